@@ -1,0 +1,39 @@
+package app.account.adapter
+
+import app.account.update.UpdateCheckoutMutation
+import app.saleor.enums.CheckoutLineInputAdapter
+import com.apollographql.apollo3.api.Optional
+import graphql.GraphQLTypes.idAdapter
+import graphql.GraphQLTypes.list
+import graphql.GraphQLTypes.notNull
+import graphql.GraphQLTypes.nullable
+import graphql.GraphQLTypes.optional
+
+/**
+ * Writes the variables of UpdateCheckoutMutation. Reading them is not supported and throws.
+ */
+object CheckoutLinesAdapter : com.apollographql.apollo3.api.Adapter<UpdateCheckoutMutation> {
+    override fun fromJson(
+        reader: com.apollographql.apollo3.api.json.JsonReader,
+        customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
+    ): UpdateCheckoutMutation = throw IllegalStateException("Input type used in output position")
+
+    override fun toJson(
+        writer: com.apollographql.apollo3.api.json.JsonWriter,
+        customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
+        value: UpdateCheckoutMutation,
+    ) {
+        // Absent optional values are left out of the variables
+        if (value.linesValue is Optional.Present) {
+            // Present(null) still writes the key, with a null value; only Absent omits the key.
+            writer.name("lines")
+            optional(
+                nullable(list(notNull(CheckoutLineInputAdapter)))
+            ).toJson(writer, customScalarAdapters,
+                value.linesValue)
+        }
+        // checkoutId is always written, whatever the state of lines.
+        writer.name("checkoutId")
+        idAdapter.toJson(writer, customScalarAdapters, value.checkoutIdString)
+    }
+}

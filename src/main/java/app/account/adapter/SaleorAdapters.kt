@@ -1,0 +1,560 @@
+package app.account.adapter
+
+import support.GraphQLTypes
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.BillingAddress
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.BillingAddressUpdateError
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Checkout
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.CheckoutBillingAddressUpdate
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.CheckoutShippingAddressUpdate
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.CheckoutWithAddresses
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Data
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Metadatum
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.MetadataError
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.ShippingAddress
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.ShippingAddressDetail
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.ShippingAddressUpdateError
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.UpdateMetadata
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.UpdateMetadataItem
+import app.saleor.enums.CheckoutErrorCodeAdapter
+import app.saleor.enums.MetadataErrorCodeAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode
+import com.selroza.ecommerce.sdk.core.data.saleor.type.MetadataErrorCode
+
+/**
+ * Apollo adapters for the response types of the checkout address update mutation
+ */
+object SaleorAdapters {
+
+    /**
+     * Reads and writes a metadata error entry. The code is required, while field and message may
+     * be absent or null.
+     */
+    object MetadataErrorAdapter : Adapter<MetadataError> {
+        /**
+         * The order of this list sets the index that selectName returns, so it must stay in step
+         * with the when branches below. Reordering it without them would put values in the wrong
+         * variables.
+         */
+        val RESPONSE_NAMES = listOf("field", "code", "message")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetadataError {
+            var field: String? = null
+            var code: MetadataErrorCode? = null
+            var message: String? = null
+
+            // Keys are matched by name, so their order in the JSON does not matter. The loop stops
+            // on any result other than a listed index. If a key repeats, its last value wins
+            // because each branch simply reassigns.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> field = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> code = MetadataErrorCodeAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> message = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // A response without a code, or with code set to null, fails here with a
+            // NullPointerException instead of producing an error object with no code.
+            return MetadataError(field = field, code = code!!, message = message)
+        }
+
+        /**
+         * The key names here are string literals, separate from RESPONSE_NAMES. Renaming a field
+         * means changing both places.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetadataError) {
+            writer.name("field")
+            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            writer.name("code")
+            MetadataErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+            writer.name("message")
+            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+        }
+    }
+
+    /**
+     * Reads one metadata key/value pair. Both key and value use the non-null string adapter and
+     * are required.
+     */
+    object MetadataItemAdapter : Adapter<Metadatum> {
+        val RESPONSE_NAMES = listOf("key", "value")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Metadatum {
+            var key: String? = null
+            var value: String? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> key = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> value = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // A pair missing either key or value fails the whole parse. An empty string is still
+            // accepted.
+            return Metadatum(key = key!!, value = value!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Metadatum) {
+            writer.name("key")
+            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.keyValue)
+            writer.name("value")
+            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.valueValue)
+        }
+    }
+
+    /**
+     * Wraps the metadata list returned by the metadata update. The list itself is required, but it
+     * may be empty.
+     */
+    object MetadataWrapperAdapter : Adapter<UpdateMetadataItem> {
+        val RESPONSE_NAMES = listOf("metadata")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateMetadataItem {
+            var metadata: List<Metadatum>? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> metadata = GraphQLTypes.list(
+                        GraphQLTypes.obj(MetadataItemAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // Fails if "metadata" is absent or null. An empty list passes through as an empty
+            // list.
+            return UpdateMetadataItem(metadata = metadata!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMetadataItem) {
+            writer.name("metadata")
+            GraphQLTypes.list(
+                GraphQLTypes.obj(MetadataItemAdapter)
+            ).toJson(writer, customScalarAdapters, value.metadataValue)
+        }
+    }
+
+    /**
+     * Reads the metadata update result. It carries a required errors list and an optional updated
+     * item.
+     */
+    object MetadataUpdateAdapter : Adapter<UpdateMetadata> {
+        val RESPONSE_NAMES = listOf("errors", "item")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateMetadata {
+            var errors: List<MetadataError>? = null
+            var item: UpdateMetadataItem? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> errors = GraphQLTypes.list(
+                        GraphQLTypes.obj(MetadataErrorAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    // The item is nullable, so an explicit null, or an absent key, leaves item as
+                    // null without failing.
+                    1 -> item = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(MetadataWrapperAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // Only errors is forced non-null here. An empty errors list is valid and usually goes
+            // with a present item.
+            return UpdateMetadata(errors = errors!!, item = item)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMetadata) {
+            writer.name("errors")
+            GraphQLTypes.list(
+                GraphQLTypes.obj(MetadataErrorAdapter)
+            ).toJson(writer, customScalarAdapters, value.errorsValue)
+            writer.name("item")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(MetadataWrapperAdapter)
+            ).toJson(writer, customScalarAdapters, value.itemValue)
+        }
+    }
+
+    /**
+     * Reads a checkout error for the shipping address update. It has the same keys as
+     * CheckoutNamedErrorAdapter but builds a different result type, so the two are not
+     * interchangeable.
+     */
+    object CheckoutFieldErrorAdapter : Adapter<ShippingAddressUpdateError> {
+        val RESPONSE_NAMES = listOf("field", "message", "code")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShippingAddressUpdateError {
+            var field: String? = null
+            var message: String? = null
+            var code: CheckoutErrorCode? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> field = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> message = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> code = CheckoutErrorCodeAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // Field and message may be null, but a missing code fails the parse.
+            return ShippingAddressUpdateError(field = field, message = message, code = code!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddressUpdateError) {
+            writer.name("field")
+            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            writer.name("message")
+            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            writer.name("code")
+            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+        }
+    }
+
+    /**
+     * Reads a checkout error for the billing address update. The logic matches
+     * CheckoutFieldErrorAdapter and differs only in the type it builds.
+     */
+    object CheckoutNamedErrorAdapter : Adapter<BillingAddressUpdateError> {
+        val RESPONSE_NAMES = listOf("field", "message", "code")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BillingAddressUpdateError {
+            var field: String? = null
+            var message: String? = null
+            var code: CheckoutErrorCode? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> field = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> message = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> code = CheckoutErrorCodeAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return BillingAddressUpdateError(field = field, message = message, code = code!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillingAddressUpdateError) {
+            writer.name("field")
+            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            writer.name("message")
+            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            writer.name("code")
+            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+        }
+    }
+
+    /**
+     * Reads the shipping address nested under the checkout returned by the billing update. Only
+     * the id is selected, and it is required.
+     */
+    object ShippingAddressIdAdapter : Adapter<ShippingAddressDetail> {
+        val RESPONSE_NAMES = listOf("id")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShippingAddressDetail {
+            var id: String? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return ShippingAddressDetail(id = id!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddressDetail) {
+            writer.name("id")
+            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+        }
+    }
+
+    /**
+     * Reads the billing address nested under that same checkout. Only the id is selected, and it
+     * is required.
+     */
+    object BillingAddressIdAdapter : Adapter<BillingAddress> {
+        val RESPONSE_NAMES = listOf("id")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BillingAddress {
+            var id: String? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return BillingAddress(id = id!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillingAddress) {
+            writer.name("id")
+            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+        }
+    }
+
+    /**
+     * Reads the shipping address nested under the checkout returned by the shipping update. Its
+     * shape matches ShippingAddressIdAdapter, but it yields ShippingAddress rather than
+     * ShippingAddressDetail.
+     */
+    object ShippingAddressAdapter : Adapter<ShippingAddress> {
+        val RESPONSE_NAMES = listOf("id")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShippingAddress {
+            var id: String? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return ShippingAddress(id = id!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddress) {
+            writer.name("id")
+            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+        }
+    }
+
+    /**
+     * Reads the checkout returned by the shipping address update: its id, token and optional
+     * shipping address.
+     */
+    object CheckoutWithShippingAdapter : Adapter<Checkout> {
+        val RESPONSE_NAMES = listOf("id", "token", "shippingAddress")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Checkout {
+            var id: String? = null
+            var token: Any? = null
+            var shippingAddress: ShippingAddress? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    // The token is read untyped through anyAdapter, so its value keeps whatever
+                    // form the JSON gave it, such as a string.
+                    1 -> token = GraphQLTypes.anyAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> shippingAddress = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(ShippingAddressAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // The id and token must both be present and non-null. A checkout without a shipping
+            // address is still accepted.
+            return Checkout(id = id!!, token = token!!, shippingAddress = shippingAddress)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Checkout) {
+            writer.name("id")
+            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            writer.name("token")
+            GraphQLTypes.anyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
+            writer.name("shippingAddress")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(ShippingAddressAdapter)
+            ).toJson(writer, customScalarAdapters, value.shippingAddressValue)
+        }
+    }
+
+    /**
+     * Reads the checkout returned by the billing address update. It carries both addresses, and
+     * either one may be null.
+     */
+    object CheckoutWithBillingAdapter : Adapter<CheckoutWithAddresses> {
+        val RESPONSE_NAMES = listOf("id", "token", "shippingAddress", "billingAddress")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutWithAddresses {
+            var id: String? = null
+            var token: Any? = null
+            // This uses ShippingAddressDetail, not ShippingAddress, because this field is decoded
+            // with ShippingAddressIdAdapter.
+            var shippingAddress: ShippingAddressDetail? = null
+            var billingAddress: BillingAddress? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> token = GraphQLTypes.anyAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> shippingAddress = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(ShippingAddressIdAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    3 -> billingAddress = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(BillingAddressIdAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // As with the shipping checkout, only id and token are required here.
+            return CheckoutWithAddresses(id = id!!, token = token!!, shippingAddress = shippingAddress, billingAddress = billingAddress)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutWithAddresses) {
+            writer.name("id")
+            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            writer.name("token")
+            GraphQLTypes.anyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
+            writer.name("shippingAddress")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(ShippingAddressIdAdapter)
+            ).toJson(writer, customScalarAdapters, value.shippingAddressValue)
+            writer.name("billingAddress")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(BillingAddressIdAdapter)
+            ).toJson(writer, customScalarAdapters, value.billingAddressValue)
+        }
+    }
+
+    /**
+     * Reads the shipping address update payload. The checkout may be null, for example when only
+     * errors come back, but the errors list is required.
+     */
+    object CheckoutPayloadAdapter : Adapter<CheckoutShippingAddressUpdate> {
+        val RESPONSE_NAMES = listOf("checkout", "errors")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutShippingAddressUpdate {
+            var checkout: Checkout? = null
+            var errors: List<ShippingAddressUpdateError>? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> checkout = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(CheckoutWithShippingAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    1 -> errors = GraphQLTypes.list(
+                        GraphQLTypes.obj(CheckoutFieldErrorAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // A payload without an "errors" key fails here even when the checkout is present.
+            return CheckoutShippingAddressUpdate(checkout = checkout, errors = errors!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutShippingAddressUpdate) {
+            writer.name("checkout")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(CheckoutWithShippingAdapter)
+            ).toJson(writer, customScalarAdapters, value.checkoutValue)
+            writer.name("errors")
+            GraphQLTypes.list(
+                GraphQLTypes.obj(CheckoutFieldErrorAdapter)
+            ).toJson(writer, customScalarAdapters, value.errorsValue)
+        }
+    }
+
+    /**
+     * Reads the billing address update payload. It follows the same rules as
+     * CheckoutPayloadAdapter, but uses the billing-side checkout and error adapters.
+     */
+    object CheckoutResultAdapter : Adapter<CheckoutBillingAddressUpdate> {
+        val RESPONSE_NAMES = listOf("checkout", "errors")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutBillingAddressUpdate {
+            var checkout: CheckoutWithAddresses? = null
+            var errors: List<BillingAddressUpdateError>? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> checkout = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(CheckoutWithBillingAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    1 -> errors = GraphQLTypes.list(
+                        GraphQLTypes.obj(CheckoutNamedErrorAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // A payload without an "errors" key fails here even when the checkout is present.
+            return CheckoutBillingAddressUpdate(checkout = checkout, errors = errors!!)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutBillingAddressUpdate) {
+            writer.name("checkout")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(CheckoutWithBillingAdapter)
+            ).toJson(writer, customScalarAdapters, value.checkoutValue)
+            writer.name("errors")
+            GraphQLTypes.list(
+                GraphQLTypes.obj(CheckoutNamedErrorAdapter)
+            ).toJson(writer, customScalarAdapters, value.errorsValue)
+        }
+    }
+
+    /**
+     * Top-level data adapter for the mutation. It combines the shipping update, billing update and
+     * metadata update results.
+     */
+    object CheckoutMutationAdapter : Adapter<Data> {
+        val RESPONSE_NAMES = listOf("checkoutShippingAddressUpdate", "checkoutBillingAddressUpdate", "updateMetadata")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
+            var checkoutShippingAddressUpdate: CheckoutShippingAddressUpdate? = null
+            var checkoutBillingAddressUpdate: CheckoutBillingAddressUpdate? = null
+            var updateMetadata: UpdateMetadata? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> checkoutShippingAddressUpdate = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(CheckoutPayloadAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    1 -> checkoutBillingAddressUpdate = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(CheckoutResultAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    2 -> updateMetadata = GraphQLTypes.nullable(
+                        GraphQLTypes.obj(MetadataUpdateAdapter)
+                    ).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // All three results are nullable, so a missing or null top-level field yields null.
+            // Only the required fields nested inside them can make the parse fail.
+            return Data(
+                checkoutShippingAddressUpdate = checkoutShippingAddressUpdate,
+                checkoutBillingAddressUpdate = checkoutBillingAddressUpdate,
+                updateMetadata = updateMetadata
+            )
+        }
+
+        /**
+         * Keys are written in the same fixed order as RESPONSE_NAMES. Each value is written
+         * through the same nullable wrapper it was read with, so a null result is written as JSON
+         * null.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
+            writer.name("checkoutShippingAddressUpdate")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(CheckoutPayloadAdapter)
+            ).toJson(writer, customScalarAdapters, value.checkoutShippingAddressUpdateValue)
+            writer.name("checkoutBillingAddressUpdate")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(CheckoutResultAdapter)
+            ).toJson(writer, customScalarAdapters, value.checkoutBillingAddressUpdateValue)
+            writer.name("updateMetadata")
+            GraphQLTypes.nullable(
+                GraphQLTypes.obj(MetadataUpdateAdapter)
+            ).toJson(writer, customScalarAdapters, value.updateMetadataValue)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.addons
+
+import brivaro.PlanAddOnsViewModel
+import androidx.fragment.app.viewModels
+import app.boosters.ZenveLorAdapter
+import app.util2.observeUiState
+import com.lorsario.app.android.data.network.entity.flexminutes.ZenveLor
+import com.lorsario.app.android.databinding.FragmentAddOnsListBinding
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ZenveLorListFragment :
+    BaseFlexAddOnsFragment<FragmentAddOnsListBinding, PlanAddOnsViewModel>() {
+
+    override val listScreenName: TrackingScreenNames
+        get() = TrackingScreenNames.FLEX_MINUTE_LIST_FRAGMENT
+    override val listClassName: TrackingScreenNames
+        get() = TrackingScreenNames.FLEX_MINUTE_LIST_CLASS_NAME
+    /**
+     * Scoped to this fragment, not the activity, so its state is separate from other pages.
+     */
+    override val vm: PlanAddOnsViewModel by viewModels()
+
+    override fun loadAddOns() {
+        vm.fetchFlexMinutes()
+        // Every success swaps in a new adapter built from the latest flex minutes.
+        observeUiState(vm.flexMinutes, onSuccess = {
+            populateAdapter(it)
+        })
+    }
+
+    private fun populateAdapter(flexMinutes: List<ZenveLor>) {
+        binding.rcvAddOns.adapter = ZenveLorAdapter(flexMinutes, eventBus())
+    }
+
+    override fun onFragmentShown() {
+
+    }
+
+    override fun onFragmentHidden() {
+
+    }
+
+}

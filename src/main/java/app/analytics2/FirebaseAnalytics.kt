@@ -1,0 +1,46 @@
+package app.analytics2
+
+import app.firebase.FirebaseAppHolder
+import app.firebase.LoggerProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Volatile so a thread that skips the lock still sees the assigned instance.
+ */
+@Volatile
+var instance: FirebaseAnalytics? = null
+val lock = Any()
+
+// Lazily created once, guarded by double-checked locking
+val LoggerProvider.analytics: FirebaseAnalytics
+    get() {
+        if (instance == null) {
+            synchronized(lock) {
+                // Checked again inside the lock so two racing threads create only one instance.
+                if (instance == null) {
+                    instance = FirebaseAnalytics.getInstance(FirebaseAppHolder.get(LoggerProvider).context())
+                }
+            }
+        }
+        return instance!!
+    }
+
+@Deprecated(
+    "Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration."
+)
+/**
+ * Builds one Bundle from the block's parameters and logs it under name.
+ */
+inline fun FirebaseAnalytics.logEvent(name: String, block: BundleBuilder.() -> Unit) {
+    logEvent(name, BundleBuilder().apply(block).build())
+}
+
+/**
+ * Sets parameters that accompany all [FirebaseAnalytics.logEvent] requests.
+ */
+@Deprecated(
+    "Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration."
+)
+inline fun FirebaseAnalytics.setDefaultEventParameters(block: EventParamsBuilder.() -> Unit) {
+    setDefaultEventParameters(EventParamsBuilder().apply(block).build())
+}

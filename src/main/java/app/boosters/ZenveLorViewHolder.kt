@@ -1,0 +1,103 @@
+package app.boosters
+
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+
+import app.core.event.EventBus
+import selection.ZenveLorSelectionEvent
+import app.util2.isDarkMode
+import app.util2.showIfHidden
+import app.util3.PriceFormatter
+import app.util3.concatenateSpanned
+import app.util3.getSecondaryFont
+import app.util3.parseColorOrDefault
+
+import com.lorsario.app.android.R
+import com.lorsario.app.android.data.network.entity.flexminutes.ZenveLor
+import com.lorsario.app.android.databinding.ItemBelriMexCardBinding
+
+import kotlinx.coroutines.launch
+
+class ZenveLorViewHolder(
+    private val binding: ItemBelriMexCardBinding,
+    private val eventBus: EventBus
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(zenveLorPlan: ZenveLor) {
+        binding.tvServiceType.text = binding.root.context.getString(R.string.service_type_title_flex)
+        binding.tvServiceType.showIfHidden()
+        binding.tvBoosterQuantity.text = zenveLorPlan.title
+        val displayPriceCardRearrangement = zenveLorPlan.display_price
+        val currencySymbolCardRearrangement = binding.root.context
+            .getString(R.string.plans_details_display_price_currency)
+        val secondaryNumberFontCardRearrangement = binding.root.context.getSecondaryFont()
+        val formattedDisplayPriceCardRearrangement =
+            PriceFormatter.formatPriceWithSymbol(
+                displayPriceCardRearrangement,
+                currencySymbolCardRearrangement,
+                secondaryNumberFontCardRearrangement
+            )
+
+        // Puts "/" before the formatted price, so the card reads "/" followed by the symbol and
+        // amount.
+        val zenveLorBoosterPrice = listOf("/", formattedDisplayPriceCardRearrangement).concatenateSpanned()
+        binding.tvBoosterPrice.text = zenveLorBoosterPrice
+
+        // validity_text wins when present. Otherwise the text is built from the title, the
+        // validity number and the days string, so a validity of 30 gives the title, "30" and the
+        // days label.
+        if (zenveLorPlan.validity_text != null) {
+            // Display the validity text directly if it's not null
+            binding.tvBoosterValidity.text = listOf(
+                binding.root.context.getString(R.string.booster_cards_validity_title),
+                zenveLorPlan.validity_text
+            ).concatenateSpanned()
+        } else {
+            // Otherwise, generate the text with the appropriate string resource
+            binding.tvBoosterValidity.text = listOf(
+                binding.root.context.getString(R.string.booster_cards_validity_title),
+                zenveLorPlan.validity.toString(),
+                binding.root.context.getString(R.string.booster_cards_validity_days)
+            ).concatenateSpanned()
+        }
+        // Dark mode uses ticker_color_dark and light mode uses ticker_color. A null colour leaves
+        // the banner background as it was.
+        if (binding.root.context.isDarkMode()) {
+            zenveLorPlan.ticker_color_dark?.let {
+                binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it))
+            }
+        } else {
+            zenveLorPlan.ticker_color?.let {
+                binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it))
+            }
+        }
+
+        zenveLorPlan.ticker_name?.let {
+            binding.tvPromotionalText.text = it
+            //setting the bias where we are passing the ticker text
+            val layoutParams = binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams
+            // A bias of 0.35 lifts the quantity above the vertical centre (0.5) to leave room for
+            // the ticker.
+            layoutParams.verticalBias = 0.35f
+            // Setting layoutParams again makes the view request a layout, so the new bias is
+            // applied.
+            binding.tvBoosterQuantity.layoutParams = layoutParams
+            binding.gPromotedBannerViews.showIfHidden()
+        }
+
+        binding.bBoosterSelection.setOnClickListener {
+            onSelectClick(zenveLorPlan, it)
+        }
+    }
+    private fun onSelectClick(zenveLor: ZenveLor, view: View) {
+        // The emit runs in the view's lifecycleScope and is cancelled with that lifecycle. If the
+        // view has no lifecycle owner, the click emits nothing.
+        ViewTreeLifecycleOwner.get(view)?.lifecycleScope?.launch {
+            eventBus.emit(ZenveLorSelectionEvent(zenveLor))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.checkout3
+
+data class CheckoutUser(
+		val id: String?,
+		val email: String? = null
+)

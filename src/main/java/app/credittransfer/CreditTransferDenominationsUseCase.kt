@@ -1,0 +1,13 @@
+package app.credittransfer
+
+import app.core.result.AsyncUseCase
+import com.lorsario.app.android.domain.repo.CreditTransferRepo
+import javax.inject.Inject
+
+class CreditTransferDenominationsUseCase @Inject constructor(private val repo: CreditTransferRepo) :
+    AsyncUseCase() {
+    /**
+     * Takes no input and returns the repository's denominations directly.
+     */
+    override suspend fun fetchDenominations() = repo.getCreditTransferDenominations()
+}

@@ -1,0 +1,63 @@
+package app.data.mapper
+
+import app.checkout3.AppConfig
+import app.checkout3.InstallmentProviderConfigs
+import app.checkout3.LogsConfig
+import app.checkout3.LogsConfigLevel
+import app.config3.AppConfigLocalisationResponse
+import app.config3.AppConfigResponse
+import app.config3.InstallmentProviderResponse
+import app.config3.LogsConfigResponse
+import app.locale.LocaleUtils
+import com.selroza.core.model.store.PaymentMethodType
+
+fun AppConfigResponse.toCheckout(): AppConfig =
+    AppConfig(
+        vat = vat,
+        name = termsAndConditionUrl.resolveName(),
+        serializers = serializers.toCheckoutLines(),
+        maxCheckoutItems = maxCheckoutItems,
+        logsConfig = logsConfig.toAddress()
+    )
+
+private fun List<InstallmentProviderResponse>.toCheckoutLines(): List<InstallmentProviderConfigs> =
+    map { line ->
+        InstallmentProviderConfigs(
+            type = line.type.toPaymentMethodType(),
+            enabled = line.enabled,
+            otpTimeoutInSeconds = line.otpTimeoutInSeconds.toInt(),
+            numberOfInstallments = line.numberOfInstallments,
+            name = line.name.resolveName(),
+            url = line.url,
+            maxItemPerCheckout = line.maxItemPerCheckout,
+            minTotalPrice = line.minTotalPrice,
+            interestRate = line.interestRate,
+        )
+    }
+
+
+/**
+ * Non-Arabic locales always get english. Otherwise arabic is used, falling back to english when
+ * arabic is empty.
+ */
+private fun AppConfigLocalisationResponse.resolveName(): String =
+    if (LocaleUtils.isNonArabicLocale()) english
+    else arabic.ifEmpty { english }
+
+private fun LogsConfigResponse.toAddress(): LogsConfig =
+    LogsConfig(
+        url = url,
+        basicAuthKey= basicAuthKey,
+        enabled = enabled,
+        level = LogsConfigLevel.parseLevel(LogsConfigLevel.checkLevel(level))
+    )
+
+/**
+ * Exact, case-sensitive match: "Tamara" or any unknown type maps to NONE rather than failing.
+ */
+private fun String.toPaymentMethodType() = when (this) {
+    "tasheel" -> PaymentMethodType.TASHEEL
+    "tamara" -> PaymentMethodType.TAMARA
+    "emkan" -> PaymentMethodType.EMKAN
+    else -> PaymentMethodType.NONE
+}

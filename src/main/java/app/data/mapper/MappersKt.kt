@@ -1,0 +1,20 @@
+package app.data.mapper
+
+import app.checkout3.EmkanRedeem
+import app.checkout3.EmkanValidate
+import core.model.response.EmkanRedeemResponse
+import core.model.response.EmkanValidateResponse
+
+/**
+ * Only data.voucher is kept from the response.
+ */
+fun EmkanRedeemResponse.toImage(): EmkanRedeem {
+    return EmkanRedeem(data.voucher)
+}
+
+/**
+ * Positional: status first, then amount.
+ */
+fun EmkanValidateResponse.toPrice(): EmkanValidate {
+    return EmkanValidate(status, amount)
+}

@@ -1,0 +1,38 @@
+package app.datastore.crypto
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import com.google.crypto.tink.Aead
+import com.google.protobuf.InvalidProtocolBufferException
+import com.lorsario.app.android.domain.entity.GalnoVelOrderReqProto
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * Stores the whole message as one Aead ciphertext, so reads need the key that wrote it.
+ */
+class GalnoVelOrderReqSerializer(
+    private val aead: Aead
+) : Serializer<GalnoVelOrderReqProto> {
+    override val defaultValue: GalnoVelOrderReqProto = GalnoVelOrderReqProto.getDefaultInstance()
+
+    override suspend fun readFrom(input: InputStream): GalnoVelOrderReqProto {
+        try {
+            var byteStream = input.readBytes()
+            // An empty store holds no ciphertext and parses as the default message
+            if (byteStream.isNotEmpty()) {
+                // The associated data is null here and in writeTo; they must match.
+                byteStream = aead.decrypt(byteStream, null)
+            }
+            return GalnoVelOrderReqProto.parseFrom(byteStream)
+        } catch (exception: InvalidProtocolBufferException) {
+            throw CorruptionException("Error deserializing proto", exception)
+        }
+    }
+
+    override suspend fun writeTo(t: GalnoVelOrderReqProto, output: OutputStream) {
+        // An all-default message serializes to zero bytes but still encrypts to non-empty
+        // ciphertext.
+        output.write(aead.encrypt(t.toByteArray(), null))
+    }
+}

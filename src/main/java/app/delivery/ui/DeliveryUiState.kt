@@ -1,0 +1,21 @@
+package app.delivery.ui
+
+import com.google.android.gms.maps.model.LatLng
+import com.selroza.ecommerce.sdk.feature.delivery.ui.DeliverySheetSelectionStatus
+
+/**
+ * Until a location is chosen, userLocation has an empty name and the same point as
+ * defaultLocation.
+ */
+data class DeliveryUiState(
+    val showLoading: Boolean = false,
+    val showSubmitFailedDialog: Boolean = false,
+    val cities: CitiesState = CitiesState(),
+    val sheetSelectionStatus: DeliverySheetSelectionStatus = DeliverySheetSelectionStatus.CLOSED,
+    val askForLocationPermission: Boolean = false,
+    val locationPermissionGranted: Boolean = false,
+    val addLocationUiState: AddLocationUiState = AddLocationUiState(),
+    val defaultLocation: LatLng = DeliveryDefaults.DEFAULT_LOCATION,
+    val navigateToSummary: Boolean = false,
+    val userLocation: Pair<String, LatLng> = Pair("", DeliveryDefaults.DEFAULT_LOCATION),
+)

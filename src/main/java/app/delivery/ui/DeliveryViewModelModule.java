@@ -1,0 +1,48 @@
+package app.delivery.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@OriginatingElement(
+    topLevelClass = LocationViewModel.class
+)
+public final class DeliveryViewModelModule {
+  /**
+   * Puts LocationViewModel's class in Hilt's key set so Hilt's view model factory handles it. Only
+   * the key counts; the value is always true.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class DeliveryActivityRetainedKeyModule {
+    @Provides
+    @IntoMap
+    @LazyClassKey(LocationViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideKeyValue() {
+      return true;
+    }
+  }
+
+  /**
+   * Binds the instance into the map that Hilt's view model factory reads, under the same class
+   * key.
+   */
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class DeliveryViewModelBindingModule {
+    @Binds
+    @IntoMap
+    @LazyClassKey(LocationViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(LocationViewModel viewmodel);
+  }
+}

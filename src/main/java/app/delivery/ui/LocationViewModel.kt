@@ -1,0 +1,442 @@
+package app.delivery.ui
+
+import analytics2.CtaTracking
+import analytics2.EcommerceTracking
+import app.checkout3.DeliveryCity
+import app.location.AddressResolver
+import app.model.params.UpdateShippingAndBillingAddressParams
+import com.google.android.gms.maps.model.LatLng
+import com.selroza.core.architecture.ViewIntent
+import com.selroza.core.common.network.Dispatcher
+import com.selroza.core.common.network.ECDispatchers
+import com.selroza.core.common.result.Result
+import com.selroza.ecommerce.sdk.feature.delivery.ui.DeliverySheetSelectionStatus
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import mvi.MviViewModel
+import storage.StoredPreferences
+import store.usecases.CheckoutUseCase
+import store.usecases.DeliveryCitiesUseCase
+import store.usecases.LocationStreamUseCase
+
+@HiltViewModel
+class LocationViewModel @Inject constructor(
+    private val currentLocationUseCase: LocationStreamUseCase,
+    private val addressResolver: AddressResolver,
+    private val fetchCitiesUseCase: DeliveryCitiesUseCase,
+    private val updateShippingAndBillingAddressUseCase: CheckoutUseCase,
+    @Dispatcher(ECDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
+) : MviViewModel() {
+
+    private val _state = MutableStateFlow(DeliveryUiState())
+    val state: StateFlow<DeliveryUiState> get() = _state.asStateFlow()
+
+    override suspend fun handleIntent(intent: ViewIntent) {
+        super.handleIntent(intent)
+        when (intent) {
+            LocationIntent.OpenMapSheet -> loadLocationByPermission()
+            LocationIntent.OpenCitySheet -> loadCities()
+            is LocationIntent.OnSelectCityClick -> selectAddress(intent.city)
+            is LocationIntent.OnContinueClick -> saveAddress(intent.notes)
+            is LocationIntent.OnSelectLocationClick -> onLocationSelected(intent.latLng)
+            LocationIntent.OnLocationPermissionGranted -> observeLocationWithPermission()
+            LocationIntent.OnLocationPermissionDenied -> reloadCurrentLocation()
+            LocationIntent.HideSubmitErrorDialog -> clearError()
+            // markLocationRequested must run first. It copies the map pin into selectedAddress and
+            // sets isLoading, so restoreSavedLocation then keeps that pin instead of the stored
+            // one.
+            LocationIntent.OnConfirmLocation -> {
+                markLocationRequested()
+                restoreSavedLocation()
+            }
+
+            // This only clears the navigation flag. The selected city stays in state.
+            LocationIntent.ResetNavigation -> clearSelectedCity()
+            LocationIntent.GetUserAddress -> {
+                restoreSavedLocation()
+                applySavedAddress()
+            }
+
+            else -> {}
+        }
+    }
+
+    private fun restoreSavedLocation() {
+        val storedLatLng = StoredPreferences.orderId
+        var addressValue = state.value.addLocationState.selectedAddressValue
+        // Stored values replace the current selection only when orderId holds something and either
+        // nothing has been selected yet or isLoading is false. isLoading is set by
+        // markLocationRequested and cleared by saveAddress.
+        if (storedLatLng != null &&
+            (addressValue == Pair(null, null) || !StoredPreferences.isLoading)
+        ) {
+            addressValue = Pair(
+                storedLatLng,
+                LatLng(
+                    StoredPreferences.priceRange.first ?: DEFAULT_LOCATION.latitude,
+                    StoredPreferences.priceRange.second ?: DEFAULT_LOCATION.longitude
+                )
+            )
+        }
+
+        val locationState = _state.value.addLocationState
+        _state.update {
+            it.copy(
+                addLocationUiState = locationState.copy(
+                    selectedAddress = addressValue
+                ),
+                showLoading = false,
+                userLocation = addressValue
+            )
+        }
+    }
+
+    private fun applySavedAddress() {
+        val cached = StoredPreferences.cartPromotion
+        val baseState = _state.value.addLocationState
+
+        // The cached city is applied only after a city has been picked at least once, because
+        // selectAddress sets isTermsAccepted.
+        if (StoredPreferences.isTermsAccepted) {
+            _state.update {
+                it.copy(
+                    addLocationUiState = baseState.copy(
+                        city = cached
+                    )
+                )
+            }
+        }
+    }
+
+    private fun clearError() {
+        _state.update {
+            it.copy(
+                showSubmitFailedDialog = false,
+                showLoading = false
+            )
+        }
+    }
+
+    private fun markLocationRequested() {
+        _state.update {
+            // update may rerun this lambda under contention. Setting the flag to true again has
+            // the same effect, so a repeat is harmless.
+            StoredPreferences.isLoading = true
+            it.copy(
+
+                addLocationUiState = it.addLocationState.copy(
+                    selectedAddress = Pair(
+                        it.addLocationState.addressText, it.addLocationState.latLngValue
+                    )
+                )
+            )
+        }
+    }
+
+    private suspend fun saveAddress(notes: String) {
+        CtaTracking.trackCtaClick("add your location")
+        EcommerceTracking.trackAddShippingInfo()
+
+        // The address is written to preferences before the request, so it survives even if the
+        // update fails. On Success it is written again together with the city and notes.
+        val selectedAddState = _state.value.addLocationState
+        StoredPreferences.orderId = selectedAddState.addressText
+        StoredPreferences.maxPrice = selectedAddState.latLngValue?.longitude
+        StoredPreferences.minPrice = selectedAddState.latLngValue?.latitude
+        StoredPreferences.isLoading = false
+        _state.update {
+            it.copy(
+                addLocationUiState = selectedAddState.copy(
+                    notes = notes
+                )
+            )
+        }
+
+        val locationState = selectedAddState
+        val selectedAddresses = locationState.selectedAddressValue
+        updateShippingAndBillingAddressUseCase.updateShippingAndBilling(
+            UpdateShippingAndBillingAddressParams(
+                geoPoint = (selectedAddresses?.second?.latitude ?: 0.0).toString() + "," + (selectedAddresses?.second?.longitude ?: 0.0).toString(),
+                city = (selectedAddState.cityValue?.cityIdValue
+                    ?: 0).toString(),
+                notes = notes
+            )
+        ).collect { result ->
+            when (result) {
+                is Result.Error -> {
+                    _state.update {
+                        it.copy(
+                            showLoading = false,
+                            showSubmitFailedDialog = true
+                        )
+                    }
+                }
+
+                is Result.Loading -> {
+                    _state.update {
+                        it.copy(
+                            showLoading = true
+                        )
+                    }
+                }
+
+                is Result.Success -> {
+                    val currentLocationState = _state.value.addLocationState
+                    val latLng = selectedAddresses?.second ?: DEFAULT_LOCATION
+                    StoredPreferences.minPrice = latLng.latitude
+                    StoredPreferences.maxPrice = latLng.longitude
+                    StoredPreferences.orderId = currentLocationState.addressText
+                    StoredPreferences.cartPromotion = currentLocationState.cityValue
+                    StoredPreferences.deliveryAddress = notes
+                    _state.update {
+                        it.copy(
+                            showLoading = false,
+                            showSubmitFailedDialog = !result.data,
+                            navigateToSummary = true
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun selectAddress(city: DeliveryCity) {
+        val currentLocationState = _state.value.addLocationState
+        // This flag lets applySavedAddress restore the city saved by a later successful save.
+        StoredPreferences.isTermsAccepted = true
+        _state.update {
+            it.copy(
+                addLocationUiState = currentLocationState.copy(
+                    city = city
+                )
+            )
+        }
+    }
+
+    private suspend fun onLocationSelected(latLng: LatLng) {
+        val locationState = _state.value.addLocationState
+        // Picking the same point again skips a repeat reverse geocode.
+        if (latLng == locationState.latLngValue) return
+        // Reverse geocoding runs on the IO dispatcher, off the main thread.
+        val address = withContext(ioDispatcher) {
+            addressResolver.reverseGeocode(latLng)
+        }
+        _state.update {
+            it.copy(
+                addLocationUiState = locationState.copy(
+                    latLng = latLng,
+                    address = address
+                )
+            )
+        }
+    }
+
+    private suspend fun loadCities() {
+        val cities = _state.value.cityList
+
+        // The city list is fetched only while empty. An earlier error leaves it empty, so the next
+        // open retries.
+        if (cities.cityList.isNotEmpty()) {
+            _state.update {
+                it.copy(sheetSelectionStatus = DeliverySheetSelectionStatus.CITY)
+            }
+            return
+        }
+
+        _state.update { it.copy(showLoading = true) }
+
+        fetchCitiesUseCase.deliveryCities()
+            .mapToCitiesState()
+            .collect { citiesState ->
+                _state.update {
+                    it.copy(
+                        showLoading = citiesState.showLoading,
+                        cities = citiesState,
+                        sheetSelectionStatus = DeliverySheetSelectionStatus.CITY
+                    )
+                }
+            }
+    }
+
+    private fun Flow<Result<List<DeliveryCity>>>.mapToCitiesState(): Flow<CitiesState> =
+        map { result ->
+            when (result) {
+                is Result.Error -> CitiesState(showError = true)
+                Result.Loading -> CitiesState(showLoading = true)
+                is Result.Success -> CitiesState(cities = result.data)
+            }
+        }
+
+    private fun clearSelectedCity() {
+        _state.update {
+            it.copy(navigateToSummary = false)
+        }
+    }
+
+    private suspend fun observeLocationWithPermission() {
+        _state.update { it.copy(locationPermissionGranted = true, askForLocationPermission = false) }
+        observeLocationUpdates()
+    }
+
+    private suspend fun reloadCurrentLocation() {
+        // A denied permission falls back to the saved selection or DEFAULT_LOCATION.
+        // askForLocationPermission is cleared first, though loadCurrentLocation may set it again
+        // from the banner flag.
+        _state.update { it.copy(locationPermissionGranted = false, askForLocationPermission = false) }
+        loadCurrentLocation()
+    }
+
+    private suspend fun loadLocationByPermission() {
+        // With location enabled the first device fix is used. Otherwise the map opens on a saved
+        // selection or on DEFAULT_LOCATION.
+        if (currentLocationUseCase.isLocationEnabled()) {
+            observeLocationUpdates()
+        } else {
+            loadCurrentLocation()
+        }
+    }
+
+    private suspend fun observeLocationUpdates() {
+
+        _state.update {
+            it.copy(
+                showLoading = true
+            )
+        }
+
+        val locationState = _state.value.addLocationState
+
+        // A saved selection with both text and point skips the location service and reopens the
+        // map on that point.
+        if (locationState.selectedAddressValue?.first != null && locationState.selectedAddressValue?.second != null) {
+            _state.update {
+                it.copy(
+                    showLoading = false,
+                    sheetSelectionStatus = DeliverySheetSelectionStatus.MAP,
+                    defaultLocation = locationState.selectedAddressValue?.second ?: DEFAULT_LOCATION,
+                    addLocationUiState = locationState.copy(
+                        latLng = locationState.selectedAddressValue?.second,
+                        address = locationState.selectedAddressValue?.first.orEmpty()
+                    )
+                )
+            }
+            return
+        }
+
+        // take(1) uses only the first fix, so the map opens on one point and does not keep
+        // following the device.
+        currentLocationUseCase
+            .observeLocation()
+            .take(1)
+            .catch {
+                val address = withContext(ioDispatcher) {
+                    addressResolver.reverseGeocode(DEFAULT_LOCATION)
+                }
+                _state.value = _state.value.copy(
+                    defaultLocation = DEFAULT_LOCATION,
+                    showLoading = false,
+                    sheetSelectionStatus = DeliverySheetSelectionStatus.MAP,
+                    addLocationUiState = locationState.copy(
+                        latLng = DEFAULT_LOCATION,
+                        address = address
+                    )
+                )
+            }
+            .collect { latLng ->
+
+                val address = withContext(ioDispatcher) {
+                    addressResolver.reverseGeocode(latLng)
+                }
+
+                _state.value = _state.value.copy(
+                    defaultLocation = latLng,
+                    showLoading = false,
+                    sheetSelectionStatus = DeliverySheetSelectionStatus.MAP,
+                    addLocationUiState = locationState.copy(
+                        latLng = latLng,
+                        address = address,
+                        selectedAddress = Pair(
+                            address,
+                            LatLng(
+                                StoredPreferences.priceRange.first ?: _state.value.addLocationState.latLngValue?.latitude ?: _state.value.defaultLatLng.latitude,
+                                StoredPreferences.priceRange.second ?: _state.value.addLocationState.latLngValue?.longitude ?: _state.value.defaultLatLng.longitude
+                            )
+                        )
+                    )
+                )
+            }
+    }
+
+    private suspend fun loadCurrentLocation() {
+        _state.update {
+            it.copy(
+                showLoading = true
+            )
+        }
+        val locationState = _state.value.addLocationState
+
+        var showBanner = false
+        // The banner flag is one-shot. It is cleared on first read, so only the first call after
+        // it is set asks for the permission banner.
+        if(StoredPreferences.isShowBanner) {
+            StoredPreferences.isShowBanner = false
+            showBanner = true
+        }
+        // Same reuse of a saved selection as in observeLocationUpdates, but the one-shot banner
+        // result is passed along.
+        if (locationState.selectedAddressValue?.first != null && locationState.selectedAddressValue?.second != null) {
+            _state.update {
+                it.copy(
+                    showLoading = false,
+                    sheetSelectionStatus = DeliverySheetSelectionStatus.MAP,
+                    defaultLocation = locationState.selectedAddressValue?.second ?: DEFAULT_LOCATION,
+                    askForLocationPermission = showBanner,
+                    addLocationUiState = locationState.copy(
+                        latLng = locationState.selectedAddressValue?.second,
+                        address = locationState.selectedAddressValue?.first.orEmpty()
+                    )
+                )
+            }
+            return
+        }
+
+        val currentState = _state.value
+        val address = withContext(ioDispatcher) {
+            addressResolver.reverseGeocode(DEFAULT_LOCATION)
+        }
+
+        _state.value = currentState.copy(
+            defaultLocation = DEFAULT_LOCATION,
+            showLoading = false,
+            askForLocationPermission = showBanner,
+            sheetSelectionStatus = DeliverySheetSelectionStatus.MAP,
+            addLocationUiState = locationState.copy(
+                latLng = DEFAULT_LOCATION,
+                address = address
+            )
+        )
+    }
+
+    companion object {
+        /**
+         * Read once, when the companion object is first used, from whatever minPrice and maxPrice
+         * hold at that moment. Later writes to them do not move it. With nothing stored it is
+         * (24.7136, 46.6753).
+         */
+        private val DEFAULT_LOCATION = LatLng(
+            StoredPreferences.minPrice ?: 24.7136,
+            StoredPreferences.maxPrice ?: 46.6753
+        )
+        val DEFAULT get() = DEFAULT_LOCATION
+    }
+}

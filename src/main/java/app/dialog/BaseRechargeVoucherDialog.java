@@ -1,0 +1,134 @@
+package app.dialog;
+
+import Se.a_2;
+import Se.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import app.base.BaseBottomSheetDialogFragment;
+
+import com.lorsario.app.android.ui.home.dialog.RechargeVoucherDialog_GeneratedInjector;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/**
+ * Hilt base for {@link VoucherRechargeDialog} that injects the dialog when it is attached.
+ */
+public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
+    extends BaseBottomSheetDialogFragment<VB>
+    implements GeneratedComponentManagerHolder {
+  /**
+   * Lazily created and then kept. A non-null value is how onAttach(Activity) knows the fragment
+   * was attached before.
+   */
+  public ContextWrapper contextWrapper;
+  public boolean contextFixEnabled;
+  public volatile FragmentComponentManager fragmentComponentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+  /**
+   * Calls super.getContext(), not the override, since the override calls back here.
+   */
+  private void ensureComponentManagerContext() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null until attached unless the context fix is enabled.
+    if (super.getContext() == null && !contextFixEnabled) {
+      return null;
+    }
+    // Only reached if attached, or if the stored context-fix flag is true.
+    ensureComponentManagerContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking on a volatile field, so racing first callers still share one manager.
+    if (fragmentComponentManager == null) {
+      synchronized (componentLock) {
+        if (fragmentComponentManager == null) {
+          fragmentComponentManager = createComponentManager();
+        }
+      }
+    }
+    return fragmentComponentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * The injected flag is set first, so both onAttach overloads together inject at most once.
+   */
+  public void injectDialog() {
+    if (!injected) {
+      injected = true;
+      ((RechargeVoucherDialog_GeneratedInjector) generatedComponent()).injectRechargeVoucherDialog((VoucherRechargeDialog) b_2.a(this));
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    // The superclass attach must come first so super.getContext() is available to build the
+    // wrapper.
+    super.onAttach(context);
+    ensureComponentManagerContext();
+    injectDialog();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater with the Hilt-wrapped context of this fragment.
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+   public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A second attach must come from the same activity.
+    ContextWrapper wrapperContext = contextWrapper;
+    // This runs before ensureComponentManagerContext(); afterwards the wrapper is never null and
+    // the check would lose its meaning.
+    a_2.d(wrapperContext == null
+        || FragmentComponentManager.d(wrapperContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    ensureComponentManagerContext();
+    injectDialog();
+  }
+}

@@ -1,0 +1,259 @@
+package app.ecommerce
+
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.navigation.compose.NavHost
+import analytics2.ScreenTracking
+import app.analytics.AnalyticsScreens
+import app.analytics.EventTracker
+import app.model.params.AppConfig
+import app.resources.R
+import cart.cartGraph
+import cart.navigateToCart
+import checkout.state.CheckoutFlags
+import checkout.state.CheckoutSession
+import checkout.state.CheckoutState
+import com.selroza.ecommerce.sdk.feature.verification.ui.OtpType
+import links.openExternalLink
+import orders.summary.navigateToHome
+import orders.summary.ordersSummaryGraph
+import payment.navigateToPayment
+import payment.paymentGraph
+import product.details.addProductDetailsDestination
+import product.details.navigateToProductDetails
+import product.navigation.navigateToProductList
+import product.navigation.productListDestination
+import verification.navigation.addMsisdnVerificationDestination
+import verification.navigation.addOtpVerificationDestination
+import verification.navigation.navigateToMsisdnVerification
+import verification.navigation.navigateToOtpVerification
+import webview2.addWebViewDestination
+import navigation.addVoucherDestination
+import navigation.addVoucherSuccessDestination
+import navigation.navigateToVoucher
+import navigation.navigateToVoucherSuccess
+import nationalid.nationalIdScreen
+import nationalid.navigateToNationalId
+import payment.navigation.navigateToPaymentMethod
+import payment.navigation.paymentMethodGraph
+
+/**
+ * The default start route "product_list" is the route EcommerceSdkState treats as the root, where
+ * back exits the SDK.
+ */
+@Composable
+internal fun EcommerceNavigation(
+    modifier: Modifier = Modifier,
+    sdkState: EcommerceSdkState,
+    startDestination: String = "product_list",
+) {
+    val controller = sdkState.navController
+    val uriHandler = LocalUriHandler.current
+    val context = LocalContext.current
+
+    NavHost(
+        navController = controller,
+        startDestination = startDestination,
+        modifier = modifier,
+    ) {
+        // The coupon is stored in CheckoutState before navigating because the summary's back
+        // handler rebuilds the product_details route from it.
+        productListDestination(
+            onNavigateToProductDetails = { couponCode ->
+                CheckoutState.setCouponCode(couponCode)
+                EventTracker.resetEventFlags()
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getProductList())
+                controller.navigateToProductDetails(couponCode)
+            },
+            onBack = sdkState::onBackClick,
+            onClose = { controller.navigateToHome() },
+        )
+
+        // Going back from product details resets the checkout session before leaving.
+        addProductDetailsDestination(
+            onCheckout = {
+                ScreenTracking.sendSenaryScreenView(AnalyticsScreens.getProductList())
+                controller.navigateToMsisdnVerification()
+            },
+            onDeeplink = { uriHandler.openUri(AppConfig.getBaseUrl()) },
+            onNationalId = {
+                ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.getProductList())
+                controller.navigateToNationalId()
+            },
+            onClose = { controller.navigateToHome() },
+            onBack = {
+                ScreenTracking.sendDenaryScreenView(AnalyticsScreens.getProductDetails())
+                CheckoutSession.reset()
+                sdkState.onBackClick()
+            },
+        )
+
+        addMsisdnVerificationDestination(
+            onOtpSuccess = {
+                ScreenTracking.sendOctonaryScreenView(AnalyticsScreens.getMsisdnVerification())
+                controller.navigateToOtpVerification(OtpType.VerifyUser)
+            },
+            onBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getMsisdnVerification())
+                sdkState.onBackClick()
+            },
+        )
+
+        // On OTP success and on back, "msisdn_verification" is popped inclusively. The OTP screen
+        // above it goes too, so the user never lands back on number entry.
+        addOtpVerificationDestination(
+            onEmkanSuccess = {
+                ScreenTracking.sendQuaternaryScreenView(AnalyticsScreens.getEmkanOtp())
+                controller.navigateToVoucherSuccess()
+            },
+            onOtpSuccess = {
+                ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.getVerifyOtp())
+                controller.popBackStack("msisdn_verification", inclusive = true)
+                controller.navigateToNationalId()
+            },
+            onBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getVerifyOtp())
+                controller.popBackStack("msisdn_verification", inclusive = true)
+            },
+            onCloseStack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getVerifyOtp())
+                sdkState.onBackClick()
+            },
+        )
+
+        nationalIdScreen(
+            onBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getNationalId())
+                sdkState.onBackClick()
+            },
+        )
+        // Going back from the voucher screen resets the payment selection first.
+        addVoucherDestination(
+            onOtpSuccess = {
+                ScreenTracking.sendTertiaryScreenView(AnalyticsScreens.getEmkanVoucher())
+                controller.navigateToOtpVerification(OtpType.Emkan)
+            },
+            onBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getEmkanVoucher())
+                CheckoutState.resetPaymentSelection()
+                sdkState.onBackClick()
+            },
+        )
+        addVoucherSuccessDestination()
+
+        // Two flags link this graph to later screens. onCheckoutPayment sets "payment cancelled"
+        // before opening payment. onNavigateToDeliveryDetails sets "payment returned" before
+        // opening the cart.
+        ordersSummaryGraph(
+            openLink = { link -> openExternalLink(context, link) },
+            onApplyVoucher = {
+                ScreenTracking.sendQuinaryScreenView(AnalyticsScreens.getSummary())
+                controller.navigateToVoucher()
+            },
+            onCheckoutPayment = {
+                CheckoutFlags.setPaymentCancelled(true)
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getSummary())
+                controller.navigateToPayment()
+            },
+            onBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getSummary())
+                // Return to the details of the selected product, or reset the flags and pop when it is not on the stack
+                if (!controller.popBackStack("product_details/${Uri.encode(CheckoutState.getCouponCode())}", inclusive = false)) {
+                    // Both flags are cleared before popping. Later back presses in the cart and
+                    // payment graphs then take their default branches, going home and to the cart.
+                    CheckoutFlags.setPaymentReturned(false)
+                    CheckoutFlags.setPaymentCancelled(false)
+                    controller.popBackStack()
+                }
+            },
+            onNavigateToDeliveryDetails = {
+                CheckoutFlags.setPaymentReturned(true)
+                ScreenTracking.sendSecondaryScreenView(AnalyticsScreens.getSummary())
+                controller.navigateToCart()
+            },
+            onNavigateToProductDetails = { couponCode -> controller.navigateToProductDetails(couponCode) },
+            onNavigateToPaymentMethod = { controller.navigateToPaymentMethod() },
+            onBackToProductsPage = { controller.navigateToProductList() },
+            onNavigateToMsisdnNationalId = { controller.navigateToNationalId() },
+        )
+
+        // Back from the web view goes through onBackClick, so it also needs a connection unless
+        // the product list is current.
+        addWebViewDestination(
+            onBack = sdkState::onBackClick,
+        )
+        cartGraph(
+            onDeliveryBack = {
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getDeliveryDetails())
+                sdkState.onBackClick()
+            },
+            onPersonalBack = {
+                ScreenTracking.sendUndenaryScreenView(AnalyticsScreens.getDeliveryDetails())
+                if (CheckoutFlags.isPaymentReturned()) {
+                    // This flag is only set when the cart was opened from the summary. One pop
+                    // returns there, and clearing the flag makes the next back go home.
+                    controller.popBackStack()
+                    CheckoutFlags.setPaymentReturned(false)
+                } else {
+                    controller.navigateToHome()
+                }
+            },
+        )
+        paymentGraph(
+            onClose = {
+                ScreenTracking.sendUndenaryScreenView(AnalyticsScreens.getDeliveryDetails())
+                sdkState.onBackClick()
+            },
+            onBack = {
+                ScreenTracking.sendSecondaryScreenView(AnalyticsScreens.getContactDetails())
+                if (CheckoutFlags.isPaymentCancelled()) {
+                    // This flag is set when payment was opened from the summary. One pop returns
+                    // there, and after clearing it, back leads to the cart instead.
+                    controller.popBackStack()
+                    CheckoutFlags.setPaymentCancelled(false)
+                } else {
+                    controller.navigateToCart()
+                }
+            },
+        )
+        paymentMethodGraph(
+            onOpenEmkanTopUp = {
+                ScreenTracking.sendQuinaryScreenView(AnalyticsScreens.getPaymentMethod())
+                controller.navigateToVoucher()
+            },
+            onNavigateToPayment = {
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getPaymentMethod())
+                controller.navigateToPayment()
+            },
+            onNavigateToHome = {
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getPaymentMethod())
+                controller.navigateToHome()
+            },
+            onRedirect = { url ->
+                ScreenTracking.sendDenaryScreenView(AnalyticsScreens.getPaymentMethod())
+                controller.navigateToProductList()
+                try {
+                    // The product list is opened before the URL so it is the screen underneath.
+                    // Any throwable from openUri, such as no app able to handle the link, is
+                    // turned into a short generic error toast.
+                    uriHandler.openUri(url)
+                } catch (_: Throwable) {
+                    Toast
+                        .makeText(
+                            context,
+                            context.getString(R.string.ec_generic_error_body),
+                            Toast.LENGTH_SHORT,
+                        ).show()
+                }
+            },
+            onBack = {
+                CheckoutState.resetPaymentSelection()
+                sdkState.onBackClick()
+            },
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.graphql.checkout
+
+import com.apollographql.apollo3.api.o_2
+
+class UserType {
+    companion object {
+      val type: o_2 = o_2.a_2("User").
+      d(listOf(NodeType.type, ObjectWithMetadataType.type)).
+
+      a()
+    }
+}

@@ -1,0 +1,25 @@
+package app.mapper
+
+import com.lorsario.app.android.data.network.entity.payment.InitiatePaymentApiReq
+import com.lorsario.app.android.domain.entity.payment.PaymentReq
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PaymentRequestMapper @Inject constructor() {
+
+    fun toInitiatePaymentApiReq(req: PaymentReq): InitiatePaymentApiReq {
+        // An empty orderId is sent as null rather than as an empty string. All other fields are
+        // copied unchanged.
+        return InitiatePaymentApiReq(
+            order_id = req.orderId.ifEmpty { null },
+            type = req.type,
+            card_type = req.cardType,
+            mobile_no = req.mobileNumber,
+            vendor = req.vendor,
+            url = req.redirectUrl,
+            amount = req.amount
+        )
+    }
+}

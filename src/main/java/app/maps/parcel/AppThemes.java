@@ -1,0 +1,58 @@
+package app.maps.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.maps.model.StampStyle;
+import com.google.android.gms.maps.model.StrokeStyle;
+
+/**
+ * Rebuilds a StrokeStyle. Any field missing from the parcel keeps its default: width 0, both
+ * colors 0, not visible, no stamp style.
+ */
+public final class AppThemes implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.i0(parcel);
+        boolean visible = false;
+        float width = 0.0f;
+        int firstColor = 0;
+        StampStyle stampStyle = null;
+        int secondColor = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.X(parcel);
+            int fieldId = SafeParcelReader.O(header);
+            // The nested checks send ids 2 to 6 to their fields; every other id goes to h0.
+            if (fieldId == 2) {
+                width = SafeParcelReader.V(parcel, header);
+            } else if (fieldId != 3) {
+                if (fieldId != 4) {
+                    if (fieldId != 5) {
+                        if (fieldId != 6) {
+                            SafeParcelReader.h0(parcel, header);
+                        } else {
+                            stampStyle = SafeParcelReader.C(parcel, header, StampStyle.CREATOR);
+                        }
+                    } else {
+                        visible = SafeParcelReader.P(parcel, header);
+                    }
+                } else {
+                    secondColor = SafeParcelReader.Z(parcel, header);
+                }
+            } else {
+                firstColor = SafeParcelReader.Z(parcel, header);
+            }
+        }
+        SafeParcelReader.N(parcel, end);
+        // Constructor order differs from field order: 2 width, 3 first color, 4 second color, 5
+        // visibility, 6 stamp style. Swapping the two colors would compile and silently exchange
+        // them.
+        return new StrokeStyle(width, firstColor, secondColor, visible, stampStyle);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new StrokeStyle[i];
+    }
+}

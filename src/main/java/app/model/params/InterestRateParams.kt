@@ -1,0 +1,13 @@
+package app.model.params
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The property installmentProvider is sent under the JSON key "provider_type".
+ */
+@Serializable
+data class InterestRateParams(
+    @SerialName("provider_type") val installmentProvider: String
+) {
+}

@@ -1,0 +1,44 @@
+package app.navigation2
+
+import androidx.datastore.core.DataStore
+import app.base.UseCaseViewModel
+import app.coroutines.launch
+import app.flow.firstValue
+import com.lorsario.app.android.domain.entity.AppProto
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class PlansVisibilityViewModel
+@Inject constructor(private val appDataStore: DataStore<AppProto>) : UseCaseViewModel() {
+
+    // Every flag reads false until the launch in init has read the store.
+    private var enableDataPlans = false
+    private var hidePostpaidPlans = false
+    private var hidePrepaidPlans = false
+    private var hideEsimPlans = false
+    private var hideDataPlans = false
+
+    init {
+        // Each flag makes its own firstValue call instead of sharing one read of the store.
+        launch {
+            enableDataPlans = appDataStore.data.firstValue().enableDataPlans
+            hidePostpaidPlans = appDataStore.data.firstValue().hidePostpaidPlansSection
+            hidePrepaidPlans = appDataStore.data.firstValue().hidePrepaidPlansSection
+            hideEsimPlans = appDataStore.data.firstValue().hideEsimPlansSection
+            hideDataPlans = appDataStore.data.firstValue().hideDataPlansSection
+        }
+    }
+
+    // The getters return values read once in init; later store changes are not picked up.
+    fun isHideDataPlans() = hideDataPlans
+
+    fun isHideEsimPlans() = hideEsimPlans
+
+    fun isHidePostpaidPlans() = hidePostpaidPlans
+
+    fun isHidePrepaidPlans() = hidePrepaidPlans
+
+    fun isEnableDataPlans() = enableDataPlans
+
+}

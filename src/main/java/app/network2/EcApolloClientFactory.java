@@ -1,0 +1,53 @@
+package app.network2;
+
+import F.b_2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Combines the OkHttp client and the cache bound under the Ec qualifiers. Both must be bound, or
+ * the graph cannot supply this b_2.
+ */
+@ScopeMetadata
+@QualifierMetadata({
+    "com.selroza.core.network.EcApolloClient",
+    "com.selroza.core.network.EcOkHttpClient",
+    "com.selroza.core.network.EcApolloCache"
+})
+@DaggerGenerated
+public final class EcApolloClientFactory implements Factory<b_2> {
+  public final Provider<OkHttpClient> okHttpClientProvider;
+
+  public final Provider<R.ApolloDatabase> apolloCacheProvider;
+
+  public EcApolloClientFactory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<R.ApolloDatabase> apolloCacheProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.apolloCacheProvider = apolloCacheProvider;
+  }
+
+  @Override
+  public b_2 get() {
+    // The client is resolved before the cache on each get.
+    return provideApolloClient(okHttpClientProvider.get(), apolloCacheProvider.get());
+  }
+
+  public static EcApolloClientFactory create(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<R.ApolloDatabase> apolloCacheProvider) {
+    return new EcApolloClientFactory(okHttpClientProvider, apolloCacheProvider);
+  }
+
+  public static b_2 provideApolloClient(OkHttpClient okHttpClient,
+      R.ApolloDatabase apolloCache) {
+    // Throws NullPointerException on a null result from provideApolloClient.
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApolloClient(okHttpClient, apolloCache));
+  }
+}

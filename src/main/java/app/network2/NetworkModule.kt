@@ -1,0 +1,144 @@
+package app.network2
+
+import app.model.params.AppConfig
+import app.net.http.CurlLoggingInterceptor
+import app.reporting.TimingInterceptor
+import json.JsonBuilder
+import json.JsonCodec
+import json.JsonFactory
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.moczul.ok2curl.logger.Logger
+import com.selroza.core.datastore.DataStoreManager
+import com.selroza.core.network.EcApolloCache
+import com.selroza.core.network.EcApolloClient
+import com.selroza.core.network.EcJsonConverter
+import com.selroza.core.network.EcOkHttpClient
+import com.selroza.core.network.EcOkHttpCurlLoggingInterceptor
+import com.selroza.core.network.EcOkhttpLoggingInterceptor
+import com.selroza.core.network.EcRetrofit
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import apollo.ApolloClient
+import R.ApolloDatabase
+import android.content.Context
+import apollocache.fetchPolicy
+import apollocache.normalizedCache
+import apollonetwork.withOkHttpClient
+import converter.JsonConverterFactory
+import network.SelfcareAuthInterceptor
+import network.SkelHeadersInterceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+@Module
+@InstallIn(SingletonComponent::class)
+object NetworkModule {
+
+    private fun configureJson(json: JsonBuilder) {
+        // switches on two of the builder's boolean options
+        json.K(true)
+        json.J(true)
+    }
+
+    @Provides
+    @EcJsonConverter
+    fun provideJsonConverter(): JsonCodec {
+        return JsonFactory.create(builderAction = ::configureJson)
+    }
+
+    @Provides
+    @EcOkhttpLoggingInterceptor
+    fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
+        return HttpLoggingInterceptor().apply {
+            // Level.BODY is the most verbose HttpLoggingInterceptor level and covers headers and
+            // full bodies.
+            d(HttpLoggingInterceptor.Level.BODY)
+        }
+    }
+
+    /**
+     * The provider is unscoped, so each injection builds a separate OkHttpClient with its own
+     * connection pool.
+     */
+    @Provides
+    @EcOkHttpClient
+    fun provideOkHttpClient(
+        @EcOkhttpLoggingInterceptor httpLoggingInterceptor: HttpLoggingInterceptor,
+        @EcOkHttpCurlLoggingInterceptor curlLoggingInterceptor: CurlLoggingInterceptor,
+    ): OkHttpClient {
+        return OkHttpClient.Builder()
+            .k(30, TimeUnit.SECONDS)
+            .R0(30, TimeUnit.SECONDS)
+            .j0(30, TimeUnit.SECONDS)
+            .c(httpLoggingInterceptor)
+            .c(curlLoggingInterceptor)
+            .d(TimingInterceptor.factory.create())
+            .build()
+    }
+
+    @Provides
+    @EcApolloClient
+    fun provideApolloClient(
+        @EcOkHttpClient okHttpClient: OkHttpClient,
+        @EcApolloCache cache: ApolloDatabase,
+    ): ApolloClient {
+        return ApolloClient.Builder()
+            .J(AppConfig.message)
+            .withOkHttpClient(okHttpClient)
+            .normalizedCache(cache)
+            .fetchPolicy(FetchPolicy.NetworkOnly)
+            .build()
+    }
+
+    @Provides
+    @EcOkHttpCurlLoggingInterceptor
+    fun provideCurlLoggingInterceptor(): CurlLoggingInterceptor {
+        return CurlLoggingInterceptor(CurlLogger())
+    }
+
+    /**
+     * The provider is unscoped, so each injection opens a new ApolloDatabase on this same file
+     * name.
+     */
+    @Provides
+    @EcApolloCache
+    fun provideApolloCache(@ApplicationContext context: Context): ApolloDatabase {
+        return ApolloDatabase(context, "ecommerce_apollo.db")
+    }
+
+    @Provides
+    @EcRetrofit
+    fun provideRetrofit(
+        @EcOkHttpClient okHttpClient: OkHttpClient,
+        @EcJsonConverter jsonConverter: JsonCodec,
+        dataStoreManager: DataStoreManager,
+    ): Retrofit {
+        // newBuilder keeps the shared client's settings and pool, but whatever is configured on
+        // this copy applies to Retrofit calls only, never to the Apollo client.
+        return Retrofit.Builder()
+            .baseUrl(AppConfig.selfcareApiUrl())
+            .addConverterFactory(JsonConverterFactory.create(jsonConverter, "application/json".toMediaType()))
+            .client(okHttpClient.newBuilder()
+                .c(SkelHeadersInterceptor("2.28-alpha-4.0"))
+                .c(SelfcareAuthInterceptor(dataStoreManager))
+                .build())
+                .build()
+    }
+
+    /**
+     * This is the logger handed to CurlLoggingInterceptor, and its log body decides where curl
+     * lines go.
+     */
+    class CurlLogger : Logger {
+        override fun log(message: String) {
+            // curl output is discarded
+        }
+
+    }
+}

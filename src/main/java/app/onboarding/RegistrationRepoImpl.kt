@@ -1,0 +1,125 @@
+package app.onboarding
+
+import androidx.datastore.core.DataStore
+import app.coroutines.CoroutineLauncher
+import app.crypto2.BiometricUtil2
+import app.flow.firstValue
+import app.mapper.RegisterMapper
+import com.lorsario.app.android.data.network.api.register.RegisterApiService
+import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
+import com.lorsario.app.android.data.network.entity.register.UserRegistrationApiReq
+import com.lorsario.app.android.data.network.entity.register.UserRegistrationOtpVerificationResp
+import com.lorsario.app.android.di.IoDispatcher
+import com.lorsario.app.android.domain.entity.UserProto
+import com.lorsario.app.android.domain.entity.UserRegistrationProto
+import com.lorsario.app.android.domain.entity.register.UserRegistrationOtpVerificationReq
+import com.lorsario.app.android.domain.entity.user.User
+import com.lorsario.app.android.domain.entity.user.UserCred
+import com.lorsario.app.android.domain.entity.user.UserIdState
+import com.lorsario.app.android.domain.repo.RegistrationRepo
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class RegistrationRepoImpl @Inject constructor(
+    private val registerService: RegisterApiService,
+    private val registerMapper: RegisterMapper,
+    private val userDataStore: DataStore<UserProto>,
+    private val userRegistrationDataStore: DataStore<UserRegistrationProto>,
+    private val biometricUtil: BiometricUtil2,
+    @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
+
+) : RegistrationRepo {
+    /**
+     * Clears all registration step state from the DataStore.
+     */
+    private suspend fun clearRegistrationState() {
+        userRegistrationDataStore.updateData { proto ->
+            proto.toBuilder().clear().build()
+        }
+    }
+
+    override suspend fun register(cred: UserCred): User = CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+        val refId = userDataStore.data.firstValue().referenceId
+        // userName is required as the email; a null value throws before any request is sent.
+        val req = UserRegistrationApiReq(
+            referenceId = refId,
+            emailId = cred.userName!!,
+            password = cred.password,
+            contactNumber = null,
+            nationalityId = cred.nationalityId
+        )
+        val resp = registerService.register(req)
+        // Cleared only after the server call returns; if register throws, the stored step state
+        // survives for a retry.
+        clearRegistrationState()
+        // Credentials are keyed by the server-returned mobile number, not the email entered; the
+        // empty callback ignores the outcome.
+        biometricUtil.saveCredentials(resp.mobile_number, cred.password) {}
+        return@withDispatcher User(
+            resp.id,
+            resp.mobile_number,
+            resp.contact_number,
+            resp.balance.amount,
+            resp.status.state
+        )
+    }
+
+    override suspend fun registerWithActivationDetails(cred: UserCred): User =
+        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+            val email = userRegistrationDataStore.data.firstValue().email
+            val pwd = cred.password
+            val cnt = userRegistrationDataStore.data.firstValue().mobileNumber
+            // No reference id here; the stored email and mobile number identify the user instead.
+            val req = UserRegistrationApiReq(
+                referenceId = null,
+                emailId = email,
+                password = pwd,
+                contactNumber = cnt,
+                nationalityId = cred.nationalityId
+            )
+            val resp = registerService.register(req)
+            // Runs after the request is sent, because the email and mobile number read above come
+            // from this store.
+            clearRegistrationState()
+            biometricUtil.saveCredentials(resp.mobile_number, cred.password) {}
+            return@withDispatcher User(
+                resp.id,
+                resp.mobile_number,
+                resp.contact_number,
+                resp.balance.amount,
+                resp.status.state
+            )
+        }
+
+    override suspend fun sendUserRegistrationOtp(identifier: String): GenericOtpApiResp =
+        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+            val req = registerMapper.toOtpRequest(identifier)
+            return@withDispatcher registerService.sendRegistrationOtp(req)
+        }
+
+    override suspend fun validateCustomerId(): UserIdState =
+        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+            return@withDispatcher UserIdState("", 0)
+        }
+
+    override suspend fun validateEmail(email: String): Boolean =
+        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+            val nationalityId = userRegistrationDataStore.data.firstValue().nationalityId
+            // Throws if no nationality has been stored for this registration yet.
+            registerService.validateEmail(email, nationalityId!!).available
+        }
+
+    override suspend fun validateOtp(request: UserRegistrationOtpVerificationReq): Boolean =
+        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+            val req = registerMapper.toVerificationRequest(request.otp, request.reference)
+            val responseReq: UserRegistrationOtpVerificationResp = registerService.verifyRegistrationOtp(req)
+            // Stores the confirmation reference where register() reads it as referenceId, so this
+            // must succeed before register() is called.
+            userDataStore.updateData { proto ->
+                proto.toBuilder().setReferenceId(responseReq.confirmation_reference).build()
+            }
+            // Returns true only for a non-empty reference, but an empty one is still written to
+            // the store above.
+            responseReq.confirmation_reference.isNotEmpty()
+        }
+}

@@ -1,0 +1,29 @@
+package app.onboarding4
+
+import androidx.recyclerview.widget.RecyclerView
+import com.lorsario.app.android.data.network.entity.intro.Slider
+import com.lorsario.app.android.databinding.ItemIntroScreenPromotionViewBinding
+import app.util2.loadImageUrl
+import app.util3.parseColorOrDefault
+
+class PromotionViewHolder(
+    private val binding: ItemIntroScreenPromotionViewBinding,
+) : RecyclerView.ViewHolder(binding.root) {
+    fun bind(promotion: Slider) {
+        binding.ivPromotion.loadImageUrl(promotion.mobile_image)
+        binding.tvXlTitle.text = promotion.title
+        // A null color leaves the current text color untouched. On a recycled holder, that may be
+        // a color from an earlier promotion.
+        promotion.title_color?.let {
+            binding.tvXlTitle.setTextColor(it.parseColorOrDefault())
+        }
+        binding.tvLargeTitle.text = promotion.super_title
+        promotion.super_title_color?.let {
+            binding.tvLargeTitle.setTextColor(it.parseColorOrDefault())
+        }
+        binding.tvDesc.text = promotion.description
+        promotion.description_color?.let {
+            binding.tvDesc.setTextColor(it.parseColorOrDefault())
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.otp.verification
+
+import androidx.compose.runtime.Composable
+
+object OtpVerificationScreenSingletons {
+    /**
+     * Stored as a property, so every caller shares one composable lambda.
+     */
+    val content: @Composable () -> Unit = @Composable {
+        OtpVerificationPreviewContent.RenderContent()
+    }
+}

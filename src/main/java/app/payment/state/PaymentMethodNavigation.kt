@@ -1,0 +1,24 @@
+package app.payment.state
+
+/**
+ * Independent flags, all false by default. Nothing stops several being true at once, so the reader
+ * decides precedence.
+ */
+data class PaymentMethodNavigation(
+    private val toContactDetails: Boolean = false,
+    private val toSummary: Boolean = false,
+    private val showTasheelDialog: TasheelNavigation = TasheelNavigation(),
+    private val toEmkanVoucher: Boolean = false,
+    private val showErrorDialog: Boolean = false
+) {
+    fun isToContactDetails(): Boolean = toContactDetails
+
+    fun isToSummary(): Boolean = toSummary
+
+    fun getTasheelDialog(): TasheelNavigation = showTasheelDialog
+
+    fun isToEmkanVoucher(): Boolean = toEmkanVoucher
+
+    fun isShowErrorDialog(): Boolean = showErrorDialog
+
+}

@@ -1,0 +1,18 @@
+package app.payment.state
+
+import app.resources.ResourceIds
+
+/**
+ * Text defaults to the generic error body; the website may be null.
+ */
+data class TasheelNavigation(
+    private val showDialog: Boolean = false,
+    private val textResId: Int = ResourceIds.StringIds.ec_generic_error_body,
+    private val websiteUrl: String? = null
+) {
+    fun isShowDialog(): Boolean = showDialog
+
+    fun getTextResource(): Int = textResId
+
+    fun getWebsite(): String? = websiteUrl
+}

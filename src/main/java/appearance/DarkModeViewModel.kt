@@ -1,0 +1,45 @@
+package appearance
+
+import account.usecase.UpdateAppearanceUseCase
+import app.base.UseCaseViewModel
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.LiveData
+import com.lorsario.app.android.domain.entity.AppProto
+import com.lorsario.app.android.domain.entity.base.UiModelState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import coroutineutil.runBlockingTask
+import flowutil.firstValue
+import javax.inject.Inject
+import livedata.SingleLiveEvent
+
+@HiltViewModel
+class DarkModeViewModel @Inject constructor(
+    private val updateAppearanceUseCase: UpdateAppearanceUseCase,
+    private val appDataStore: DataStore<AppProto>
+) : UseCaseViewModel() {
+
+    private val mutableState = SingleLiveEvent<UiModelState<Boolean>>()
+    val state = mutableState as LiveData<UiModelState<Boolean>>
+    /**
+     * Captured once in init; setDarkMode does not change it, so isDarkModeEnabled returns the
+     * value read at creation.
+     */
+    private var darkModeEnabled = false
+
+    init {
+        // Reads the stored dark mode flag synchronously before the view model is used
+        runBlockingTask {
+            // Blocks the constructing thread until the data store emits its first value.
+            darkModeEnabled = appDataStore.data.firstValue().darkModeEnabled
+        }
+    }
+
+    fun isDarkModeEnabled() = darkModeEnabled
+
+    fun setDarkMode( state : Boolean)
+    {
+        // Progress and result of the update are posted to state.
+        executeMapped(updateAppearanceUseCase , state , mutableState)
+    }
+
+}

@@ -1,0 +1,13 @@
+package bravatia;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt adds this activity injector entry point to the activity component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.lorsario.app.android.ui.home.dataroaming.DataRoamingActivity_GeneratedInjector"
+)
+public class DataRoamingActivityDeps {
+}

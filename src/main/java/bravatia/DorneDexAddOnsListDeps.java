@@ -1,0 +1,13 @@
+package bravatia;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt adds this fragment injector entry point to the fragment component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.lorsario.app.android.ui.home.boosters.tabs.DorneDexAddOnsListFragment_GeneratedInjector"
+)
+public class DorneDexAddOnsListDeps {
+}

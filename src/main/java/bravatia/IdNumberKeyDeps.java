@@ -1,0 +1,13 @@
+package bravatia;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt installs this view model key module into the activity-retained component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.lorsario.app.android.ui.register.id.IdNumberViewModel_HiltModules.KeyModule"
+)
+public class IdNumberKeyDeps {
+}

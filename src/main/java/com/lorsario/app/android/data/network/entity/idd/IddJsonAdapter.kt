@@ -1,0 +1,192 @@
+package com.lorsario.app.android.data.network.entity.idd
+
+import app.json.moshi.AuthRepository
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import java.io.IOException
+
+/**
+ * Maps JSON to Idd. Required keys throw when absent or null, optional keys become null, and
+ * unknown keys are skipped.
+ */
+class IddJsonAdapter(moshi: Moshi) : JsonAdapter<Idd>() {
+    override fun toString(): String = buildString(25) {
+    append("GeneratedJsonAdapter(").append("Idd").append(')') }
+
+    /**
+     * Each name's position here is its case number in fromJson's when, so reordering or inserting
+     * names means renumbering every case.
+     */
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("enabled", "id", "marketing_message", "price", "display_price",
+            "service_group", "service_type", "subidds", "summary", "ticker_color", "ticker_color_dark",
+            "ticker_name", "title", "validity", "validity_text", "price_with_vat")
+
+    /**
+     * Primitive-type adapters back the non-null fields, so a JSON null for them is caught by the
+     * unexpectedNull check.
+     */
+    private val booleanAdapter: JsonAdapter<Boolean> =
+        moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "enabled")
+
+    private val intAdapter: JsonAdapter<Int> =
+        moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "id")
+
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "marketing_message")
+
+    private val doubleAdapter: JsonAdapter<Double> =
+        moshi.adapter(Double::class.javaPrimitiveType!!, emptySet(), "price")
+
+    /**
+     * Used without a null check: a null or absent "service_group" leaves service_group null.
+     */
+    private val nullableServiceGroupInfoAdapter: JsonAdapter<ServiceGroupInfo> =
+        moshi.adapter(ServiceGroupInfo::class.java, emptySet(), "service_group")
+
+    private val listOfSubIddsAdapter: JsonAdapter<List<SubIdds>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, SubIdds::class.java), emptySet(), "subidds")
+
+    private val nullableStringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "ticker_color")
+
+    /**
+     * Uses the boxed Double type so that a JSON null can reach price_with_vat.
+     */
+    private val nullableDoubleAdapter: JsonAdapter<Double> =
+        moshi.adapter(Double::class.javaObjectType, emptySet(), "price_with_vat")
+
+    /**
+     * Keys may come in any order. If a key repeats, its last value wins, since each case
+     * overwrites its local.
+     */
+    @Throws(IOException::class)
+    override fun fromJson(reader: JsonReader): Idd {
+        reader.t()
+        // Every local starts as null, so a required field still null after the loop means its key
+        // never appeared.
+        var enabled: Boolean? = null
+        var id: Int? = null
+        var marketingMessage: String? = null
+        var price: Double? = null
+        var displayPrice: Double? = null
+        var serviceGroup: ServiceGroupInfo? = null
+        var serviceType: String? = null
+        var subidds: List<SubIdds>? = null
+        var summary: String? = null
+        var tickerColor: String? = null
+        var tickerColorDark: String? = null
+        var tickerName: String? = null
+        var title: String? = null
+        var validity: Int? = null
+        var validityText: String? = null
+        var priceWithVat: Double? = null
+
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                // A present-but-null required value fails here, before the loop ends, with the
+                // field and JSON names.
+                0 -> enabled = booleanAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("enabled",
+                    "enabled", reader)
+                1 -> id = intAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("id", "id", reader)
+                2 -> marketingMessage = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("marketing_message",
+                    "marketing_message", reader)
+                3 -> price = doubleAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("price", "price", reader)
+                4 -> displayPrice = doubleAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("display_price",
+                    "display_price", reader)
+                // service_group is optional, so there is no null check.
+                5 -> serviceGroup = nullableServiceGroupInfoAdapter.fromJson(reader)
+                6 -> serviceType = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("service_type",
+                    "service_type", reader)
+                7 -> subidds = listOfSubIddsAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("subidds",
+                    "subidds", reader)
+                8 -> summary = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("summary",
+                    "summary", reader)
+                // The ticker fields, validity_text and price_with_vat keep null whether the key is
+                // absent or its value is null.
+                9 -> tickerColor = nullableStringAdapter.fromJson(reader)
+                10 -> tickerColorDark = nullableStringAdapter.fromJson(reader)
+                11 -> tickerName = nullableStringAdapter.fromJson(reader)
+                12 -> title = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("title",
+                    "title", reader)
+                13 -> validity = intAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("validity",
+                    "validity", reader)
+                14 -> validityText = nullableStringAdapter.fromJson(reader)
+                15 -> priceWithVat = nullableDoubleAdapter.fromJson(reader)
+                -1 -> { reader.S(); reader.skipValue() }
+            }
+        }
+        reader.C()
+        // Required fields still null here were absent from the object; missingProperty is thrown
+        // for the first such field in this order.
+        return Idd(
+            enabled = enabled ?: throw AuthRepository.missingProperty("enabled", "enabled", reader),
+            id = id ?: throw AuthRepository.missingProperty("id", "id", reader),
+            marketing_message = marketingMessage ?: throw AuthRepository.missingProperty(
+                "marketing_message", "marketing_message", reader
+            ),
+            price = price ?: throw AuthRepository.missingProperty("price", "price", reader),
+            display_price = displayPrice ?: throw AuthRepository.missingProperty("display_price",
+                "display_price", reader),
+            service_group = serviceGroup,
+            service_type = serviceType ?: throw AuthRepository.missingProperty("service_type",
+                "service_type", reader),
+            subidds = subidds ?: throw AuthRepository.missingProperty("subidds", "subidds", reader),
+            summary = summary ?: throw AuthRepository.missingProperty("summary", "summary", reader),
+            ticker_color = tickerColor,
+            ticker_color_dark = tickerColorDark,
+            ticker_name = tickerName,
+            title = title ?: throw AuthRepository.missingProperty("title", "title", reader),
+            validity = validity ?: throw AuthRepository.missingProperty("validity", "validity", reader),
+            validity_text = validityText,
+            price_with_vat = priceWithVat)
+    }
+
+    /**
+     * A null Idd throws a NullPointerException instead of writing JSON null, as the message says.
+     */
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, idd: Idd?) {
+        if (idd == null)
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        // Keys are written in this fixed order; fromJson does not depend on it.
+        writer.B()
+        writer.K("enabled")
+        booleanAdapter.toJson(writer, idd.enabled)
+        writer.K("id")
+        intAdapter.toJson(writer, idd.id)
+        writer.K("marketing_message")
+        stringAdapter.toJson(writer, idd.marketing_message)
+        writer.K("price")
+        doubleAdapter.toJson(writer, idd.price)
+        writer.K("display_price")
+        doubleAdapter.toJson(writer, idd.display_price)
+        writer.K("service_group")
+        // Optional fields are passed through as they are, including null.
+        nullableServiceGroupInfoAdapter.toJson(writer, idd.service_group)
+        writer.K("service_type")
+        stringAdapter.toJson(writer, idd.service_type)
+        writer.K("subidds")
+        listOfSubIddsAdapter.toJson(writer, idd.subidds)
+        writer.K("summary")
+        stringAdapter.toJson(writer, idd.summary)
+        writer.K("ticker_color")
+        nullableStringAdapter.toJson(writer, idd.ticker_color)
+        writer.K("ticker_color_dark")
+        nullableStringAdapter.toJson(writer, idd.ticker_color_dark)
+        writer.K("ticker_name")
+        nullableStringAdapter.toJson(writer, idd.ticker_name)
+        writer.K("title")
+        stringAdapter.toJson(writer, idd.title)
+        writer.K("validity")
+        intAdapter.toJson(writer, idd.validity)
+        writer.K("validity_text")
+        nullableStringAdapter.toJson(writer, idd.validity_text)
+        writer.K("price_with_vat")
+        nullableDoubleAdapter.toJson(writer, idd.price_with_vat)
+        writer.F()
+    }
+}

@@ -1,0 +1,4 @@
+package com.lorsario.app.android.domain.entity;
+
+public final class EmptyEntityHolder6 {
+}

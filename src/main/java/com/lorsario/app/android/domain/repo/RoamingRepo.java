@@ -1,0 +1,33 @@
+package com.lorsario.app.android.domain.repo;
+
+import com.lorsario.app.android.data.network.entity.common.AddOnPlanServiceApiReq;
+import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp;
+import com.lorsario.app.android.data.network.entity.roaming.Roaming;
+import com.lorsario.app.android.data.network.entity.roaming.ServiceGroup;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Roaming plan calls; the full list resumes with ServiceGroup entries, a lookup by serviceId with
+ * a single Roaming.
+ */
+public interface RoamingRepo {
+
+    @Nullable
+    Object getAllRoamingPlans(@NotNull Continuation<? super List<ServiceGroup>> continuation);
+
+    /**
+     * Activation resumes with GenericOtpApiResp.
+     */
+    @Nullable
+    Object activateRoaming(@NotNull AddOnPlanServiceApiReq addOnPlanServiceApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
+
+    @Nullable
+    Object getRoamingById(@NotNull String serviceId, @NotNull Continuation<? super Roaming> continuation);
+
+}

@@ -1,0 +1,6 @@
+package com.lorsario.app.android.extra.network
+
+import androidx.annotation.Keep
+
+@Keep
+data class Plan(val title: String)

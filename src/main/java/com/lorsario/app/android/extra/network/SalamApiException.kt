@@ -1,0 +1,139 @@
+package com.lorsario.app.android.extra.network
+
+import androidx.annotation.Keep
+
+import com.google.gson.Gson
+import com.google.gson.e
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.Moshi
+
+import logging.AppLogger
+
+import java.io.IOException
+import java.net.SocketTimeoutException
+
+import retrofit2.HttpException
+
+@Keep
+open class SalamApiException(
+    val status: String,
+    val code: Int,
+    val error: String = "",
+    val details: ErrorDetails? = null,
+    val source: String = ""
+) : Throwable(error) {
+    @Suppress("MemberVisibilityCanBePrivate")
+    companion object {
+
+        // Common error codes and their respective meanings
+        const val MISSING_DATA_ERROR: Int = -111
+        const val ECOMMERCE_ERROR: Int = -112
+        const val NUMBER_ALREADY_RESERVED_ERROR: Int = -113
+        const val PENDING_TRANSFER_REQUEST_ERROR_CODE: Int = -216
+        const val NUMBER_ALREADY_EXIST_ON_SEMATI_ERROR: Int = 726
+        const val INVALID_ACCESS_TOKEN: Int = -203
+
+        const val INSUFFICIENT_BALANCE_FOR_ADD_ON = -152
+        const val NO_NETWORK_ERROR_CODE = -2010
+        const val PAY_COMMIT_GETS_PAYMENT_PENDING_FROM_HYPERPAY = -10002
+        const val SOCKET_TIMEOUT_ERROR_CODE = -2011
+        const val SERVER_NOT_REACHABLE_ERROR = -2012
+        const val FIELD_MISSING_IN_SERVER_RESPONSE = -2013
+
+        /**
+         * Must be set through initApiExceptionAdapter before any non-empty error body is parsed.
+         * If it is not, the access throws and the catch below returns GENERIC_EXCEPTION.
+         */
+        lateinit var apiExceptionAdapter: JsonAdapter<SalamApiException>
+
+        fun initApiExceptionAdapter(moshi: Moshi) {
+            apiExceptionAdapter = moshi.adapter(SalamApiException::class.java)
+        }
+
+        private const val GENERIC_ERROR_CODE: Int = -1729
+        private const val GENERIC_ERROR_STATUS: String = "error"
+
+        /**
+         * One shared instance, returned for every unmapped or unparseable error.
+         */
+        private val GENERIC_EXCEPTION = SalamApiException(
+            status = GENERIC_ERROR_STATUS,
+            code = GENERIC_ERROR_CODE
+        )
+
+        fun toApiException(error: Exception): SalamApiException {
+            AppLogger.logError(error)
+
+            // Status error and code
+            var errorCode = -1
+            var errorStatus = "error"
+
+            // These positional calls put the message in status and leave error empty.
+            if (error is JsonDataException) {
+                return SalamApiException(
+                    "Mandatory field missing in server response",
+                    FIELD_MISSING_IN_SERVER_RESPONSE
+                )
+            } else if (error is HttpException) {
+                errorCode = error.a()
+                var errorBodyString: String = error.d()?.e()?.Q() ?: ""
+
+                // Strip `details` from the error body unless the code is one whose details are kept
+                if (errorBodyString.isNotEmpty()) {
+                    // A malformed body, a missing "code" or a null adapter result all yield
+                    // GENERIC_EXCEPTION, so the original code is lost.
+                    return try {
+                        val apiExceptionJson =
+                            Gson().fromJson(errorBodyString, e::class.java)
+
+                        val originalErrorCode = apiExceptionJson.
+                            l().
+                            C(
+                                "code"
+                            ).
+                            i()
+
+
+                        val allowedCodes = listOf<Int>(
+                            PENDING_TRANSFER_REQUEST_ERROR_CODE,
+                            INSUFFICIENT_BALANCE_FOR_ADD_ON
+                        )
+
+                        // Only these two codes keep details; every other code is parsed with
+                        // details null.
+                        if (!allowedCodes.contains(
+                                originalErrorCode
+                            )
+                        ) {
+                            apiExceptionJson.
+                                l().
+                                I("details")
+                            errorBodyString = apiExceptionJson.toString()
+                        } else {
+                            AppLogger.logInfo("Not removing error details")
+                        }
+
+                        apiExceptionAdapter.fromJson(errorBodyString) ?: GENERIC_EXCEPTION
+                    } catch (e: Exception) {
+                        GENERIC_EXCEPTION
+                    }
+                }
+
+                // An empty body still keeps errorCode, with the default "error" status.
+                return SalamApiException(
+                    status = errorStatus,
+                    code = errorCode
+                )
+            } else if (error is NoNetworkException) {
+                return SalamApiException("No internet connection", NO_NETWORK_ERROR_CODE)
+            } else if (error is SocketTimeoutException) {
+                return SalamApiException("Socket timeout error", SOCKET_TIMEOUT_ERROR_CODE)
+            } else if (error is IOException) {
+                return SalamApiException("Can't reach server error", SERVER_NOT_REACHABLE_ERROR)
+            }
+
+            return GENERIC_EXCEPTION
+        }
+    }
+}

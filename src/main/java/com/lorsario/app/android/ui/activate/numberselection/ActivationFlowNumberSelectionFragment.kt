@@ -1,0 +1,313 @@
+package com.lorsario.app.android.ui.activate.numberselection
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lorsario.app.android.R
+import com.lorsario.app.android.databinding.FragmentSelectYourNumberBinding
+import com.lorsario.app.android.domain.entity.base.UiModelState
+import com.lorsario.app.android.domain.entity.base.getData
+import com.lorsario.app.android.domain.entity.number.NumberItem
+import com.lorsario.app.android.domain.entity.number.NumberPageItem
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import crashlog.crashReporter
+import dagger.hilt.android.AndroidEntryPoint
+import dialogs.showErrorDialog
+import app.events.number.SelectNumberEvent
+import logger.LoggerProvider
+import app.number.NumberAdapter
+import app.ui.widget.EndlessRecyclerScrollListener
+import app.activation.selection.ActivationNumberSelectionFragmentArgs
+import app.activation.selection.ActivationNumberSelectionViewModel
+import app.base.BaseBindingFragment
+import utils.handle
+import utils.hideGone
+import utils.showIfHidden
+
+@AndroidEntryPoint
+class ActivationFlowNumberSelectionFragment :
+    BaseBindingFragment<FragmentSelectYourNumberBinding, ActivationNumberSelectionViewModel>() {
+    override val viewModel: ActivationNumberSelectionViewModel by viewModels()
+    private val args: ActivationNumberSelectionFragmentArgs by navArgs()
+
+    override val screenName: TrackingScreenNames
+        get() = TrackingScreenNames.ACTIVATION_FLOW_NUMBER_SELECTION_FRAGMENT
+    override val screenClassName: TrackingScreenNames
+        get() = TrackingScreenNames.ACTIVATION_FLOW_NUMBER_SELECTION_CLASS_NAME
+
+    lateinit var numberAdapter: NumberAdapter
+    lateinit var searchedNumbersAdapter: NumberAdapter
+
+    override fun setupRecyclerViews() {
+        // Separate adapters keep the random and custom lists' rows and loaders independent.
+        numberAdapter = NumberAdapter(ArrayList(), eventBus, lokaliseResources)
+        searchedNumbersAdapter = NumberAdapter(ArrayList(), eventBus, lokaliseResources)
+        binding.run {
+            tvSelectNumber.text =
+                getString(R.string.activation_flow_number_selection__title_text)
+            tvDesc.text = getString(R.string.activation_flow_number_selection__sub_title)
+            // The vanity selection section is always hidden on this screen.
+            lRandomNumberSelection.lVanitySelection.hideGone()
+            lRandomNumberSelection.rcvMsisdn.layoutManager = LinearLayoutManager(
+                requireContext(),
+                LinearLayoutManager.VERTICAL, false
+            )
+            lRandomNumberSelection.rcvMsisdn.adapter = numberAdapter
+            lCustomNumberSelection.rvFilteredNumberList.layoutManager = LinearLayoutManager(
+                requireContext(),
+                LinearLayoutManager.VERTICAL, false
+            )
+            lCustomNumberSelection.rvFilteredNumberList.adapter = searchedNumbersAdapter
+        }
+    }
+
+    override fun setupListeners() {
+        binding.run {
+            // The cast requires setupRecyclerViews to have run first; with no layout manager set,
+            // this cast throws.
+            lRandomNumberSelection.rcvMsisdn.addOnScrollListener(
+                object : EndlessRecyclerScrollListener(
+                    lRandomNumberSelection.rcvMsisdn.layoutManager as LinearLayoutManager
+                ) {
+                    override fun loadMore() =
+                        viewModel.searchByPrefix(orderId = args.orderToBeActivated.orderId)
+
+                    override val isLoading: Boolean
+                        get() = viewModel.prefixSearchOutput.value == UiModelState.Loading
+                }
+            )
+            lCustomNumberSelection.rvFilteredNumberList.addOnScrollListener(
+                object : EndlessRecyclerScrollListener(
+                    lCustomNumberSelection.rvFilteredNumberList.layoutManager as LinearLayoutManager
+                ) {
+                    // Pages use the field's current text, not the pattern that was last submitted
+                    // with Search.
+                    override fun loadMore() {
+                        viewModel.searchByPattern(
+                            pattern = lCustomNumberSelection.etCustomNumberSearch.text.toString(),
+                            orderId = args.orderToBeActivated.orderId
+                        )
+                    }
+
+                    override val isLoading: Boolean
+                        get() = viewModel.patternSearchOutput.value == UiModelState.Loading
+                }
+            )
+            rgSelectionType.setOnCheckedChangeListener { _, checkedId ->
+                when (checkedId) {
+                    // Exactly one of the two panels is visible for the checked option; other ids
+                    // change nothing.
+                    R.id.rbRandomSelection ->
+                        lRandomNumberSelection.root.showIfHidden()
+                            .run { lCustomNumberSelection.root.hideGone() }
+                    R.id.rbCustomSelection ->
+                        lRandomNumberSelection.root.hideGone()
+                            .run { lCustomNumberSelection.root.showIfHidden() }
+                }
+            }
+            lCustomNumberSelection.bSearch.setOnClickListener {
+                // An empty field starts no search and leaves the highlight pattern unchanged.
+                if (!lCustomNumberSelection.etCustomNumberSearch.text.isNullOrEmpty()) {
+                    // The highlight changes before the reset, so the rows that come back are
+                    // highlighted with the new pattern.
+                    searchedNumbersAdapter.updateHighlightPattern(
+                        pattern = lCustomNumberSelection.etCustomNumberSearch.text.toString()
+                    )
+                    viewModel.resetPatternSearch(
+                        pattern = lCustomNumberSelection.etCustomNumberSearch.text.toString(),
+                        orderId = args.orderToBeActivated.orderId
+                    )
+                }
+            }
+            lCustomNumberSelection.etCustomNumberSearch.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence?,
+                    p1: Int,
+                    p2: Int,
+                    p3: Int
+                ) {
+                }
+
+                override fun onTextChanged(
+                    s: CharSequence?,
+                    p1: Int,
+                    p2: Int,
+                    p3: Int
+                ) {
+                    // Cleared search field: show the hint again instead of stale results
+                    if (s?.isEmpty() == true) {
+                        binding.lCustomNumberSelection.run {
+                            tvCustomSearchInfo.showIfHidden()
+                            rvFilteredNumberList.hideGone()
+                            gNoSuggestionsList.hideGone()
+                        }
+                    }
+                }
+
+                override fun afterTextChanged(s: Editable?) {}
+            })
+        }
+    }
+
+    /**
+     * eSIM orders go to SIM details, all others to personal details; isReserved does not affect
+     * the route.
+     */
+    private fun navigateToNextScreen(isReserved: Boolean) {
+        if (args.orderToBeActivated.isEsim) {
+            findNavController().navigate(
+                NumberSelectionDirections.toActivationSimDetails(
+                    orderToBeActivated = args.orderToBeActivated
+                )
+            )
+        } else {
+            findNavController().navigate(
+                NumberSelectionDirections.toActivationPersonalDetails(
+                    orderToBeActivated = args.orderToBeActivated
+                )
+            )
+        }
+    }
+
+    /**
+     * All observers are attached before the first page is requested.
+     */
+    override fun observeViewModel() =
+        viewModel.run {
+            handle(numbersLive,
+                doOnSuccess = ::onRandomPageReplaced,
+                doOnError = ::onRandomPageLoadError)
+            handle(prefixSearchOutput, showFullScreenLoading = false,
+                doOnLoading = { onRandomListUpdated(it) },
+                doOnSuccess = { onRandomPageAppended(it) },
+                doOnError = { onRandomPageError(it) })
+            handle(patternSearchResult,
+                doOnSuccess = ::onCustomPageLoaded,
+                doOnError = ::onCustomSearchError
+            )
+            handle(patternSearchOutput, showFullScreenLoading = false,
+                doOnLoading = { onCustomListUpdated(it) },
+                doOnSuccess = { onCustomPageAppended(it) },
+                doOnError = { onCustomPageError(it) }
+            )
+            // Navigation happens only on a successful reserve result.
+            handle(reserveResult, doOnSuccess = { navigateToNextScreen(it) })
+            viewModel.loadNewNumbers(orderId = args.orderToBeActivated.orderId)
+        }
+
+    override fun onResume() {
+        super.onResume()
+        subscribeEvent(SelectNumberEvent::class.java) {
+            onNumberSelected(it.number)
+        }
+        // A number reserved earlier is released when the screen is shown again
+        if (viewModel.reserveResult.value?.getData() == true) {
+            viewModel.unReserveNumber(orderId = args.orderToBeActivated.orderId)
+        }
+    }
+
+    private fun onNumberSelected(item: NumberItem) {
+        // Items without an identifier are ignored and reserve nothing.
+        item.number.identifier?.let {
+            viewModel.reserveNumber(orderId = args.orderToBeActivated.orderId, msisdn = it)
+        }
+    }
+
+    private fun onRandomPageAppended(it: NumberPageItem) {
+        numberAdapter.appendNumbers(it.list)
+        // nextPage is kept as the prefix for the next loadMore call.
+        viewModel.setPrefixPattern(it.nextPage)
+    }
+
+    private fun onRandomPageReplaced(it: NumberPageItem) {
+        // Scrolls to the top before the list is replaced, so the new set starts at its first item.
+        binding.lRandomNumberSelection.rcvMsisdn.scrollToPosition(0)
+        numberAdapter.replaceNumbers(it.list)
+        viewModel.setPrefixPattern(it.nextPage)
+    }
+
+    private fun onRandomListUpdated(it: Unit) {
+        // Posted so the loader row is added and scrolled to after the current frame rather than
+        // while the list is still handling the loading update.
+        binding.lRandomNumberSelection.rcvMsisdn.post {
+            scrollRandomListToEnd()
+        }
+    }
+
+    private fun scrollRandomListToEnd() {
+        // The loader goes in before scrolling, so itemCount already includes it and the scroll
+        // brings it into view.
+        numberAdapter.addLoader()
+        binding.lRandomNumberSelection.rcvMsisdn.smoothScrollToPosition(numberAdapter.itemCount)
+    }
+
+    /**
+     * Removes the loader row added when the page began loading; rows already shown stay.
+     */
+    private fun onRandomPageError(it: Throwable) {
+        numberAdapter.removeLoader()
+    }
+
+    /**
+     * Errors with a null or empty message are neither recorded nor shown.
+     */
+    private fun onRandomPageLoadError(error: Throwable) {
+        if (!error.message.isNullOrEmpty()) {
+            crashReporter(LoggerProvider).recordError(error)
+            showErrorDialog()
+        }
+    }
+
+    private fun onCustomListUpdated(it: Unit) {
+        binding.lCustomNumberSelection.rvFilteredNumberList.post {
+            scrollCustomListToEnd()
+        }
+    }
+
+    private fun scrollCustomListToEnd() {
+        searchedNumbersAdapter.addLoader()
+        binding.lCustomNumberSelection.rvFilteredNumberList
+            .smoothScrollToPosition(searchedNumbersAdapter.itemCount)
+    }
+
+    private fun onCustomPageAppended(it: NumberPageItem) {
+        searchedNumbersAdapter.appendNumbers(it.list)
+        viewModel.setPatternText(it.nextPage)
+    }
+
+    private fun onCustomPageError(it: Throwable) {
+        searchedNumbersAdapter.removeLoader()
+    }
+
+    private fun onCustomPageLoaded(it: NumberPageItem) {
+        // Only a non-empty result stores nextPage for paging; an empty result leaves the previous
+        // paging pattern in place.
+        if (it.list.isNotEmpty()) {
+            binding.lCustomNumberSelection.run {
+                tvCustomSearchInfo.hideGone()
+                rvFilteredNumberList.scrollToPosition(0)
+                searchedNumbersAdapter.replaceNumbers(it.list)
+                viewModel.setPatternText(it.nextPage)
+                rvFilteredNumberList.showIfHidden()
+                gNoSuggestionsList.hideGone()
+            }
+        } else {
+            // Nothing matched the pattern: show the empty state
+            binding.lCustomNumberSelection.run {
+                tvCustomSearchInfo.hideGone()
+                rvFilteredNumberList.hideGone()
+                gNoSuggestionsList.showIfHidden()
+            }
+        }
+    }
+
+    private fun onCustomSearchError(error: Throwable) {
+        if (!error.message.isNullOrEmpty()) {
+            crashReporter(LoggerProvider).recordError(error)
+            showErrorDialog()
+        }
+    }
+}

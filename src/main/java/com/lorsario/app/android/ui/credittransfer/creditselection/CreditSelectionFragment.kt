@@ -1,0 +1,138 @@
+package com.lorsario.app.android.ui.credittransfer.creditselection
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import dialogs.showErrorDialog
+import app.credittransfer2.BaseHiltFragment
+import app.credittransfer2.CreditTransferViewModel
+import uistate.collectUiState
+import utils.applySarSpans
+import utils.concatenateSpanned
+import utils.formatPrice
+import utils.getSecondaryFont
+import com.lorsario.app.android.databinding.FragmentCreditSelectionBinding
+import com.lorsario.app.android.domain.entity.credittransfer.CreditDenominationItem
+import com.lorsario.app.android.extra.network.SalamApiException
+import com.lorsario.app.android.extra.tracking.type.TrackingEvent
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import credittransfer.CreditDenominationAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import logging.LoggerProvider
+import crashreporting.CrashReporter
+
+@AndroidEntryPoint
+class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding, CreditTransferViewModel>() {
+
+    override val viewModel: CreditTransferViewModel by viewModels()
+    private val fragmentScreenName = TrackingScreenNames.CREDIT_SELECTION_FRAGMENT
+    private val classScreenName = TrackingScreenNames.CREDIT_SELECTION_CLASS_NAME
+
+    override fun getScreenClassName(): TrackingScreenNames = classScreenName
+    override fun getScreenName(): TrackingScreenNames = fragmentScreenName
+
+    private lateinit var creditDenominationAdapter: CreditDenominationAdapter
+
+    /**
+     * API errors show their own message and leave the screen when the dialog responds. Any other
+     * failure is recorded to the crash reporter and shows a generic dialog without leaving.
+     */
+    override fun collectFlows(){
+        collectUiState(
+            viewModel.getDenominations(),
+            success = {
+                setDenominations(it)
+            },
+            failure = { ex ->
+                when(ex){
+                    is SalamApiException -> {
+                        showError(ex)
+                    }
+                    else -> {
+                        CrashReporter.forTag(LoggerProvider.tag).recordException(ex)
+                        showErrorDialog()
+                    }
+                }
+            }
+        )
+    }
+
+    private fun showError(e: SalamApiException) {
+        showErrorDialog(error = e.error) { _ ->
+            findNavController().popBackStack()
+        }
+    }
+
+
+    /**
+     * A null selection only disables confirm; the previously shown amount text is kept.
+     */
+    private fun updateSelectedTransfer(selectedDenominationItem: CreditDenominationItem?) {
+        if (selectedDenominationItem != null) {
+            binding.bConfirm.isEnabled = true
+            binding.tvSelectedTransfer.text = selectedDenominationItem.amount.formatPrice(
+                lokaliseResources = lokaliseResources,
+                font = getSecondaryFont(requireContext()
+                ))
+        } else {
+            binding.bConfirm.isEnabled = false
+        }
+    }
+
+    private fun logTransferStart(){
+        val params = mapOf(
+            "journey_name" to "credit transfer"
+        )
+        trackingManager.trackEvent(TrackingEvent.TRANSFER_CREDIT_START, params)
+    }
+
+    private fun setDenominations(denominations: List<CreditDenominationItem>) {
+        creditDenominationAdapter.updateItems(denominations)
+    }
+
+    override fun initViews() {
+        // The adapter starts empty and gets its items from setDenominations. It is lateinit, so it
+        // must be assigned before observeData or a success callback uses it.
+        creditDenominationAdapter = CreditDenominationAdapter(
+            items = listOf(),
+            selectedItem = null,
+            eventBus = eventBus,
+            lokaliseResources = lokaliseResources
+
+        )
+        binding.rvCreditTransfer.adapter = creditDenominationAdapter
+        // Shows a zero amount until a denomination is picked.
+        binding.tvSelectedTransfer.text = concatenateSpanned(listOf(getString(2132017827), "0")).trim()
+
+        // Both fee lines get the same font and 0.7f factor from applySarSpans, so they render
+        // alike.
+        binding.tvSelectedTransferFee.text = String.format(getString(2132018896), getString(2132017774) + " " + viewModel.getFee()).toString().applySarSpans(
+            getSecondaryFont(binding.root.context), 0.7f
+        )
+        binding.tvCreditTransferSelectionSubtitle.text = String.format(getString(2132018892), getString(2132017824) + " " + viewModel.getFee()).applySarSpans(
+            getSecondaryFont(binding.root.context), 0.7f
+        )
+    }
+
+    override fun observeData() {
+        binding.bConfirm.setOnClickListener {
+            val creditTransferValue = creditDenominationAdapter.getSelectedItem()
+            // Guards taps that arrive while nothing is selected.
+            if (creditTransferValue == null) {
+                return@setOnClickListener
+            }
+            // The navigation argument is a Float, which holds only about 7 significant digits.
+            val selectedCreditTransferValue = creditTransferValue.amount.toFloat()
+            // The start event is tracked only for a real selection, just before navigating.
+            logTransferStart()
+            findNavController().navigate(
+                CreditSelectionDirections.actionToReceiverMobile(
+                    selectedCreditTransferValue
+                )
+            )
+        }
+
+        creditDenominationAdapter.observeSelection(this) {
+            updateSelectedTransfer(it)
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package com.lorsario.app.android.ui.home.recharge.payment
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import com.oppwa.mobile.connect.exception.PaymentError
+import com.lorsario.app.android.R
+import com.lorsario.app.android.databinding.FragmentRechargePaymentBinding
+import com.lorsario.app.android.domain.entity.base.getData
+import com.lorsario.app.android.domain.entity.dynamicrecharge.DynamicRechargePayment
+import com.lorsario.app.android.extra.tracking.type.ECommerce
+import com.lorsario.app.android.extra.tracking.type.EcommerceCategory
+import com.lorsario.app.android.extra.tracking.type.TrackingEvent
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
+import com.lorsario.app.android.ui.common.payment.PaymentOption
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import crashlog.crashReporter
+import dagger.hilt.android.AndroidEntryPoint
+import formatting.getSecondaryFont
+import formatting.toPriceWithLabel
+import formatting.toPriceWithRelativeLabel
+import home.ResultEvent
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import app.payment.event.PaymentFinishEvent
+import app.recharge.payment.BaseRechargePaymentFragment
+import app.recharge.payment.RechargePaymentArgs
+import app.recharge.payment.RechargePaymentViewModel
+import reporting.ReportingRoot
+import uiutils.getPaymentErrorMessage
+import uiutils.observeState
+
+@ExperimentalCoroutinesApi
+@AndroidEntryPoint
+class RechargePaymentFragment :
+    BaseRechargePaymentFragment<FragmentRechargePaymentBinding, RechargePaymentViewModel>() {
+
+    val navArgs: RechargePaymentArgs by navArgs<RechargePaymentArgs>()
+    override val viewModel: RechargePaymentViewModel by viewModels()
+    override val screenName: TrackingScreenNames = TrackingScreenNames.RECHARGE_PAYMENT_FRAGMENT
+    override val screenClassName: TrackingScreenNames =
+        TrackingScreenNames.RECHARGE_PAYMENT_CLASS_NAME
+
+    override fun observeData() {
+        binding.bPayNow.setOnClickListener {
+            onPayNowClicked(it)
+        }
+    }
+
+    override fun initViews() {
+        setupAmount()
+    }
+
+    /**
+     * Each return URL is the scheme string directly followed by the html path string, with no
+     * separator added.
+     */
+    override val salamPayReturnUrl get() = getString(R.string.deeplink_scheme_salam_pay) + getString(R.string.deeplink_html)
+    override val hyperPayReturnUrl get() = getString(R.string.deeplink_scheme_hyper_pay) + getString(R.string.deeplink_html)
+
+    override fun setupObservers() {
+        super.setupObservers()
+
+        observeState(viewModel.dynamicRechargeLiveData, onSuccess = ::bindTotalAmount)
+        observeState(
+            data = viewModel.rechargeStatusLiveData,
+            onSuccess = {
+                onRechargeFinished(it)
+            }
+        )
+    }
+
+    /**
+     * Only the roaming add-on flow reports back to its caller, through RESULT_OK and the
+     * "payment_completed" extra. Every other flow just closes and signals through the event bus.
+     */
+    private fun onRechargeFinished(paymentState: Unit) {
+        val sourceFlow = resolvePaymentSource()
+        if (sourceFlow == PaymentSource.RECHARGE_FOR_ROAMING_ADDON) {
+            val resultIntent = Intent().apply {
+                putExtra("payment_completed", true)
+            }
+            requireActivity().setResult(Activity.RESULT_OK, resultIntent)
+            requireActivity().finish()
+        } else {
+            // GlobalScope is used here, not lifecycleScope, because lifecycleScope is cancelled
+            // once the finishing activity is destroyed, which would drop the emit.
+            requireActivity().finish()
+            // Emits the result event shortly after the activity is finished
+            GlobalScope.launch {
+                delay(100L)
+                eventBus.emit(ResultEvent)
+            }
+        }
+    }
+
+    /**
+     * The navigation argument carries the ordinal of a PaymentFlowInitializer, so reordering that
+     * enum changes which source each caller gets. Any unmatched value falls back to RECHARGE.
+     */
+    private fun resolvePaymentSource(): PaymentSource {
+        return when (navArgs.sourceFlow) {
+            PaymentFlowInitializer.HOME.ordinal -> PaymentSource.RECHARGE
+            PaymentFlowInitializer.MANAGE_PLANS.ordinal -> PaymentSource.MANAGE_PLANS
+            PaymentFlowInitializer.RECHARGE_FOR_DATA_BOOSTER.ordinal -> PaymentSource.RECHARGE_FOR_DATA_BOOSTER_ACTIVATION
+            PaymentFlowInitializer.RECHARGE_FOR_ROAMING.ordinal -> PaymentSource.RECHARGE_FOR_ROAMING_ACTIVATION
+            PaymentFlowInitializer.RECHARGE_FOR_ROAMING_ADDON.ordinal -> PaymentSource.RECHARGE_FOR_ROAMING_ADDON
+            PaymentFlowInitializer.RECHARGE_FOR_IDD.ordinal -> PaymentSource.RECHARGE_FOR_IDD_ACTIVATION
+            PaymentFlowInitializer.RECHARGE_FOR_FLEX_MINUTE.ordinal -> PaymentSource.RECHARGE_FOR_FLEX_MINUTE_ACTIVATION
+            PaymentFlowInitializer.RECHARGE_FOR_SOCIAL_DATA.ordinal -> PaymentSource.RECHARGE_FOR_SOCIAL_DATA_ACTIVATION
+            PaymentFlowInitializer.RECHARGE_FOR_VOICE_MINUTES.ordinal -> PaymentSource.RECHARGE_FOR_VOICE_MINUTES_ACTIVATION
+            else -> PaymentSource.RECHARGE
+        }
+    }
+
+    private fun bindTotalAmount(dynamicRechargeTotalPrice: DynamicRechargePayment) {
+        binding.tvTotalAmount.text = dynamicRechargeTotalPrice.totalAmount.toPriceWithLabel(
+            lokaliseResources = lokaliseResources,
+            secondaryFont = requireContext().getSecondaryFont()
+        )
+    }
+
+    /**
+     * A null or empty dynamicAmount means a fixed option was chosen, and navArgs.option must then
+     * be non-null. Otherwise the amount comes from the loaded dynamic recharge.
+     */
+    override fun startHyperPay() {
+        if (navArgs.dynamicAmount.isNullOrEmpty()) {
+            observePaymentOptions(
+                onOptionSelected = ::onPaymentOptionSelected
+            )
+        } else {
+            observePaymentOptions(
+                onOptionSelected = ::onPaymentOptionSelectedForTotal
+            )
+        }
+    }
+
+    private fun onPaymentOptionSelected(selectedPaymentOption: PaymentOption) {
+        trackAddToCart()
+        trackPaymentMethodSelection(selectedPaymentOption)
+        viewModel.payRecharge(
+            navArgs.option!!.id.toString(),
+            navArgs.phone,
+            selectedPaymentOption
+        )
+    }
+
+    /**
+     * Nothing is charged if the dynamic recharge has not loaded yet, or if it carries no data.
+     * This callback also skips the add-to-cart and method-selection tracking that the fixed path
+     * sends.
+     */
+    private fun onPaymentOptionSelectedForTotal(selectedPaymentOption: PaymentOption) {
+        viewModel.dynamicRechargeLiveData.value?.getData()?.let { rechargePaymentAmount ->
+            viewModel.payDynamicRecharge(totalAmount = rechargePaymentAmount.totalAmount, selectedPaymentOption)
+        }
+    }
+
+    /**
+     * The redirect-based flow passes salamPayReturnUrl so the payment page can deep-link back into
+     * the app.
+     */
+    override fun startSalamPay() {
+        if (navArgs.dynamicAmount.isNullOrEmpty()) {
+            viewModel.payRechargeRedirect(
+                navArgs.option!!.id.toString(),
+                navArgs.phone,
+                salamPayReturnUrl
+            )
+        } else {
+            // Same rule as the HyperPay path: without loaded dynamic data, no redirect is started.
+            viewModel.dynamicRechargeLiveData.value?.getData()?.let { rechargePaymentAmount ->
+                viewModel.payDynamicRechargeRedirect(rechargePaymentAmount.totalAmount, salamPayReturnUrl)
+            }
+        }
+    }
+
+    /**
+     * A null or empty message is replaced by the generic payment-failed text, so the event always
+     * has readable text.
+     */
+    private fun onPaymentFailure(error: String?) {
+        val source = resolvePaymentSource()
+        postPaymentResult(
+            PaymentFinishEvent(
+                source,
+                false,
+                error?.takeIf { it.isNotEmpty() } ?: getString(R.string.payment_failed_message)
+            )
+        )
+    }
+
+    override fun onPaymentFailure(error: Throwable) {
+        onPaymentFailure(error.message)
+    }
+
+    /**
+     * SDK errors are recorded to the crash reporter before the user-facing message is built. The
+     * details field is left empty.
+     */
+    override fun onPaymentError(error: PaymentError) {
+        ReportingRoot.crashReporter.recordException(Exception(error.toString()))
+        val source = resolvePaymentSource()
+        postPaymentResult(
+            PaymentFinishEvent(
+                source = source,
+                status = false,
+                message = requireContext().getPaymentErrorMessage(error),
+                ""
+            )
+        )
+    }
+
+    /**
+     * Activation flows never post a success event here. They poll checkRechargeStatus, and that
+     * result reaches onRechargeFinished. Plain recharge and manage-plans flows post
+     * PaymentFinishEvent directly.
+     */
+    override fun onPaymentSucceeded() {
+        val source = resolvePaymentSource()
+        when (source) {
+            PaymentSource.RECHARGE_FOR_DATA_BOOSTER_ACTIVATION -> {
+                viewModel.checkRechargeStatus()
+            }
+
+            PaymentSource.RECHARGE_FOR_FLEX_MINUTE_ACTIVATION -> {
+                viewModel.checkRechargeStatus()
+            }
+
+            PaymentSource.RECHARGE_FOR_ROAMING_ACTIVATION -> {
+                viewModel.checkRechargeStatus()
+            }
+
+            PaymentSource.RECHARGE_FOR_ROAMING_ADDON -> {
+                viewModel.checkRechargeStatus()
+            }
+
+            PaymentSource.RECHARGE_FOR_IDD_ACTIVATION -> {
+                viewModel.checkRechargeStatus()
+            }
+
+            PaymentSource.RECHARGE_FOR_VOICE_MINUTES_ACTIVATION -> {
+                viewModel.checkRechargeStatus()
+            }
+
+            PaymentSource.RECHARGE_FOR_SOCIAL_DATA_ACTIVATION -> {
+                viewModel.checkRechargeStatus()
+            }
+
+            else -> {
+                // The fixed-option path uses option.price and the dynamic path uses
+                // rechargeAmount. The total shown before paying is price_with_vat or totalAmount
+                // instead. The dynamic path expects dynamicRechargeLiveData to hold a value by
+                // now.
+                val successMessage = navArgs.dynamicAmount.isNullOrEmpty().let {
+                    if (it) navArgs.option!!.price
+                    else viewModel.dynamicRechargeLiveData.value!!.getData()?.rechargeAmount
+                }?.toPriceWithRelativeLabel(
+                    lokaliseResources = lokaliseResources,
+                    secondaryFont = requireContext().getSecondaryFont(),
+                    labelScale = 0.5f
+                ).toString()
+                val successDetails = String.format(
+                    getString(R.string.rechage_success_message_no),
+                    navArgs.phone
+                )
+
+                eventBus.post(
+                    lifecycleScope, PaymentFinishEvent(
+                        source,
+                        true,
+                        successMessage,
+                        successDetails
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * The choice between the two start calls uses the same dynamicAmount test as the rest of the
+     * screen, so both must stay in step.
+     */
+    private fun onPayNowClicked(button: View) {
+        if (navArgs.dynamicAmount.isNullOrEmpty()){
+            viewModel.startRechargePayment()
+        } else {
+            viewModel.startDynamicRechargePayment()
+        }
+    }
+
+    /**
+     * The fixed path shows the VAT-inclusive price at once. The dynamic path leaves the total to
+     * bindTotalAmount, which runs once loadOnGoingRecharge delivers data.
+     */
+    private fun setupAmount() {
+        if (navArgs.dynamicAmount.isNullOrEmpty()) {
+            navArgs.option?.let {
+                viewModel.updateTrackingItem(it)
+            }
+            binding.tvTotalAmount.text = navArgs.option!!.price_with_vat.toPriceWithLabel(
+                lokaliseResources = lokaliseResources,
+                secondaryFont = requireContext().getSecondaryFont()
+            )
+        } else {
+            viewModel.loadOnGoingRecharge(navArgs.dynamicAmount!!)
+        }
+    }
+
+    /**
+     * Only AMEX and MADA_PAY get their own label; every other option is reported as "credit card".
+     */
+    private fun trackPaymentMethodSelection(option: PaymentOption) {
+        val optionParam = when (option) {
+            PaymentOption.AMEX -> "amex card"
+            PaymentOption.MADA_PAY -> "mada pay"
+            else -> "credit card"
+        }
+        val payment = mapOf(
+            "journey_name" to "balance recharge",
+            "payment_method_selected" to optionParam
+        )
+        trackingManager.track(TrackingEvent.PAYMENT_METHOD_SELECTION, payment)
+    }
+
+    /**
+     * This event is only sent on the fixed-option path and needs navArgs.option. The items array
+     * is serialized to a string because the payload map holds string values.
+     */
+    private fun trackAddToCart() {
+        val jsonArray = JSONArray()
+        val itemObject = JSONObject()
+        itemObject.put(ECommerce.ITEM_NAME.c(), navArgs.option!!.name)
+        itemObject.put(ECommerce.ITEM_ID.c(), navArgs.option!!.id)
+        itemObject.put(ECommerce.ITEM_PRICE.c(), navArgs.option!!.price)
+        itemObject.put(ECommerce.ITEM_BRAND.c(), "salam")
+        itemObject.put(ECommerce.ITEM_CATEGORY.c(), EcommerceCategory.RECHARGE.c())
+        itemObject.put(ECommerce.ITEM_CATEGORY_TWO.c(), EcommerceCategory.RECHARGE_PLAN.c())
+        jsonArray.put(itemObject)
+        // VALUE uses option.price, not price_with_vat, so it matches ITEM_PRICE rather than the
+        // total on screen.
+        val ecPayload = mapOf(
+            ECommerce.CURRENCY.c() to "sar",
+            ECommerce.VALUE.c() to navArgs.option!!.price.toString(),
+            ECommerce.ITEMS.c() to jsonArray.toString()
+        )
+        trackingManager.track(TrackingEvent.ADD_TO_CART, ecPayload)
+    }
+
+}

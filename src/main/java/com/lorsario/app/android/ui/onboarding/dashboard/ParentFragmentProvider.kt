@@ -1,0 +1,10 @@
+package com.lorsario.app.android.ui.onboarding.dashboard
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Every call returns the same fragment given at construction; nothing is looked up.
+ */
+class ParentFragmentProvider(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

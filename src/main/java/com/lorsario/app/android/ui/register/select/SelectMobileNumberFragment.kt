@@ -1,0 +1,82 @@
+package com.lorsario.app.android.ui.register.select
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
+import com.lorsario.app.android.databinding.FragmentSelectMobileNumberBinding
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import com.lorsario.app.android.ui.common.otp.VerityOtpSource
+import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
+import dagger.hilt.android.AndroidEntryPoint
+import numberadapter.NumberListAdapter
+import registration.NumberSelectionEvent
+import app.registration2.HiltBaseFragment
+import app.registration2.RegistrationOtpViewModel
+import app.registration2.SelectMobileNumberFragmentArgs
+import util.observeUiState
+
+@AndroidEntryPoint
+class SelectMobileNumberFragment : HiltBaseFragment<FragmentSelectMobileNumberBinding, RegistrationOtpViewModel>() {
+    val fragmentScreenName = TrackingScreenNames.SELECT_MOBILE_NUMBER_FRAGMENT
+    val fragmentClassName = TrackingScreenNames.SELECT_MOBILE_NUMBER_CLASS_NAME
+
+    val navArgs by navArgs<SelectMobileNumberFragmentArgs>()
+    override val viewModel by viewModels<RegistrationOtpViewModel>()
+
+    override fun getScreenClassName() = fragmentClassName
+    override fun getScreenName() = fragmentScreenName
+
+    override fun observeData() {
+
+    }
+
+    override fun initViews() {
+
+        // Pass the associated numbers to the adapter.
+        binding.rvSelectNumber.adapter = NumberListAdapter(
+            navArgs.associatedNumbersArray.toList(),
+            eventBus,
+            lokaliseResources,
+        )
+    }
+
+    override fun initViews2() {
+        // Only a successful OTP result navigates onward; the other states are left to
+        // observeUiState.
+        observeUiState(viewModel.otpResult, onSuccess = ::navigateOnOtpResponse)
+    }
+
+    private fun navigateOnOtpResponse(resp: GenericOtpApiResp) {
+        navigateToVerifyOtp(
+            title = resp.received_on!!,
+            nextStep = resp.reference
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Number taps turn into OTP requests only through this subscription, which is made again
+        // on each resume.
+        subscribeEvent(NumberSelectionEvent::class.java) { handleNumberSelected(it) }
+    }
+
+    private fun handleNumberSelected(it: NumberSelectionEvent) {
+        // The masked number goes with key_number and the nationality id that came in through the
+        // navigation arguments.
+        viewModel.verifyRegistrationOtp(it.number.masked, it.number.key_number, navArgs.nationalityIdValue)
+    }
+
+    private fun navigateToVerifyOtp(title: String, nextStep: String) {
+        // The OTP screen gets received_on as its title and the API reference as nextStep.
+        val action = SelectMobileNumberFragmentDirections.toVerifyOtpGraph(
+            VerifyOtpArgs(
+                source = VerityOtpSource.REGISTER,
+                title = title,
+                nextStep = nextStep,
+            )
+        )
+        findNavController().navigate(action)
+    }
+
+}

@@ -1,0 +1,243 @@
+package com.lorsario.app.android.ui.renveren.postpaiddue
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import app.balance.dialog.BalanceSummaryDialog
+import com.oppwa.mobile.connect.exception.PaymentError
+import com.lorsario.app.android.R
+import com.lorsario.app.android.databinding.FragmentPostpaidDueForTerminationBinding
+import com.lorsario.app.android.domain.entity.base.data
+import com.lorsario.app.android.domain.entity.terminate.BalanceSummary
+import com.lorsario.app.android.domain.entity.terminate.PlanSummary
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.ui.home.HomeActivity
+import crash.CrashReporter
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.getPaymentErrorMessage
+import extensions.hideGone
+import extensions.observe
+import extensions.showIfHidden
+import fragments.InjectableFragment
+import fragments.TerminationViewModel
+import logging.LoggerProvider
+import app.ui.base3.TerminateConfirmationDialog
+import app.util3.PriceFormatter
+import utils.concatenateSpanned
+import utils.getSecondaryFont
+
+@AndroidEntryPoint
+class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTerminationBinding, TerminationViewModel>() {
+
+    override val trackingScreenName = TrackingScreenNames.POSTPAID_DUE_FRAGMENT
+    override val trackingClassName = TrackingScreenNames.POSTPAID_DUE_CLASS_NAME
+
+
+    override val viewModel by viewModels<TerminationViewModel>()
+
+    override fun initViews() {}
+
+    override fun initViews2() {
+        super.initViews2()
+
+        observe(viewModel.balanceSummary, onChanged = { onBalanceChanged(it) })
+        observe(viewModel.terminationResult, onChanged = { onPaymentResultRequested(it) })
+        observe(viewModel.planSummary, onChanged = { onPlanSummaryChanged(it) })
+    }
+
+    /**
+     * Both payment flows return to the same host under different schemes, so either one lands back
+     * on this screen.
+     */
+    override val salamPayReturnUrl: String get() = getString(R.string.activity_scheme) + getString(R.string.postpaid_due_host)
+    override val hyperPayReturnUrl: String get() = getString(R.string.hyperpay_scheme) + getString(R.string.postpaid_due_host)
+
+    /**
+     * Termination only starts after a successful payment. The payment itself does not end the
+     * number.
+     */
+    override fun onPaymentSucceeded() {
+        viewModel.terminateMobileNumber()
+    }
+
+    override fun startSalamPay() {
+        viewModel.submitRedirectPayment(salamPayReturnUrl)
+    }
+
+    override fun startHyperPay() {
+        observePaymentOptions { selectedPaymentOption ->
+            viewModel.payBill(selectedPaymentOption)
+        }
+    }
+
+    override fun onPaymentError(error: PaymentError) {
+        // The payment error is recorded as an exception before the localized message is shown.
+        CrashReporter.getInstance(LoggerProvider).recordException(Exception(error.toString()))
+        val errorMessage = requireContext().getPaymentErrorMessage(error)
+        showErrorDialog(errorMessage)
+    }
+
+    override fun onPaymentFailure(error: Throwable) {
+        showErrorDialog(error.localizedMessage)
+    }
+
+    override fun observeData() {}
+
+    companion object {
+
+        private fun PostpaidDueFragment.onSecondaryActionClick(v: View) {
+            viewModel.loadPlanSummary()
+        }
+
+        private fun PostpaidDueFragment.onPrimaryHomeClick(v: View) {
+            startActivity(HomeActivity.createIntent(requireContext()))
+        }
+
+        private fun PostpaidDueFragment.onPrimaryActionClick(v: View) {
+            startActivity(HomeActivity.createIntent(requireContext()))
+        }
+
+        private fun PostpaidDueFragment.onDetailsClick(
+            summary: BalanceSummary,
+            v: View
+        ) {
+
+            BalanceSummaryDialog.show(childFragmentManager, summary, lokaliseResources)
+        }
+        private fun PostpaidDueFragment.onBalanceChanged(balanceSummaryState: BalanceSummary) {
+            bindBalance(balanceSummaryState)
+        }
+
+        /**
+         * terminationResult carries no data, so every emission opens the result screen with the
+         * success flag set.
+         */
+        private fun PostpaidDueFragment.onPaymentResultRequested(networkResponse: Unit) {
+
+            startActivity(
+                PaymentResultActivity.createIntent(
+                    requireContext(),
+                    PaymentSource.TERMINATION_MOBILE_NUMBER,
+                    getString(R.string.mobile_number_terminated),
+                    getString(R.string.mobile_terminated_message),
+                    true
+                )
+            )
+        }
+
+        private fun PostpaidDueFragment.onPlanSummaryChanged(planSummaryState: PlanSummary) {
+
+            // Built from the view model's current plan summary rather than the parameter. A
+            // missing name or type appears as the text "null", because toString() is called on the
+            // nullable value.
+            val displayPlanType = concatenateSpanned(
+                listOf(
+                    viewModel.planSummary.value?.data?.planName.toString(),
+                    " | ",
+                    viewModel.planSummary.value?.data?.planType.toString()
+                )
+            ).trim().toString()
+
+            // Throws if the plan summary has no current value, so this must only run after
+            // planSummary has emitted.
+            val balance = formatWalletBalance(viewModel.planSummary.value!!.data)
+            val deposit = formatDeposit(viewModel.planSummary.value!!.data)
+
+            TerminateConfirmationDialog
+                .show(
+                    childFragmentManager,
+                    viewModel.mobileNumber,
+                    displayPlanType,
+                    balance,
+                    deposit,
+                    viewModel.planSummary.value!!.data!!.planType!!,
+                    getString(R.string.confirm_account_details),
+                    getString(R.string.confirm_and_terminate),
+                    { viewModel.startTerminationPayment() },
+                    { viewModel.terminateMobileNumber() }
+                )
+        }
+
+
+        // Leaves the buttons untouched when there is no summary or total.
+        private fun PostpaidDueFragment.updateActionButtons(summary: BalanceSummary?) {
+
+            val total = summary?.total ?: return
+            with(binding) {
+                // A positive total routes the secondary button to loading the plan summary, which
+                // ends in the confirmation dialog. A zero or negative total shows the pay-with
+                // info and lets the secondary button terminate immediately.
+                if (total > 0.0) {
+                    gPayWithInfo.hideGone()
+
+                    bPrimaryAction.setOnClickListener { onPrimaryHomeClick(it) }
+                    bSecondaryAction.setOnClickListener { onSecondaryActionClick(it) }
+
+                } else {
+                    gPayWithInfo.showIfHidden()
+
+                    bPrimaryAction.setOnClickListener { onPrimaryActionClick(it) }
+                    bSecondaryAction.setOnClickListener { onSecondaryNoBalanceClick(it) }
+                }
+            }
+        }
+        private fun PostpaidDueFragment.onSecondaryNoBalanceClick(v: View) {
+            viewModel.terminateMobileNumber()
+        }
+
+        private fun PostpaidDueFragment.bindBalance(summary: BalanceSummary) = with(binding) {
+
+            // The raw total is shown unformatted, e.g. 12.5 shows as "12.5". A null total clears
+            // the text.
+            tvBalanceValue.text = summary.total?.toString()
+
+            // The listener captures this summary, so the details dialog shows the summary from the
+            // latest bind.
+            bDetails.setOnClickListener { onDetailsClick(summary, it) }
+            updateActionButtons(summary)
+        }
+
+
+        private fun PostpaidDueFragment.formatWalletBalance(planData: PlanSummary?): String {
+            // Plan type 2 shows outstandingAmount and type 1 shows walletBalance. Any other type,
+            // or a missing amount, shows "n/a".
+            return when (planData?.planType) {
+                2 -> planData?.outstandingAmount?.let {
+                    PriceFormatter.formatPriceWithSymbol(
+                        it.toDouble(),
+                        lokaliseResources,
+                        getSecondaryFont(requireContext())
+                    ).toString()
+                } ?: getString(R.string.na)
+
+                1 -> planData?.walletBalance?.let {
+                    PriceFormatter.formatPriceWithSymbol(
+                        it.toDouble(),
+                        lokaliseResources,
+                        getSecondaryFont(requireContext())
+                    ).toString()
+                } ?: getString(R.string.na)
+
+                else -> getString(R.string.na)
+            }
+        }
+        private fun PostpaidDueFragment.formatDeposit(planData: PlanSummary?): String {
+            // A deposit is only shown for plan type 2. Every other type shows "n/a".
+            return when (planData?.planType) {
+                1 ->getString(R.string.na)
+
+
+                2 ->
+                    planData?.deposit?.let {
+                        PriceFormatter.formatPriceWithSymbol(
+                            it.toDouble(),
+                            lokaliseResources,
+                            getSecondaryFont(requireContext())
+                        ).toString()
+                    } ?: getString(R.string.na)
+                else -> getString(R.string.na)
+            }
+        }
+    }
+}

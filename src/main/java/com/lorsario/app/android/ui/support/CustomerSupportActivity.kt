@@ -1,0 +1,50 @@
+package com.lorsario.app.android.ui.support
+
+import android.content.Context
+import android.content.Intent
+import androidx.navigation.fragment.findNavController
+import com.lorsario.app.android.R
+import navigation.handleBackPress
+import dagger.hilt.android.AndroidEntryPoint
+import startup.ErrorDialogs
+
+@AndroidEntryPoint
+class CustomerSupportActivity : ErrorDialogs() {
+
+    companion object Launcher {
+        fun createIntent(context: Context): Intent {
+            return Intent(context, CustomerSupportActivity::class.java)
+        }
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+
+        supportActionBar?.run {
+            hide()
+        }
+    }
+
+    override fun getLayoutResId(): Int = R.layout.customer_support_activity
+    override fun isToolbarEnabled(): Boolean = false
+
+    /**
+     * An empty child back stack means the first screen is showing, so back leaves the activity.
+     * Otherwise it pops one navigation destination.
+     */
+    override fun onBackPressed() {
+        if (navHostFragment.childFragmentManager.backStackEntryCount == 0) {
+            super.onBackPressed()
+        } else {
+            navHostFragment.findNavController().popBackStack()
+        }
+    }
+
+    /**
+     * Up is delegated to handleBackPress with the same host. Returning true marks it handled.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        handleBackPress(this, navHostFragment)
+        return true
+    }
+}

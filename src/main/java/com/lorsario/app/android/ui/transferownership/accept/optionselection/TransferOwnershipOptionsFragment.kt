@@ -1,0 +1,96 @@
+package com.lorsario.app.android.ui.transferownership.accept.optionselection
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.transferownership2.TransferOwnershipOptionsHiltFragment
+import app.transferownership2.TransferViewModel
+import app.ui.confirmation.ConfirmationDialog
+import app.util2.hideGone
+import com.lorsario.app.android.databinding.FragmentTransferOwnershipOptionsBinding
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import com.lorsario.app.android.ui.auth.LoginActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TransferOwnershipOptionsFragment :
+    TransferOwnershipOptionsHiltFragment<FragmentTransferOwnershipOptionsBinding, TransferViewModel>() {
+
+    /**
+     * The view model is scoped to this fragment, so its state does not outlive it.
+     */
+    override val viewModel by viewModels<TransferViewModel>()
+
+    override fun initViews() {
+        bindRequestCard()
+        bindAcceptCard()
+
+    }
+
+    override fun initObservers() {
+    }
+
+    override fun initListeners() {
+        binding.lRequestOwnershipTransfer.root.setOnClickListener {
+            // Declining the dialog finishes the whole host activity rather than only dismissing
+            // the dialog.
+            ConfirmationDialog.showWithResourceIds(
+                requireContext(),
+                childFragmentManager,
+                isHighlighted = true,
+                positiveBtnTextId = 2132019429,
+                negativeBtnTextId = 2132019428,
+                titleRes = 2132019427,
+                messageRes = 2132019426,
+                onPositiveCallBack = {
+                    startActivity(
+                        LoginActivity.createOwnershipTransferIntent(requireContext())
+                    )
+                },
+                onNegativeCallBack = {
+                    requireActivity().finish()
+                },
+                iconRes = -1,
+            )
+        }
+
+        // This passes no arguments, so the next destination needs nothing from this screen.
+        binding.lAcceptOwnershipTransfer.root.setOnClickListener {
+            findNavController().navigate(
+                TransferOwnershipOptionsFragmentDirections.actionToNext()
+            )
+        }
+    }
+
+    private fun bindAcceptCard() {
+        binding.lAcceptOwnershipTransfer.apply {
+            // Both cards hide their icon, so only the title and subtitle show.
+            ivCardIcon.hideGone()
+            tvCardTitle.text = getString(2132019430)
+            // The subtitle text is formatted with viewModel.validityTime, so that value must be
+            // ready before initViews runs.
+            tvCardSubtitle.text = getString(
+                2132019431,
+                viewModel.validityTime
+            )
+        }
+    }
+
+    private fun bindRequestCard() {
+        binding.lRequestOwnershipTransfer.apply {
+            ivCardIcon.hideGone()
+            tvCardTitle.text = getString(2132019432)
+            tvCardSubtitle.text = getString(
+                2132019433
+            )
+        }
+    }
+
+    override fun getScreenName(): TrackingScreenNames {
+        return TrackingScreenNames.TRANSFER_OWNERSHIP_OPTIONS_FRAGMENT
+    }
+
+    override fun getScreenClassName(): TrackingScreenNames {
+        return TrackingScreenNames.TRANSFER_OWNERSHIP_OPTIONS_CLASS_NAME
+    }
+
+}

@@ -1,0 +1,27 @@
+package contact
+
+import checkout.state.CheckoutState
+
+/**
+ * Encapsulates the current state of the contact form details fields.
+ *
+ * This data class represents all UI state associated with the contact form
+ * display, including input values and field editability.
+ *
+ * Default values are taken from [CheckoutState].
+ *
+ * Properties:
+ * - [firstName]: Contact first name input value.
+ * - [lastName]: Contact last name input value.
+ * - [mobile]: Mobile number input value.
+ * - [isMobileFieldReadOnly]: Disables mobile field editing; by default true when a stored mobile value exists.
+ * - [email]: Contact email input value.
+ *
+ */
+data class ContactFormDetailsUiState(
+    val firstName: String = CheckoutState.getContactName(),
+    val lastName: String = CheckoutState.getContactEmail(),
+    val mobile: String = CheckoutState.getLastToken() ?: "",
+    val isMobileFieldReadOnly: Boolean = !CheckoutState.getLastToken().isNullOrEmpty(),
+    val email: String = CheckoutState.getContactPhone()
+)

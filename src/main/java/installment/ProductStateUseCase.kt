@@ -1,0 +1,172 @@
+package installment
+
+import catalog.ProductDetails
+import app.checkout3.ProductDetailsColor
+import app.checkout3.ProductDetailsVariant
+import checkout.state.CheckoutState
+import com.selroza.core.common.result.Result
+import com.selroza.core.common.result.asResult
+import com.selroza.core.model.store.PaymentMethodType
+import com.selroza.ecommerce.sdk.core.data.AppConfigRepository
+import com.selroza.ecommerce.sdk.core.data.ProductDetailsRepository
+import core.AppConfig
+import app.model.params.ProductDetailsParams
+import app.validation.AmountFormatter
+import app.util.pricing.PriceCalculator
+import resources.AppResources
+import app.model.ui.Capacity
+import app.model.ui.ColorSwatch
+import app.model.ui.Payment
+import app.model.ui.PreferredPaymentOption
+import uimodel.ProductDetailsState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+internal class ProductStateUseCase @Inject constructor(
+    private val productDetailsRepository: ProductDetailsRepository,
+    private val appConfigRepository: AppConfigRepository
+) {
+    /**
+     * Each emission from the repository is rebuilt into a full state, so the payment quote
+     * reflects the checkout state at the time of that emission.
+     */
+    fun observeState(params: ProductDetailsParams): Flow<Result<ProductDetailsState>> {
+        return productDetailsRepository.getProductDetails(params).map {
+            buildState(it)
+        }.asResult()
+    }
+
+    /**
+     * The whole variant list counts as out of stock when no variant is in stock, which includes an
+     * empty list.
+     */
+    private suspend fun buildState(details: ProductDetails) = ProductDetailsState(
+        id = details.id,
+        brand = details.brand,
+        name = details.name,
+        tags = details.variants.findFirstTags(),
+        description = details.description,
+        colors = details.variants.buildOptions(details.colors),
+        capacities = details.variants.toSelectableItems(details.capacities),
+        paymentOptions = buildPaymentOptions(),
+        payment = buildInstallmentSummary(details),
+        variants = details.variants,
+        type = details.type,
+        category = details.category,
+        outOfStock = details.variants.none { it.isInStock() },
+        categoryOrder = details.categoryOrder
+    )
+
+    private suspend fun buildInstallmentSummary(details: ProductDetails): Payment {
+        val price = details.variants.cheapestInstallmentRate()
+        // Only TASHEEL, TAMARA and EMKAN read the app config. Any other default method returns a
+        // full-price Payment with no installment fields.
+        val appConfig = when (CheckoutState.defaultPaymentMethod) {
+            PaymentMethodType.TASHEEL, PaymentMethodType.TAMARA, PaymentMethodType.EMKAN -> appConfigRepository.localAppConfig()
+            else -> return details.createFullPaymentPayment(price)
+        }
+        // If the config has no provider for the default method, the summary also falls back to the
+        // full-price quote.
+        val installmentProvider = appConfig.installmentProviders.firstOrNull {
+            it.getProviderTypeValue() == CheckoutState.defaultPaymentMethod
+        } ?: return details.createFullPaymentPayment(price)
+
+        val installmentRate = installmentProvider.getInterestRateValue()
+        val months = installmentProvider.getNumberOfInstallmentsValue()
+        // The monthly amount and the interest-inclusive total both come from the same price, rate
+        // and month count, so they describe one plan.
+        return Payment(
+            discount = details.variants.formatDiscount(),
+            originalPrice = price,
+            data = AppConfig.title,
+            monthlyInstallment = PriceCalculator.averageWithTax(price, installmentRate, months),
+            numberOfInstallments = installmentProvider.getNumberOfInstallmentsValue(),
+            priceIncludeInterestRate = PriceCalculator.addPercent(
+                price,
+                installmentProvider.getInterestRateValue()
+            )
+        )
+    }
+
+    /**
+     * The full-price option is always listed first, and its selected flag is set independently of
+     * the installment providers.
+     */
+    private suspend fun buildPaymentOptions(): List<PreferredPaymentOption> = buildList {
+        this +=
+            PreferredPaymentOption(
+                text = AppResources.StringIds.ec_1_3_3_full_price,
+                icon = AppResources.AppDrawables.ic_full_payment,
+                paymentType = PaymentMethodType.FULLPRICE,
+                selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.FULLPRICE
+            )
+        // Only TAMARA and TASHEEL providers become options. EMKAN and unknown types are dropped by
+        // mapNotNull, so EMKAN can be the default method without appearing here.
+        this += appConfigRepository.localAppConfig().installmentProviders.mapNotNull {
+            val title = when (it.getProviderTypeValue()) {
+                PaymentMethodType.TAMARA -> PreferredPaymentOption(
+                    text = AppResources.StringIds.ec_1_2_1_installment_tamara,
+                    icon = AppResources.AppDrawables.ic_installment_tamara,
+                    paymentType = PaymentMethodType.TAMARA,
+                    interestRate = it.getInterestRateValue(),
+                    numberOfInstallments = it.getNumberOfInstallmentsValue(),
+                    selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.TAMARA
+                )
+
+                PaymentMethodType.TASHEEL -> PreferredPaymentOption(
+                    text = AppResources.StringIds.ec_1_2_1_installment_tasheel,
+                    icon = AppResources.AppDrawables.ic_installment_tasheel,
+                    paymentType = PaymentMethodType.TASHEEL,
+                    interestRate = it.getInterestRateValue(),
+                    numberOfInstallments = it.getNumberOfInstallmentsValue(),
+                    selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.TASHEEL
+                )
+
+                else -> null
+            }
+            title
+        }
+    }
+
+    /**
+     * Tags come from the first in-stock variant and are empty when none is in stock.
+     */
+    private fun List<ProductDetailsVariant>.findFirstTags() =
+        firstOrNull { it.isInStock() }?.readTags() ?: emptyList()
+
+    /**
+     * A capacity is enabled only if some in-stock variant has exactly that capacity.
+     */
+    private fun List<ProductDetailsVariant>.toSelectableItems(capacities: Set<String>) =
+        capacities.map { Capacity(it, any { item -> item.isInStock() && item.readCapacity() == it }) }
+
+    /**
+     * Colors are matched to variants by name, not by value.
+     */
+    private fun List<ProductDetailsVariant>.buildOptions(set: Set<ProductDetailsColor>): List<ColorSwatch> {
+        return set.map { item ->
+            ColorSwatch(
+                item.readValue(),
+                item.readName(),
+                item.readDefaultName(),
+                any { it.isInStock() && it.readColor().readName() == item.readName() }
+            )
+        }
+    }
+
+    private fun List<ProductDetailsVariant>.formatDiscount(): String {
+        // The discount rate is a fraction read from the first variant, so 0.15 becomes 15.0 before
+        // formatting. It throws on an empty variant list.
+        val value = first().readPrice().readDiscountRate() * 100.0
+        return "${AmountFormatter.formatDecimal(value)}%"
+    }
+
+    private fun ProductDetails.createFullPaymentPayment(price: Double): Payment {
+        return Payment(
+            discount = variants.formatDiscount(),
+            originalPrice = price,
+            data = AppConfig.title
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package installment2
+
+import com.selroza.core.model.store.PaymentMethodType
+import app.util.flow.FlowUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class InstallmentRateEmitter(
+    private val amount: Double,
+    private val isEnabled: Boolean,
+    private val provider: InstallmentRateProvider,
+    private val selectedInstallments: Int,
+) {
+    suspend fun emit(collector: FlowCollector<TasheelInstallmentProvider>) {
+        // The placeholder carries the raw amount so observers get a state before any rate arrives.
+        collector.emit(
+            TasheelInstallmentProvider(
+                show6TasheelInstallments = false,
+                tasheelInstallmentAmount = amount,
+                isEnabled = isEnabled,
+            ),
+        )
+
+        if (!isEnabled) return
+
+        // Rate lookup errors become Double.MIN_VALUE, which the collector turns into a disabled
+        // state instead of a rate-based one.
+        FlowUtils
+            .catchFlow(
+                flow =
+                    provider.getInstallmentInterestRateUseCase
+                        .interestRateFlow(PaymentMethodType.TASHEEL),
+                handler =
+                    TasheelFallbackHandler()::invoke,
+            ).let { interestRateFlow ->
+                FlowUtils.collectInto(
+                    collector = collector,
+                    flow = InstallmentRateFlow(interestRateFlow, amount, provider, selectedInstallments),
+                )
+            }
+    }
+}

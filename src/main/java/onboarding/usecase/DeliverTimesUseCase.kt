@@ -1,0 +1,15 @@
+package onboarding.usecase
+
+import app.core.result.AsyncUseCase
+import com.lorsario.app.android.domain.repo.LookupRepo
+import javax.inject.Inject
+
+/**
+ * The result is typed Any? and may be null, so callers cast it.
+ */
+class DeliverTimesUseCase @Inject constructor(private val lookupRepo: LookupRepo) :
+    AsyncUseCase<Any?>() {
+    override suspend fun fetch(): Any? {
+        return lookupRepo.getDeliverTimes()
+    }
+}

@@ -1,0 +1,13 @@
+package onboarding.usecase
+
+import app.core.result.ActionUseCase
+import com.lorsario.app.android.domain.repo.OnBoardingRepo
+import javax.inject.Inject
+
+class InitiateOrderUseCase @Inject constructor(private val onBoardingRepo: OnBoardingRepo):
+    ActionUseCase<String>(){
+    /**
+     * orderType is nullable and forwarded as-is, so null reaches the repository.
+     */
+    override suspend operator fun invoke(orderType: String?) = onBoardingRepo.initiateOrder(orderType)
+}

@@ -1,0 +1,13 @@
+package onboarding.usecase
+
+import app.core.result.ActionUseCase
+import com.lorsario.app.android.domain.repo.OnBoardingRepo
+import javax.inject.Inject
+
+class ResetOrderUseCase @Inject constructor(private val onBoardingRepo: OnBoardingRepo) :
+    ActionUseCase<String>() {
+    /**
+     * As in InitiateOrderUseCase, a null orderType passes straight through.
+     */
+    override suspend operator fun invoke(orderType: String?) = onBoardingRepo.resetOrder(orderType)
+}

@@ -1,0 +1,14 @@
+package onboarding.usecase
+
+import app.core.result.SuspendNoArgUnitUseCase
+import com.lorsario.app.android.domain.repo.OnBoardingRepo
+import javax.inject.Inject
+
+class UpdateAdjustAttributionUseCase @Inject constructor(
+    val onBoardingRepo: OnBoardingRepo
+): SuspendNoArgUnitUseCase() {
+    /**
+     * No arguments are passed, so nothing here selects the order or attribution.
+     */
+    override suspend operator fun invoke() = onBoardingRepo.updateAdjustAttributionOnOnboardingOrder()
+}

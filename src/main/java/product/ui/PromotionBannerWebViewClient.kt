@@ -1,0 +1,33 @@
+package product.ui
+
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.runtime.MutableState
+
+/**
+ * The request is never checked, so an error on any resource the page loads hides the whole banner.
+ */
+class PromotionBannerWebViewClient(private val showBanner: MutableState<Boolean>) : WebViewClient() {
+    
+    override fun onReceivedError(
+        view: WebView?,
+        request: WebResourceRequest?,
+        error: WebResourceError?
+    ) {
+        // super runs first so the default handling still applies before hiding.
+        super.onReceivedError(view, request, error)
+        setBannerVisible(showBanner, false)
+    }
+    
+    override fun onReceivedHttpError(
+        view: WebView?,
+        request: WebResourceRequest?,
+        errorResponse: WebResourceResponse?
+    ) {
+        super.onReceivedHttpError(view, request, errorResponse)
+        setBannerVisible(showBanner, false)
+    }
+}

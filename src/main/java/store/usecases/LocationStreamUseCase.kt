@@ -1,0 +1,21 @@
+package store.usecases
+
+import com.google.android.gms.maps.model.LatLng
+import flows.throttle
+import javax.inject.Inject
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.Flow
+import location.LocationHelper
+
+class LocationStreamUseCase @Inject constructor(private val locationHelper: LocationHelper) {
+    fun isLocationEnabled(): Boolean = locationHelper.isLocationEnabled()
+
+    fun observeLocation(): Flow<LatLng> {
+        // Updates pass through a 10-second throttle, so collectors receive fewer emissions than
+        // the helper produces.
+        return locationHelper
+            .locationUpdates()
+            .throttle(10.toDuration(DurationUnit.SECONDS))
+    }
+}
