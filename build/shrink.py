@@ -18,13 +18,19 @@ def write(names):
 
 if '--retry' in sys.argv:
     write([])
+if os.path.exists(os.path.join(ROOT, 'target', 'shrink-errors.txt')):
+    os.remove(os.path.join(ROOT, 'target', 'shrink-errors.txt'))
 for round_ in range(1, 100):
     cmd = ['mvn', '-B', 'compile'] + (['-o'] if '--offline' in sys.argv else [])
     out = subprocess.run(cmd, cwd=ROOT, capture_output=True, text=True).stdout
     if 'BUILD SUCCESS' in out:
         print(f'round {round_}: compiles; {len(read())} file(s) excluded')
         break
-    bad = {m for line in out.splitlines() if line.startswith('[ERROR]') for m in STAGED.findall(line)}
+    errors = [line for line in out.splitlines() if line.startswith('[ERROR]') and STAGED.search(line)]
+    bad = {m for line in errors for m in STAGED.findall(line)}
+    os.makedirs(os.path.join(ROOT, 'target'), exist_ok=True)
+    with open(os.path.join(ROOT, 'target', 'shrink-errors.txt'), 'a') as f:   # why each file went out
+        f.write(''.join(line + '\n' for line in errors))
     if not bad:
         sys.exit('the build fails, but no source file is named:\n' + '\n'.join(out.splitlines()[-40:]))
     write(read() + sorted(bad))
