@@ -1,0 +1,218 @@
+/*
+ * Stand-in for the operator's REST API (the app's backend under .../api/), for the start
+ * command and the tests: a small HTTP server on this machine that keeps its state in memory
+ * and computes every answer from it. It serves only the endpoints the app calls. Errors are
+ * answered as the app parses them: an HTTP error status with {status, code, error}.
+ */
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class OperatorServer {
+
+    /** One request as a route sees it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final JsonObject body;
+        public final String session;
+
+        Request(String method, String path, Map<String, String> query, JsonObject body, String session) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.session = session;
+        }
+
+        public String str(String name) {
+            JsonElement e = body.get(name);
+            return e == null || e.isJsonNull() ? query.get(name) : e.getAsString();
+        }
+    }
+
+    /** An answer: an HTTP status and a JSON body. */
+    public static final class Response {
+        final int status;
+        final String json;
+
+        Response(int status, String json) {
+            this.status = status;
+            this.json = json;
+        }
+    }
+
+    /** A failure the app is meant to see, answered as {status, code, error}. */
+    public static final class ApiError extends RuntimeException {
+        final int httpStatus;
+        final int code;
+
+        public ApiError(int httpStatus, int code, String message) {
+            super(message);
+            this.httpStatus = httpStatus;
+            this.code = code;
+        }
+    }
+
+    public interface Route {
+        Object handle(Request request);
+    }
+
+    private static final class Entry {
+        final String method;
+        final Pattern pattern;
+        final List<String> names;
+        final Route route;
+        final boolean needsSession;
+
+        Entry(String method, String template, Route route, boolean needsSession) {
+            this.method = method;
+            this.route = route;
+            this.needsSession = needsSession;
+            this.names = new ArrayList<>();
+            Matcher m = Pattern.compile("\\{(\\w+)}").matcher(template);
+            StringBuilder regex = new StringBuilder();
+            int last = 0;
+            while (m.find()) {
+                regex.append(Pattern.quote(template.substring(last, m.start()))).append("([^/]+)");
+                names.add(m.group(1));
+                last = m.end();
+            }
+            regex.append(Pattern.quote(template.substring(last)));
+            this.pattern = Pattern.compile(regex + "/?");
+        }
+    }
+
+    public static final int INVALID_ACCESS_TOKEN = -203;
+
+    public final Gson gson = new Gson();
+    public final OperatorState state = new OperatorState();
+    private final List<Entry> routes = new ArrayList<>();
+    /** Every request seen, as "METHOD path", for tests that check what reached the server. */
+    public final List<String> log = new ArrayList<>();
+    private HttpServer server;
+
+    public OperatorServer() {
+        OperatorRoutes.register(this);
+    }
+
+    public void route(String method, String template, Route route) {
+        routes.add(new Entry(method, template, route, false));
+    }
+
+    /** A route that answers 401 / -203 without a valid session header, as the backend does. */
+    public void sessionRoute(String method, String template, Route route) {
+        routes.add(new Entry(method, template, route, true));
+    }
+
+    public OperatorServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return this;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** Where the app's API base URL setting points: http://127.0.0.1:port/api/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/api/";
+    }
+
+    /** The root of this machine's stand-in hosts (web pages, shop), e.g. http://127.0.0.1:port/ */
+    public String hostUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Response response;
+        try {
+            response = dispatch(exchange);
+        } catch (ApiError e) {
+            JsonObject error = new JsonObject();
+            error.addProperty("status", "error");
+            error.addProperty("code", e.code);
+            error.addProperty("error", e.getMessage());
+            response = new Response(e.httpStatus, error.toString());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            response = new Response(500, "{\"status\":\"error\",\"code\":-1,\"error\":\"" + e + "\"}");
+        }
+        byte[] bytes = response.json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", response.json.startsWith("<") ? "text/html" : "application/json");
+        exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Response dispatch(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        URI uri = exchange.getRequestURI();
+        String path = uri.getPath();
+        synchronized (log) {
+            log.add(method + " " + path);
+        }
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject body = text.trim().startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String session = auth == null ? null : auth.replace("Bearer", "").trim();
+        Request request = new Request(method, path, query(uri.getRawQuery()), body, session);
+        for (Entry entry : routes) {
+            Matcher m = entry.pattern.matcher(path);
+            if (!entry.method.equals(method) || !m.matches()) continue;
+            for (int i = 0; i < entry.names.size(); i++) request.params.put(entry.names.get(i), m.group(i + 1));
+            if (entry.needsSession && !state.sessions.containsKey(String.valueOf(session))) {
+                throw new ApiError(401, INVALID_ACCESS_TOKEN, "Invalid access token");
+            }
+            Object result = entry.route.handle(request);
+            return new Response(200, result instanceof String ? (String) result : gson.toJson(result));
+        }
+        throw new ApiError(404, -404, "No route for " + method + " " + path);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new ConcurrentHashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    /** Starts the stand-in on the given port (8080 by default) until the process ends. */
+    public static void main(String[] args) throws IOException {
+        OperatorServer server = new OperatorServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Operator stand-in serving " + server.baseUrl());
+    }
+}
