@@ -1,7 +1,7 @@
 package app.checkout5
 
 import com.selroza.core.common.result.Result
-import com.selroza.core.common.result.ResultFlows
+import com.selroza.core.common.result.asResult
 import com.selroza.core.network.EcMiddlewareNetwork
 import com.selroza.ecommerce.sdk.core.data.DeliveryRepository
 import javax.inject.Inject
@@ -22,12 +22,10 @@ internal class DeliveryRepositoryImpl @Inject constructor(
 ) : DeliveryRepository {
 
     override fun deliveryCities(): Flow<Result<List<DeliveryCity>>> {
-        return ResultFlows.asResult(
-            flow {
+        return flow {
                 // Only the home-delivery cities are mapped. An empty list from the network is
                 // emitted as an empty list, not as an error.
                 emit(network.deliveryCities().homeDeliveryCitiesValue.map { it.toRecord() })
-            },
-        )
+            }.asResult()
     }
 }
