@@ -1,21 +1,21 @@
 package asn1;
 
-import dj.a_2;
+import org.bouncycastle.util.Arrays;
 
-import zg.e;
-import zg.n_2;
-import zg.q_2;
-import zg.r0_2;
-import zg.t_2;
-import zg.v0_2;
-import zg.v_2;
-import zg.y_2;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 /**
  * ASN.1 parameters made of a length (256 by default, left out when default)
  * and an optional octet string (left out when empty).
  */
-public class Sha256Params extends q_2 {
+public class Sha256Params extends ASN1Object {
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final int DEFAULT_LENGTH = 256;
 
@@ -29,27 +29,27 @@ public class Sha256Params extends q_2 {
 
     public Sha256Params(int length, byte[] value) {
         this.length = length;
-        this.value = a_2.p(value);
+        this.value = Arrays.clone(value);
     }
 
     /**
      * Reads at most two elements, length first and then the value. A lone element is the length if
-     * it is an n_2; otherwise it is the value and the length is 256. An empty sequence gives 256
+     * it is an ASN1Integer; otherwise it is the value and the length is 256. An empty sequence gives 256
      * and no bytes.
      */
-    public Sha256Params(y_2 seq) {
+    public Sha256Params(ASN1Sequence seq) {
         if (seq.size() > 2) throw new IllegalArgumentException("sequence size greater than 2");
 
         if (seq.size() == 2) {
-            this.length = n_2.o(seq.r(0)).x();
-            this.value = a_2.p(t_2.o(seq.r(1)).q());
+            this.length = ASN1Integer.getInstance(seq.getObjectAt(0)).intValueExact();
+            this.value = Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets());
         } else if (seq.size() == 1) {
-            if (seq.r(0) instanceof n_2) {
-                this.length = n_2.o(seq.r(0)).x();
+            if (seq.getObjectAt(0) instanceof ASN1Integer) {
+                this.length = ASN1Integer.getInstance(seq.getObjectAt(0)).intValueExact();
                 this.value = EMPTY_BYTES;
             } else {
                 this.length = DEFAULT_LENGTH;
-                this.value = a_2.p(t_2.o(seq.r(0)).q());
+                this.value = Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
             }
         } else {
             this.length = DEFAULT_LENGTH;
@@ -63,12 +63,12 @@ public class Sha256Params extends q_2 {
      */
     public static Sha256Params getInstance(Object o) {
         if (o instanceof Sha256Params) return (Sha256Params) o;
-        if (o != null) return new Sha256Params(y_2.p(o));
+        if (o != null) return new Sha256Params(ASN1Sequence.getInstance(o));
         return null;
     }
 
     public byte[] getValue() {
-        return a_2.p(value);
+        return Arrays.clone(value);
     }
 
     public int getLength() {
@@ -80,10 +80,10 @@ public class Sha256Params extends q_2 {
      * decodes back the same. Length 128 with no bytes gives one element.
      */
     @Override
-    public v_2 toASN1Primitive() {
-        e v = new e();
-        if (length != DEFAULT_LENGTH) v.a(new n_2(length));
-        if (value.length != 0) v.a(new r0_2(getValue()));
-        return new v0_2(v);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
+        if (length != DEFAULT_LENGTH) v.add(new ASN1Integer(length));
+        if (value.length != 0) v.add(new DEROctetString(getValue()));
+        return new DERSequence(v);
     }
 }

@@ -1,15 +1,15 @@
 package asn1.extension;
 
-import zg.ASN1Integer;
-import zg.ASN1Object;
-import zg.ASN1OctetString;
-import zg.ASN1Primitive;
-import zg.ASN1Sequence;
-import zg.ASN1EncodableVector;
-import zg.DEROctetString;
-import zg.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
-import dj.Arrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * A two-element sequence: the key octets first, then the version integer. Encoding and parsing
@@ -21,23 +21,23 @@ public class CryptoKeyInfo extends ASN1Object {
 
     
     public CryptoKeyInfo(byte[] keyBytes, int version) {
-        keyData = new DEROctetString(Arrays.p(keyBytes));
+        keyData = new DEROctetString(Arrays.clone(keyBytes));
         keyVersion = new ASN1Integer(version);
     }
 
     public CryptoKeyInfo(ASN1Sequence seq) {
         // Elements are cast without a size check. A sequence whose elements have other types fails
         // with ClassCastException.
-        keyData = (ASN1OctetString)seq.r(0);
-        keyVersion = (ASN1Integer)seq.r(1);
+        keyData = (ASN1OctetString)seq.getObjectAt(0);
+        keyVersion = (ASN1Integer)seq.getObjectAt(1);
     }
 
     public byte[] getKeyBytes() {
-        return Arrays.p(keyData.q());
+        return Arrays.clone(keyData.getOctets());
     }
 
     public int getVersion() {
-        return keyVersion.x();
+        return keyVersion.intValueExact();
     }
 
     /**
@@ -47,7 +47,7 @@ public class CryptoKeyInfo extends ASN1Object {
         if (obj instanceof CryptoKeyInfo) {
             return (CryptoKeyInfo)obj;
         } else if (obj != null) {
-            return new CryptoKeyInfo(ASN1Sequence.p(obj));
+            return new CryptoKeyInfo(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -57,8 +57,8 @@ public class CryptoKeyInfo extends ASN1Object {
     public ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector  v = new ASN1EncodableVector(2);
 
-        v.a(keyData);
-        v.a(keyVersion);
+        v.add(keyData);
+        v.add(keyVersion);
 
         return new DERSequence(v);
     }

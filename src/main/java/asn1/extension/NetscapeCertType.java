@@ -1,7 +1,7 @@
 package asn1.extension;
 
-import zg.ASN1BitString;
-import zg.DERBitString;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.DERBitString;
 
 public class NetscapeCertType extends DERBitString {
     /**
@@ -17,21 +17,21 @@ public class NetscapeCertType extends DERBitString {
     public static final int OBJECT_SIGNING_CA = 1;
 
     public NetscapeCertType(int usage) {
-        super(ASN1BitString.p(usage), ASN1BitString.t(usage));
+        super(getBytes(usage), getPadBits(usage));
     }
 
     public NetscapeCertType(ASN1BitString seq) {
-        super(seq.o(), seq.getPadBits());
+        super(seq.getBytes(), seq.getPadBits());
     }
 
     @Override
     public String toString() {
-        return "NetscapeCertType: 0x" + Integer.toHexString(this.u());
+        return "NetscapeCertType: 0x" + Integer.toHexString(this.intValue());
     }
 
     public boolean hasType(int type) {
         // True only when every bit in type is set. For example, hasType(SSL_CLIENT | SSL_SERVER)
         // needs both bits.
-        return (this.u() & type) == type;
+        return (this.intValue() & type) == type;
     }
 }

@@ -1,7 +1,7 @@
 package asn1.extension;
 
-import zg.ASN1IA5String;
-import zg.DERIA5String;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.DERIA5String;
 
 public class NetscapeRevocationUrl extends DERIA5String {
     /**

@@ -1,14 +1,14 @@
 package asn1.extension;
 
-import zg.ASN1Object;
-import zg.ASN1OctetString;
-import zg.ASN1Primitive;
-import zg.ASN1Sequence;
-import zg.ASN1EncodableVector;
-import zg.DEROctetString;
-import zg.DERSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
-import dj.Arrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * A sequence holding zero or one octet string.
@@ -18,20 +18,20 @@ public class OptionalOctets extends ASN1Object {
     public ASN1OctetString optionalData;
     
     public OptionalOctets(byte[] optionalBytes) {
-        optionalData = new DEROctetString(Arrays.p(optionalBytes));
+        optionalData = new DEROctetString(Arrays.clone(optionalBytes));
     }
 
     public OptionalOctets(ASN1Sequence seq) {
         // Any size other than 1, including an empty sequence, leaves the data null. Extra elements
         // are ignored, not rejected.
-        optionalData = (seq.size() == 1) ? (ASN1OctetString)seq.r(0) : null;
+        optionalData = (seq.size() == 1) ? (ASN1OctetString)seq.getObjectAt(0) : null;
     }
 
     public static OptionalOctets fromObject(Object obj) {
         if (obj instanceof OptionalOctets) {
             return (OptionalOctets)obj;
         } else if (obj != null) {
-            return new OptionalOctets(ASN1Sequence.p(obj));
+            return new OptionalOctets(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -39,7 +39,7 @@ public class OptionalOctets extends ASN1Object {
 
     public byte[] getOptionalBytes() {
         if (optionalData != null) {
-            return Arrays.p(optionalData.q());
+            return Arrays.clone(optionalData.getOctets());
         }
 
         // Absent data gives null, not an empty array.
@@ -53,7 +53,7 @@ public class OptionalOctets extends ASN1Object {
         // Absent data encodes as an empty sequence, which the sequence constructor reads back as
         // null.
         if (optionalData != null) {
-            v.a(optionalData);
+            v.add(optionalData);
         }
 
         return new DERSequence(v);

@@ -2,16 +2,16 @@ package asn1.extension;
 
 import java.math.BigInteger;
 
-import zg.ASN1Integer;
-import zg.ASN1Object;
-import zg.ASN1OctetString;
-import zg.ASN1Primitive;
-import zg.ASN1Sequence;
-import zg.ASN1EncodableVector;
-import zg.DEROctetString;
-import zg.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
-import dj.Arrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * A sequence of identifier, modulus, public exponent, private exponent and an optional fifth
@@ -35,7 +35,7 @@ public class RsaPrivateKey extends ASN1Object {
     }
 
     public RsaPrivateKey(byte[] identifierBytes, BigInteger modulus, BigInteger publicExponent, BigInteger privateExponent, BigInteger optional) {
-        this.identifier = Arrays.p(identifierBytes);
+        this.identifier = Arrays.clone(identifierBytes);
         this.modulus = modulus;
         this.publicExponent = publicExponent;
         this.privateExponent = privateExponent;
@@ -46,12 +46,12 @@ public class RsaPrivateKey extends ASN1Object {
         // Only 4 or 5 elements are accepted. Any other size throws IllegalArgumentException naming
         // the size.
         if (seq.size() == 4 || seq.size() == 5) {
-            this.identifier = Arrays.p(ASN1OctetString.o(seq.r(0)).q());
-            this.modulus = ASN1Integer.o(seq.r(1)).r();
-            this.publicExponent = ASN1Integer.o(seq.r(2)).r();
-            this.privateExponent = ASN1Integer.o(seq.r(3)).r();
+            this.identifier = Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
+            this.modulus = ASN1Integer.getInstance(seq.getObjectAt(1)).getValue();
+            this.publicExponent = ASN1Integer.getInstance(seq.getObjectAt(2)).getValue();
+            this.privateExponent = ASN1Integer.getInstance(seq.getObjectAt(3)).getValue();
             // With no fifth element the optional value stays null.
-            this.optionalValue = (seq.size() == 5) ? ASN1Integer.o(seq.r(4)).r() : null;
+            this.optionalValue = (seq.size() == 5) ? ASN1Integer.getInstance(seq.getObjectAt(4)).getValue() : null;
         } else {
             throw new IllegalArgumentException("invalid sequence: size = " + seq.size());
         }
@@ -61,7 +61,7 @@ public class RsaPrivateKey extends ASN1Object {
         if (obj instanceof RsaPrivateKey) {
             return (RsaPrivateKey)obj;
         } else if (obj != null) {
-            return new RsaPrivateKey(ASN1Sequence.p(obj));
+            return new RsaPrivateKey(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -84,21 +84,21 @@ public class RsaPrivateKey extends ASN1Object {
     }
 
     public byte[] getIdentifierBytes() {
-        return Arrays.p(this.identifier);
+        return Arrays.clone(this.identifier);
     }
 
     @Override
     public ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector  v = new ASN1EncodableVector(5);
 
-        v.a(new DEROctetString(identifier));
-        v.a(new ASN1Integer(modulus));
-        v.a(new ASN1Integer(publicExponent));
-        v.a(new ASN1Integer(privateExponent));
+        v.add(new DEROctetString(identifier));
+        v.add(new ASN1Integer(modulus));
+        v.add(new ASN1Integer(publicExponent));
+        v.add(new ASN1Integer(privateExponent));
         // A null optional value is left out, giving a 4-element sequence that reads back with
         // null.
         if (optionalValue != null) {
-            v.a(new ASN1Integer(optionalValue));
+            v.add(new ASN1Integer(optionalValue));
         }
 
         return new DERSequence(v);

@@ -1,7 +1,7 @@
 package asn1.extension;
 
-import zg.ASN1IA5String;
-import zg.DERIA5String;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.DERIA5String;
 
 /**
  * An IA5 string wrapper. The toString prefix is for display only and is not part of the encoded

@@ -3,31 +3,31 @@ package app.crypto.asn1;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import asn1.Asn1EncodableVector;
-import asn1.Asn1Integer;
-import asn1.Asn1Object;
-import asn1.DerSequence;
-import asn1.Asn1Primitive;
-import asn1.Asn1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-public class IntegerPairSequence extends Asn1Object {
+public class IntegerPairSequence extends ASN1Object {
 
-    public Asn1Integer first;
-    public Asn1Integer second;
+    public ASN1Integer first;
+    public ASN1Integer second;
 
     /**
      * Reads only the first two elements and ignores any extras. Fewer than two elements throws
      * NoSuchElementException, and non-integers throw ClassCastException.
      */
-    public IntegerPairSequence(Asn1Sequence sequence) {
+    public IntegerPairSequence(ASN1Sequence sequence) {
         Enumeration elements = sequence.getObjects();
-        this.first = (Asn1Integer) elements.nextElement();
-        this.second = (Asn1Integer) elements.nextElement();
+        this.first = (ASN1Integer) elements.nextElement();
+        this.second = (ASN1Integer) elements.nextElement();
     }
 
     public IntegerPairSequence(BigInteger a, BigInteger b) {
-        this.first = new Asn1Integer(a);
-        this.second = new Asn1Integer(b);
+        this.first = new ASN1Integer(a);
+        this.second = new ASN1Integer(b);
     }
 
     /**
@@ -37,7 +37,7 @@ public class IntegerPairSequence extends Asn1Object {
         if (obj instanceof IntegerPairSequence) {
             return (IntegerPairSequence) obj;
         } else {
-            return obj != null ? new IntegerPairSequence(Asn1Sequence.getInstance(obj)) : null;
+            return obj != null ? new IntegerPairSequence(ASN1Sequence.getInstance(obj)) : null;
         }
     }
 
@@ -50,11 +50,11 @@ public class IntegerPairSequence extends Asn1Object {
     }
 
     @Override
-    public Asn1Primitive toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Writes first, then second, matching the order the sequence constructor reads them in.
-        Asn1EncodableVector vector = new Asn1EncodableVector(2);
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.first);
         vector.add(this.second);
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 }

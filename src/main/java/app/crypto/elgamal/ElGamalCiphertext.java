@@ -1,34 +1,36 @@
 package app.crypto.elgamal;
 
+import org.bouncycastle.math.ec.ECPoint;
+
 public class ElGamalCiphertext
 {
-    public final Vh.f_2 c1;
-    public final Vh.f_2 c2;
+    public final ECPoint c1;
+    public final ECPoint c2;
 
     public ElGamalCiphertext(
-        Vh.f_2 c1,
-        Vh.f_2 c2)
+        ECPoint c1,
+        ECPoint c2)
     {
         this.c1 = c1;
         this.c2 = c2;
     }
 
-    public Vh.f_2 getC1()
+    public ECPoint getC1()
     {
         return c1;
     }
 
-    public Vh.f_2 getC2()
+    public ECPoint getC2()
     {
         return c2;
     }
 
     public boolean equalsCiphertext(ElGamalCiphertext ciphertext)
     {
-        // Compares point by point with e(); a null argument throws NullPointerException, and
+        // Compares point by point with equals(); a null argument throws NullPointerException, and
         // equals guards against it with instanceof.
-        return ciphertext.getC1().e(getC1())
-            && ciphertext.getC2().e(getC2());
+        return ciphertext.getC1().equals(getC1())
+            && ciphertext.getC2().equals(getC2());
     }
 
     @Override

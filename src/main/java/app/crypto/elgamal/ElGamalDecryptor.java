@@ -1,15 +1,19 @@
 package app.crypto.elgamal;
 
-import oh.G_2;
-import oh.L_2;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.ec.ECPair;
 import org.bouncycastle.crypto.ec.ECDecryptor;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
 
 public class ElGamalDecryptor
     implements ECDecryptor
 {
-    public L_2 privateKey;
+    public ECPrivateKeyParameters privateKey;
 
     /**
      * Initialise the decryptor.
@@ -20,9 +24,9 @@ public class ElGamalDecryptor
     public void init(CipherParameters params)
     {
         // Any other type, including null, throws and leaves a previously set key unchanged.
-        if (params instanceof L_2)
+        if (params instanceof ECPrivateKeyParameters)
         {
-            this.privateKey = (L_2) params;
+            this.privateKey = (ECPrivateKeyParameters) params;
         }
         else
         {
@@ -31,7 +35,7 @@ public class ElGamalDecryptor
     }
 
     @Override
-    public Vh.f_2 decrypt(ElGamalCiphertext ciphertext)
+    public ECPoint decrypt(ECPair ciphertext)
     {
         // Only a successful init sets the key, so decrypting on a fresh instance throws instead of
         // using null.
@@ -40,15 +44,15 @@ public class ElGamalDecryptor
             throw new IllegalStateException("ECElGamalDecryptor not initialised");
         }
 
-        G_2 parameters = privateKey.b();
-        Vh.d curve = parameters.a();
+        ECDomainParameters parameters = privateKey.getParameters();
+        ECCurve curve = parameters.getCurve();
 
         // m = c2 - d * c1
-        Vh.f_2 ca1 = Vh.c_2.a(curve, ciphertext.getC1());
-        Vh.f_2 ca2 = Vh.c_2.a(curve, ciphertext.getC2());
-        Vh.f_2 s = ca1.z(privateKey.c());
+        ECPoint ca1 = ECAlgorithms.importPoint(curve, ciphertext.getX());
+        ECPoint ca2 = ECAlgorithms.importPoint(curve, ciphertext.getY());
+        ECPoint s = ca1.multiply(privateKey.getD());
 
-        return ca2.J(s).B();
+        return ca2.subtract(s).normalize();
     }
 
 

@@ -3,22 +3,27 @@ package app.crypto.elgamal;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-import oh.G_2;
-import oh.M_2;
-import oh.x0_2;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.ec.ECPair;
 import org.bouncycastle.crypto.ec.ECEncryptor;
 import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
 
 public class ElGamalEncryptor implements ECEncryptor
 {
     public SecureRandom random;
-    public M_2 publicKey;
+    public ECPublicKeyParameters publicKey;
 
     public ECMultiplier createBasePointMultiplier()
     {
-        return new Vh.g_2();
+        return new FixedPointCombMultiplier();
     }
 
     /**
@@ -32,31 +37,31 @@ public class ElGamalEncryptor implements ECEncryptor
         SecureRandom initRandom = null;
 
         // A wrapped key uses the caller's random source; a bare key falls back to
-        // org.bouncycastle.crypto.g_2.h().
-        if (params instanceof x0_2)
+        // CryptoServicesRegistrar.getSecureRandom().
+        if (params instanceof ParametersWithRandom)
         {
-            x0_2 p = (x0_2)params;
+            ParametersWithRandom p = (ParametersWithRandom)params;
             // The check runs before any field is assigned, so a rejected call leaves the key and
             // random source as they were.
-            if (!(p.a() instanceof M_2))
+            if (!(p.getParameters() instanceof ECPublicKeyParameters))
             {
                 throw new IllegalArgumentException("ECPublicKeyParameters are required for encryption.");
 
             }
 
-            this.publicKey = (M_2)p.a();
-            initRandom = p.b();
+            this.publicKey = (ECPublicKeyParameters)p.getParameters();
+            initRandom = p.getRandom();
         }
         else
         {
-            if (!(params instanceof M_2))
+            if (!(params instanceof ECPublicKeyParameters))
             {
                 throw new IllegalArgumentException("ECPublicKeyParameters are required for encryption.");
 
             }
 
-            this.publicKey = (M_2)params;
-            initRandom = org.bouncycastle.crypto.g_2.h();
+            this.publicKey = (ECPublicKeyParameters)params;
+            initRandom = CryptoServicesRegistrar.getSecureRandom();
         }
 
         this.random = initRandom;
@@ -70,28 +75,28 @@ public class ElGamalEncryptor implements ECEncryptor
      * @return  The cipher text structure.
      */
     @Override
-    public ElGamalCiphertext encrypt(Vh.f_2 m)
+    public ECPair encrypt(ECPoint m)
     {
     	// Only init sets the key, so encrypting first throws rather than using null.
     	if (this.publicKey == null) {
             throw new IllegalStateException("ECElGamalEncryptor not initialised");
         }
     	
-    	G_2 parameters = publicKey.b();
+    	ECDomainParameters parameters = publicKey.getParameters();
         // A new k is drawn for every message, always in 1..n-1; reusing one k for two messages
         // would link their ciphertexts.
-        BigInteger k = ElGamalUtil.randomScalar(parameters.e(), random);
-        Vh.f_2[] cipherText = new Vh.f_2[2];
+        BigInteger k = ElGamalUtil.randomScalar(parameters.getN(), random);
+        ECPoint[] cipherText = new ECPoint[2];
 
-        cipherText[0] = createBasePointMultiplier().multiply(parameters.b(), k);
+        cipherText[0] = createBasePointMultiplier().multiply(parameters.getG(), k);
 
-        cipherText[1] = publicKey.c().z(k).a(Vh.c_2.a(parameters.a(), m));
+        cipherText[1] = publicKey.getQ().multiply(k).add(ECAlgorithms.importPoint(parameters.getCurve(), m));
 
-        // Both points go to E in one array before being split, keeping C1 then C2 order in the
+        // Both points go to normalizeAll in one array before being split, keeping C1 then C2 order in the
         // result.
-        parameters.a().E(cipherText);
+        parameters.getCurve().normalizeAll(cipherText);
 
-        return new ElGamalCiphertext(cipherText[0], cipherText[1]);
+        return new ECPair(cipherText[0], cipherText[1]);
     }
 
 }

@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.util.BigIntegers;
 
 public class ElGamalUtil{
 
@@ -14,7 +15,7 @@ public class ElGamalUtil{
         // returned. For n of 1 or less no value passes, so the loop never ends.
         int bitLength = n.bitLength();
         BigInteger s;
-        while ((s = dj.b_2.f(bitLength, random)).equals(ECConstants.a) || s.compareTo(n) >= 0)
+        while ((s = BigIntegers.createRandomBigInteger(bitLength, random)).equals(ECConstants.ZERO) || s.compareTo(n) >= 0)
         {
         }
         return s;

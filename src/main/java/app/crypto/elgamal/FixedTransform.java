@@ -2,12 +2,16 @@ package app.crypto.elgamal;
 
 import java.math.BigInteger;
 
-import oh.G_2;
-import oh.M_2;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.ec.ECPair;
 import org.bouncycastle.crypto.ec.ECPairFactorTransform;
 import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
 
 /**
  * Uses the same caller-supplied value on every call, unlike NewPublicKeyTransform, which draws a
@@ -17,7 +21,7 @@ public class FixedTransform
     implements ECPairFactorTransform
 {
     public BigInteger             transformValue;
-    public M_2 publicKey;
+    public ECPublicKeyParameters publicKey;
 
     /**
      * The value is not checked here; it is reduced mod n at each transform, so n + 3 acts like 3,
@@ -30,7 +34,7 @@ public class FixedTransform
 
     public ECMultiplier createBasePointMultiplier()
     {
-        return new Vh.g_2();
+        return new FixedPointCombMultiplier();
     }
 
     /**
@@ -52,9 +56,9 @@ public class FixedTransform
     @Override
     public void init(CipherParameters params)
     {
-        if (params instanceof M_2)
+        if (params instanceof ECPublicKeyParameters)
         {
-            this.publicKey = (M_2)params;
+            this.publicKey = (ECPublicKeyParameters)params;
         }
         else
         {
@@ -63,29 +67,29 @@ public class FixedTransform
     }
 
     @Override
-    public ElGamalCiphertext transform(
-        ElGamalCiphertext cipherText)
+    public ECPair transform(
+        ECPair cipherText)
     {
         if (publicKey == null)
         {
             throw new IllegalStateException("ECFixedTransform not initialised");
         }
 
-        G_2 parameters = publicKey.b();
-        BigInteger n = parameters.e();
+        ECDomainParameters parameters = publicKey.getParameters();
+        BigInteger n = parameters.getN();
 
-        Vh.f_2 p1 = createBasePointMultiplier().multiply(parameters.b(), transformValue.mod(n));
+        ECPoint p1 = createBasePointMultiplier().multiply(parameters.getG(), transformValue.mod(n));
 
         // Both halves are changed using the same reduced value; each keeps its input point and
         // adds a term.
-        Vh.f_2 c1Prime = p1.a(Vh.c_2.a(parameters.a(), cipherText.getC1()));
-        Vh.f_2 c2Prime = publicKey.c().z(transformValue.mod(n)).a(Vh.c_2.a(parameters.a(), cipherText.getC2()));
+        ECPoint c1Prime = p1.add(ECAlgorithms.importPoint(parameters.getCurve(), cipherText.getX()));
+        ECPoint c2Prime = publicKey.getQ().multiply(transformValue.mod(n)).add(ECAlgorithms.importPoint(parameters.getCurve(), cipherText.getY()));
 
-        Vh.f_2[] c = new Vh.f_2[]{c1Prime, c2Prime};
+        ECPoint[] c = new ECPoint[]{c1Prime, c2Prime};
 
         // Both points are passed together, then read back in C1, C2 order.
-        parameters.a().E(c);
+        parameters.getCurve().normalizeAll(c);
 
-        return new ElGamalCiphertext(c[0], c[1]);
+        return new ECPair(c[0], c[1]);
     }
 }

@@ -3,13 +3,18 @@ package app.crypto.elgamal;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-import oh.G_2;
-import oh.M_2;
-import oh.x0_2;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.ec.ECPair;
 import org.bouncycastle.crypto.ec.ECPairTransform;
 import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
 
 /**
  * Unlike FixedTransform, the input C1 is discarded: the new C1 comes only from a fresh k, and only
@@ -18,7 +23,7 @@ import org.bouncycastle.math.ec.ECMultiplier;
 public class NewPublicKeyTransform
     implements ECPairTransform
 {
-    public M_2 publicKey;
+    public ECPublicKeyParameters publicKey;
     public SecureRandom random;
 
     /**
@@ -33,27 +38,27 @@ public class NewPublicKeyTransform
 
         // Parameters are handled as in the encryptor: a wrapped key brings its own random source,
         // a bare key gets the default, and anything else throws.
-        if (params instanceof x0_2)
+        if (params instanceof ParametersWithRandom)
         {
-            x0_2 p = (x0_2)params;
-            if (!(p.a() instanceof M_2))
+            ParametersWithRandom p = (ParametersWithRandom)params;
+            if (!(p.getParameters() instanceof ECPublicKeyParameters))
             {
                 throw new IllegalArgumentException("ECPublicKeyParameters are required for new public key transform.");
 
             }
 
-            this.publicKey = (M_2)p.a();
-            initRandom = p.b();
+            this.publicKey = (ECPublicKeyParameters)p.getParameters();
+            initRandom = p.getRandom();
         }
         else
         {
-            if (!(params instanceof M_2))
+            if (!(params instanceof ECPublicKeyParameters))
             {
                 throw new IllegalArgumentException("ECPublicKeyParameters are required for new public key transform.");
             }
 
-            this.publicKey = (M_2)params;
-            initRandom = org.bouncycastle.crypto.g_2.h();
+            this.publicKey = (ECPublicKeyParameters)params;
+            initRandom = CryptoServicesRegistrar.getSecureRandom();
         }
 
         this.random = initRandom;
@@ -61,35 +66,35 @@ public class NewPublicKeyTransform
 
     public ECMultiplier createBasePointMultiplier()
     {
-        return new Vh.g_2();
+        return new FixedPointCombMultiplier();
     }
 
     @Override
-    public ElGamalCiphertext transform(
-        ElGamalCiphertext cipherText)
+    public ECPair transform(
+        ECPair cipherText)
     {
         if (publicKey == null)
         {
             throw new IllegalStateException("ECNewPublicKeyTransform not initialised");
         }
 
-        G_2 parameters = publicKey.b();
-        BigInteger n = parameters.e();
+        ECDomainParameters parameters = publicKey.getParameters();
+        BigInteger n = parameters.getN();
 
         // A fresh k on every call, so transforming the same ciphertext twice gives different
         // pairs.
         BigInteger k = ElGamalUtil.randomScalar(n, random);
 
-        Vh.f_2 p1 = createBasePointMultiplier().multiply(parameters.b(), k);
+        ECPoint p1 = createBasePointMultiplier().multiply(parameters.getG(), k);
 
-        Vh.f_2 c1Prime = p1;
-        Vh.f_2 c2Prime = publicKey.c().z(k).a(Vh.c_2.a(parameters.a(), cipherText.getC2()));
+        ECPoint c1Prime = p1;
+        ECPoint c2Prime = publicKey.getQ().multiply(k).add(ECAlgorithms.importPoint(parameters.getCurve(), cipherText.getY()));
 
-        Vh.f_2[] c = new Vh.f_2[]{c1Prime, c2Prime};
+        ECPoint[] c = new ECPoint[]{c1Prime, c2Prime};
 
         // Both points are passed together, then read back in C1, C2 order.
-        parameters.a().E(c);
+        parameters.getCurve().normalizeAll(c);
 
-        return new ElGamalCiphertext(c[0], c[1]);
+        return new ECPair(c[0], c[1]);
     }
 }
