@@ -1,12 +1,12 @@
 package network
 
-import F.b_2
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Passes userAuth to AuthInterceptor, which sends it as a Bearer Authorization header.
  */
-fun b_2.withAuthInterceptor(userAuth: String): b_2 {
-    return I()
-        .f(AuthInterceptor(userAuth))
-        .m()
+fun ApolloClient.withAuthInterceptor(userAuth: String): ApolloClient {
+    return newBuilder()
+        .addInterceptor(AuthInterceptor(userAuth))
+        .build()
 }

@@ -2,14 +2,14 @@ package utf8
 
 import java.io.EOFException
 import java.util.concurrent.TimeUnit
-import wg.l_2
+import okio.Buffer
 
-fun l_2.isPrintableUtf8(): Boolean =
+fun Buffer.isPrintableUtf8(): Boolean =
     try {
-        val prefix = l_2()
+        val prefix = Buffer()
         // Only the first 64 bytes are sampled, and at most 16 code points of them are checked.
-        val byteCount = size().coerceAtMost(64)
-        J(prefix, 0, byteCount)
+        val byteCount = size.coerceAtMost(64)
+        copyTo(prefix, 0, byteCount)
         (0 until 16).forEach { _ ->
             if (prefix.exhausted()) return true // Not as many codepoints as expected.
             val codePoint = prefix.readUtf8CodePoint()

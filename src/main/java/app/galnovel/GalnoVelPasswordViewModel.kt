@@ -1,6 +1,6 @@
 package app.galnovel
 
-import Lf.u0
+import kotlinx.coroutines.flow.first
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
@@ -32,7 +32,7 @@ class GalnoVelPasswordViewModel @Inject constructor(
      */
     init {
         runBlocking {
-            mobileNumber = galnoVelOrderStore.data.u0().mobileNumber
+            mobileNumber = galnoVelOrderStore.data.first().mobileNumber
             updateResetPasswordStore()
         }
     }

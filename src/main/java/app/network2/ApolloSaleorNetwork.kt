@@ -1,7 +1,7 @@
 package app.network2
 
-import F.b_2
-import com.apollographql.apollo3.api.q_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.selroza.core.network.EcApolloClient
 import com.selroza.core.network.EcSaleorNetwork
 import com.selroza.core.reporting.model.EcReportLevel
@@ -29,7 +29,7 @@ import app.reporting.ReportLogger
 import checkout.state.CheckoutState
 
 class ApolloSaleorNetwork @Inject constructor(
-    @EcApolloClient private val apolloClient: b_2
+    @EcApolloClient private val apolloClient: ApolloClient
 ) : EcSaleorNetwork {
 
     // Reports any exception thrown by the block as a Saleor error, then rethrows it.
@@ -53,9 +53,9 @@ class ApolloSaleorNetwork @Inject constructor(
 
     //Auth
     override suspend fun refreshToken(usedToken: String): String = runWithReporting {
-        val mutation = apolloClient.H(TokenRefreshMutation(usedToken)).g()
+        val mutation = apolloClient.mutation(TokenRefreshMutation(usedToken)).execute()
 
-        val data = mutation.a().tokenRefreshValue
+        val data = mutation.dataAssertNoErrors.tokenRefreshValue
 
         // A null tokenRefreshValue and a null tokenValue both end in TokenRefreshException, which
         // the wrapper reports and rethrows.
@@ -75,16 +75,16 @@ class ApolloSaleorNetwork @Inject constructor(
 
         // The email goes only into metadata under the key "email", while the names are passed as
         // their own fields.
-        val mutation = withAuthInterceptor(apolloClient, token).H(
+        val mutation = apolloClient.withAuthInterceptor(token).mutation(
             UpdateAccountDetailsMutation(
                 id = id,
                 metadataInput = listOf(MetadataInput(key = "email", value = email)),
-                firstName = q_2.a.b(firstName),
-                lastName = q_2.a.b(lastName)
+                firstName = Optional.present(firstName),
+                lastName = Optional.present(lastName)
             )
-        ).g()
+        ).execute()
 
-        mutation.a()
+        mutation.dataAssertNoErrors
     }
 
     override suspend fun updateCheckoutMetadata(
@@ -103,14 +103,14 @@ class ApolloSaleorNetwork @Inject constructor(
             MetadataInput("interest_rate", CheckoutState.getDiscountAmount().toString())
         )
 
-        val mutation = withAuthInterceptor(apolloClient, token).H(
+        val mutation = apolloClient.withAuthInterceptor(token).mutation(
             UpdateMetadataMutation(
                 id, metaData
             )
-        ).g()
+        ).execute()
 
 
-        mutation.a()
+        mutation.dataAssertNoErrors
     }
 
     ///////////////Products
@@ -123,10 +123,10 @@ class ApolloSaleorNetwork @Inject constructor(
         // Uppercasing lets "en" and "EN" resolve to the same LanguageCodeEnum.
         val langEnum = LanguageCodeEnum.fromRawValue(languageCode.uppercase())
         val query =
-            apolloClient.K(GetProductDetailsQuery(productId, channel, langEnum)).g()
+            apolloClient.query(GetProductDetailsQuery(productId, channel, langEnum)).execute()
         // Only reading the product out of the response is reported on failure.
         return runWithReporting {
-            val data = query.a()
+            val data = query.dataAssertNoErrors
             // A missing product throws ProductNotFoundException inside the wrapper, so it is also
             // logged at ERROR level before reaching the caller.
             data.productValue
@@ -143,9 +143,9 @@ class ApolloSaleorNetwork @Inject constructor(
         // Uppercasing lets "en" and "EN" resolve to the same LanguageCodeEnum; this line and the
         // next run outside runWithReporting, so their failures are not reported.
         val langEnum = LanguageCodeEnum.fromRawValue(languageCode.uppercase())
-        val query = apolloClient.K(GetProductListQuery(count, channel, langEnum)).g()
+        val query = apolloClient.query(GetProductListQuery(count, channel, langEnum)).execute()
         return runWithReporting {
-            query.a()
+            query.dataAssertNoErrors
         }
     }
 
@@ -155,10 +155,10 @@ class ApolloSaleorNetwork @Inject constructor(
         checkoutId: String,
         productVariantId: String
     ): AddProductVariantToCheckoutMutation.MutationResult? = runWithReporting {
-        val mutation = withAuthInterceptor(apolloClient, token).H(
+        val mutation = apolloClient.withAuthInterceptor(token).mutation(
             AddProductVariantToCheckoutMutation(checkoutId, productVariantId)
-        ).g()
-        mutation.a()
+        ).execute()
+        mutation.dataAssertNoErrors
     }
 
     override suspend fun removeProductsVariantFromCheckout(
@@ -167,10 +167,10 @@ class ApolloSaleorNetwork @Inject constructor(
         productVariantId: String
     ): RemoveProductVariantFromCheckoutMutation.Data? = runWithReporting {
         // The single variant id is wrapped in a one-element list.
-        val mutation = withAuthInterceptor(apolloClient, token).H(
+        val mutation = apolloClient.withAuthInterceptor(token).mutation(
             RemoveProductVariantFromCheckoutMutation(checkoutId, listOf(productVariantId))
-        ).g()
-        mutation.a()
+        ).execute()
+        mutation.dataAssertNoErrors
     }
 
     override suspend fun updateCheckout(
@@ -181,17 +181,17 @@ class ApolloSaleorNetwork @Inject constructor(
         // Lines map one to one in the same order; an empty list yields an empty update list.
         val updatedLines = lines.map {
             CheckoutLineUpdateInput(
-                quantity = q_2.a.b(it.quantityValue),
-                lineId = q_2.a.b(it.lineIdValue)
+                quantity = Optional.present(it.quantityValue),
+                lineId = Optional.present(it.lineIdValue)
             )
         }
-        val mutation = withAuthInterceptor(apolloClient, token).H(
+        val mutation = apolloClient.withAuthInterceptor(token).mutation(
             UpdateCheckoutMutation(
-                q_2.a.b(updatedLines), checkoutId
+                Optional.present(updatedLines), checkoutId
             )
-        ).g()
+        ).execute()
 
-        mutation.a()
+        mutation.dataAssertNoErrors
     }
 
 
@@ -207,7 +207,7 @@ class ApolloSaleorNetwork @Inject constructor(
 
         // id and checkoutId are passed by position, so their order must match the mutation's
         // constructor; notes are sent as metadata under "notes".
-        val mutation = withAuthInterceptor(apolloClient, token).H(
+        val mutation = apolloClient.withAuthInterceptor(token).mutation(
             UpdateCheckoutShippingAndBillingAddressMutation(
                 id,
                 checkoutId,
@@ -216,9 +216,9 @@ class ApolloSaleorNetwork @Inject constructor(
                 listOf(MetadataInput("notes", notes)),
                 countryCode,
             )
-        ).g()
+        ).execute()
 
-        mutation.a()
+        mutation.dataAssertNoErrors
     }
 
 

@@ -1,6 +1,6 @@
 package app.network2;
 
-import F.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,15 +10,15 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Wraps the b_2 bound under EcApolloClient. A new ApolloSaleorNetwork is created on every get.
+ * Wraps the ApolloClient bound under EcApolloClient. A new ApolloSaleorNetwork is created on every get.
  */
 @ScopeMetadata
 @QualifierMetadata("com.selroza.core.network.EcApolloClient")
 @DaggerGenerated
 public final class ApolloStoreFactory implements Factory<ApolloSaleorNetwork> {
-  public final Provider<b_2> apolloClientProvider;
+  public final Provider<ApolloClient> apolloClientProvider;
 
-  public ApolloStoreFactory(Provider<b_2> apolloClientProvider) {
+  public ApolloStoreFactory(Provider<ApolloClient> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -27,14 +27,14 @@ public final class ApolloStoreFactory implements Factory<ApolloSaleorNetwork> {
     return newInstance(apolloClientProvider.get());
   }
 
-  public static ApolloStoreFactory create(Provider<b_2> apolloClientProvider) {
+  public static ApolloStoreFactory create(Provider<ApolloClient> apolloClientProvider) {
     return new ApolloStoreFactory(apolloClientProvider);
   }
 
   /**
-   * Static constructor path for callers that already hold a resolved b_2.
+   * Static constructor path for callers that already hold a resolved ApolloClient.
    */
-  public static ApolloSaleorNetwork newInstance(b_2 apolloClient) {
+  public static ApolloSaleorNetwork newInstance(ApolloClient apolloClient) {
     return new ApolloSaleorNetwork(apolloClient);
   }
 }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import F.b_2;
+import com.apollographql.apollo3.ApolloClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Combines the OkHttp client and the cache bound under the Ec qualifiers. Both must be bound, or
- * the graph cannot supply this b_2.
+ * the graph cannot supply this ApolloClient.
  */
 @ScopeMetadata
 @QualifierMetadata({
@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
     "com.selroza.core.network.EcApolloCache"
 })
 @DaggerGenerated
-public final class EcApolloClientFactory implements Factory<b_2> {
+public final class EcApolloClientFactory implements Factory<ApolloClient> {
   public final Provider<OkHttpClient> okHttpClientProvider;
 
   public final Provider<R.ApolloDatabase> apolloCacheProvider;
@@ -35,7 +35,7 @@ public final class EcApolloClientFactory implements Factory<b_2> {
   }
 
   @Override
-  public b_2 get() {
+  public ApolloClient get() {
     // The client is resolved before the cache on each get.
     return provideApolloClient(okHttpClientProvider.get(), apolloCacheProvider.get());
   }
@@ -45,7 +45,7 @@ public final class EcApolloClientFactory implements Factory<b_2> {
     return new EcApolloClientFactory(okHttpClientProvider, apolloCacheProvider);
   }
 
-  public static b_2 provideApolloClient(OkHttpClient okHttpClient,
+  public static ApolloClient provideApolloClient(OkHttpClient okHttpClient,
       R.ApolloDatabase apolloCache) {
     // Throws NullPointerException on a null result from provideApolloClient.
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApolloClient(okHttpClient, apolloCache));

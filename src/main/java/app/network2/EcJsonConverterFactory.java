@@ -1,6 +1,6 @@
 package app.network2;
 
-import converter.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("com.selroza.core.network.EcJsonConverter")
 @DaggerGenerated
-public final class EcJsonConverterFactory implements Factory<JsonCodec> {
+public final class EcJsonConverterFactory implements Factory<Json> {
   @Override
-  public JsonCodec get() {
+  public Json get() {
     return provideJsonConverter();
   }
 
@@ -24,7 +24,7 @@ public final class EcJsonConverterFactory implements Factory<JsonCodec> {
     return InstanceHolder.instance();
   }
 
-  public static JsonCodec provideJsonConverter() {
+  public static Json provideJsonConverter() {
     // Throws NullPointerException if provideJsonConverter returns null, so null never reaches
     // dependents.
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideJsonConverter());

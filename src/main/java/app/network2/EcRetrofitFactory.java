@@ -2,7 +2,7 @@ package app.network2;
 
 import com.selroza.core.datastore.DataStoreManager;
 
-import converter.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -28,12 +28,12 @@ import retrofit2.Retrofit;
 public final class EcRetrofitFactory implements Factory<Retrofit> {
   public final Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
-  public final Provider<JsonCodec> jsonConverterProvider;
+  public final Provider<Json> jsonConverterProvider;
 
   public final Provider<DataStoreManager> dataStoreProvider;
 
   public EcRetrofitFactory(Provider<okhttp3.OkHttpClient> okHttpClientProvider,
-      Provider<JsonCodec> jsonConverterProvider,
+      Provider<Json> jsonConverterProvider,
       Provider<DataStoreManager> dataStoreProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.jsonConverterProvider = jsonConverterProvider;
@@ -48,13 +48,13 @@ public final class EcRetrofitFactory implements Factory<Retrofit> {
   }
 
   public static EcRetrofitFactory create(Provider<okhttp3.OkHttpClient> okHttpClientProvider,
-      Provider<JsonCodec> jsonConverterProvider,
+      Provider<Json> jsonConverterProvider,
       Provider<DataStoreManager> dataStoreProvider) {
     return new EcRetrofitFactory(okHttpClientProvider, jsonConverterProvider, dataStoreProvider);
   }
 
   public static Retrofit provideRetrofit(okhttp3.OkHttpClient okHttpClient,
-      JsonCodec jsonConverter, DataStoreManager dataStore) {
+      Json jsonConverter, DataStoreManager dataStore) {
     // A null Retrofit from NetworkModule fails here with NullPointerException.
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(okHttpClient, jsonConverter, dataStore));
   }

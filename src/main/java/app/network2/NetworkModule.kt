@@ -3,9 +3,8 @@ package app.network2
 import app.model.params.AppConfig
 import app.net.http.CurlLoggingInterceptor
 import app.reporting.TimingInterceptor
-import json.JsonBuilder
-import json.JsonCodec
-import json.JsonFactory
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.moczul.ok2curl.logger.Logger
 import com.selroza.core.datastore.DataStoreManager
@@ -21,13 +20,13 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import R.ApolloDatabase
 import android.content.Context
-import apollocache.fetchPolicy
-import apollocache.normalizedCache
-import apollonetwork.withOkHttpClient
-import converter.JsonConverterFactory
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.normalizedCache
+import com.apollographql.apollo3.network.okHttpClient
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import network.SelfcareAuthInterceptor
 import network.SkelHeadersInterceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -42,14 +41,14 @@ object NetworkModule {
 
     private fun configureJson(json: JsonBuilder) {
         // switches on two of the builder's boolean options
-        json.K(true)
-        json.J(true)
+        json.ignoreUnknownKeys = true
+        json.isLenient = true
     }
 
     @Provides
     @EcJsonConverter
-    fun provideJsonConverter(): JsonCodec {
-        return JsonFactory.create(builderAction = ::configureJson)
+    fun provideJsonConverter(): Json {
+        return Json(builderAction = ::configureJson)
     }
 
     @Provides
@@ -58,7 +57,7 @@ object NetworkModule {
         return HttpLoggingInterceptor().apply {
             // Level.BODY is the most verbose HttpLoggingInterceptor level and covers headers and
             // full bodies.
-            d(HttpLoggingInterceptor.Level.BODY)
+            level = HttpLoggingInterceptor.Level.BODY
         }
     }
 
@@ -73,12 +72,12 @@ object NetworkModule {
         @EcOkHttpCurlLoggingInterceptor curlLoggingInterceptor: CurlLoggingInterceptor,
     ): OkHttpClient {
         return OkHttpClient.Builder()
-            .k(30, TimeUnit.SECONDS)
-            .R0(30, TimeUnit.SECONDS)
-            .j0(30, TimeUnit.SECONDS)
-            .c(httpLoggingInterceptor)
-            .c(curlLoggingInterceptor)
-            .d(TimingInterceptor.factory.create())
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(httpLoggingInterceptor)
+            .addInterceptor(curlLoggingInterceptor)
+            .addNetworkInterceptor(TimingInterceptor.factory.create())
             .build()
     }
 
@@ -89,8 +88,8 @@ object NetworkModule {
         @EcApolloCache cache: ApolloDatabase,
     ): ApolloClient {
         return ApolloClient.Builder()
-            .J(AppConfig.message)
-            .withOkHttpClient(okHttpClient)
+            .serverUrl(AppConfig.message)
+            .okHttpClient(okHttpClient)
             .normalizedCache(cache)
             .fetchPolicy(FetchPolicy.NetworkOnly)
             .build()
@@ -116,17 +115,17 @@ object NetworkModule {
     @EcRetrofit
     fun provideRetrofit(
         @EcOkHttpClient okHttpClient: OkHttpClient,
-        @EcJsonConverter jsonConverter: JsonCodec,
+        @EcJsonConverter jsonConverter: Json,
         dataStoreManager: DataStoreManager,
     ): Retrofit {
         // newBuilder keeps the shared client's settings and pool, but whatever is configured on
         // this copy applies to Retrofit calls only, never to the Apollo client.
         return Retrofit.Builder()
             .baseUrl(AppConfig.selfcareApiUrl())
-            .addConverterFactory(JsonConverterFactory.create(jsonConverter, "application/json".toMediaType()))
+            .addConverterFactory(jsonConverter.asConverterFactory("application/json".toMediaType()))
             .client(okHttpClient.newBuilder()
-                .c(SkelHeadersInterceptor("2.28-alpha-4.0"))
-                .c(SelfcareAuthInterceptor(dataStoreManager))
+                .addInterceptor(SkelHeadersInterceptor("2.28-alpha-4.0"))
+                .addInterceptor(SelfcareAuthInterceptor(dataStoreManager))
                 .build())
                 .build()
     }

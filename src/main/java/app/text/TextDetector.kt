@@ -4,12 +4,12 @@ package app.text
 
 import java.io.EOFException
 
-import io.Location
+import okio.Buffer
 
 // Samples up to 16 code points from the first 64 bytes and rejects the text on any non-whitespace control character.
-fun Location.isPrintableText(): Boolean {
+fun Buffer.isPrintableText(): Boolean {
     try {
-        val buffer = Location()
+        val buffer = Buffer()
         // At most 64 bytes are copied, so shorter input is sampled whole.
         copyTo(buffer, 0L, size.coerceAtMost(64))
         repeat(16) {

@@ -1,6 +1,6 @@
 package app.data.mapper
 
-import cg.Json
+import kotlinx.serialization.json.Json
 import com.selroza.core.model.exception.ApiException
 import retrofit2.HttpException
 
@@ -19,7 +19,7 @@ fun getErrorCode(e: Throwable?): Int {
 
 // Reads the error body as an ApiException; any failure yields an empty ApiException.
 fun parseHttpException(e: HttpException): ApiException {
-    val gson = Json { J(true) }
+    val gson = Json { ignoreUnknownKeys = true }
     return try {
         // A `!!` on a null response or body, or undecodable JSON, ends in the catch below.
         val jsonString = e.response()!!.errorBody()!!.string()

@@ -23,7 +23,7 @@ private fun GetProductDetailsQuery.Product.parseHtmlText(): String {
     // Any decoding failure, including malformed JSON, gives an empty description instead of
     // propagating.
     return try {
-        val json = Json { J(true) }
+        val json = Json { ignoreUnknownKeys = true }
         json.serializersModule
         val parsed = json.decodeFromString(DescriptionData.serializer(), raw)
         // A missing first block, data or content gives "".

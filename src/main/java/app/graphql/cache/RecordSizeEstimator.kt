@@ -1,8 +1,7 @@
 package app.graphql.cache
 
-import cache.Record
-import cache.Reference
-import encoding.encodeToBytes
+import com.apollographql.apollo3.cache.normalized.api.CacheKey
+import com.apollographql.apollo3.cache.normalized.api.Record
 import kotlin.jvm.JvmStatic
 
 /**
@@ -30,9 +29,9 @@ internal object RecordSizeEstimator {
   }
 
   @JvmStatic fun estimateRecordSize(record: Record): Int {
-    var size: Int = OBJECT_OVERHEAD + record.id().encodeToBytes().size
-    record.fields().forEach { (key, value) ->
-      size += key.encodeToBytes().size + estimateSize(value)
+    var size: Int = OBJECT_OVERHEAD + record.key.encodeToByteArray().size
+    record.fields.forEach { (key, value) ->
+      size += key.encodeToByteArray().size + estimateSize(value)
     }
     return size
   }
@@ -40,13 +39,13 @@ internal object RecordSizeEstimator {
   private fun estimateSize(value: Any?): Int {
     return when {
       value == null -> NULL_SIZE
-      value is String -> value.encodeToBytes().size
+      value is String -> value.encodeToByteArray().size
       value is Boolean -> BOOLEAN_SIZE
       value is Int -> INT_SIZE
       value is Long -> LONG_SIZE
       value is Double -> DOUBLE_SIZE
       value is List<*> -> LIST_OVERHEAD + value.map(RecordSizeEstimator::estimateSize).sum()
-      value is Reference -> WRAPPER_OVERHEAD + value.id().encodeToBytes().size
+      value is CacheKey -> WRAPPER_OVERHEAD + value.key.encodeToByteArray().size
       value is Map<*, *> -> MAP_OVERHEAD + value.keys.map(RecordSizeEstimator::estimateSize).sum() + value.values.map(RecordSizeEstimator::estimateSize).sum()
       else -> {
         // Any value type not listed above makes the whole estimate fail.

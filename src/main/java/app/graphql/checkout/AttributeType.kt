@@ -1,11 +1,11 @@
 package app.graphql.checkout
 
-import com.apollographql.apollo3.api.o_2
+import com.apollographql.apollo3.api.ObjectType
 
 class AttributeType {
     companion object {
-      val type: o_2 = o_2.a_2("Attribute").
-      d(listOf(NodeType.type, ObjectWithMetadataType.type)).
-      a()
+      val type: ObjectType = ObjectType.Builder("Attribute").
+      interfaces(listOf(NodeType.type, ObjectWithMetadataType.type)).
+      build()
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.checkout
 
-import com.apollographql.apollo3.api.o_2
+import com.apollographql.apollo3.api.ObjectType
 
 class AttributeValueType {
     companion object {
@@ -8,9 +8,9 @@ class AttributeValueType {
        * Lists only NodeType.type, unlike AttributeType, which also lists
        * ObjectWithMetadataType.type.
        */
-      val type: o_2 = o_2.a_2("AttributeValue").
-      d(listOf(NodeType.type)).
+      val type: ObjectType = ObjectType.Builder("AttributeValue").
+      interfaces(listOf(NodeType.type)).
 
-      a()
+      build()
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.checkout
 
-import app.graphql.ObjectType
+import com.apollographql.apollo3.api.InterfaceType
 
 class NodeType {
     companion object {
       /**
-       * Built with ObjectType.Builder, unlike most holders here; Product, User, Address and others
+       * An interface type, built with InterfaceType.Builder; Product, User, Address and others
        * read this value while their own companions initialize.
        */
-      val type: ObjectType = ObjectType.Builder("Node").
+      val type: InterfaceType = InterfaceType.Builder("Node").
       build()
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.checkout
 
-import app.graphql.ObjectType
+import com.apollographql.apollo3.api.InterfaceType
 
 class ObjectWithMetadataType {
     companion object {
@@ -8,7 +8,7 @@ class ObjectWithMetadataType {
        * Read alongside NodeType.type by the holders that list both, so referring back to any of
        * them from here would make companion initialization circular.
        */
-      val type: ObjectType = ObjectType.Builder("ObjectWithMetadata").
+      val type: InterfaceType = InterfaceType.Builder("ObjectWithMetadata").
       build()
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.checkout
 
-import com.apollographql.apollo3.api.o_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProductType {
     companion object {
@@ -8,9 +8,9 @@ class ProductType {
        * Reading NodeType.type and ObjectWithMetadataType.type here initializes their companions
        * first, so both are set before this value is built.
        */
-      val type: o_2 = o_2.a_2("Product").
-      d(listOf(NodeType.type, ObjectWithMetadataType.type)).
+      val type: ObjectType = ObjectType.Builder("Product").
+      interfaces(listOf(NodeType.type, ObjectWithMetadataType.type)).
 
-      a()
+      build()
     }
 }

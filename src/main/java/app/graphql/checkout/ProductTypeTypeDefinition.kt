@@ -1,6 +1,6 @@
 package app.graphql.checkout
 
-import com.apollographql.apollo3.api.o_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ProductTypeTypeDefinition {
     companion object {
@@ -8,8 +8,8 @@ class ProductTypeTypeDefinition {
        * Named with TypeDefinition because ProductType already names the holder for "Product" in
        * this package, and two classes cannot share a name there.
        */
-      val type: o_2 = o_2.a_2("ProductType").
-      d(listOf(NodeType.type, ObjectWithMetadataType.type)).
-      a()
+      val type: ObjectType = ObjectType.Builder("ProductType").
+      interfaces(listOf(NodeType.type, ObjectWithMetadataType.type)).
+      build()
     }
 }

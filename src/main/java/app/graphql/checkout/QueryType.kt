@@ -1,10 +1,10 @@
 package app.graphql.checkout
 
-import com.apollographql.apollo3.api.o_2
+import com.apollographql.apollo3.api.ObjectType
 
 class QueryType {
     companion object {
-      val type: o_2 = o_2.a_2("Query").
-      a()
+      val type: ObjectType = ObjectType.Builder("Query").
+      build()
     }
 }

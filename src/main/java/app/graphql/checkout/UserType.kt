@@ -1,12 +1,12 @@
 package app.graphql.checkout
 
-import com.apollographql.apollo3.api.o_2
+import com.apollographql.apollo3.api.ObjectType
 
 class UserType {
     companion object {
-      val type: o_2 = o_2.a_2("User").
-      d(listOf(NodeType.type, ObjectWithMetadataType.type)).
+      val type: ObjectType = ObjectType.Builder("User").
+      interfaces(listOf(NodeType.type, ObjectWithMetadataType.type)).
 
-      a()
+      build()
     }
 }

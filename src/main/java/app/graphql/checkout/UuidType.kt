@@ -1,6 +1,6 @@
 package app.graphql.checkout
 
-import app.graphql.CustomScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 class UuidType {
     companion object {

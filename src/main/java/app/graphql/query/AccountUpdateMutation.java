@@ -11,12 +11,13 @@ import app.graphql.checkout.UpdateMetadataType;
 import app.graphql.checkout.UserType;
 import app.graphql.checkout.StringScalar;
 
-import graphql.Directive;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.AccountErrorCode;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.LanguageCodeEnum;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.MetadataErrorCode;
@@ -29,7 +30,7 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-// CompiledGraphQL.b marks a type as non-null, CompiledGraphQL.a wraps it in a list.
+// CompiledNotNullType marks a type as non-null, CompiledListType wraps it in a list.
 public final class AccountUpdateMutation {
     @NotNull
     public static final AccountUpdateMutation instance = new AccountUpdateMutation();
@@ -38,46 +39,46 @@ public final class AccountUpdateMutation {
      * to its concrete type. The metadata lists below do not select it.
      */
     @NotNull
-    public static final List<Selection> errorFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("__typename", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
+    public static final List<CompiledSelection> errorFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
                     new CompiledField.Builder("field", StringScalar.Companion.getType()).build(),
                     new CompiledField.Builder("message", StringScalar.Companion.getType()).build(),
-                    new CompiledField.Builder("code", CompiledGraphQL.b(AccountErrorCode.Companion.getType()))
+                    new CompiledField.Builder("code", new CompiledNotNullType(AccountErrorCode.Companion.getType()))
                             .build()}
     );
     /**
      * Every field here is non-null, but user itself is nullable in accountUpdateFields.
      */
     @NotNull
-    public static final List<Selection> userFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("__typename", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
-                    new CompiledField.Builder("id", CompiledGraphQL.b(IdScalar.Companion.getType())).build(),
-                    new CompiledField.Builder("firstName", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
-                    new CompiledField.Builder("lastName", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
-                    new CompiledField.Builder("languageCode", CompiledGraphQL.b(LanguageCodeEnum.Companion.getType())).build(),
-                    new CompiledField.Builder("email", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
-                    new CompiledField.Builder("isActive", CompiledGraphQL.b(BooleanScalar.Companion.getType())).build()}
+    public static final List<CompiledSelection> userFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
+                    new CompiledField.Builder("id", new CompiledNotNullType(IdScalar.Companion.getType())).build(),
+                    new CompiledField.Builder("firstName", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
+                    new CompiledField.Builder("lastName", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
+                    new CompiledField.Builder("languageCode", new CompiledNotNullType(LanguageCodeEnum.Companion.getType())).build(),
+                    new CompiledField.Builder("email", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
+                    new CompiledField.Builder("isActive", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()}
     );
     @NotNull
-    public static final List<Selection> accountUpdateFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("__typename", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
-                    new CompiledField.Builder("errors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(AccountErrorType.Companion.getType())))).selections(errorFields).build(),
+    public static final List<CompiledSelection> accountUpdateFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
+                    new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AccountErrorType.Companion.getType())))).selections(errorFields).build(),
                     new CompiledField.Builder("user", UserType.Companion.getType()).selections(userFields).build()}
     );
     @NotNull
-    public static final List<Selection> metadataErrorFields = CollectionsKt.listOf(
+    public static final List<CompiledSelection> metadataErrorFields = CollectionsKt.listOf(
             new CompiledField[]{new CompiledField.Builder("field", StringScalar.Companion.getType()).build(),
-                    new CompiledField.Builder("code", CompiledGraphQL.b(MetadataErrorCode.Companion.getType())).build(),
+                    new CompiledField.Builder("code", new CompiledNotNullType(MetadataErrorCode.Companion.getType())).build(),
                     new CompiledField.Builder("message", StringScalar.Companion.getType()).build()}
     );
     @NotNull
-    public static final List<Selection> metadataFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("key", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
-                    new CompiledField.Builder("value", CompiledGraphQL.b(StringScalar.Companion.getType())).build()}
+    public static final List<CompiledSelection> metadataFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("key", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
+                    new CompiledField.Builder("value", new CompiledNotNullType(StringScalar.Companion.getType())).build()}
     );
     @NotNull
-    public static final List<Selection> itemMetadataFields = CollectionsKt.listOf(
-            new CompiledField.Builder("metadata", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MetadataItemType.Companion.getType()))))
+    public static final List<CompiledSelection> itemMetadataFields = CollectionsKt.listOf(
+            new CompiledField.Builder("metadata", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataItemType.Companion.getType()))))
                     .selections(metadataFields)
                     .build()
     );
@@ -85,8 +86,8 @@ public final class AccountUpdateMutation {
      * item is nullable. Its metadata is a non-null list that can still be empty.
      */
     @NotNull
-    public static final List<Selection> updateMetadataFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("errors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MetadataErrorType.Companion.getType()))))
+    public static final List<CompiledSelection> updateMetadataFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataErrorType.Companion.getType()))))
                     .selections(metadataErrorFields)
                     .build(),
                     new CompiledField.Builder("item", ObjectWithMetadataType.Companion.getType())
@@ -100,15 +101,15 @@ public final class AccountUpdateMutation {
      * account field is ever sent. updateMetadata reads the id and metadata variables.
      */
     @NotNull
-    public static final List<Selection> accountSelections = CollectionsKt.listOf(
+    public static final List<CompiledSelection> accountSelections = CollectionsKt.listOf(
             new CompiledField[]{new CompiledField.Builder("accountUpdate", AccountUpdateType.Companion.getType())
-                    .arguments(CollectionsKt.listOf(new Directive.Builder("input", MapsKt.mapOf(TuplesKt.to("firstName", new Variable("firstName")), TuplesKt.to("lastName", new Variable("lastName")))).build()))
+                    .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("input", MapsKt.mapOf(TuplesKt.to("firstName", new CompiledVariable("firstName")), TuplesKt.to("lastName", new CompiledVariable("lastName")))).build()))
                     .selections(accountUpdateFields)
                     .build(),
                     new CompiledField.Builder("updateMetadata", UpdateMetadataType.Companion.getType())
                             .arguments(CollectionsKt.listOf(
-                                    new Directive[]{new Directive.Builder("id", new Variable("id")).build(),
-                                            new Directive.Builder("input", new Variable("metadata")).build()}))
+                                    new CompiledArgument[]{new CompiledArgument.Builder("id", new CompiledVariable("id")).build(),
+                                            new CompiledArgument.Builder("input", new CompiledVariable("metadata")).build()}))
                             .selections(updateMetadataFields)
                             .build()}
     );
@@ -117,7 +118,7 @@ public final class AccountUpdateMutation {
      * Returns the shared static list, not a copy.
      */
     @NotNull
-    public final List<Selection> getAccountSelections() {
+    public final List<CompiledSelection> getAccountSelections() {
         return accountSelections;
     }
 }

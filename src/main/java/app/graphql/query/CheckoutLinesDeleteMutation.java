@@ -4,12 +4,13 @@ import app.graphql.checkout.CheckoutErrorType;
 import app.graphql.checkout.CheckoutLinesDeleteType;
 import app.graphql.checkout.StringScalar;
 
-import graphql.Directive;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-// CompiledGraphQL.b marks a type as non-null, CompiledGraphQL.a wraps it in a list.
+// CompiledNotNullType marks a type as non-null, CompiledListType wraps it in a list.
 public final class CheckoutLinesDeleteMutation {
     @NotNull
     public static final CheckoutLinesDeleteMutation instance = new CheckoutLinesDeleteMutation();
@@ -25,13 +26,13 @@ public final class CheckoutLinesDeleteMutation {
      * Only field and message are selected, and both may be null.
      */
     @NotNull
-    public static final List<Selection> userErrorFields = CollectionsKt.listOf(
+    public static final List<CompiledSelection> userErrorFields = CollectionsKt.listOf(
             new CompiledField[]{new CompiledField.Builder("field", StringScalar.Companion.getType()).build(),
                     new CompiledField.Builder("message", StringScalar.Companion.getType()).build()}
     );
     @NotNull
-    public static final List<Selection> errorsFields = CollectionsKt.listOf(
-            new CompiledField.Builder("errors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(CheckoutErrorType.Companion.getType()))))
+    public static final List<CompiledSelection> errorsFields = CollectionsKt.listOf(
+            new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutErrorType.Companion.getType()))))
                     .selections(userErrorFields)
                     .build()
     );
@@ -41,11 +42,11 @@ public final class CheckoutLinesDeleteMutation {
      * other. The response carries nothing but errors.
      */
     @NotNull
-    public static final List<Selection> checkoutLinesDeleteSelections = CollectionsKt.listOf(
+    public static final List<CompiledSelection> checkoutLinesDeleteSelections = CollectionsKt.listOf(
             new CompiledField.Builder("checkoutLinesDelete", CheckoutLinesDeleteType.Companion.getType())
                     .arguments(CollectionsKt.listOf(
-                            new Directive[]{new Directive.Builder("id", new Variable("checkoutId")).build(),
-                                    new Directive.Builder("linesIds", new Variable("lineIds")).build()}))
+                            new CompiledArgument[]{new CompiledArgument.Builder("id", new CompiledVariable("checkoutId")).build(),
+                                    new CompiledArgument.Builder("linesIds", new CompiledVariable("lineIds")).build()}))
                     .selections(errorsFields)
                     .build()
     );
@@ -54,7 +55,7 @@ public final class CheckoutLinesDeleteMutation {
      * Returns the shared static list, not a copy.
      */
     @NotNull
-    public final List<Selection> getCheckoutLinesDeleteSelections() {
+    public final List<CompiledSelection> getCheckoutLinesDeleteSelections() {
         return checkoutLinesDeleteSelections;
     }
 }

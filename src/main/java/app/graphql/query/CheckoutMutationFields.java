@@ -10,12 +10,13 @@ import app.graphql.checkout.ProductType;
 import app.graphql.checkout.ProductVariantType;
 import app.graphql.checkout.StringScalar;
 
-import G.k_2;
-import G.q_2;
-import G.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
-import com.apollographql.apollo3.api.g_2;
-import com.apollographql.apollo3.api.h;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode;
 
 import java.util.List;
@@ -31,13 +32,13 @@ public final class CheckoutMutationFields {
 
     /** checkoutLinesAdd 变更的字段选择 */
     @NotNull
-    public final List<q_2> getCheckoutLinesAddFields() { return checkoutLinesAddFields; }
+    public final List<CompiledSelection> getCheckoutLinesAddFields() { return checkoutLinesAddFields; }
     /**
      * Declared here but assigned last in the static block, since it nests checkoutResultFields,
      * which in turn nests every other list.
      */
     @NotNull
-    public static final List<q_2> checkoutLinesAddFields;
+    public static final List<CompiledSelection> checkoutLinesAddFields;
 
     /**
      * INSTANCE is created before the lists are filled; the getter reads the static field when
@@ -50,43 +51,43 @@ public final class CheckoutMutationFields {
      * before any later list that nests it, or the nested reference would be null.
      */
     @NotNull
-    public static final List<q_2> nameFields = CollectionsKt.listOf(new g_2.a_2("name", h.b(StringScalar.Companion.getType())).c());
+    public static final List<CompiledSelection> nameFields = CollectionsKt.listOf(new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType())).build());
     @NotNull
-    public static final List<q_2> variantSelection = CollectionsKt.listOf(new g_2[] { (new g_2.a_2("name", h.b(StringScalar.Companion.getType()))).c(), (new g_2.a_2("product", h.b(ProductType.Companion.getType()))).g(nameFields).c() });
+    public static final List<CompiledSelection> variantSelection = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType()))).build(), (new CompiledField.Builder("product", new CompiledNotNullType(ProductType.Companion.getType()))).selections(nameFields).build() });
     @NotNull
-    public static final List<q_2> lineItemFields = CollectionsKt.listOf(new g_2[] { (new g_2.a_2("id", h.b(IdScalar.Companion.getType()))).c(), (new g_2.a_2("quantity", h.b(IntScalar.Companion.getType()))).c(), (new g_2.a_2("variant", h.b(ProductVariantType.Companion.getType()))).g(variantSelection).c() });
+    public static final List<CompiledSelection> lineItemFields = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("id", new CompiledNotNullType(IdScalar.Companion.getType()))).build(), (new CompiledField.Builder("quantity", new CompiledNotNullType(IntScalar.Companion.getType()))).build(), (new CompiledField.Builder("variant", new CompiledNotNullType(ProductVariantType.Companion.getType()))).selections(variantSelection).build() });
     @NotNull
-    public static final List<q_2> checkoutSummaryFields;
+    public static final List<CompiledSelection> checkoutSummaryFields;
     @NotNull
-    public static final List<q_2> userErrorFields;
+    public static final List<CompiledSelection> userErrorFields;
     @NotNull
-    public static final List<q_2> checkoutResultFields;
+    public static final List<CompiledSelection> checkoutResultFields;
 
     static {
         // lines nests lineItemFields, which nests variantSelection, which nests nameFields; all
         // three are assigned above this block.
-        checkoutSummaryFields = CollectionsKt.listOf(new g_2[] {
-                (new g_2.a_2("id", h.b(IdScalar.Companion.getType()))).c(),
-                (new g_2.a_2("lines", h.b(h.a(h.b(CheckoutLineType.Companion.getType()))))).g(lineItemFields).c()
+        checkoutSummaryFields = CollectionsKt.listOf(new CompiledField[] {
+                (new CompiledField.Builder("id", new CompiledNotNullType(IdScalar.Companion.getType()))).build(),
+                (new CompiledField.Builder("lines", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutLineType.Companion.getType()))))).selections(lineItemFields).build()
         });
-        userErrorFields = CollectionsKt.listOf(new g_2[] {
-                (new g_2.a_2("message", StringScalar.Companion.getType())).c(),
-                (new g_2.a_2("code", h.b(CheckoutErrorCode.Companion.getType()))).c()
+        userErrorFields = CollectionsKt.listOf(new CompiledField[] {
+                (new CompiledField.Builder("message", StringScalar.Companion.getType())).build(),
+                (new CompiledField.Builder("code", new CompiledNotNullType(CheckoutErrorCode.Companion.getType()))).build()
         });
         // The result asks for both the checkout and the errors list, each with its own
         // sub-selection.
-        checkoutResultFields = CollectionsKt.listOf(new g_2[] {
-                (new g_2.a_2("checkout", CheckoutType2.Companion.getType())).g(checkoutSummaryFields).c(),
-                (new g_2.a_2("errors", h.b(h.a(h.b(CheckoutErrorType.Companion.getType()))))).g(userErrorFields).c()
+        checkoutResultFields = CollectionsKt.listOf(new CompiledField[] {
+                (new CompiledField.Builder("checkout", CheckoutType2.Companion.getType())).selections(checkoutSummaryFields).build(),
+                (new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutErrorType.Companion.getType()))))).selections(userErrorFields).build()
         });
         // checkoutLinesAdd takes its id from the checkoutId variable and sends one line with
         // quantity fixed at 1, variantId from its variable, and forceNewLine true on every call.
-        checkoutLinesAddFields = CollectionsKt.listOf((new g_2.a_2("checkoutLinesAdd", CheckoutLinesAddType.Companion.getType()))
-                .b(CollectionsKt.listOf(new k_2[] {(new k_2.a_2("id", new s_2("checkoutId"))).a(),
-                        (new k_2.a_2("lines", CollectionsKt.listOf(MapsKt.mapOf(
+        checkoutLinesAddFields = CollectionsKt.listOf((new CompiledField.Builder("checkoutLinesAdd", CheckoutLinesAddType.Companion.getType()))
+                .arguments(CollectionsKt.listOf(new CompiledArgument[] {(new CompiledArgument.Builder("id", new CompiledVariable("checkoutId"))).build(),
+                        (new CompiledArgument.Builder("lines", CollectionsKt.listOf(MapsKt.mapOf(
                                 TuplesKt.to("quantity", 1),
-                                TuplesKt.to("variantId", new s_2("variantId")),
+                                TuplesKt.to("variantId", new CompiledVariable("variantId")),
                                 TuplesKt.to("forceNewLine", true)
-                        )))).a()})).g(checkoutResultFields).c());
+                        )))).build()})).selections(checkoutResultFields).build());
     }
 }

@@ -13,12 +13,13 @@ import app.graphql.checkout.StringScalar;
 import app.graphql.checkout.UpdateMetadataType;
 import app.graphql.checkout.UuidType;
 
-import GraphQLTypes.Argument;
-import GraphQLTypes.Selection;
-import GraphQLTypes.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.MetadataErrorCode;
 
@@ -40,86 +41,86 @@ public final class CheckoutUpdateSelections {
    @NotNull
    public static final CheckoutUpdateSelections instance = new CheckoutUpdateSelections();
    @NotNull
-   public static final List<Selection> idSelection;
+   public static final List<CompiledSelection> idSelection;
    @NotNull
-   public static final List<Selection> checkoutFields;
+   public static final List<CompiledSelection> checkoutFields;
    @NotNull
-   public static final List<Selection> shippingErrorFields;
+   public static final List<CompiledSelection> shippingErrorFields;
    @NotNull
-   public static final List<Selection> checkoutErrorResponse;
+   public static final List<CompiledSelection> checkoutErrorResponse;
    @NotNull
-   public static final List<Selection> addressIdFields;
+   public static final List<CompiledSelection> addressIdFields;
    @NotNull
-   public static final List<Selection> billingIdFields;
+   public static final List<CompiledSelection> billingIdFields;
    @NotNull
-   public static final List<Selection> checkoutAddressFields;
+   public static final List<CompiledSelection> checkoutAddressFields;
    @NotNull
-   public static final List<Selection> billingErrorFields;
+   public static final List<CompiledSelection> billingErrorFields;
    @NotNull
-   public static final List<Selection> billingCheckoutResponse;
+   public static final List<CompiledSelection> billingCheckoutResponse;
    @NotNull
-   public static final List<Selection> metadataErrorFields;
+   public static final List<CompiledSelection> metadataErrorFields;
    @NotNull
-   public static final List<Selection> metadataEntryFields;
+   public static final List<CompiledSelection> metadataEntryFields;
    @NotNull
-   public static final List<Selection> metadataFields;
+   public static final List<CompiledSelection> metadataFields;
    @NotNull
-   public static final List<Selection> metadataUpdateResponse;
+   public static final List<CompiledSelection> metadataUpdateResponse;
    @NotNull
-   public static final List<Selection> checkoutUpdateOperations;
+   public static final List<CompiledSelection> checkoutUpdateOperations;
 
    /**
     * Returns the same list on every call. A change to it would show up in every request built from
     * it.
     */
    @NotNull
-   public final List<Selection> getCheckoutUpdateOperations() {
+   public final List<CompiledSelection> getCheckoutUpdateOperations() {
       return checkoutUpdateOperations;
    }
 
-   // Selection sets for the shipping address, billing address and metadata update mutations
+   // CompiledSelection sets for the shipping address, billing address and metadata update mutations
    static {
       // Each child list must be assigned before the parent field that embeds it. The locals
       // fields, nestedFields and response are reused, so reordering these steps would hand a
       // parent the wrong child list.
       StringScalar.Companion stringScalar = StringScalar.Companion;
       IdScalar.Companion idScalar = IdScalar.Companion;
-      idSelection = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(idScalar.getType())).build());
+      idSelection = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(idScalar.getType())).build());
       UuidType.Companion uuidType = UuidType.Companion;
       AddressType.Companion addressType = AddressType.Companion;
       // The shipping update reads back only the shipping address id.
-      Collection fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL.notNull(idScalar.getType())).build(), new CompiledField.Builder("token", CompiledGraphQL.notNull(uuidType.getType())).build(), new CompiledField.Builder("shippingAddress", addressType.getType()).selections(idSelection).build()});
+      Collection fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idScalar.getType())).build(), new CompiledField.Builder("token", new CompiledNotNullType(uuidType.getType())).build(), new CompiledField.Builder("shippingAddress", addressType.getType()).selections(idSelection).build()});
       checkoutFields = (List)fields;
       CheckoutErrorCode.Companion checkoutErrorCode = CheckoutErrorCode.Companion;
-      Collection nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("message", stringScalar.getType()).build(), new CompiledField.Builder("code", CompiledGraphQL.notNull(checkoutErrorCode.getType())).build()});
+      Collection nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("message", stringScalar.getType()).build(), new CompiledField.Builder("code", new CompiledNotNullType(checkoutErrorCode.getType())).build()});
       shippingErrorFields = (List)nestedFields;
       // checkout may come back null. errors is always present as a list with no null entries.
-      Collection response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("checkout", CheckoutType2.companion.getType()).selections((List)fields).build(), new CompiledField.Builder("errors", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(CheckoutErrorType.companion.getType())))).selections((List)nestedFields).build()});
+      Collection response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("checkout", CheckoutType2.companion.getType()).selections((List)fields).build(), new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutErrorType.companion.getType())))).selections((List)nestedFields).build()});
       checkoutErrorResponse = (List)response;
       // addressIdFields and billingIdFields hold the same content but are separate lists, one for
       // each address.
-      addressIdFields = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(idScalar.getType())).build());
-      billingIdFields = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(idScalar.getType())).build());
+      addressIdFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(idScalar.getType())).build());
+      billingIdFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(idScalar.getType())).build());
       // The billing response reads back both address ids, unlike the shipping response built
       // above.
-      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL.notNull(idScalar.getType())).build(), new CompiledField.Builder("token", CompiledGraphQL.notNull(uuidType.getType())).build(), new CompiledField.Builder("shippingAddress", addressType.getType()).selections(addressIdFields).build(), new CompiledField.Builder("billingAddress", addressType.getType()).selections(billingIdFields).build()});
+      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idScalar.getType())).build(), new CompiledField.Builder("token", new CompiledNotNullType(uuidType.getType())).build(), new CompiledField.Builder("shippingAddress", addressType.getType()).selections(addressIdFields).build(), new CompiledField.Builder("billingAddress", addressType.getType()).selections(billingIdFields).build()});
       checkoutAddressFields = (List)fields;
       // Same shape as shippingErrorFields, but kept as its own list for the billing response.
-      nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("message", stringScalar.getType()).build(), new CompiledField.Builder("code", CompiledGraphQL.notNull(checkoutErrorCode.getType())).build()});
+      nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("message", stringScalar.getType()).build(), new CompiledField.Builder("code", new CompiledNotNullType(checkoutErrorCode.getType())).build()});
       billingErrorFields = (List)nestedFields;
-      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("checkout", CheckoutType2.companion.getType()).selections((List)fields).build(), new CompiledField.Builder("errors", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(CheckoutErrorType.companion.getType())))).selections((List)nestedFields).build()});
+      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("checkout", CheckoutType2.companion.getType()).selections((List)fields).build(), new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutErrorType.companion.getType())))).selections((List)nestedFields).build()});
       billingCheckoutResponse = (List)response;
       // Metadata errors use MetadataErrorCode and list code before message, unlike the checkout
       // errors.
-      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("code", CompiledGraphQL.notNull(MetadataErrorCode.Companion.getType())).build(), new CompiledField.Builder("message", stringScalar.getType()).build()});
+      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("code", new CompiledNotNullType(MetadataErrorCode.Companion.getType())).build(), new CompiledField.Builder("message", stringScalar.getType()).build()});
       metadataErrorFields = (List)fields;
-      nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("key", CompiledGraphQL.notNull(stringScalar.getType())).build(), new CompiledField.Builder("value", CompiledGraphQL.notNull(stringScalar.getType())).build()});
+      nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("key", new CompiledNotNullType(stringScalar.getType())).build(), new CompiledField.Builder("value", new CompiledNotNullType(stringScalar.getType())).build()});
       metadataEntryFields = (List)nestedFields;
-      response = CollectionsKt.listOf(new CompiledField.Builder("metadata", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(MetadataItemType.Companion.getType())))).selections((List)nestedFields).build());
+      response = CollectionsKt.listOf(new CompiledField.Builder("metadata", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataItemType.Companion.getType())))).selections((List)nestedFields).build());
       metadataFields = (List)response;
       // errors takes the metadataErrorFields list still held in fields. The right-hand side is
       // evaluated before fields is reassigned.
-      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("errors", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(MetadataErrorType.companion.getType())))).selections((List)fields).build(), new CompiledField.Builder("item", ObjectWithMetadataType.Companion.getType()).selections(metadataFields).build()});
+      fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataErrorType.companion.getType())))).selections((List)fields).build(), new CompiledField.Builder("item", ObjectWithMetadataType.Companion.getType()).selections(metadataFields).build()});
       metadataUpdateResponse = (List)fields;
       // Both address updates bind the same streetAddress1, city and countryCode variables, so
       // shipping and billing always receive the same address. The input key country is fed from
@@ -127,7 +128,7 @@ public final class CheckoutUpdateSelections {
       // so a request must supply checkoutId, streetAddress1, city, countryCode, id and metadata.
       // The two address calls list their arguments in different orders, which has no effect in
       // GraphQL.
-      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("checkoutShippingAddressUpdate", CheckoutShippingAddressUpdateType.companion.getType()).arguments(CollectionsKt.listOf(new Argument[]{(new Argument.Builder("id", new Variable("checkoutId"))).build(), (new Argument.Builder("shippingAddress", MapsKt.mapOf(new Pair[]{TuplesKt.to("streetAddress1", new Variable("streetAddress1")), TuplesKt.to("city", new Variable("city")), TuplesKt.to("country", new Variable("countryCode"))}))).build()})).selections((List)checkoutErrorResponse).build(), new CompiledField.Builder("checkoutBillingAddressUpdate", CheckoutBillingAddressUpdateType.companion.getType()).arguments(CollectionsKt.listOf(new Argument[]{(new Argument.Builder("billingAddress", MapsKt.mapOf(new Pair[]{TuplesKt.to("streetAddress1", new Variable("streetAddress1")), TuplesKt.to("city", new Variable("city")), TuplesKt.to("country", new Variable("countryCode"))}))).build(), (new Argument.Builder("id", new Variable("checkoutId"))).build()})).selections((List)billingCheckoutResponse).build(), new CompiledField.Builder("updateMetadata", UpdateMetadataType.Companion.getType()).arguments(CollectionsKt.listOf(new Argument[]{(new Argument.Builder("id", new Variable("id"))).build(), (new Argument.Builder("input", new Variable("metadata"))).build()})).selections((List)metadataUpdateResponse).build()});
+      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("checkoutShippingAddressUpdate", CheckoutShippingAddressUpdateType.companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("id", new CompiledVariable("checkoutId"))).build(), (new CompiledArgument.Builder("shippingAddress", MapsKt.mapOf(new Pair[]{TuplesKt.to("streetAddress1", new CompiledVariable("streetAddress1")), TuplesKt.to("city", new CompiledVariable("city")), TuplesKt.to("country", new CompiledVariable("countryCode"))}))).build()})).selections((List)checkoutErrorResponse).build(), new CompiledField.Builder("checkoutBillingAddressUpdate", CheckoutBillingAddressUpdateType.companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("billingAddress", MapsKt.mapOf(new Pair[]{TuplesKt.to("streetAddress1", new CompiledVariable("streetAddress1")), TuplesKt.to("city", new CompiledVariable("city")), TuplesKt.to("country", new CompiledVariable("countryCode"))}))).build(), (new CompiledArgument.Builder("id", new CompiledVariable("checkoutId"))).build()})).selections((List)billingCheckoutResponse).build(), new CompiledField.Builder("updateMetadata", UpdateMetadataType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("id", new CompiledVariable("id"))).build(), (new CompiledArgument.Builder("input", new CompiledVariable("metadata"))).build()})).selections((List)metadataUpdateResponse).build()});
       checkoutUpdateOperations = (List)response;
    }
 }

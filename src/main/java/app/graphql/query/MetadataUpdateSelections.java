@@ -6,12 +6,13 @@ import app.graphql.checkout.ObjectWithMetadataType;
 import app.graphql.checkout.StringScalar;
 import app.graphql.checkout.UpdateMetadataType;
 
-import GraphQLTypes.Argument;
-import GraphQLTypes.Selection;
-import GraphQLTypes.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.MetadataErrorCode;
 
 import java.util.Collection;
@@ -29,43 +30,43 @@ public final class MetadataUpdateSelections {
    @NotNull
    public static final MetadataUpdateSelections instance = new MetadataUpdateSelections();
    @NotNull
-   public static final List<Selection> errorFields;
+   public static final List<CompiledSelection> errorFields;
    @NotNull
-   public static final List<Selection> metadataEntryFields;
+   public static final List<CompiledSelection> metadataEntryFields;
    @NotNull
-   public static final List<Selection> metadataFields;
+   public static final List<CompiledSelection> metadataFields;
    @NotNull
-   public static final List<Selection> metadataUpdateResponse;
+   public static final List<CompiledSelection> metadataUpdateResponse;
    @NotNull
-   public static final List<Selection> updateMetadataOperation;
+   public static final List<CompiledSelection> updateMetadataOperation;
 
    /**
     * Returns the shared list itself, not a copy.
     */
    @NotNull
-   public final List<Selection> getUpdateMetadataOperation() {
+   public final List<CompiledSelection> getUpdateMetadataOperation() {
       return updateMetadataOperation;
    }
 
-   // Selection set for the updateMetadata mutation
+   // CompiledSelection set for the updateMetadata mutation
    static {
       // Children are built before parents. nestedFields, fields and response are reassigned along
       // the way, so the order of these steps decides which list each parent embeds.
       StringScalar.Companion stringScalar = StringScalar.Companion;
       MetadataErrorCode.Companion metadataErrorCode = MetadataErrorCode.Companion;
-      Collection nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("code", CompiledGraphQL.notNull(metadataErrorCode.getType())).build(), new CompiledField.Builder("message", stringScalar.getType()).build()});
+      Collection nestedFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("field", stringScalar.getType()).build(), new CompiledField.Builder("code", new CompiledNotNullType(metadataErrorCode.getType())).build(), new CompiledField.Builder("message", stringScalar.getType()).build()});
       errorFields = (List)nestedFields;
-      Collection fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("key", CompiledGraphQL.notNull(stringScalar.getType())).build(), new CompiledField.Builder("value", CompiledGraphQL.notNull(stringScalar.getType())).build()});
+      Collection fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("key", new CompiledNotNullType(stringScalar.getType())).build(), new CompiledField.Builder("value", new CompiledNotNullType(stringScalar.getType())).build()});
       metadataEntryFields = (List)fields;
       // metadata is a non-null list with no null entries, and each entry has a non-null key and
       // value.
-      Collection response = CollectionsKt.listOf(new CompiledField.Builder("metadata", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(MetadataItemType.Companion.getType())))).selections((List)fields).build());
+      Collection response = CollectionsKt.listOf(new CompiledField.Builder("metadata", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataItemType.Companion.getType())))).selections((List)fields).build());
       metadataFields = (List)response;
       // item may be null. errors is always a list with no null entries.
-      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("errors", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(MetadataErrorType.companion.getType())))).selections((List)nestedFields).build(), new CompiledField.Builder("item", ObjectWithMetadataType.Companion.getType()).selections(metadataFields).build()});
+      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataErrorType.companion.getType())))).selections((List)nestedFields).build(), new CompiledField.Builder("item", ObjectWithMetadataType.Companion.getType()).selections(metadataFields).build()});
       metadataUpdateResponse = (List)response;
       // A request must bind the variables id and metadata.
-      response = CollectionsKt.listOf(new CompiledField.Builder("updateMetadata", UpdateMetadataType.Companion.getType()).arguments(CollectionsKt.listOf(new Argument[]{(new Argument.Builder("id", new Variable("id"))).build(), (new Argument.Builder("input", new Variable("metadata"))).build()})).selections((List)metadataUpdateResponse).build());
+      response = CollectionsKt.listOf(new CompiledField.Builder("updateMetadata", UpdateMetadataType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("id", new CompiledVariable("id"))).build(), (new CompiledArgument.Builder("input", new CompiledVariable("metadata"))).build()})).selections((List)metadataUpdateResponse).build());
       updateMetadataOperation = (List)response;
    }
 }

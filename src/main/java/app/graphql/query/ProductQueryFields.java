@@ -20,12 +20,13 @@ import app.graphql.checkout.StringScalar;
 import app.graphql.checkout.TaxedMoneyType;
 import app.graphql.checkout.VariantPricingInfoType;
 
-import G.k_2;
-import G.q_2;
-import G.s_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
-import com.apollographql.apollo3.api.g_2;
-import com.apollographql.apollo3.api.h;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class ProductQueryFields {
 
     /** 商品详情查询 — ProductQuery */
     @NotNull
-    public final List<q_2> getProductQuery() { return productQuery; }
+    public final List<CompiledSelection> getProductQuery() { return productQuery; }
 
     /**
      * Created before either static block runs; getProductQuery() reads productQuery when called,
@@ -47,131 +48,131 @@ public final class ProductQueryFields {
     @NotNull
     public static final ProductQueryFields INSTANCE = new ProductQueryFields();
     @NotNull
-    public static final List<q_2> descriptionFields;
+    public static final List<CompiledSelection> descriptionFields;
     @NotNull
-    public static final List<q_2> thumbnailUrlFields;
+    public static final List<CompiledSelection> thumbnailUrlFields;
     @NotNull
-    public static final List<q_2> productTypeFields;
+    public static final List<CompiledSelection> productTypeFields;
     @NotNull
-    public static final List<q_2> categoryFields;
+    public static final List<CompiledSelection> categoryFields;
     @NotNull
-    public static final List<q_2> img;
+    public static final List<CompiledSelection> img;
 
     static {
         // The two static blocks run in order; the description, thumbnail, productType, category
         // and img lists must exist before the second block builds productFields from them.
-        descriptionFields = CollectionsKt.listOf((new g_2.a_2("description", JsonStringScalar.Companion.getType())).c());
-        thumbnailUrlFields = CollectionsKt.listOf((new g_2.a_2("url", h.b(StringScalar.Companion.getType()))).c());
-        productTypeFields = CollectionsKt.listOf((new g_2.a_2("name", h.b(StringScalar.Companion.getType()))).c());
+        descriptionFields = CollectionsKt.listOf((new CompiledField.Builder("description", JsonStringScalar.Companion.getType())).build());
+        thumbnailUrlFields = CollectionsKt.listOf((new CompiledField.Builder("url", new CompiledNotNullType(StringScalar.Companion.getType()))).build());
+        productTypeFields = CollectionsKt.listOf((new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType()))).build());
         // The category metafield is requested with its key fixed to "category-order".
-        categoryFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("name", h.b(StringScalar.Companion.getType()))).c(),
-            (new g_2.a_2("metafield", StringScalar.Companion.getType())).b(CollectionsKt.listOf((new k_2.a_2("key", "category-order")).a())).c()
+        categoryFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("metafield", StringScalar.Companion.getType())).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("key", "category-order")).build())).build()
         });
-        img = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("alt", h.b(StringScalar.Companion.getType()))).c(),
-            (new g_2.a_2("url", h.b(StringScalar.Companion.getType()))).c()
+        img = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("alt", new CompiledNotNullType(StringScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("url", new CompiledNotNullType(StringScalar.Companion.getType()))).build()
         });
     }
 
     @NotNull
-    public static final List<q_2> attributeSlugFields;
+    public static final List<CompiledSelection> attributeSlugFields;
     @NotNull
-    public static final List<q_2> attributeTranslationFields;
+    public static final List<CompiledSelection> attributeTranslationFields;
     @NotNull
-    public static final List<q_2> attributeValueFields;
+    public static final List<CompiledSelection> attributeValueFields;
     @NotNull
-    public static final List<q_2> productAttributeFields;
+    public static final List<CompiledSelection> productAttributeFields;
     @NotNull
-    public static final List<q_2> netFields;
+    public static final List<CompiledSelection> netFields;
     @NotNull
-    public static final List<q_2> taxFields;
+    public static final List<CompiledSelection> taxFields;
     @NotNull
-    public static final List<q_2> grossFields;
+    public static final List<CompiledSelection> grossFields;
     @NotNull
-    public static final List<q_2> priceFields;
+    public static final List<CompiledSelection> priceFields;
     @NotNull
-    public static final List<q_2> pricingFields;
+    public static final List<CompiledSelection> pricingFields;
     @NotNull
-    public static final List<q_2> variantFields;
+    public static final List<CompiledSelection> variantFields;
     @NotNull
-    public static final List<q_2> productFields;
+    public static final List<CompiledSelection> productFields;
     @NotNull
-    public static final List<q_2> productQuery;
+    public static final List<CompiledSelection> productQuery;
 
     static {
         // Order inside this block: attribute lists before productAttributeFields, money lists
         // before priceFields, then pricingFields, then variantFields, then productFields, each
         // nesting the one before.
-        attributeSlugFields = CollectionsKt.listOf((new g_2.a_2("slug", StringScalar.Companion.getType())).c());
-        attributeTranslationFields = CollectionsKt.listOf((new g_2.a_2("name", h.b(StringScalar.Companion.getType()))).c());
+        attributeSlugFields = CollectionsKt.listOf((new CompiledField.Builder("slug", StringScalar.Companion.getType())).build());
+        attributeTranslationFields = CollectionsKt.listOf((new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType()))).build());
         // translation takes languageCode from the lang variable; product translation below uses
         // the same variable, so one lang value sets the language for both.
-        attributeValueFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("name", StringScalar.Companion.getType())).c(),
-            (new g_2.a_2("value", StringScalar.Companion.getType())).c(),
-            (new g_2.a_2("translation", AttributeValueTranslationType.Companion.getType()))
-                .b(CollectionsKt.listOf((new k_2.a_2("languageCode", new s_2("lang"))).a()))
-                .g(attributeTranslationFields).c()
+        attributeValueFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("name", StringScalar.Companion.getType())).build(),
+            (new CompiledField.Builder("value", StringScalar.Companion.getType())).build(),
+            (new CompiledField.Builder("translation", AttributeValueTranslationType.Companion.getType()))
+                .arguments(CollectionsKt.listOf((new CompiledArgument.Builder("languageCode", new CompiledVariable("lang"))).build()))
+                .selections(attributeTranslationFields).build()
         });
-        productAttributeFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("attribute", h.b(AttributeType.Companion.getType()))).g(attributeSlugFields).c(),
-            (new g_2.a_2("values", h.b(h.a(h.b(AttributeValueType.Companion.getType()))))).g(attributeValueFields).c()
+        productAttributeFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("attribute", new CompiledNotNullType(AttributeType.Companion.getType()))).selections(attributeSlugFields).build(),
+            (new CompiledField.Builder("values", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AttributeValueType.Companion.getType()))))).selections(attributeValueFields).build()
         });
         // net, tax and gross are identical amount/currency selections kept as separate lists;
         // editing one leaves the other two unchanged.
-        netFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("amount", h.b(FloatScalar.Companion.getType()))).c(),
-            (new g_2.a_2("currency", h.b(StringScalar.Companion.getType()))).c()
+        netFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("amount", new CompiledNotNullType(FloatScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("currency", new CompiledNotNullType(StringScalar.Companion.getType()))).build()
         });
-        taxFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("amount", h.b(FloatScalar.Companion.getType()))).c(),
-            (new g_2.a_2("currency", h.b(StringScalar.Companion.getType()))).c()
+        taxFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("amount", new CompiledNotNullType(FloatScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("currency", new CompiledNotNullType(StringScalar.Companion.getType()))).build()
         });
-        grossFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("amount", h.b(FloatScalar.Companion.getType()))).c(),
-            (new g_2.a_2("currency", h.b(StringScalar.Companion.getType()))).c()
+        grossFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("amount", new CompiledNotNullType(FloatScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("currency", new CompiledNotNullType(StringScalar.Companion.getType()))).build()
         });
         // price nests net, tax and gross, each selected as a Money object with its own list.
-        priceFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("net", h.b(MoneyType.Companion.getType()))).g(netFields).c(),
-            (new g_2.a_2("tax", h.b(MoneyType.Companion.getType()))).g(taxFields).c(),
-            (new g_2.a_2("gross", h.b(MoneyType.Companion.getType()))).g(grossFields).c()
+        priceFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("net", new CompiledNotNullType(MoneyType.Companion.getType()))).selections(netFields).build(),
+            (new CompiledField.Builder("tax", new CompiledNotNullType(MoneyType.Companion.getType()))).selections(taxFields).build(),
+            (new CompiledField.Builder("gross", new CompiledNotNullType(MoneyType.Companion.getType()))).selections(grossFields).build()
         });
-        pricingFields = CollectionsKt.listOf((new g_2.a_2("price", TaxedMoneyType.Companion.getType())).g(priceFields).c());
+        pricingFields = CollectionsKt.listOf((new CompiledField.Builder("price", TaxedMoneyType.Companion.getType())).selections(priceFields).build());
         // media selects alt and url through img; attributes select the slug plus the
         // language-dependent values; pricing selects price only.
-        variantFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("id", h.b(IdScalar.Companion.getType()))).c(),
-            (new g_2.a_2("name", h.b(StringScalar.Companion.getType()))).c(),
-            (new g_2.a_2("quantityAvailable", IntScalar.Companion.getType())).c(),
-            (new g_2.a_2("media", h.a(h.b(ProductMediaType.Companion.getType())))).g(img).c(),
-            (new g_2.a_2("attributes", h.b(h.a(h.b(SelectedAttributeType.Companion.getType()))))).g(productAttributeFields).c(),
-            (new g_2.a_2("pricing", VariantPricingInfoType.Companion.getType())).g(pricingFields).c()
+        variantFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("id", new CompiledNotNullType(IdScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("quantityAvailable", IntScalar.Companion.getType())).build(),
+            (new CompiledField.Builder("media", new CompiledListType(new CompiledNotNullType(ProductMediaType.Companion.getType())))).selections(img).build(),
+            (new CompiledField.Builder("attributes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SelectedAttributeType.Companion.getType()))))).selections(productAttributeFields).build(),
+            (new CompiledField.Builder("pricing", VariantPricingInfoType.Companion.getType())).selections(pricingFields).build()
         });
         // The brand metafield is requested with its key fixed to "brand-name"; description appears
         // twice, at the top level and inside translation(languageCode: lang).
-        productFields = CollectionsKt.listOf(new g_2[]{
-            (new g_2.a_2("id", h.b(IdScalar.Companion.getType()))).c(),
-            (new g_2.a_2("name", h.b(StringScalar.Companion.getType()))).c(),
-            (new g_2.a_2("metafield", StringScalar.Companion.getType())).b(CollectionsKt.listOf((new k_2.a_2("key", "brand-name")).a())).c(),
-            (new g_2.a_2("slug", h.b(StringScalar.Companion.getType()))).c(),
-            (new g_2.a_2("description", JsonStringScalar.Companion.getType())).c(),
-            (new g_2.a_2("translation", ProductTranslationType.Companion.getType()))
-                .b(CollectionsKt.listOf((new k_2.a_2("languageCode", new s_2("lang"))).a()))
-                .g(descriptionFields).c(),
-            (new g_2.a_2("channel", StringScalar.Companion.getType())).c(),
-            (new g_2.a_2("thumbnail", ImageType.Companion.getType())).g(thumbnailUrlFields).c(),
-            (new g_2.a_2("productType", h.b(ProductTypeTypeDefinition.Companion.getType()))).g(productTypeFields).c(),
-            (new g_2.a_2("category", CategoryType.Companion.getType())).g(categoryFields).c(),
-            (new g_2.a_2("variants", h.a(h.b(ProductVariantType.Companion.getType())))).g(variantFields).c()
+        productFields = CollectionsKt.listOf(new CompiledField[]{
+            (new CompiledField.Builder("id", new CompiledNotNullType(IdScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("metafield", StringScalar.Companion.getType())).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("key", "brand-name")).build())).build(),
+            (new CompiledField.Builder("slug", new CompiledNotNullType(StringScalar.Companion.getType()))).build(),
+            (new CompiledField.Builder("description", JsonStringScalar.Companion.getType())).build(),
+            (new CompiledField.Builder("translation", ProductTranslationType.Companion.getType()))
+                .arguments(CollectionsKt.listOf((new CompiledArgument.Builder("languageCode", new CompiledVariable("lang"))).build()))
+                .selections(descriptionFields).build(),
+            (new CompiledField.Builder("channel", StringScalar.Companion.getType())).build(),
+            (new CompiledField.Builder("thumbnail", ImageType.Companion.getType())).selections(thumbnailUrlFields).build(),
+            (new CompiledField.Builder("productType", new CompiledNotNullType(ProductTypeTypeDefinition.Companion.getType()))).selections(productTypeFields).build(),
+            (new CompiledField.Builder("category", CategoryType.Companion.getType())).selections(categoryFields).build(),
+            (new CompiledField.Builder("variants", new CompiledListType(new CompiledNotNullType(ProductVariantType.Companion.getType())))).selections(variantFields).build()
         });
         // Built last because it nests productFields, which nests every list above; product is
         // selected by the variables channel and id.
-        productQuery = CollectionsKt.listOf((new g_2.a_2("product", ProductType.Companion.getType()))
-            .b(CollectionsKt.listOf(new k_2[]{
-                (new k_2.a_2("channel", new s_2("channel"))).a(),
-                (new k_2.a_2("id", new s_2("id"))).a()
-            })).g(productFields).c());
+        productQuery = CollectionsKt.listOf((new CompiledField.Builder("product", ProductType.Companion.getType()))
+            .arguments(CollectionsKt.listOf(new CompiledArgument[]{
+                (new CompiledArgument.Builder("channel", new CompiledVariable("channel"))).build(),
+                (new CompiledArgument.Builder("id", new CompiledVariable("id"))).build()
+            })).selections(productFields).build());
     }
 }

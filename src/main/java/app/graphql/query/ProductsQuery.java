@@ -19,12 +19,13 @@ import app.graphql.checkout.StringScalar;
 import app.graphql.checkout.TaxedMoneyType;
 import app.graphql.checkout.VariantPricingInfoType;
 
-import graphql.Directive;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-// CompiledGraphQL.b marks a type as non-null, CompiledGraphQL.a wraps it in a list.
+// CompiledNotNullType marks a type as non-null, CompiledListType wraps it in a list.
 public final class ProductsQuery {
     /**
      * Shared holder for the query's selection tree. The lists are static, so the getter returns
@@ -47,20 +48,20 @@ public final class ProductsQuery {
      * nests it. The tree builds bottom-up from here to productsSelections.
      */
     @NotNull
-    public static final List<Selection> imageFields = CollectionsKt.listOf(
-            new CompiledField.Builder("url", CompiledGraphQL.b(StringScalar.Companion.getType()))
+    public static final List<CompiledSelection> imageFields = CollectionsKt.listOf(
+            new CompiledField.Builder("url", new CompiledNotNullType(StringScalar.Companion.getType()))
                     .build()
     );
     @NotNull
-    public static final List<Selection> productTypeFields = CollectionsKt.listOf(
-            new CompiledField.Builder("name", CompiledGraphQL.b(StringScalar.Companion.getType())).build()
+    public static final List<CompiledSelection> productTypeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType())).build()
     );
     /**
      * The name here is nullable and sits under translation, unlike the non-null name in
      * productTypeFields.
      */
     @NotNull
-    public static final List<Selection> nameFields = CollectionsKt.listOf(
+    public static final List<CompiledSelection> nameFields = CollectionsKt.listOf(
             new CompiledField.Builder("name", StringScalar.Companion.getType()).build()
     );
     /**
@@ -69,21 +70,21 @@ public final class ProductsQuery {
      * "lang" variable, so the operation must declare a variable of that exact name.
      */
     @NotNull
-    public static final List<Selection> categoryFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("name", CompiledGraphQL.b(StringScalar.Companion.getType())).build(),
+    public static final List<CompiledSelection> categoryFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType())).build(),
                     new CompiledField.Builder("metafield", StringScalar.Companion.getType())
-                            .arguments(CollectionsKt.listOf(new Directive.Builder("key", "category-order").build()))
+                            .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("key", "category-order").build()))
                             .build(),
                     new CompiledField.Builder("translation", CategoryTranslationType.Companion.getType())
-                            .arguments(CollectionsKt.listOf(new Directive.Builder("languageCode", new Variable("lang")).build()))
+                            .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("languageCode", new CompiledVariable("lang")).build()))
                             .selections(nameFields)
                             .build()});
     @NotNull
-    public static final List<Selection> slugFields = CollectionsKt.listOf(
+    public static final List<CompiledSelection> slugFields = CollectionsKt.listOf(
             new CompiledField.Builder("slug", StringScalar.Companion.getType()).build()
     );
     @NotNull
-    public static final List<Selection> valueFields = CollectionsKt.listOf(
+    public static final List<CompiledSelection> valueFields = CollectionsKt.listOf(
             new CompiledField[]{new CompiledField.Builder("name", StringScalar.Companion.getType()).build(),
                     new CompiledField.Builder("value", StringScalar.Companion.getType()).build()}
 
@@ -93,23 +94,23 @@ public final class ProductsQuery {
      * and value may be null.
      */
     @NotNull
-    public static final List<Selection> attributeFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("attribute", CompiledGraphQL.b(AttributeType.Companion.getType()))
+    public static final List<CompiledSelection> attributeFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("attribute", new CompiledNotNullType(AttributeType.Companion.getType()))
                     .selections(slugFields)
                     .build(),
 
-                    new CompiledField.Builder("values", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(AttributeValueType.Companion.getType()))))
+                    new CompiledField.Builder("values", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AttributeValueType.Companion.getType()))))
                             .selections(valueFields)
                             .build()}
     );
     @NotNull
-    public static final List<Selection> amountFields = CollectionsKt.listOf(
-            new CompiledField.Builder("amount", CompiledGraphQL.b(FloatScalar.Companion.getType()))
+    public static final List<CompiledSelection> amountFields = CollectionsKt.listOf(
+            new CompiledField.Builder("amount", new CompiledNotNullType(FloatScalar.Companion.getType()))
                     .build()
     );
     @NotNull
-    public static final List<Selection> grossFields = CollectionsKt.listOf(
-            new CompiledField.Builder("gross", CompiledGraphQL.b(MoneyType.Companion.getType()))
+    public static final List<CompiledSelection> grossFields = CollectionsKt.listOf(
+            new CompiledField.Builder("gross", new CompiledNotNullType(MoneyType.Companion.getType()))
                     .selections(amountFields)
                     .build()
     );
@@ -118,7 +119,7 @@ public final class ProductsQuery {
      * present it always carries an amount.
      */
     @NotNull
-    public static final List<Selection> priceFields = CollectionsKt.listOf(
+    public static final List<CompiledSelection> priceFields = CollectionsKt.listOf(
             new CompiledField.Builder("price", TaxedMoneyType.Companion.getType())
                     .selections(grossFields)
                     .build()
@@ -128,11 +129,11 @@ public final class ProductsQuery {
      * apart from 0.
      */
     @NotNull
-    public static final List<Selection> variantFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL.b(IdScalar.Companion.getType()))
+    public static final List<CompiledSelection> variantFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdScalar.Companion.getType()))
                     .build(),
                     new CompiledField.Builder("quantityAvailable", IntScalar.Companion.getType()).build(),
-                    new CompiledField.Builder("attributes", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(SelectedAttributeType.Companion.getType()))))
+                    new CompiledField.Builder("attributes", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(SelectedAttributeType.Companion.getType()))))
                             .selections(attributeFields)
                             .build(),
                     new CompiledField.Builder("pricing", VariantPricingInfoType.Companion.getType())
@@ -144,30 +145,30 @@ public final class ProductsQuery {
      * handling. The brand metafield is always requested by the fixed key "brand-name".
      */
     @NotNull
-    public static final List<Selection> productFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL.b(IdScalar.Companion.getType()))
+    public static final List<CompiledSelection> productFields = CollectionsKt.listOf(
+            new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdScalar.Companion.getType()))
                     .build(),
-                    new CompiledField.Builder("name", CompiledGraphQL.b(StringScalar.Companion.getType()))
+                    new CompiledField.Builder("name", new CompiledNotNullType(StringScalar.Companion.getType()))
                             .build(),
                     new CompiledField.Builder("metafield", StringScalar.Companion.getType())
-                            .arguments(CollectionsKt.listOf(new Directive.Builder("key", "brand-name").build()))
+                            .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("key", "brand-name").build()))
                             .build(),
                     new CompiledField.Builder("thumbnail", ImageType.Companion.getType())
                             .selections(imageFields)
                             .build(),
-                    new CompiledField.Builder("productType", CompiledGraphQL.b(ProductTypeTypeDefinition.Companion.getType()))
+                    new CompiledField.Builder("productType", new CompiledNotNullType(ProductTypeTypeDefinition.Companion.getType()))
                             .selections(productTypeFields)
                             .build(),
                     new CompiledField.Builder("category", CategoryType.Companion.getType())
                             .selections(categoryFields)
                             .build(),
-                    new CompiledField.Builder("variants", CompiledGraphQL.a(CompiledGraphQL.b(ProductVariantType.Companion.getType())))
+                    new CompiledField.Builder("variants", new CompiledListType(new CompiledNotNullType(ProductVariantType.Companion.getType())))
                             .selections(variantFields)
                             .build()}
     );
     @NotNull
-    public static final List<Selection> nodeFields = CollectionsKt.listOf(
-            new CompiledField.Builder("node", CompiledGraphQL.b(ProductType.Companion.getType()))
+    public static final List<CompiledSelection> nodeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("node", new CompiledNotNullType(ProductType.Companion.getType()))
                     .selections(productFields)
                     .build()
     );
@@ -176,8 +177,8 @@ public final class ProductsQuery {
      * the products connection above may be null.
      */
     @NotNull
-    public static final List<Selection> edgeFields = CollectionsKt.listOf(
-            new CompiledField.Builder("edges", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ProductCountableEdgeType.Companion.getType()))))
+    public static final List<CompiledSelection> edgeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("edges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProductCountableEdgeType.Companion.getType()))))
                     .selections(nodeFields)
                     .build()
     );
@@ -186,12 +187,12 @@ public final class ProductsQuery {
      * object, so every request is sorted by RATING ascending and callers cannot change the order.
      */
     @NotNull
-    public static final List<Selection> productsSelections = CollectionsKt.listOf(
+    public static final List<CompiledSelection> productsSelections = CollectionsKt.listOf(
             new CompiledField.Builder("products", ProductCountableConnectionType.Companion.getType())
                     .arguments(CollectionsKt.listOf(
-                            new Directive[]{new Directive.Builder("channel", new Variable("channel")).build(),
-                                    new Directive.Builder("first", new Variable("first")).build(),
-                                    new Directive.Builder("sortBy",
+                            new CompiledArgument[]{new CompiledArgument.Builder("channel", new CompiledVariable("channel")).build(),
+                                    new CompiledArgument.Builder("first", new CompiledVariable("first")).build(),
+                                    new CompiledArgument.Builder("sortBy",
                                             MapsKt.mapOf(
                                                     TuplesKt.to("direction", "ASC"),
                                                     TuplesKt.to("field", "RATING")
@@ -205,7 +206,7 @@ public final class ProductsQuery {
      * Returns the static list itself, not a copy, so every caller shares the same object.
      */
     @NotNull
-    public final List<Selection> getProductsSelections() {
+    public final List<CompiledSelection> getProductsSelections() {
         return productsSelections;
     }
 }

@@ -4,12 +4,13 @@ import app.graphql.checkout.AccountErrorType;
 import app.graphql.checkout.RefreshTokenType;
 import app.graphql.checkout.StringScalar;
 
-import graphql.Directive;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.selroza.ecommerce.sdk.core.data.saleor.type.AccountErrorCode;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-// CompiledGraphQL.b marks a type as non-null, CompiledGraphQL.a wraps it in a list.
+// CompiledNotNullType marks a type as non-null, CompiledListType wraps it in a list.
 public final class TokenRefreshMutation {
     @NotNull
     public static final TokenRefreshMutation instance = new TokenRefreshMutation();
@@ -26,17 +27,17 @@ public final class TokenRefreshMutation {
      * Only the error code is selected; message and field are not requested.
      */
     @NotNull
-    public static final List<Selection> accountErrorCodeFields = CollectionsKt.listOf(
-            new CompiledField.Builder("code", CompiledGraphQL.b(AccountErrorCode.Companion.getType()))
+    public static final List<CompiledSelection> accountErrorCodeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("code", new CompiledNotNullType(AccountErrorCode.Companion.getType()))
                     .build()
     );
     /**
      * token is nullable, so callers must read errors rather than assume a token is present.
      */
     @NotNull
-    public static final List<Selection> tokenResultFields = CollectionsKt.listOf(
+    public static final List<CompiledSelection> tokenResultFields = CollectionsKt.listOf(
             new CompiledField[]{new CompiledField.Builder("token", StringScalar.Companion.getType()).build(),
-                    new CompiledField.Builder("errors", CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(AccountErrorType.Companion.getType()))))
+                    new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AccountErrorType.Companion.getType()))))
                             .selections(accountErrorCodeFields)
                             .build()}
     );
@@ -45,9 +46,9 @@ public final class TokenRefreshMutation {
      * in the operation as well.
      */
     @NotNull
-    public static final List<Selection> tokenRefreshSelections = CollectionsKt.listOf(
+    public static final List<CompiledSelection> tokenRefreshSelections = CollectionsKt.listOf(
             new CompiledField.Builder("tokenRefresh", RefreshTokenType.Companion.getType())
-                    .arguments(CollectionsKt.listOf(new Directive.Builder("refreshToken", new Variable("refreshToken")).build()))
+                    .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("refreshToken", new CompiledVariable("refreshToken")).build()))
                     .selections(tokenResultFields)
                     .build()
     );
@@ -56,7 +57,7 @@ public final class TokenRefreshMutation {
      * Returns the shared static list, not a copy.
      */
     @NotNull
-    public final List<Selection> getTokenRefreshSelections() {
+    public final List<CompiledSelection> getTokenRefreshSelections() {
         return tokenRefreshSelections;
     }
 }

@@ -1,21 +1,20 @@
 package app.net.http
 
+import okio.Buffer
 import okio.Sink
+import okio.Timeout
 
-import wg.i0_2
-import wg.l_2
-
-public class LimitedSink(private val limited: l_2, private var limit: Long) :  Sink {
+public class LimitedSink(private val limited: Buffer, private var limit: Long) :  Sink {
     override fun close() = limited.close()
 
     override fun flush() = limited.flush()
 
-    override fun timeout(): i0_2 = i0_2.f
+    override fun timeout(): Timeout = Timeout.NONE
 
     /**
      * Passes on at most limit bytes in total; once it is used up, later writes are ignored.
      */
-    override fun write(source: l_2, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         if (limit <= 0) return // Skip as at limit
         val remainder = minOf(limit, byteCount)
         limited.write(source, remainder)

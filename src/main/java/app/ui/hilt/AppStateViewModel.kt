@@ -9,6 +9,9 @@ import com.lorsario.app.android.domain.entity.AppProto
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
 import javax.inject.Inject
 
 @HiltViewModel
@@ -26,25 +29,25 @@ public class AppStateViewModel @Inject constructor(
 
     init {
         // Blocks until the stored values have been read once
-        Gf.h.g {
-            Lf.h.u0(deviceDataUser.data).also {
+        runBlocking {
+            deviceDataUser.data.first().also {
                 authToken = it.session
             }
-            Lf.h.u0(appDataStore.data).also {
+            appDataStore.data.first().also {
                 enforceUserToRegister = it.enableEnforceUserToRegister
             }
-            Lf.h.u0(appDataStore.data).also {
+            appDataStore.data.first().also {
                 // Null becomes empty, so the lateinit banners are set once this block completes.
                 eCommerceBannerEnglish = it.eComEnglishBanner ?: ""
             }
-            Lf.h.u0(appDataStore.data).also {
+            appDataStore.data.first().also {
                 eCommerceBannerArabic = it.eComArabicBanner ?: ""
             }
-            Lf.h.u0(appDataStore.data).also {
+            appDataStore.data.first().also {
                 // The stored flag means show, so it is inverted.
                 hideEcommerceBanner = it.showEcommerceBanner.not()
             }
-            Lf.h.u0(appDataStore.data).also {
+            appDataStore.data.first().also {
                 // Ordinal comparison: reordering APP_STATE entries changes which stored value
                 // means logged in.
                 loggedIn = it.appState == APP_STATE.LOGGED_IN.ordinal

@@ -1,14 +1,14 @@
 package network.okhttp.ext
 
-import apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.network.http.DefaultHttpEngine
 import com.apollographql.apollo3.network.http.HttpNetworkTransport
 import com.apollographql.apollo3.network.ws.WebSocketNetworkTransport
-import http.HttpHeader
+import com.apollographql.apollo3.api.http.HttpHeader
 import okhttp3.Call
 import okhttp3.Headers
 import okhttp3.OkHttpClient
-import websocket.OkHttpWebSocketEngine
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine
 
 /**
  * Replaces only the HTTP engine. The WebSocket engine stays whatever the builder already had.
@@ -27,7 +27,7 @@ fun HttpNetworkTransport.Builder.httpTransportOkHttpCallFactory(okHttpCallFactor
 /** Uses the given client for both HTTP and WebSocket traffic. */
 fun ApolloClient.Builder.okHttpClient(okHttpClient: OkHttpClient): ApolloClient.Builder = apply {
   httpEngine(DefaultHttpEngine(okHttpClient))
-  webSocketEngine(OkHttpWebSocketEngine(okHttpClient))
+  webSocketEngine(DefaultWebSocketEngine(okHttpClient))
 }
 
 fun HttpNetworkTransport.Builder.httpTransportOkHttpClient(okHttpClient: OkHttpClient): HttpNetworkTransport.Builder = apply {
@@ -35,7 +35,7 @@ fun HttpNetworkTransport.Builder.httpTransportOkHttpClient(okHttpClient: OkHttpC
 }
 
 fun WebSocketNetworkTransport.Builder.webSocketTransportOkHttpClient(okHttpClient: OkHttpClient): WebSocketNetworkTransport.Builder = apply {
-  webSocketEngine(OkHttpWebSocketEngine(okHttpClient))
+  webSocketEngine(DefaultWebSocketEngine(okHttpClient))
 }
 
 /**

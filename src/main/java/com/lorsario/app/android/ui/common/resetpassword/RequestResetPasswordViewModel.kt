@@ -1,7 +1,7 @@
 package com.lorsario.app.android.ui.common.resetpassword
 
-import Gf.g
-import Lf.u0
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import activation.TriggerForgotPasswordOtpUseCase
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
@@ -43,8 +43,8 @@ class RequestResetPasswordViewModel @Inject constructor(
 
     init {
         // Blocks until the stored reset flow is read so it is known before any request
-        g {
-            val proto = resetPasswordStore.data.u0()
+        runBlocking {
+            val proto = resetPasswordStore.data.first()
             resetPasswordFlow = proto.resetPasswordFlow
         }
     }
