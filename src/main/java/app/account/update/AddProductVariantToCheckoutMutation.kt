@@ -4,7 +4,7 @@ import app.account.adapter.CheckoutAdapters
 import app.account.adapter.MutationVariablesAdapter
 import app.graphql.checkout.MutationType
 import app.graphql.query.CheckoutMutationFields
-import app.graphql.toObjectAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -34,7 +34,7 @@ public data class AddProductVariantToCheckoutMutation(
    * selection in query().
    */
   public override fun adapter(): Adapter<Data> =
-      CheckoutAdapters.CheckoutLinesAddAdapter.toObjectAdapter()
+      CheckoutAdapters.CheckoutLinesAddAdapter.obj()
 
   public override fun rootField(): CompiledField =
       CompiledField.Builder("data", MutationType.type).selections(CheckoutMutationFields.root).build()

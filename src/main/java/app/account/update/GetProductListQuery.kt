@@ -2,7 +2,7 @@ package app.account.update
 
 import app.account.adapter.GetProductListQueryAdapter
 import app.account.adapter.ProductAdapters
-import app.graphql.adapter.objectAdapter
+import com.apollographql.apollo3.api.obj
 import app.graphql.checkout.QueryType
 import app.graphql.query.ProductsQuery
 import com.apollographql.apollo3.api.Adapter
@@ -32,7 +32,7 @@ data class GetProductListQuery(
         .selections(ProductsQuery.productsSelections)
         .build()
 
-    override fun adapter(): Adapter<Data> = objectAdapter(ProductAdapters.ProductsAdapter)
+    override fun adapter(): Adapter<Data> = ProductAdapters.ProductsAdapter.obj()
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -2,7 +2,7 @@ package app.account.update
 
 import app.account.adapter.CheckoutLinesDeleteAdapters
 import app.account.adapter.RemoveProductVariantFromCheckoutMutationAdapter
-import app.graphql.GraphQLTypes
+import com.apollographql.apollo3.api.obj
 import app.graphql.checkout.MutationType
 import app.graphql.query.CheckoutLinesDeleteSelections
 import com.apollographql.apollo3.api.Adapter
@@ -31,7 +31,7 @@ data class RemoveProductVariantFromCheckoutMutation(
               this)
   }
 
-  override fun adapter(): Adapter<Data> = GraphQLTypes.Adapters.obj(CheckoutLinesDeleteAdapters.CheckoutLinesDeleteAdapter)
+  override fun adapter(): Adapter<Data> = CheckoutLinesDeleteAdapters.CheckoutLinesDeleteAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(CheckoutLinesDeleteSelections.checkoutLinesDeleteSelections).build()
 

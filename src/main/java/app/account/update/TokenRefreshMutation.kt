@@ -2,7 +2,7 @@ package app.account.update
 
 import app.account.adapter.TokenRefreshAdapters
 import app.account.adapter.TokenRefreshMutationAdapter
-import app.graphql.GraphQLTypes
+import com.apollographql.apollo3.api.obj
 import app.graphql.checkout.MutationType
 import app.graphql.query.TokenRefreshSelections
 import com.apollographql.apollo3.api.Adapter
@@ -29,7 +29,7 @@ data class TokenRefreshMutation(
       TokenRefreshMutationAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = GraphQLTypes.Adapters.obj(TokenRefreshAdapters.TokenRefreshFieldAdapter)
+  override fun adapter(): Adapter<Data> = TokenRefreshAdapters.TokenRefreshFieldAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(TokenRefreshSelections.tokenRefreshSelections).build()
 

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * id is only the target of updateMetadata. Both address updates use checkoutId, so the two values
@@ -48,7 +49,7 @@ data class UpdateCheckoutShippingAndBillingAddressMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = G.a_2.d(SaleorAdapters.CheckoutMutationAdapter)
+  override fun adapter(): Adapter<Data> = SaleorAdapters.CheckoutMutationAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).g(CheckoutUpdateSelections.getCheckoutUpdateOperations()).build()
 

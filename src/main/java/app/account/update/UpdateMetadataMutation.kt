@@ -2,7 +2,7 @@ package app.account.update
 
 import app.account.adapter.MetadataResponseAdapters
 import app.account.adapter.UpdateMetadataVariablesAdapter
-import app.graphql.adapters.objectAdapter
+import com.apollographql.apollo3.api.obj
 import app.graphql.checkout.MetadataInput
 import app.graphql.checkout.MutationType
 import app.graphql.query.MetadataUpdateSelections
@@ -33,7 +33,7 @@ data class UpdateMetadataMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      MetadataResponseAdapters.UpdateMetadataAdapter.objectAdapter()
+      MetadataResponseAdapters.UpdateMetadataAdapter.obj()
 
   /**
    * The selections must mirror the query's fields, or the response adapter will not find the
