@@ -1,6 +1,6 @@
 package com.lorsario.app.android.data.network.entity.activation
 
-import app.json.moshi.AuthRepository
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -34,10 +34,10 @@ class SubmitActivationApiReqJsonAdapter(
             when (reader.selectName(options)) {
                 // A key that is present but null fails here, before the missing-key check after
                 // the loop.
-                0 -> iamToken = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("iam_token",
+                0 -> iamToken = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("iam_token",
                         "iam_token", reader)
                 1 -> iccid = nullableStringAdapter.fromJson(reader)
-                2 -> orderId = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("order_id",
+                2 -> orderId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("order_id",
                         "order_id", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -49,9 +49,9 @@ class SubmitActivationApiReqJsonAdapter(
         reader.endObject()
         // Required keys never seen in the object throw here; an absent iccid simply stays null.
         return SubmitActivationApiReq(
-            iam_token = iamToken ?: throw AuthRepository.missingProperty("iam_token", "iam_token", reader),
+            iam_token = iamToken ?: throw Util.missingProperty("iam_token", "iam_token", reader),
             iccid = iccid,
-            order_id = orderId ?: throw AuthRepository.missingProperty("order_id", "order_id", reader)
+            order_id = orderId ?: throw Util.missingProperty("order_id", "order_id", reader)
         )
     }
 

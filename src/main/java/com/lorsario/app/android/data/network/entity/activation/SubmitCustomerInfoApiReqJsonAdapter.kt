@@ -1,6 +1,6 @@
 package com.lorsario.app.android.data.network.entity.activation
 
-import app.json.moshi.AuthRepository
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -33,9 +33,9 @@ class SubmitCustomerInfoApiReqJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A present-but-null value throws at once, naming the key that was null.
-                0 -> nationalityIdNumber = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("nationality_id_number", "nationality_id_number", reader)
-                1 -> email = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("email", "email", reader)
-                2 -> mobileNumber = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("mobile_number", "mobile_number", reader)
+                0 -> nationalityIdNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nationality_id_number", "nationality_id_number", reader)
+                1 -> email = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("email", "email", reader)
+                2 -> mobileNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mobile_number", "mobile_number", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -47,9 +47,9 @@ class SubmitCustomerInfoApiReqJsonAdapter(
         // Missing keys are only detected here, after the whole object has been read, and the first
         // absent one throws.
         return SubmitCustomerInfoApiReq(
-            nationality_id_number = nationalityIdNumber ?: throw AuthRepository.missingProperty("nationality_id_number", "nationality_id_number", reader),
-            email = email ?: throw AuthRepository.missingProperty("email", "email", reader),
-            mobile_number = mobileNumber ?: throw AuthRepository.missingProperty("mobile_number", "mobile_number", reader)
+            nationality_id_number = nationalityIdNumber ?: throw Util.missingProperty("nationality_id_number", "nationality_id_number", reader),
+            email = email ?: throw Util.missingProperty("email", "email", reader),
+            mobile_number = mobileNumber ?: throw Util.missingProperty("mobile_number", "mobile_number", reader)
         )
     }
 

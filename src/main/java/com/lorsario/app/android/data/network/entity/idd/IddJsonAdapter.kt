@@ -1,6 +1,6 @@
 package com.lorsario.app.android.data.network.entity.idd
 
-import app.json.moshi.AuthRepository
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -65,7 +65,7 @@ class IddJsonAdapter(moshi: Moshi) : JsonAdapter<Idd>() {
      */
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): Idd {
-        reader.t()
+        reader.beginObject()
         // Every local starts as null, so a required field still null after the loop means its key
         // never appeared.
         var enabled: Boolean? = null
@@ -89,58 +89,58 @@ class IddJsonAdapter(moshi: Moshi) : JsonAdapter<Idd>() {
             when (reader.selectName(options)) {
                 // A present-but-null required value fails here, before the loop ends, with the
                 // field and JSON names.
-                0 -> enabled = booleanAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("enabled",
+                0 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("enabled",
                     "enabled", reader)
-                1 -> id = intAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("id", "id", reader)
-                2 -> marketingMessage = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("marketing_message",
+                1 -> id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                2 -> marketingMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("marketing_message",
                     "marketing_message", reader)
-                3 -> price = doubleAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("price", "price", reader)
-                4 -> displayPrice = doubleAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("display_price",
+                3 -> price = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("price", "price", reader)
+                4 -> displayPrice = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("display_price",
                     "display_price", reader)
                 // service_group is optional, so there is no null check.
                 5 -> serviceGroup = nullableServiceGroupInfoAdapter.fromJson(reader)
-                6 -> serviceType = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("service_type",
+                6 -> serviceType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("service_type",
                     "service_type", reader)
-                7 -> subidds = listOfSubIddsAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("subidds",
+                7 -> subidds = listOfSubIddsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("subidds",
                     "subidds", reader)
-                8 -> summary = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("summary",
+                8 -> summary = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("summary",
                     "summary", reader)
                 // The ticker fields, validity_text and price_with_vat keep null whether the key is
                 // absent or its value is null.
                 9 -> tickerColor = nullableStringAdapter.fromJson(reader)
                 10 -> tickerColorDark = nullableStringAdapter.fromJson(reader)
                 11 -> tickerName = nullableStringAdapter.fromJson(reader)
-                12 -> title = stringAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("title",
+                12 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title",
                     "title", reader)
-                13 -> validity = intAdapter.fromJson(reader) ?: throw AuthRepository.unexpectedNull("validity",
+                13 -> validity = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("validity",
                     "validity", reader)
                 14 -> validityText = nullableStringAdapter.fromJson(reader)
                 15 -> priceWithVat = nullableDoubleAdapter.fromJson(reader)
-                -1 -> { reader.S(); reader.skipValue() }
+                -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
-        reader.C()
+        reader.endObject()
         // Required fields still null here were absent from the object; missingProperty is thrown
         // for the first such field in this order.
         return Idd(
-            enabled = enabled ?: throw AuthRepository.missingProperty("enabled", "enabled", reader),
-            id = id ?: throw AuthRepository.missingProperty("id", "id", reader),
-            marketing_message = marketingMessage ?: throw AuthRepository.missingProperty(
+            enabled = enabled ?: throw Util.missingProperty("enabled", "enabled", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            marketing_message = marketingMessage ?: throw Util.missingProperty(
                 "marketing_message", "marketing_message", reader
             ),
-            price = price ?: throw AuthRepository.missingProperty("price", "price", reader),
-            display_price = displayPrice ?: throw AuthRepository.missingProperty("display_price",
+            price = price ?: throw Util.missingProperty("price", "price", reader),
+            display_price = displayPrice ?: throw Util.missingProperty("display_price",
                 "display_price", reader),
             service_group = serviceGroup,
-            service_type = serviceType ?: throw AuthRepository.missingProperty("service_type",
+            service_type = serviceType ?: throw Util.missingProperty("service_type",
                 "service_type", reader),
-            subidds = subidds ?: throw AuthRepository.missingProperty("subidds", "subidds", reader),
-            summary = summary ?: throw AuthRepository.missingProperty("summary", "summary", reader),
+            subidds = subidds ?: throw Util.missingProperty("subidds", "subidds", reader),
+            summary = summary ?: throw Util.missingProperty("summary", "summary", reader),
             ticker_color = tickerColor,
             ticker_color_dark = tickerColorDark,
             ticker_name = tickerName,
-            title = title ?: throw AuthRepository.missingProperty("title", "title", reader),
-            validity = validity ?: throw AuthRepository.missingProperty("validity", "validity", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            validity = validity ?: throw Util.missingProperty("validity", "validity", reader),
             validity_text = validityText,
             price_with_vat = priceWithVat)
     }
@@ -153,40 +153,40 @@ class IddJsonAdapter(moshi: Moshi) : JsonAdapter<Idd>() {
         if (idd == null)
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // Keys are written in this fixed order; fromJson does not depend on it.
-        writer.B()
-        writer.K("enabled")
+        writer.beginObject()
+        writer.name("enabled")
         booleanAdapter.toJson(writer, idd.enabled)
-        writer.K("id")
+        writer.name("id")
         intAdapter.toJson(writer, idd.id)
-        writer.K("marketing_message")
+        writer.name("marketing_message")
         stringAdapter.toJson(writer, idd.marketing_message)
-        writer.K("price")
+        writer.name("price")
         doubleAdapter.toJson(writer, idd.price)
-        writer.K("display_price")
+        writer.name("display_price")
         doubleAdapter.toJson(writer, idd.display_price)
-        writer.K("service_group")
+        writer.name("service_group")
         // Optional fields are passed through as they are, including null.
         nullableServiceGroupInfoAdapter.toJson(writer, idd.service_group)
-        writer.K("service_type")
+        writer.name("service_type")
         stringAdapter.toJson(writer, idd.service_type)
-        writer.K("subidds")
+        writer.name("subidds")
         listOfSubIddsAdapter.toJson(writer, idd.subidds)
-        writer.K("summary")
+        writer.name("summary")
         stringAdapter.toJson(writer, idd.summary)
-        writer.K("ticker_color")
+        writer.name("ticker_color")
         nullableStringAdapter.toJson(writer, idd.ticker_color)
-        writer.K("ticker_color_dark")
+        writer.name("ticker_color_dark")
         nullableStringAdapter.toJson(writer, idd.ticker_color_dark)
-        writer.K("ticker_name")
+        writer.name("ticker_name")
         nullableStringAdapter.toJson(writer, idd.ticker_name)
-        writer.K("title")
+        writer.name("title")
         stringAdapter.toJson(writer, idd.title)
-        writer.K("validity")
+        writer.name("validity")
         intAdapter.toJson(writer, idd.validity)
-        writer.K("validity_text")
+        writer.name("validity_text")
         nullableStringAdapter.toJson(writer, idd.validity_text)
-        writer.K("price_with_vat")
+        writer.name("price_with_vat")
         nullableDoubleAdapter.toJson(writer, idd.price_with_vat)
-        writer.F()
+        writer.endObject()
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class EligibilityIdTypeJsonAdapter(
     moshi: Moshi
@@ -38,8 +38,8 @@ class EligibilityIdTypeJsonAdapter(
 
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> nationalityTypeName = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("nationality_type_name", "nationality_type_name", reader)
-                1 -> nationalityIdType = intAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("nationality_id_type", "nationality_id_type", reader)
+                0 -> nationalityTypeName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nationality_type_name", "nationality_type_name", reader)
+                1 -> nationalityIdType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nationality_id_type", "nationality_id_type", reader)
                 -1 -> {// Unknown name, skip it.
                     // The name is skipped before its value, so the reader stays aligned on the
                     // next key.
@@ -50,8 +50,8 @@ class EligibilityIdTypeJsonAdapter(
         }
         reader.endObject()
         return EligibilityIdType(
-            nationality_type_name = nationalityTypeName ?: throw JsonErrors.missingProperty("nationality_type_name", "nationality_type_name", reader),
-            nationality_id_type = nationalityIdType ?: throw JsonErrors.missingProperty("nationality_id_type", "nationality_id_type", reader)
+            nationality_type_name = nationalityTypeName ?: throw Util.missingProperty("nationality_type_name", "nationality_type_name", reader),
+            nationality_id_type = nationalityIdType ?: throw Util.missingProperty("nationality_id_type", "nationality_id_type", reader)
         )
 
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class CustomerInfoUpdateOtpApiReqJsonAdapter(
 	moshi: Moshi
@@ -27,25 +27,25 @@ class CustomerInfoUpdateOtpApiReqJsonAdapter(
 		var otp: String? = null
 		var ref : String? = null
 
-		reader.t()
+		reader.beginObject()
 
 		while (reader.hasNext()) {
-			when (reader.N(options)) {
+			when (reader.selectName(options)) {
 				// An explicit JSON null fails here at once, rather than being treated as missing.
-				0 -> otp = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("otp", "otp", reader)
-				1 -> ref = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("reference", "reference", reader)
+				0 -> otp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("otp", "otp", reader)
+				1 -> ref = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("reference", "reference", reader)
 				-1 -> {
-					reader.S()
+					reader.skipName()
 					reader.skipValue()
 				} // Unknown name, skip it.
 			}
 		}
 
-		reader.C()
+		reader.endObject()
 		// An absent key throws missingProperty; a repeated key keeps the last value read.
 		return CustomerInfoUpdateOtpApiReq(
-			otp = otp ?: throw JsonErrors.missingProperty("otp", "otp", reader),
-			reference = ref ?: throw JsonErrors.missingProperty("reference", "reference", reader)
+			otp = otp ?: throw Util.missingProperty("otp", "otp", reader),
+			reference = ref ?: throw Util.missingProperty("reference", "reference", reader)
 		)
 	}
 
@@ -54,11 +54,11 @@ class CustomerInfoUpdateOtpApiReqJsonAdapter(
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
 
-		writer.B()
-		writer.K("otp")
+		writer.beginObject()
+		writer.name("otp")
 		stringAdapter.toJson(writer, value_.otp)
-		writer.K("reference")
+		writer.name("reference")
 		stringAdapter.toJson(writer, value_.reference)
-		writer.F()
+		writer.endObject()
 	}
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 class ForgotPasswordVerificationOtpRespJsonAdapter(
 	moshi: Moshi,
@@ -30,27 +30,27 @@ class ForgotPasswordVerificationOtpRespJsonAdapter(
 		var confirmation_reference: String? = null
 		var received_on: String? = null
 
-		reader.t()
+		reader.beginObject()
 
 		while (reader.hasNext()) {
-			when (reader.N(options)) {
+			when (reader.selectName(options)) {
 				// Only confirmation_reference rejects null; received_on takes null or absence
 				// alike.
-				0 -> confirmation_reference = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("confirmation_reference", "confirmation_reference", reader)
+				0 -> confirmation_reference = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("confirmation_reference", "confirmation_reference", reader)
 				1 -> received_on = nullableStringAdapter.fromJson(reader)
 				-1 -> {
 					// Unknown name, skip it.
-					reader.S()
+					reader.skipName()
 					reader.skipValue()
 				}
 			}
 		}
 
-		reader.C()
+		reader.endObject()
 
 		// A missing received_on stays null, but a missing confirmation_reference throws.
 		return ForgotPasswordVerificationOtpResp(
-			confirmation_reference = confirmation_reference ?: throw JsonErrors.missingProperty("confirmation_reference", "confirmation_reference", reader),
+			confirmation_reference = confirmation_reference ?: throw Util.missingProperty("confirmation_reference", "confirmation_reference", reader),
 			received_on = received_on,
 		)
 	}
@@ -60,16 +60,16 @@ class ForgotPasswordVerificationOtpRespJsonAdapter(
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
 
-		writer.B()
+		writer.beginObject()
 
-		writer.K("confirmation_reference")
+		writer.name("confirmation_reference")
 
 		stringAdapter.toJson(writer, value_.confirmation_reference)
 
-		writer.K("received_on")
+		writer.name("received_on")
 
 		nullableStringAdapter.toJson(writer, value_.received_on)
 
-		writer.F()
+		writer.endObject()
 	}
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 
 class UpdateCustomerInfoOtpRespJsonAdapter(
     moshi: Moshi,
@@ -46,12 +46,12 @@ class UpdateCustomerInfoOtpRespJsonAdapter(
                 }
                 0 -> {
                     // An explicit JSON null for status or message throws instead of being stored.
-                    status = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "status", "status", reader
                     )
                 }
                 1 -> {
-                    message = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    message = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "message", "message", reader
                     )
                 }
@@ -73,8 +73,8 @@ class UpdateCustomerInfoOtpRespJsonAdapter(
         // directly.
         if (mask == 0xFFFFFFF3.toInt()) {
             return UpdateCustomerInfoOtpResp(
-                status = status ?: throw JsonUtil.missingProperty("status", "status", reader),
-                message = message ?: throw JsonUtil.missingProperty("message", "message", reader),
+                status = status ?: throw Util.missingProperty("status", "status", reader),
+                message = message ?: throw Util.missingProperty("message", "message", reader),
                 code = code,
                 error = error,
             )
@@ -87,13 +87,13 @@ class UpdateCustomerInfoOtpRespJsonAdapter(
                 Int::class.javaObjectType,
                 String::class.java,
                 Int::class.java,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
         // Bits still set in mask make the constructor apply defaults for code or error; the marker
         // slot takes null.
         return constructor.newInstance(
-            status ?: throw JsonUtil.missingProperty("status", "status", reader),
-            message ?: throw JsonUtil.missingProperty("message", "message", reader),
+            status ?: throw Util.missingProperty("status", "status", reader),
+            message ?: throw Util.missingProperty("message", "message", reader),
             code,
             error,
             mask,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import reflection.KotlinMarkers
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes AdjustFields using the five snake_case JSON names exactly as they stand.
@@ -106,7 +106,7 @@ class AdjustFieldsJsonAdapter(
                         String::class.java,
                         String::class.java,
                         Int::class.javaPrimitiveType,
-                        KotlinMarkers.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     ).also { this.constructorRef = it }
             // Set bits in mask0 tell this constructor which parameters take their defaults; the
             // trailing null fills the marker parameter.

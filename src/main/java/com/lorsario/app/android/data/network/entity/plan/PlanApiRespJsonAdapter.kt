@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util
 import kotlin.jvm.internal.DefaultConstructorMarker
 import java.lang.reflect.Constructor
 
@@ -38,7 +38,7 @@ public class PlanApiRespJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           // A null plans value fails here, while a missing key fails only after the object ends.
-          plans = listOfPlanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("plans", "plans", reader)
+          plans = listOfPlanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("plans", "plans", reader)
         }
         1 -> {
           show_sort_filter = nullableBooleanAdapter.fromJson(reader)
@@ -55,14 +55,14 @@ public class PlanApiRespJsonAdapter(
     reader.endObject()
     // -3 is -1 with bit 1 cleared, so show_sort_filter was present and no default is needed.
     if (mask0 == -3) {
-        return PlanApiResp(plans = plans ?: throw JsonUtil.missingProperty("plans", "plans", reader), show_sort_filter = show_sort_filter
+        return PlanApiResp(plans = plans ?: throw Util.missingProperty("plans", "plans", reader), show_sort_filter = show_sort_filter
       )
     }
     // Otherwise the synthetic defaults constructor fills in false for show_sort_filter, and its
     // lookup is cached after first use.
     val localCtor = this.constructorRef
     val localCtorReal = localCtor ?: PlanApiResp::class.java.getDeclaredConstructor(java.util.List::class.java, Boolean::class.javaObjectType, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java).also { this.constructorRef = it }
-    return localCtorReal.newInstance(plans ?: throw JsonUtil.missingProperty("plans", "plans", reader), show_sort_filter, mask0, null)
+    return localCtorReal.newInstance(plans ?: throw Util.missingProperty("plans", "plans", reader), show_sort_filter, mask0, null)
   }
 
   public override fun toJson(writer: JsonWriter, value_: PlanApiResp?) {

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import json.AuthRepository
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for Plan. Required keys that are missing fail with missingProperty, and required
@@ -146,7 +146,7 @@ class PlanJsonAdapter(
                 0 -> {
                     id = intAdapter.fromJson(reader)
                     if (id == null) {
-                        throw AuthRepository.unexpectedNull("id", "id",
+                        throw Util.unexpectedNull("id", "id",
                                 reader)
                     }
                 }
@@ -155,7 +155,7 @@ class PlanJsonAdapter(
                     marketingMessage = stringAdapter.fromJson(reader)
 
                     if (marketingMessage == null) {
-                        throw AuthRepository.unexpectedNull("marketing_message",
+                        throw Util.unexpectedNull("marketing_message",
                                 "marketing_message", reader)
                     }
                 }
@@ -164,14 +164,14 @@ class PlanJsonAdapter(
                     paymentSourcePlan = stringAdapter.fromJson(reader)
 
                     if (paymentSourcePlan == null) {
-                        throw AuthRepository.unexpectedNull("optiva_reference", "optiva_reference", reader)
+                        throw Util.unexpectedNull("optiva_reference", "optiva_reference", reader)
                     }
                 }
 
                 3 -> {
                     planType = intAdapter.fromJson(reader)
                     if (planType == null) {
-                        throw AuthRepository.unexpectedNull("plan_type",
+                        throw Util.unexpectedNull("plan_type",
                                 "plan_type", reader)
                     }
                 }
@@ -179,7 +179,7 @@ class PlanJsonAdapter(
                 4 -> {
                     price = doubleAdapter.fromJson(reader)
                     if (price == null) {
-                        throw AuthRepository.unexpectedNull("price",
+                        throw Util.unexpectedNull("price",
                                 "price", reader)
                     }
                 }
@@ -187,7 +187,7 @@ class PlanJsonAdapter(
                 5 -> {
                     displayPrice = doubleAdapter.fromJson(reader)
                     if (displayPrice == null) {
-                        throw AuthRepository.unexpectedNull("display_price",
+                        throw Util.unexpectedNull("display_price",
                                 "display_price", reader)
                     }
                 }
@@ -207,28 +207,28 @@ class PlanJsonAdapter(
                 11 -> {
                     subplans = listOfSubplanAdapter.fromJson(reader)
                     if (subplans == null) {
-                        throw AuthRepository.unexpectedNull("subplans", "subplans", reader)
+                        throw Util.unexpectedNull("subplans", "subplans", reader)
                     }
                 }
 
                 12 -> {
                     summary = stringAdapter.fromJson(reader)
                     if (summary == null) {
-                        throw AuthRepository.unexpectedNull("summary", "summary", reader)
+                        throw Util.unexpectedNull("summary", "summary", reader)
                     }
                 }
 
                 13 -> {
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw AuthRepository.unexpectedNull("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
 
                 14 -> {
                     validity = intAdapter.fromJson(reader)
                     if (validity == null) {
-                        throw AuthRepository.unexpectedNull("validity", "validity", reader)
+                        throw Util.unexpectedNull("validity", "validity", reader)
                     }
                 }
 
@@ -238,7 +238,7 @@ class PlanJsonAdapter(
                 16 -> {
                     hasDataSim = booleanAdapter.fromJson(reader)
                     if (hasDataSim == null) {
-                        throw AuthRepository.unexpectedNull("has_data_sim", "has_data_sim", reader)
+                        throw Util.unexpectedNull("has_data_sim", "has_data_sim", reader)
                     }
                 }
 
@@ -277,7 +277,7 @@ class PlanJsonAdapter(
                     // in place.
                     bundleType = intAdapter.fromJson(reader)
                     if (bundleType == null) {
-                        throw AuthRepository.unexpectedNull("bundle_type", "bundle_type", reader)
+                        throw Util.unexpectedNull("bundle_type", "bundle_type", reader)
                     }
 
                     mask0 = mask0 and (1 shl 23).inv()
@@ -352,45 +352,45 @@ class PlanJsonAdapter(
             // These checks also smart-cast each local to a non-null type so it can be passed to
             // non-null parameters.
             if (id == null) {
-                throw AuthRepository.missingProperty("id", "id", reader)
+                throw Util.missingProperty("id", "id", reader)
             }
             if (marketingMessage == null) {
-                throw AuthRepository.missingProperty("marketing_message",
+                throw Util.missingProperty("marketing_message",
                         "marketing_message", reader)
             }
             if (paymentSourcePlan == null) {
-                throw AuthRepository.missingProperty("optiva_reference",
+                throw Util.missingProperty("optiva_reference",
                         "optiva_reference", reader)
             }
             if (planType == null) {
-                throw AuthRepository.missingProperty("plan_type", "plan_type",
+                throw Util.missingProperty("plan_type", "plan_type",
                         reader)
             }
             if (price == null) {
-                throw AuthRepository.missingProperty("price", "price", reader)
+                throw Util.missingProperty("price", "price", reader)
             }
             if (displayPrice == null) {
-                throw AuthRepository.missingProperty("display_price",
+                throw Util.missingProperty("display_price",
                         "display_price", reader)
             }
             if (subplans == null) {
-                throw AuthRepository.missingProperty("subplans",
+                throw Util.missingProperty("subplans",
                         "subplans", reader)
             }
             if (summary == null) {
-                throw AuthRepository.missingProperty("summary",
+                throw Util.missingProperty("summary",
                         "summary", reader)
             }
             if (title == null) {
-                throw AuthRepository.missingProperty("title", "title",
+                throw Util.missingProperty("title", "title",
                         reader)
             }
             if (validity == null) {
-                throw AuthRepository.missingProperty("validity",
+                throw Util.missingProperty("validity",
                         "validity", reader)
             }
             if (hasDataSim == null) {
-                throw AuthRepository.missingProperty("has_data_sim",
+                throw Util.missingProperty("has_data_sim",
                         "has_data_sim", reader)
             }
 
@@ -462,46 +462,46 @@ class PlanJsonAdapter(
                     String::class.java, Boolean::class.javaObjectType,
                     Boolean::class.javaObjectType, Boolean::class.javaObjectType,
                     Int::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType, AuthRepository.DEFAULT_CONSTRUCTOR_MARKER
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             )
                     .also { this.constructorRef = it }
         }
         // The required checks are repeated on this path because the earlier ones ran only inside
         // the primary-constructor branch.
         if (id == null) {
-            throw AuthRepository.missingProperty("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         }
         if (marketingMessage == null) {
-            throw AuthRepository.missingProperty("marketing_message",
+            throw Util.missingProperty("marketing_message",
                     "marketing_message", reader)
         }
         if (paymentSourcePlan == null) {
-            throw AuthRepository.missingProperty("optiva_reference",
+            throw Util.missingProperty("optiva_reference",
                     "optiva_reference", reader)
         }
         if (planType == null) {
-            throw AuthRepository.missingProperty("plan_type", "plan_type", reader)
+            throw Util.missingProperty("plan_type", "plan_type", reader)
         }
         if (price == null) {
-            throw AuthRepository.missingProperty("price", "price", reader)
+            throw Util.missingProperty("price", "price", reader)
         }
         if (displayPrice == null) {
-            throw AuthRepository.missingProperty("display_price", "display_price", reader)
+            throw Util.missingProperty("display_price", "display_price", reader)
         }
         if (subplans == null) {
-            throw AuthRepository.missingProperty("subplans", "subplans", reader)
+            throw Util.missingProperty("subplans", "subplans", reader)
         }
         if (summary == null) {
-            throw AuthRepository.missingProperty("summary", "summary", reader)
+            throw Util.missingProperty("summary", "summary", reader)
         }
         if (title == null) {
-            throw AuthRepository.missingProperty("title", "title", reader)
+            throw Util.missingProperty("title", "title", reader)
         }
         if (validity == null) {
-            throw AuthRepository.missingProperty("validity", "validity", reader)
+            throw Util.missingProperty("validity", "validity", reader)
         }
         if (hasDataSim == null) {
-            throw AuthRepository.missingProperty("has_data_sim", "has_data_sim", reader)
+            throw Util.missingProperty("has_data_sim", "has_data_sim", reader)
         }
         // In each mask, a set bit tells the constructor to ignore the value passed at that
         // position and use Plan's default instead. This is why passing bundleType as 0, or another

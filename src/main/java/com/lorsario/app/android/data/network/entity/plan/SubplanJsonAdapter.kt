@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.JsonAdapterUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for Subplan: both "name" and "value" are required, and neither may be JSON null.
@@ -42,21 +42,21 @@ class SubplanJsonAdapter(moshi: Moshi) : JsonAdapter<Subplan>() {
                     // An explicit JSON null fails here; a key that never appears fails only after
                     // endObject, in the constructor call.
                     if (name__ == null) {
-                        throw JsonAdapterUtil.unexpectedNull("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
                 1 -> {
                     value__ = stringAdapter.fromJson(reader)
                     if (value__ == null) {
-                        throw JsonAdapterUtil.unexpectedNull("value__", "value", reader)
+                        throw Util.unexpectedNull("value__", "value", reader)
                     }
                 }
             }
         }
         reader.endObject()
         return Subplan(
-            name = name__ ?: throw JsonAdapterUtil.missingProperty("name", "name", reader),
-            value = value__ ?: throw JsonAdapterUtil.missingProperty("value__", "value", reader)
+            name = name__ ?: throw Util.missingProperty("name", "name", reader),
+            value = value__ ?: throw Util.missingProperty("value__", "value", reader)
         )
     }
 

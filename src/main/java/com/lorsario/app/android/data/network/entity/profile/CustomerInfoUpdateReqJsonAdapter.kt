@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import util.JsonAdapterUtil
+import com.squareup.moshi.internal.Util
 
 class CustomerInfoUpdateReqJsonAdapter(moshi: Moshi) : JsonAdapter<CustomerInfoUpdateReq>() {
     private val options: JsonReader.Options =
@@ -84,7 +84,7 @@ class CustomerInfoUpdateReqJsonAdapter(moshi: Moshi) : JsonAdapter<CustomerInfoU
             val localConstructor: Constructor<CustomerInfoUpdateReq> = this.constructorRef ?:
                 CustomerInfoUpdateReq::class.java.getDeclaredConstructor(String::class.java,
                         String::class.java, String::class.java, String::class.java,
-                        Int::class.javaPrimitiveType, JsonAdapterUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+                        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
             // Set bits in mask0 tell the constructor which arguments to replace with defaults; the

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.JsonAdapterUtil
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for Identification: both "id" and "type" are required; a missing key or a JSON null
@@ -43,13 +43,13 @@ class IdentificationJsonAdapter(moshi: Moshi) : JsonAdapter<Identification>() {
                 0 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw JsonAdapterUtil.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
                     type = intAdapter.fromJson(reader)
                     if (type == null) {
-                        throw JsonAdapterUtil.unexpectedNull("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
             }
@@ -57,8 +57,8 @@ class IdentificationJsonAdapter(moshi: Moshi) : JsonAdapter<Identification>() {
         reader.endObject()
         // Missing keys are reported only after the whole object is consumed, with the reader's
         // path in the error.
-        return Identification(id = id ?: throw JsonAdapterUtil.missingProperty("id", "id",
-                    reader), type = type ?: throw JsonAdapterUtil.missingProperty("type",
+        return Identification(id = id ?: throw Util.missingProperty("id", "id",
+                    reader), type = type ?: throw Util.missingProperty("type",
                     "type", reader))
     }
 

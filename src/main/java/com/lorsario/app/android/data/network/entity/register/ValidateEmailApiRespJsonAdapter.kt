@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /** Moshi adapter for [ValidateEmailApiResp]. */
 class ValidateEmailApiRespJsonAdapter(
@@ -23,7 +23,7 @@ class ValidateEmailApiRespJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> available =
-                    booleanAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("available", "available", reader)
+                    booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("available", "available", reader)
                 -1 -> {
                     // Unknown keys are skipped, so extra server fields do not fail parsing.
                     reader.skipName()
@@ -34,7 +34,7 @@ class ValidateEmailApiRespJsonAdapter(
         reader.endObject()
         // A missing "available" throws rather than defaulting to false.
         return ValidateEmailApiResp(
-            available = available ?: throw JsonErrors.missingProperty("available", "available", reader),
+            available = available ?: throw Util.missingProperty("available", "available", reader),
         )
     }
 

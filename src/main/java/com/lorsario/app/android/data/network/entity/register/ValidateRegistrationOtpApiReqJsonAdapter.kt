@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /** Moshi adapter for [ValidateRegistrationOtpApiReq]. */
 class ValidateRegistrationOtpApiReqJsonAdapter(
@@ -33,11 +33,11 @@ class ValidateRegistrationOtpApiReqJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> customerIdentification =
                     customerIdentificationAdapter.fromJson(reader)
-                        ?: throw JsonErrors.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "customer_identification", "customer_identification", reader,
                         )
                 // An explicit JSON null fails immediately, separately from the missing-key check.
-                1 -> otp = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("otp", "otp", reader)
+                1 -> otp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("otp", "otp", reader)
                 -1 -> {
                     // Unrecognised keys are skipped along with their values.
                     reader.skipName()
@@ -49,8 +49,8 @@ class ValidateRegistrationOtpApiReqJsonAdapter(
         // Both fields are required; an absent key throws instead of building a partial request.
         return ValidateRegistrationOtpApiReq(
             customer_identification = customerIdentification
-                ?: throw JsonErrors.missingProperty("customer_identification", "customer_identification", reader),
-            otp = otp ?: throw JsonErrors.missingProperty("otp", "otp", reader),
+                ?: throw Util.missingProperty("customer_identification", "customer_identification", reader),
+            otp = otp ?: throw Util.missingProperty("otp", "otp", reader),
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /** Moshi adapter for [ValidateRegistrationOtpApiResp]. */
 class ValidateRegistrationOtpApiRespJsonAdapter(
@@ -24,9 +24,9 @@ class ValidateRegistrationOtpApiRespJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Explicit null is rejected even though the local is nullable while reading.
-                0 -> isValid = booleanAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("is_valid", "is_valid", reader)
+                0 -> isValid = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("is_valid", "is_valid", reader)
                 1 -> referenceId =
-                    stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("reference_id", "reference_id", reader)
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("reference_id", "reference_id", reader)
                 -1 -> {
                     // Unrecognised keys are skipped, so added response fields are ignored.
                     reader.skipName()
@@ -38,8 +38,8 @@ class ValidateRegistrationOtpApiRespJsonAdapter(
         // Missing is_valid or reference_id throws rather than defaulting, even when is_valid is
         // false.
         return ValidateRegistrationOtpApiResp(
-            is_valid = isValid ?: throw JsonErrors.missingProperty("is_valid", "is_valid", reader),
-            reference_id = referenceId ?: throw JsonErrors.missingProperty("reference_id", "reference_id", reader),
+            is_valid = isValid ?: throw Util.missingProperty("is_valid", "is_valid", reader),
+            reference_id = referenceId ?: throw Util.missingProperty("reference_id", "reference_id", reader),
         )
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 @Suppress("UNUSED_PARAMETER")
 public class TerminationSurveyApiRespJsonAdapter(
@@ -37,7 +37,7 @@ public class TerminationSurveyApiRespJsonAdapter(
                 0 ->
                     // survey_questions
                     surveyQuestions1 = listOfSurveyQuestionAdapter.fromJson(reader) ?:
-                            throw JsonErrors.unexpectedNull("surveyQuestions", "survey_questions", reader)
+                            throw Util.unexpectedNull("surveyQuestions", "survey_questions", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.promoteNameToValue()
@@ -51,7 +51,7 @@ public class TerminationSurveyApiRespJsonAdapter(
         // A missing key throws here, so surveyQuestions is never null.
         return TerminationSurveyApiResp(
             surveyQuestions =
-                    surveyQuestions1 ?: throw JsonErrors.missingProperty("surveyQuestions", "survey_questions",
+                    surveyQuestions1 ?: throw Util.missingProperty("surveyQuestions", "survey_questions",
                     reader)
         )
     }

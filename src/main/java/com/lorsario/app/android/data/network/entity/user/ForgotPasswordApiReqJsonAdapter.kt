@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonErrors
+import com.squareup.moshi.internal.Util
 
 /**
  * A `JsonAdapter` for [ForgotPasswordApiReq].
@@ -41,9 +41,9 @@ public class ForgotPasswordApiReqJsonAdapter(
           reader.skipValue()
         }
         // An explicit JSON null is rejected here, separately from the missing-key check below.
-        0 -> type__ = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("type",
+        0 -> type__ = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type",
             "type", reader)
-        1 -> value__ = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("value__",
+        1 -> value__ = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__",
             "value", reader)
       }
     }
@@ -52,8 +52,8 @@ public class ForgotPasswordApiReqJsonAdapter(
     // Both keys are required. If either is absent, this throws instead of building a partial
     // request.
     return ForgotPasswordApiReq( 
-        type = type__ ?: throw JsonErrors.missingProperty("type", "type", reader),
-        value = value__ ?: throw JsonErrors.missingProperty("value__", "value", reader)
+        type = type__ ?: throw Util.missingProperty("type", "type", reader),
+        value = value__ ?: throw Util.missingProperty("value__", "value", reader)
         )
   }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonutil.AuthRepository
+import com.squareup.moshi.internal.Util
 
 class WidgetApiDataJsonAdapter(
     moshi: Moshi
@@ -71,9 +71,9 @@ class WidgetApiDataJsonAdapter(
                 // A required field that is present but null fails here; an absent one fails after
                 // endObject instead.
                 0 -> aggregatedBundlesPerType = listOfBundleAdapter.fromJson(reader)
-                    ?: throw AuthRepository.unexpectedNull("aggregated_bundles_per_type", "aggregated_bundles_per_type", reader)
+                    ?: throw Util.unexpectedNull("aggregated_bundles_per_type", "aggregated_bundles_per_type", reader)
                 1 -> mobileNumber = stringAdapter.fromJson(reader)
-                    ?: throw AuthRepository.unexpectedNull("mobile_number", "mobile_number", reader)
+                    ?: throw Util.unexpectedNull("mobile_number", "mobile_number", reader)
                 // For optional fields, an absent key and an explicit null both leave null.
                 2 -> planName = nullableStringAdapter.fromJson(reader)
                 3 -> planType = nullableIntAdapter.fromJson(reader)
@@ -86,9 +86,9 @@ class WidgetApiDataJsonAdapter(
         // JSON doesn't matter.
         return WidgetApiData(
             aggregated_bundles_per_type = aggregatedBundlesPerType
-                ?: throw AuthRepository.missingProperty("aggregated_bundles_per_type", "aggregated_bundles_per_type", reader),
+                ?: throw Util.missingProperty("aggregated_bundles_per_type", "aggregated_bundles_per_type", reader),
             mobile_number = mobileNumber
-                ?: throw AuthRepository.missingProperty("mobile_number", "mobile_number", reader),
+                ?: throw Util.missingProperty("mobile_number", "mobile_number", reader),
             plan_name = planName,
             plan_type = planType,
             remaining_days = remainingDays,

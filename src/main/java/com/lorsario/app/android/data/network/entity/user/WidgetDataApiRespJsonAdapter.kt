@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.AuthRepository
+import com.squareup.moshi.internal.Util
 
 class WidgetDataApiRespJsonAdapter(
     moshi: Moshi,
@@ -74,7 +74,7 @@ class WidgetDataApiRespJsonAdapter(
                     WidgetApiData::class.java,
                     Long::class.javaObjectType,
                     Int::class.javaPrimitiveType,
-                    AuthRepository.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 .also { constructorRef = it }
 
