@@ -32,39 +32,43 @@ import com.lorsario.app.android.extra.network.ERROR_SOURCE
 import com.lorsario.app.android.extra.network.SalamApiException
 import com.lorsario.app.android.ui.splash.SplashActivity
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import logging.AppLogger
+import reactivecircus.flowbinding.android.view.clicks
 
 fun BaseBindingDialogFragment<*>.setDebouncedClick(view: View, callback: (View) -> Unit) {
-    bk.m_2.g(view).throttleFirst(1500L)
+    view.clicks().throttleFirst(1500L)
         .onEach {
             // Exceptions are caught inside onEach, so one failing click does not cancel the flow
             // and later clicks still arrive. launchIn(lifecycleScope) stops collecting when the
             // fragment's lifecycle is destroyed.
             try {
                 callback(view)
-                dk.b_2.a.H("!!!").a("Button Clicks")
+                AppLogger.tag("!!!").log("Button Clicks")
             } catch(e: Exception) {
                 e.printStackTrace()
-                u3.b_2.a(J3.b_2.a).j(e)
+                Firebase.crashlytics.recordException(e)
                 showDialog()
             }
         }.launchIn(lifecycleScope)
 }
 
 fun BaseBindingFragment<*>.setDebouncedDialogClick(view: View, callback: (View) -> Unit) {
-    bk.m_2.g(view).throttleFirst(1500L)
+    view.clicks().throttleFirst(1500L)
         .onEach {
             // Same handling as the dialog version, but failures are reported through showMessage.
             try {
                 callback(view)
-                dk.b_2.a.H("!!!").a("Button Clicks")
+                AppLogger.tag("!!!").log("Button Clicks")
             } catch(e: Exception) {
                 e.printStackTrace()
-                u3.b_2.a(J3.b_2.a).j(e)
+                Firebase.crashlytics.recordException(e)
                 showMessage()
             }
         }.launchIn(lifecycleScope)
@@ -75,15 +79,15 @@ fun BaseBottomSheetDialogFragment<*>.setDebouncedParentClick(
     view: View,
     callback: (View) -> Unit
 ) {
-    bk.m_2.g(view).throttleFirst(1500L)
+    view.clicks().throttleFirst(1500L)
         .onEach {
             // Failures are shown on the given parent dialog, not on this bottom sheet.
             try {
                 callback(view)
-                dk.b_2.a.H("!!!").a("Button Clicks")
+                AppLogger.tag("!!!").log("Button Clicks")
             } catch(e: Exception) {
                 e.printStackTrace()
-                u3.b_2.a(J3.b_2.a).j(e)
+                Firebase.crashlytics.recordException(e)
                 dialog.showDialog()
             }
         }.launchIn(lifecycleScope)

@@ -125,10 +125,10 @@ fun String.getLokaliseString(lokaliseResources: LokaliseResources): String {
 
 fun getPaymentErrorMessage(context: Context, error: PaymentError): String {
     return try {
-        Gson().r(
+        Gson().fromJson(
             error.errorInfo,
-            com.google.gson.e::class.java
-        ).l().C("description").q()
+            com.google.gson.JsonElement::class.java
+        ).asJsonObject.get("description").asString
     } catch (_: Exception) {
         context.getString(R.string.something_went_wrong)
     }

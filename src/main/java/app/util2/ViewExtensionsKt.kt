@@ -29,12 +29,12 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.Px
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.f_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 
 import app.util3.parseColorOrDefault
-import flowops.onEachItem
 import imageload.ImageRequestOptions
 import logging.AppLogger
 import viewevents.clicks
@@ -162,7 +162,7 @@ fun View.throttleClicks(
     debounceMillis: Long = DEBOUNCE_MILLIS,
     callback: (View) -> Unit
 ): Flow<Unit> = throttleFirst(clicks(this), debounceMillis)
-    .onEachItem {
+    .onEach {
         // Exceptions from the callback are caught here, so they never reach the flow.
         try {
             callback(this)
@@ -277,8 +277,8 @@ fun Float.dpToPx(): Int {
 fun ImageView.loadImageUrl(url: String?) {
     Glide.with(context)
         .load(url)
-        .B1(ImageRequestOptions.create())
-        .i(f_2.a)
+        .apply(ImageRequestOptions.create())
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(this)
     // Becomes visible immediately, before the image has finished loading.
     this.setVisibleOrGone(true)
@@ -287,16 +287,16 @@ fun ImageView.loadImageUrl(url: String?) {
 fun ImageView.loadImageUrlSized(url:String?, size:Int){
     Glide.with(context)
         .load(url)
-        .n0(size)
-        .o(size)
-        .i(f_2.a)
+        .placeholder(size)
+        .error(size)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(this)
 }
 
 fun ImageView.loadDrawableImage(@DrawableRes drawableRes: Int?) {
     Glide.with(context)
         .load(drawableRes)
-        .i(f_2.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(this)
     this.setVisibleOrGone(true)
 }

@@ -1,10 +1,10 @@
 package app.crypto.streaming;
 
-import com.google.crypto.tink.O_2;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.StreamingAead;
-import com.google.crypto.tink.internal.F_2;
-import com.google.crypto.tink.internal.k_2;
-import com.google.crypto.tink.internal.o_2;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
+import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +26,9 @@ public class StreamingAeadWrapper implements StreamingAead {
     }
 
     // Serializes the key and asks the registered key manager for its primitive.
-    public static StreamingAead fromKey(o_2 key) throws GeneralSecurityException {
-        F_2 keyData = key.f(O_2.a());
-        return k_2.d().a(keyData.e(), StreamingAead.class).getPrimitive(keyData.f());
+    public static StreamingAead fromKey(LegacyProtoKey key) throws GeneralSecurityException {
+        ProtoKeySerialization keyData = key.getSerialization(InsecureSecretKeyAccess.get());
+        return KeyManagerRegistry.globalInstance().getKeyManager(keyData.getTypeUrl(), StreamingAead.class).getPrimitive(keyData.getValue());
     }
 
     @Override

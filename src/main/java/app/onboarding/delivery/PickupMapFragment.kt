@@ -46,7 +46,7 @@ import extensions.observeUiState
 import extensions.showIfHidden
 import utils.concatenateSpanned
 import utils.toOrderState
-import L4.d
+import com.huawei.hmf.tasks.Task
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -314,14 +314,14 @@ class PickupMapFragment(
 
         LocationServices.getSettingsClient(requireActivity())
             .checkLocationSettings(settingsRequest)
-            .e(::onLocationSettingsResult)
+            .addOnCompleteListener(::onLocationSettingsResult)
     }
 
-    private fun onLocationSettingsResult(task: d<LocationSettingsResponse>) {
+    private fun onLocationSettingsResult(task: Task<LocationSettingsResponse>) {
         try {
             // Only a settings result that reports location present enables my-location. Any other
             // result or ApiException falls back to the default location.
-            if (task.s(ApiException::class.java).locationSettingsStates?.isLocationPresent == true) {
+            if (task.getResult(ApiException::class.java).locationSettingsStates?.isLocationPresent == true) {
                 enableMyLocation()
                 requestLastLocation()
             } else {
@@ -364,9 +364,9 @@ class PickupMapFragment(
         // fusedLocationProvider is first assigned here. startLocationUpdates is only reached from
         // this callback, so the lateinit is set by then.
         fusedLocationProvider = LocationServices.getFusedLocationProviderClient(requireActivity())
-        fusedLocationProvider.lastLocation.d(requireActivity()) { task ->
-            if (task.v() && task.r() != null) {
-                task.r()?.let { location ->
+        fusedLocationProvider.lastLocation.addOnCompleteListener(requireActivity()) { task ->
+            if (task.isSuccessful && task.result != null) {
+                task.result?.let { location ->
                     moveMapToLocation(location, MAX_ZOOM_LEVEL_LAST_KNOWN)
                     // lastLocation is only set here, not from location updates, so store distances
                     // appear only when a last known fix existed.

@@ -19,8 +19,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import keyset.AndroidKeysetManager
-import v2.TinkInitializer
+import com.google.crypto.tink.aead.AeadConfig
+import com.google.crypto.tink.integration.android.AndroidKeysetManager
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ object EcStorageModule {
     @EcAead
     fun provideEcAead(@ApplicationContext context: Context): Aead {
         // Tink primitives must be registered before a keyset is built or getPrimitive is called.
-        TinkInitializer.initialize()
+        AeadConfig.register()
 
         // The keyset lives in shared preferences. The AES256_GCM template sets the key type of a
         // newly created keyset.

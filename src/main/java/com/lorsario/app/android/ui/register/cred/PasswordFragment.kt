@@ -17,7 +17,9 @@ import util.setVisibleOrGone
 import util.showConfirmDialog
 import strings.concatenateSpanned
 import validation.PasswordValidator
+import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.crashlytics
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentPasswordBinding
 import com.lorsario.app.android.domain.entity.user.User
@@ -120,7 +122,7 @@ class PasswordFragment : BasePasswordFragment<FragmentPasswordBinding, Registrat
 
                     }
                 } else {
-                    u3.b_2.a(J3.b_2.a).j(it)
+                    Firebase.crashlytics.recordException(it)
                     showError()
                 }
             }
