@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import coroutineutil.runBlockingTask
-import flowutil.firstValue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 import livedata.SingleLiveEvent
 
@@ -28,9 +28,9 @@ class DarkModeViewModel @Inject constructor(
 
     init {
         // Reads the stored dark mode flag synchronously before the view model is used
-        runBlockingTask {
+        runBlocking {
             // Blocks the constructing thread until the data store emits its first value.
-            darkModeEnabled = appDataStore.data.firstValue().darkModeEnabled
+            darkModeEnabled = appDataStore.data.first().darkModeEnabled
         }
     }
 

@@ -1,8 +1,9 @@
 package installment2
 
 import com.selroza.core.model.store.PaymentMethodType
-import app.util.flow.FlowUtils
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 
 internal class InstallmentRateEmitter(
     private val amount: Double,
@@ -24,17 +25,13 @@ internal class InstallmentRateEmitter(
 
         // Rate lookup errors become Double.MIN_VALUE, which the collector turns into a disabled
         // state instead of a rate-based one.
-        FlowUtils
-            .catchFlow(
-                flow =
-                    provider.getInstallmentInterestRateUseCase
-                        .interestRateFlow(PaymentMethodType.TASHEEL),
-                handler =
-                    TasheelFallbackHandler()::invoke,
+        provider.getInstallmentInterestRateUseCase
+            .interestRateFlow(PaymentMethodType.TASHEEL)
+            .catch(
+                TasheelFallbackHandler()::invoke,
             ).let { interestRateFlow ->
-                FlowUtils.collectInto(
-                    collector = collector,
-                    flow = InstallmentRateFlow(interestRateFlow, amount, provider, selectedInstallments),
+                collector.emitAll(
+                    InstallmentRateFlow(interestRateFlow, amount, provider, selectedInstallments),
                 )
             }
     }

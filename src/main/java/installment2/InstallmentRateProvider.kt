@@ -3,11 +3,11 @@ package installment2
 import app.checkout2.InstallmentInterestRateUseCase
 import app.checkout3.InstallmentProviderConfigs
 import app.payment.state.PaymentResources
-import app.util.flow.FlowUtils
 import app.validation.AmountFormatter
 import com.selroza.ecommerce.sdk.core.data.AppConfigRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class InstallmentRateProvider
 @Inject
@@ -22,7 +22,7 @@ constructor(
         amount: Double,
         selectedInstallments: Int,
     ): Flow<TasheelInstallmentProvider> =
-        FlowUtils.createFlow {
+        flow {
             InstallmentRateEmitter(amount, isEnabled, this@InstallmentRateProvider, selectedInstallments).emit(this)
         }
 

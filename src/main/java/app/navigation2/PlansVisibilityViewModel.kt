@@ -2,8 +2,9 @@ package app.navigation2
 
 import androidx.datastore.core.DataStore
 import app.base.UseCaseViewModel
-import app.coroutines.launch
-import app.flow.firstValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import com.lorsario.app.android.domain.entity.AppProto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,13 +21,13 @@ class PlansVisibilityViewModel
     private var hideDataPlans = false
 
     init {
-        // Each flag makes its own firstValue call instead of sharing one read of the store.
-        launch {
-            enableDataPlans = appDataStore.data.firstValue().enableDataPlans
-            hidePostpaidPlans = appDataStore.data.firstValue().hidePostpaidPlansSection
-            hidePrepaidPlans = appDataStore.data.firstValue().hidePrepaidPlansSection
-            hideEsimPlans = appDataStore.data.firstValue().hideEsimPlansSection
-            hideDataPlans = appDataStore.data.firstValue().hideDataPlansSection
+        // Each flag makes its own first() call instead of sharing one read of the store.
+        viewModelScope.launch {
+            enableDataPlans = appDataStore.data.first().enableDataPlans
+            hidePostpaidPlans = appDataStore.data.first().hidePostpaidPlansSection
+            hidePrepaidPlans = appDataStore.data.first().hidePrepaidPlansSection
+            hideEsimPlans = appDataStore.data.first().hideEsimPlansSection
+            hideDataPlans = appDataStore.data.first().hideDataPlansSection
         }
     }
 

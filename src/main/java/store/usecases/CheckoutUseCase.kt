@@ -6,8 +6,8 @@ import com.selroza.core.common.result.Result
 import com.selroza.core.common.result.asResult
 import com.selroza.ecommerce.sdk.core.data.CheckoutRepository
 import com.selroza.ecommerce.sdk.core.data.MwCheckoutRepository
-import flows.emitAll
-import flows.transformLatest
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 

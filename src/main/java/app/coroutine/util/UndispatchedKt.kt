@@ -3,10 +3,12 @@
 
 package app.coroutine.util
 
-import CoroutineUtils.CompletionFailure
-import CoroutineUtils.SuspendResults
-import CoroutineInternal.CompletableCoroutine
-import CoroutineInternal.ThreadContextUtils
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.unboxState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,12 +33,12 @@ fun <R, T> startCoroutineUndispatched(
         val context = directCompletion.context
         // Installs the context's thread-local state for the synchronous part. The finally restores
         // it even when block throws.
-        val oldValue = ThreadContextUtils.updateThreadContext(context, null)
+        val oldValue = updateThreadContext(context, null)
         try {
             probeCoroutineResumed(directCompletion)
             block.startCoroutineUninterceptedOrReturn(receiver, directCompletion)
         } finally {
-            ThreadContextUtils.restoreThreadContext(context, oldValue)
+            restoreThreadContext(context, oldValue)
         }
     } catch (e: Throwable) {
         // A failure before the first suspension is delivered here. The return stops completion
@@ -51,23 +53,23 @@ fun <R, T> startCoroutineUndispatched(
     }
 }
 
-fun <R, T> CompletableCoroutine<T>.startUndispatchedOrReturn(
+fun <R, T> ScopeCoroutine<T>.startUndispatchedOrReturn(
     receiver: R,
     block: suspend R.() -> T
 ): Any? {
     val result: Any? = try {
         block.startCoroutineUninterceptedOrReturn(receiver, this)
     } catch (e: Throwable) {
-        // Wrapping a failure lets it pass through makeCompleting like a value.
-        CompletionFailure(e)
+        // Wrapping a failure lets it pass through makeCompletingOnce like a value.
+        CompletedExceptionally(e)
     }
     return if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else {
-        val outcome = makeCompleting(result)
+        val outcome = makeCompletingOnce(result)
         when {
-            // UNDECIDED means completion is not settled yet, so the caller suspends.
-            outcome === SuspendResults.UNDECIDED -> COROUTINE_SUSPENDED
-            outcome is CompletionFailure -> throw outcome.exception
-            else -> SuspendResults.unwrap(outcome)
+            // COMPLETING_WAITING_CHILDREN means completion is not settled yet, so the caller suspends.
+            outcome === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
+            outcome is CompletedExceptionally -> throw outcome.cause
+            else -> outcome.unboxState()
         }
     }
 }
@@ -76,53 +78,53 @@ fun <R, T> CompletableCoroutine<T>.startUndispatchedOrReturn(
  * Same as startUndispatchedOrReturn, except that a timeout from this coroutine yields block's own
  * outcome.
  */
-fun <R, T> CompletableCoroutine<T>.startUndispatchedOrReturnIgnoreTimeout(
+fun <R, T> ScopeCoroutine<T>.startUndispatchedOrReturnIgnoreTimeout(
     receiver: R,
     block: suspend R.() -> T
 ): Any? {
     val result: Any? = try {
         block.startCoroutineUninterceptedOrReturn(receiver, this)
     } catch (e: Throwable) {
-        CompletionFailure(e)
+        CompletedExceptionally(e)
     }
     return if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else {
-        val outcome = makeCompleting(result)
+        val outcome = makeCompletingOnce(result)
         when {
-            outcome === SuspendResults.UNDECIDED -> COROUTINE_SUSPENDED
-            outcome is CompletionFailure -> {
-                val exception = outcome.exception
+            outcome === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
+            outcome is CompletedExceptionally -> {
+                val exception = outcome.cause
                 // Only a timeout raised by this very coroutine is swallowed.
                 if (exception !is TimeoutCancellationException || exception.coroutine !== this) throw exception
                 // Block's own failure outranks the timeout.
-                if (result is CompletionFailure) throw result.exception
+                if (result is CompletedExceptionally) throw result.cause
                 result
             }
 
-            else -> SuspendResults.unwrap(outcome)
+            else -> outcome.unboxState()
         }
     }
 }
 
-fun <T> CompletableCoroutine<T>.startUndispatchedOrReturnCatching(
+fun <T> ScopeCoroutine<T>.startUndispatchedOrReturnCatching(
     shouldCatch: (Throwable) -> Boolean, block: () -> Any?
 ): Any? {
     val result: Any? = try {
         block()
     } catch (e: Throwable) {
-        CompletionFailure(e)
+        CompletedExceptionally(e)
     }
     if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-    val outcome = makeCompleting(result)
+    val outcome = makeCompletingOnce(result)
     return when {
-        outcome === SuspendResults.UNDECIDED -> COROUTINE_SUSPENDED
-        outcome is CompletionFailure -> {
+        outcome === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
+        outcome is CompletedExceptionally -> {
             // A true result rethrows the settled exception. False returns block's own failure or
             // value.
-            if (shouldCatch(outcome.exception)) throw outcome.exception
-            if (result is CompletionFailure) throw result.exception
+            if (shouldCatch(outcome.cause)) throw outcome.cause
+            if (result is CompletedExceptionally) throw result.cause
             result
         }
 
-        else -> SuspendResults.unwrap(outcome)
+        else -> outcome.unboxState()
     }
 }

@@ -1,6 +1,5 @@
 package app.di.scope
 
-import CoroutineUtils.CoroutineJobs
 import com.selroza.core.common.network.ApplicationScope
 import com.selroza.core.common.network.Dispatcher
 import com.selroza.core.common.network.ECDispatchers
@@ -11,6 +10,7 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -25,5 +25,5 @@ object ApplicationScopeModule {
     fun provideApplicationScope(
         @Dispatcher(ECDispatchers.Default)
         dispatcher: CoroutineDispatcher
-    ): CoroutineScope = CoroutineScope(CoroutineJobs.newJob() + dispatcher)
+    ): CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
 }

@@ -1,6 +1,5 @@
 package com.selroza.ecommerce.sdk.feature.payment
 
-import stateflow.stateFlowOf
 
 import analytics2.PaymentAnalytics
 
@@ -47,7 +46,7 @@ class PaymentMethodsViewModel @Inject constructor(
     private val getTasheelAccountUseCase: TasheelUserFlowUseCase
 ) : MviViewModel() {
 
-    private val mutableState: MutableStateFlow<PaymentMethodState> = stateFlowOf(PaymentMethodState.Loading)
+    private val mutableState: MutableStateFlow<PaymentMethodState> = MutableStateFlow(PaymentMethodState.Loading)
 
     init {
         // Loading starts as soon as the view model is created, so no screen has to ask for it.

@@ -1,8 +1,8 @@
 package com.lorsario.app.android.ui.common.servicerecharge
 
-import CoroutineUtils.CoroutineDispatchers2
-import CoroutineUtils.CoroutineLauncher
-import CoroutineUtils.DelayHelper
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.view.View
@@ -179,8 +179,8 @@ class ServiceRechargePaymentFragment :
             requireActivity().finish()
 
             // Emitted after a short delay so the previous screen is resumed before it receives the event
-            CoroutineLauncher.launch(CoroutineDispatchers2) {
-                DelayHelper.delay(100L)
+            GlobalScope.launch {
+                delay(100L)
                 eventBus.emit(ResultEvent)
             }
 
