@@ -5,7 +5,14 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import adapters.GraphQLTypes
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each adapter reads an object's fields by name, in any order, and writes them back in FIELD_NAMES
@@ -29,7 +36,7 @@ object Adapters {
             // on any other result. A repeated key overwrites, so the last value wins. An empty
             // object leaves _slug null, and that is accepted because slug is read as nullable.
             while (reader.selectName(FIELD_NAMES) == 0) {
-                _slug = GraphQLTypes.nullableStringAdapter
+                _slug = NullableStringAdapter
                     .fromJson(reader, customScalarAdapters)
             }
             return ProductDetailsQuery.AttributeRef(_slug)
@@ -43,7 +50,7 @@ object Adapters {
             // The key is always written, even when slugValue is null, so the output has a "slug"
             // entry even if fromJson never saw one.
             writer.name("slug")
-            GraphQLTypes.nullableStringAdapter
+            NullableStringAdapter
                 .toJson(writer, customScalarAdapters, value.slugValue)
         }
 
@@ -68,13 +75,11 @@ object Adapters {
             // order. The first index without a branch ends the loop.
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> _attribute = GraphQLTypes.obj(SlugAdapter)
+                    0 -> _attribute = SlugAdapter.obj()
                         .fromJson(reader, customScalarAdapters)
                     // Each element of values is read with AttributeAdapter, which builds Value2.
                     // SlugAdapter above only handles the attribute reference.
-                    1 -> _values =    GraphQLTypes.list(
-                        GraphQLTypes.obj(AttributeAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    1 -> _values =    AttributeAdapter.obj().list().fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -97,13 +102,11 @@ object Adapters {
             // The write order is attribute, then values, matching FIELD_NAMES. Reading does not
             // depend on this order.
             writer.name("attribute")
-            GraphQLTypes.obj(SlugAdapter)
+            SlugAdapter.obj()
                 .toJson(writer, customScalarAdapters, value.attributeValue)
 
             writer.name("values")
-            GraphQLTypes.list(
-                GraphQLTypes.obj(AttributeAdapter)
-            ).toJson(writer, customScalarAdapters, value.valuesList)
+            AttributeAdapter.obj().list().toJson(writer, customScalarAdapters, value.valuesList)
         }
 
         val FIELD_NAMES = listOf("attribute", "values")
@@ -126,9 +129,9 @@ object Adapters {
                     // name uses the non-null string adapter and is forced with `!!` below.
                     // metafield uses the nullable one, so a missing or null metafield gives
                     // Category2(name, null).
-                    0 -> _name = GraphQLTypes.stringAdapter
+                    0 -> _name = StringAdapter
                         .fromJson(reader, customScalarAdapters)
-                    1 -> _metafield = GraphQLTypes.nullableStringAdapter
+                    1 -> _metafield = NullableStringAdapter
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -142,9 +145,9 @@ object Adapters {
             value: ProductDetailsQuery.Category2
         ) {
             // Each line holds two statements: the key, then its value.
-            writer.name("name");     GraphQLTypes.stringAdapter
+            writer.name("name");     StringAdapter
                 .toJson(writer, customScalarAdapters, value.nameValue)
-            writer.name("metafield"); GraphQLTypes.nullableStringAdapter
+            writer.name("metafield"); NullableStringAdapter
                 .toJson(writer, customScalarAdapters, value.metafieldValue)
         }
 
@@ -167,9 +170,8 @@ object Adapters {
             // product is the only root field and is read through a nullable wrapper. An absent key
             // leaves _product null, giving Data(null) rather than an error.
             while (reader.selectName(FIELD_NAMES) == 0) {
-                _product = GraphQLTypes.nullable(
-                    GraphQLTypes.obj(ProductAdapter)   // nested object adapter
-                ).fromJson(reader, customScalarAdapters)
+                _product = ProductAdapter.obj().nullable()   // nested object adapter
+                .fromJson(reader, customScalarAdapters)
             }
 
             return ProductDetailsQuery.Data(_product)
@@ -183,9 +185,8 @@ object Adapters {
             // root field name is "product"
             writer.name("product")
 
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(ProductAdapter)   // nested object adapter
-            ).toJson(writer, customScalarAdapters, value.productValue)
+            ProductAdapter.obj().nullable()   // nested object adapter
+            .toJson(writer, customScalarAdapters, value.productValue)
         }
 
         val FIELD_NAMES = listOf("product")
@@ -207,8 +208,8 @@ object Adapters {
             var _currency: String? = null
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> _amount = GraphQLTypes.doubleAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _currency = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _amount = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -223,9 +224,9 @@ object Adapters {
             value: ProductDetailsQuery.Gross
         ) {
             writer.name("amount")
-            GraphQLTypes.doubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
             writer.name("currency")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.currencyValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.currencyValue)
         }
 
         val FIELD_NAMES = listOf("amount", "currency")
@@ -248,9 +249,9 @@ object Adapters {
             // not the order in which the url and alt variables are declared above.
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> alt = GraphQLTypes.stringAdapter
+                    0 -> alt = StringAdapter
                         .fromJson(reader, customScalarAdapters)
-                    1 -> url = GraphQLTypes.stringAdapter
+                    1 -> url = StringAdapter
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -270,11 +271,11 @@ object Adapters {
         ) {
             // alt first then url
             writer.name("alt")
-            GraphQLTypes.stringAdapter
+            StringAdapter
                 .toJson(writer, customScalarAdapters, value.altValue)
 
             writer.name("url")
-            GraphQLTypes.stringAdapter
+            StringAdapter
                 .toJson(writer, customScalarAdapters, value.urlValue)
         }
 
@@ -299,9 +300,9 @@ object Adapters {
             // same.
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> amount = GraphQLTypes.doubleAdapter
+                    0 -> amount = DoubleAdapter
                         .fromJson(reader, customScalarAdapters)
-                    1 -> currency = GraphQLTypes.stringAdapter
+                    1 -> currency = StringAdapter
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -319,11 +320,11 @@ object Adapters {
             value: ProductDetailsQuery.Net2
         ) {
             writer.name("amount")
-            GraphQLTypes.doubleAdapter
+            DoubleAdapter
                 .toJson(writer, customScalarAdapters, value.amountValue)
 
             writer.name("currency")
-            GraphQLTypes.stringAdapter
+            StringAdapter
                 .toJson(writer, customScalarAdapters, value.currencyValue)
         }
 
@@ -349,13 +350,13 @@ object Adapters {
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
 
-                    0 -> net = GraphQLTypes.obj(NetMoneyAdapter)
+                    0 -> net = NetMoneyAdapter.obj()
                         .fromJson(reader, customScalarAdapters)
 
-                    1 -> tax = GraphQLTypes.obj(TaxMoneyAdapter)
+                    1 -> tax = TaxMoneyAdapter.obj()
                         .fromJson(reader, customScalarAdapters)
 
-                    2 -> gross = GraphQLTypes.obj(MoneyAdapter)
+                    2 -> gross = MoneyAdapter.obj()
                         .fromJson(reader, customScalarAdapters)
 
                     else -> break
@@ -377,15 +378,15 @@ object Adapters {
             value: ProductDetailsQuery.Price2
         ) {
             writer.name("net")
-            GraphQLTypes.obj(NetMoneyAdapter)
+            NetMoneyAdapter.obj()
                 .toJson(writer, customScalarAdapters, value.netValue)
 
             writer.name("tax")
-            GraphQLTypes.obj(TaxMoneyAdapter)
+            TaxMoneyAdapter.obj()
                 .toJson(writer, customScalarAdapters, value.taxValue)
 
             writer.name("gross")
-            GraphQLTypes.obj(MoneyAdapter)
+            MoneyAdapter.obj()
                 .toJson(writer, customScalarAdapters, value.grossValue)
         }
 
@@ -405,8 +406,7 @@ object Adapters {
                 when (reader.selectName(FIELD_NAMES)) {
                     // price is nullable. A missing key, or a null read through the nullable
                     // wrapper, gives Pricing(null).
-                    0 -> price = GraphQLTypes
-                        .nullable(GraphQLTypes.obj(TaxedMoneyAdapter))
+                    0 -> price = TaxedMoneyAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -422,8 +422,7 @@ object Adapters {
         ) {
             writer.name("price")
 
-            GraphQLTypes
-                .nullable(GraphQLTypes.obj(TaxedMoneyAdapter))
+            TaxedMoneyAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.priceValue)
         }
 
@@ -453,29 +452,29 @@ object Adapters {
             // eleven entries of FIELD_NAMES below.
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> id        = GraphQLTypes.stringAdapter.fromJson(
+                    0 -> id        = StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
 
-                    1 -> name      = GraphQLTypes.stringAdapter.fromJson(
+                    1 -> name      = StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
 
-                    2 -> metafield = GraphQLTypes.nullableStringAdapter.fromJson(
+                    2 -> metafield = NullableStringAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
 
-                    3 -> slug      = GraphQLTypes.stringAdapter.fromJson(
+                    3 -> slug      = StringAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
 
                     // description is kept as Any? and is never inspected here. It is passed
                     // straight into Product and written back through the same adapter.
-                    4 -> description = GraphQLTypes.anyAdapter.fromJson(
+                    4 -> description = AnyAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -483,32 +482,28 @@ object Adapters {
                     // The translation key is read with DescriptionAdapter, which builds
                     // Translation. It is not read with TranslationAdapter, which builds
                     // TranslatedName for attribute values.
-                    5 -> translation = GraphQLTypes
-                        .nullable(GraphQLTypes.obj(DescriptionAdapter))
+                    5 -> translation = DescriptionAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
 
-                    6 -> channel = GraphQLTypes.nullableStringAdapter.fromJson(
+                    6 -> channel = NullableStringAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
 
-                    7 -> thumbnail = GraphQLTypes
-                        .nullable(GraphQLTypes.obj(ThumbnailAdapter))
+                    7 -> thumbnail = ThumbnailAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
 
                     // productType is the only object field of Product without a nullable wrapper.
                     // Together with `!!` below, a product without productType fails to parse.
-                    8 -> productType = GraphQLTypes.obj(ProductTypeAdapter)
+                    8 -> productType = ProductTypeAdapter.obj()
                         .fromJson(reader, customScalarAdapters)
 
-                    9 -> category = GraphQLTypes
-                        .nullable(GraphQLTypes.obj(CategoryAdapter))
+                    9 -> category = CategoryAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
 
                     // variants is a nullable list. An absent key leaves variantsList null, which
                     // is different from an empty list.
-                    10 -> variantsList = GraphQLTypes
-                        .nullable(GraphQLTypes.list(GraphQLTypes.obj(VariantAdapter)))
+                    10 -> variantsList = VariantAdapter.obj().list().nullable()
                         .fromJson(reader, customScalarAdapters)
 
                     else -> break
@@ -534,53 +529,49 @@ object Adapters {
 
         override fun toJson( writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters, value: ProductDetailsQuery.Product ) {
-            writer.name("id");          GraphQLTypes.stringAdapter
+            writer.name("id");          StringAdapter
                 .toJson(writer, customScalarAdapters, value.idValue)
 
-            writer.name("name");        GraphQLTypes.stringAdapter
+            writer.name("name");        StringAdapter
                 .toJson(writer, customScalarAdapters, value.nameValue)
 
-            writer.name("metafield");   GraphQLTypes.nullableStringAdapter
+            writer.name("metafield");   NullableStringAdapter
                 .toJson(writer, customScalarAdapters, value.metafieldValue)
 
-            writer.name("slug");        GraphQLTypes.stringAdapter
+            writer.name("slug");        StringAdapter
                 .toJson(writer, customScalarAdapters, value.slugValue)
 
             // Keys are written in the same order as FIELD_NAMES, and every key is emitted even
             // when its value is null.
             writer.name("description")
-            GraphQLTypes.anyAdapter
+            AnyAdapter
                 .toJson(writer, customScalarAdapters, value.descriptionValue)
 
             writer.name("translation")
-            GraphQLTypes
-                .nullable(GraphQLTypes.obj(DescriptionAdapter))
+            DescriptionAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.translationValue)
 
             writer.name("channel")
-            GraphQLTypes.nullableStringAdapter
+            NullableStringAdapter
                 .toJson(writer, customScalarAdapters, value.channelValue)
 
             writer.name("thumbnail")
-            GraphQLTypes
-                .nullable(GraphQLTypes.obj(ThumbnailAdapter))
+            ThumbnailAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.thumbnailValue)
 
             // productType object (single name)
             writer.name("productType")
-            GraphQLTypes.obj(ProductTypeAdapter)
+            ProductTypeAdapter.obj()
                 .toJson(writer, customScalarAdapters, value.productTypeValue)
 
             writer.name("category")
-            GraphQLTypes
-                .nullable(GraphQLTypes.obj(CategoryAdapter))
+            CategoryAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.categoryValue)
 
             // The JSON key is "variants" while the property is variantsList. Index 10 of
             // FIELD_NAMES uses the same key, so reading and writing stay symmetric.
             writer.name("variants")
-            GraphQLTypes
-                .nullable(GraphQLTypes.list(GraphQLTypes.obj(VariantAdapter)))
+            VariantAdapter.obj().list().nullable()
                 .toJson(writer, customScalarAdapters, value.variantsList)
         }
 
@@ -617,7 +608,7 @@ object Adapters {
 
             // name is required. An empty object leaves it null, and the `!!` below throws.
             while (reader.selectName(FIELD_NAMES) == 0) {
-                name = GraphQLTypes.stringAdapter
+                name = StringAdapter
                     .fromJson(reader, customScalarAdapters)
             }
 
@@ -630,7 +621,7 @@ object Adapters {
             value: ProductDetailsQuery.ProductType
         ) {
             writer.name("name")
-            GraphQLTypes.stringAdapter
+            StringAdapter
                 .toJson(writer, customScalarAdapters, value.nameValue)
         }
 
@@ -652,9 +643,9 @@ object Adapters {
 
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> amount = GraphQLTypes.doubleAdapter
+                    0 -> amount = DoubleAdapter
                         .fromJson(reader, customScalarAdapters)
-                    1 -> currency = GraphQLTypes.stringAdapter
+                    1 -> currency = StringAdapter
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -671,11 +662,11 @@ object Adapters {
             value: ProductDetailsQuery.Tax
         ) {
             writer.name("amount")
-            GraphQLTypes.doubleAdapter
+            DoubleAdapter
                 .toJson(writer, customScalarAdapters, value.amountValue)
 
             writer.name("currency")
-            GraphQLTypes.stringAdapter
+            StringAdapter
                 .toJson(writer, customScalarAdapters, value.currencyValue)
         }
 
@@ -696,7 +687,7 @@ object Adapters {
 
             // read the only field we declared
             while (reader.selectName(FIELD_NAMES) == 0) {
-                url = GraphQLTypes.stringAdapter
+                url = StringAdapter
                     .fromJson(reader, customScalarAdapters)
             }
 
@@ -712,7 +703,7 @@ object Adapters {
             value: ProductDetailsQuery.Thumbnail
         ) {
             writer.name("url")
-            GraphQLTypes.stringAdapter
+            StringAdapter
                 .toJson(writer, customScalarAdapters, value.urlValue)
         }
 
@@ -735,7 +726,7 @@ object Adapters {
             // Unlike the other single-field adapters, this one does not force its field. A
             // Translation with a null description is allowed.
             while (reader.selectName(FIELD_NAMES) == 0) {
-                description = GraphQLTypes.anyAdapter
+                description = AnyAdapter
                     .fromJson(reader, customScalarAdapters)
             }
 
@@ -750,7 +741,7 @@ object Adapters {
             value: ProductDetailsQuery.Translation
         ) {
             writer.name("description")
-            GraphQLTypes.anyAdapter
+            AnyAdapter
                 .toJson(writer, customScalarAdapters, value.descriptionValue)
         }
 
@@ -770,7 +761,7 @@ object Adapters {
             var name: String? = null
 
             while (reader.selectName(FIELD_NAMES) == 0) {
-                name = GraphQLTypes.stringAdapter
+                name = StringAdapter
                     .fromJson(reader, customScalarAdapters)
             }
             // The name of a translated value is required even though the name of the owning Value2
@@ -784,7 +775,7 @@ object Adapters {
             value: ProductDetailsQuery.TranslatedName
         ) {
             writer.name("name")
-            GraphQLTypes.stringAdapter
+            StringAdapter
                 .toJson(writer, customScalarAdapters, value.nameValue)
         }
 
@@ -809,17 +800,16 @@ object Adapters {
                 when (reader.selectName(FIELD_NAMES)) {
                     // All three Value2 fields are optional. An empty object gives Value2(null,
                     // null, null).
-                    0 -> name = GraphQLTypes.nullableStringAdapter
+                    0 -> name = NullableStringAdapter
                         .fromJson(reader, customScalarAdapters)
 
-                    1 -> value = GraphQLTypes.nullableStringAdapter
+                    1 -> value = NullableStringAdapter
                         .fromJson(reader, customScalarAdapters)
 
                     // This nested translation uses TranslationAdapter, which builds TranslatedName
                     // with a single name field.
                     2 -> translation =
-                        GraphQLTypes
-                            .nullable(GraphQLTypes.obj(TranslationAdapter))
+                        TranslationAdapter.obj().nullable()
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -833,17 +823,16 @@ object Adapters {
             value: ProductDetailsQuery.Value2
         ) {
             writer.name("name")
-            GraphQLTypes.nullableStringAdapter
+            NullableStringAdapter
                 .toJson(writer, customScalarAdapters, value.nameValue)
 
             writer.name("value")
-            GraphQLTypes.nullableStringAdapter
+            NullableStringAdapter
                 .toJson(writer, customScalarAdapters, value.valueValue)
 
             // translation object or null
             writer.name("translation")
-            GraphQLTypes
-                .nullable(GraphQLTypes.obj(TranslationAdapter))
+            TranslationAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.translationValue)
         }
 
@@ -866,23 +855,17 @@ object Adapters {
 
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    0 -> id               = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name             = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id               = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name             = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The non-null int adapter is used, but there is no `!!` in the constructor
                     // below, so only an absent key leaves quantityAvailable null.
-                    2 -> quantityAvailable= GraphQLTypes.intAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> mediaList        = GraphQLTypes.nullable(GraphQLTypes.list(GraphQLTypes.obj(
-                        ImageAdapter
-                    ))).fromJson(reader, customScalarAdapters)
+                    2 -> quantityAvailable= IntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> mediaList        = ImageAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     // attributes has no nullable wrapper and is forced below, so every variant
                     // must carry an attributes list. media and pricing may be absent.
-                    4 -> attributesList   = GraphQLTypes.list(GraphQLTypes.obj(
-                        VariantAttributeAdapter
-                    ))
+                    4 -> attributesList   = VariantAttributeAdapter.obj().list()
                         .fromJson(reader, customScalarAdapters)
-                    5 -> pricing          = GraphQLTypes.nullable(GraphQLTypes.obj(
-                        PricingAdapter
-                    ))
+                    5 -> pricing          = PricingAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -906,19 +889,13 @@ object Adapters {
         ) {
             // The keys "media" and "attributes" differ from the property names mediaValue and
             // attributesList. The order follows FIELD_NAMES.
-            writer.name("id");             GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
-            writer.name("name");           GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
-            writer.name("quantityAvailable"); GraphQLTypes.intAdapter.toJson(writer, customScalarAdapters, value.quantityAvailableValue)
-            writer.name("media");          GraphQLTypes.nullable(GraphQLTypes.list(GraphQLTypes.obj(
-                ImageAdapter
-            ))).toJson(writer, customScalarAdapters, value.mediaValue)
-            writer.name("attributes");     GraphQLTypes.list(GraphQLTypes.obj(
-                VariantAttributeAdapter
-            ))
+            writer.name("id");             StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            writer.name("name");           StringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
+            writer.name("quantityAvailable"); IntAdapter.toJson(writer, customScalarAdapters, value.quantityAvailableValue)
+            writer.name("media");          ImageAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.mediaValue)
+            writer.name("attributes");     VariantAttributeAdapter.obj().list()
                 .toJson(writer, customScalarAdapters, value.attributesList)
-            writer.name("pricing");        GraphQLTypes.nullable(GraphQLTypes.obj(
-                PricingAdapter
-            ))
+            writer.name("pricing");        PricingAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.pricing)
         }
 

@@ -4,14 +4,13 @@ import app.account.update.UpdateCheckoutMutation
 import app.saleor.enums.CheckoutErrorCodeAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode
-import graphql.GraphQLTypes.anyAdapter
-import graphql.GraphQLTypes.doubleAdapter
-import graphql.GraphQLTypes.idAdapter
-import graphql.GraphQLTypes.intAdapter
-import graphql.GraphQLTypes.list
-import graphql.GraphQLTypes.notNull
-import graphql.GraphQLTypes.nullable
-import graphql.GraphQLTypes.stringAdapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for UpdateCheckoutMutation. The nesting runs CheckoutData →
@@ -50,16 +49,16 @@ object CheckoutAdapters2 {
             while (true) {
                 // selectName returns -1 once no listed field remains, and that ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = idAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> stockReservationExpires =
-                        anyAdapter.fromJson(reader, customScalarAdapters)
+                        AnyAdapter.fromJson(reader, customScalarAdapters)
                     2 -> subtotalPrice =
-                        notNull(CheckoutAdapters2.SubtotalPriceAdapter).fromJson(
+                        CheckoutAdapters2.SubtotalPriceAdapter.obj().fromJson(
                             reader,
                             customScalarAdapters
                         )
                     3 -> lines =
-                        list(notNull(CheckoutAdapters2.CheckoutLineItemAdapter)).fromJson(
+                        CheckoutAdapters2.CheckoutLineItemAdapter.obj().list().fromJson(
                             reader,
                             customScalarAdapters
                         )
@@ -86,17 +85,17 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.Checkout
         ) {
             writer.name("id")
-            idAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
             writer.name("stockReservationExpires")
-            anyAdapter.toJson(writer, customScalarAdapters, value.stockReservationExpiresValue)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.stockReservationExpiresValue)
             writer.name("subtotalPrice")
-            notNull(CheckoutAdapters2.SubtotalPriceAdapter).toJson(
+            CheckoutAdapters2.SubtotalPriceAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
                 value.subtotalPriceValue
             )
             writer.name("lines")
-            list(notNull(CheckoutAdapters2.CheckoutLineItemAdapter)).toJson(
+            CheckoutAdapters2.CheckoutLineItemAdapter.obj().list().toJson(
                 writer,
                 customScalarAdapters,
                 value.linesValue
@@ -123,12 +122,12 @@ object CheckoutAdapters2 {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> checkout =
-                        nullable(notNull(CheckoutAdapters2.CheckoutAdapter)).fromJson(
+                        CheckoutAdapters2.CheckoutAdapter.obj().nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
                     1 -> errors =
-                        list(notNull(CheckoutAdapters2.CheckoutErrorAdapter)).fromJson(
+                        CheckoutAdapters2.CheckoutErrorAdapter.obj().list().fromJson(
                             reader,
                             customScalarAdapters
                         )
@@ -151,13 +150,13 @@ object CheckoutAdapters2 {
             // The key is written unconditionally, so a null checkout still produces a checkout
             // entry.
             writer.name("checkout")
-            nullable(notNull(CheckoutAdapters2.CheckoutAdapter)).toJson(
+            CheckoutAdapters2.CheckoutAdapter.obj().nullable().toJson(
                 writer,
                 customScalarAdapters,
                 value.checkoutValue
             )
             writer.name("errors")
-            list(notNull(CheckoutAdapters2.CheckoutErrorAdapter)).toJson(
+            CheckoutAdapters2.CheckoutErrorAdapter.obj().list().toJson(
                 writer,
                 customScalarAdapters,
                 value.errorsValue
@@ -183,7 +182,7 @@ object CheckoutAdapters2 {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> checkoutLinesUpdate =
-                        nullable(notNull(CheckoutAdapters2.CheckoutLinesUpdateResultAdapter)).fromJson(
+                        CheckoutAdapters2.CheckoutLinesUpdateResultAdapter.obj().nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
@@ -201,7 +200,7 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.CheckoutData
         ) {
             writer.name("checkoutLinesUpdate")
-            nullable(notNull(CheckoutAdapters2.CheckoutLinesUpdateResultAdapter)).toJson(
+            CheckoutAdapters2.CheckoutLinesUpdateResultAdapter.obj().nullable().toJson(
                 writer,
                 customScalarAdapters,
                 value.checkoutLinesUpdateValue
@@ -228,9 +227,9 @@ object CheckoutAdapters2 {
             var field: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> message = stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> code = CheckoutErrorCodeAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> field = stringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> field = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -248,11 +247,11 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.CheckoutError
         ) {
             writer.name("message")
-            stringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
             writer.name("code")
             CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
             writer.name("field")
-            stringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
         }
     }
     /**
@@ -272,7 +271,7 @@ object CheckoutAdapters2 {
             var amount: Double? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> amount = doubleAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> amount = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -288,7 +287,7 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.TotalGross
         ) {
             writer.name("amount")
-            doubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
         }
     }
 
@@ -308,7 +307,7 @@ object CheckoutAdapters2 {
             var amount: Double? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> amount = doubleAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> amount = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -323,7 +322,7 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.SubtotalGross
         ) {
             writer.name("amount")
-            doubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
         }
     }
 
@@ -350,14 +349,14 @@ object CheckoutAdapters2 {
             var variant: UpdateCheckoutMutation.LineVariant? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = idAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> quantity = intAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> totalPrice = notNull(CheckoutAdapters2.TotalPriceAdapter).fromJson(
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> quantity = IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> totalPrice = CheckoutAdapters2.TotalPriceAdapter.obj().fromJson(
                         reader,
                         customScalarAdapters
                     )
                     3 -> variant =
-                        notNull(CheckoutAdapters2.VariantIdAdapter).fromJson(reader, customScalarAdapters)
+                        CheckoutAdapters2.VariantIdAdapter.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -375,17 +374,17 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.CheckoutLine
         ) {
             writer.name("id")
-            idAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
             writer.name("quantity")
-            intAdapter.toJson(writer, customScalarAdapters, value.quantityValue)
+            IntAdapter.toJson(writer, customScalarAdapters, value.quantityValue)
             writer.name("totalPrice")
-            notNull(CheckoutAdapters2.TotalPriceAdapter).toJson(
+            CheckoutAdapters2.TotalPriceAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
                 value.totalPriceValue
             )
             writer.name("variant")
-            notNull(CheckoutAdapters2.VariantIdAdapter).toJson(
+            CheckoutAdapters2.VariantIdAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
                 value.variantValue
@@ -409,7 +408,7 @@ object CheckoutAdapters2 {
             var gross: UpdateCheckoutMutation.SubtotalGross? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> gross = notNull(CheckoutAdapters2.MoneyAmountAdapter).fromJson(
+                    0 -> gross = CheckoutAdapters2.MoneyAmountAdapter.obj().fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -427,7 +426,7 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.SubtotalPrice
         ) {
             writer.name("gross")
-            notNull(CheckoutAdapters2.MoneyAmountAdapter).toJson(
+            CheckoutAdapters2.MoneyAmountAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
                 value.grossValue
@@ -451,7 +450,7 @@ object CheckoutAdapters2 {
             var gross: UpdateCheckoutMutation.TotalGross? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> gross = notNull(CheckoutAdapters2.PriceAmountAdapter).fromJson(
+                    0 -> gross = CheckoutAdapters2.PriceAmountAdapter.obj().fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -469,7 +468,7 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.TotalPrice
         ) {
             writer.name("gross")
-            notNull(CheckoutAdapters2.PriceAmountAdapter).toJson(
+            CheckoutAdapters2.PriceAmountAdapter.obj().toJson(
                 writer, customScalarAdapters,
                 value.grossValue
             )
@@ -492,7 +491,7 @@ object CheckoutAdapters2 {
             var id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = idAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -507,7 +506,7 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.LineVariant
         ) {
             writer.name("id")
-            idAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
         }
     }
 }

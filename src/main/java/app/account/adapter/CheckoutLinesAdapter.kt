@@ -3,11 +3,11 @@ package app.account.adapter
 import app.account.update.UpdateCheckoutMutation
 import app.saleor.enums.CheckoutLineInputAdapter
 import com.apollographql.apollo3.api.Optional
-import graphql.GraphQLTypes.idAdapter
-import graphql.GraphQLTypes.list
-import graphql.GraphQLTypes.notNull
-import graphql.GraphQLTypes.nullable
-import graphql.GraphQLTypes.optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 /**
  * Writes the variables of UpdateCheckoutMutation. Reading them is not supported and throws.
@@ -27,13 +27,11 @@ object CheckoutLinesAdapter : com.apollographql.apollo3.api.Adapter<UpdateChecko
         if (value.linesValue is Optional.Present) {
             // Present(null) still writes the key, with a null value; only Absent omits the key.
             writer.name("lines")
-            optional(
-                nullable(list(notNull(CheckoutLineInputAdapter)))
-            ).toJson(writer, customScalarAdapters,
+            CheckoutLineInputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters,
                 value.linesValue)
         }
         // checkoutId is always written, whatever the state of lines.
         writer.name("checkoutId")
-        idAdapter.toJson(writer, customScalarAdapters, value.checkoutIdString)
+        StringAdapter.toJson(writer, customScalarAdapters, value.checkoutIdString)
     }
 }

@@ -7,11 +7,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import graphql.GraphQLTypes.idAdapter
-import graphql.GraphQLTypes.list
-import graphql.GraphQLTypes.notNull
-import graphql.GraphQLTypes.optional
-import graphql.GraphQLTypes.stringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 
 /**
  * Writes the variables of UpdateAccountDetailsMutation. id and metadata are always sent; the two
@@ -30,20 +29,20 @@ object CustomerAdapter : Adapter<UpdateAccountDetailsMutation> {
         value: UpdateAccountDetailsMutation,
     ) {
         writer.name("id")
-        idAdapter.toJson(writer, customScalarAdapters, value.idText)
+        StringAdapter.toJson(writer, customScalarAdapters, value.idText)
         writer.name("metadata")
-        list(notNull(MetadataAdapter)).toJson(writer, customScalarAdapters, value.metadataList)
+        MetadataAdapter.obj().list().toJson(writer, customScalarAdapters, value.metadataList)
         // Absent optional values are left out of the variables
         if (value.firstNameInput is Optional.Present) {
             // The key is written inside the check, so an absent name leaves no key without a
             // value.
             writer.name("firstName")
-            optional(stringAdapter).toJson(writer, customScalarAdapters,
+            StringAdapter.optional().toJson(writer, customScalarAdapters,
                 value.firstNameInput)
         }
         if (value.lastNameInput is Optional.Present) {
             writer.name("lastName")
-            optional(stringAdapter).toJson(writer, customScalarAdapters,
+            StringAdapter.optional().toJson(writer, customScalarAdapters,
                 value.lastNameInput)
         }
     }

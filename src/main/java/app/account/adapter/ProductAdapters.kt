@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import graphql.doubleAdapter
-import graphql.intAdapter
-import graphql.list
-import graphql.notNull
-import graphql.nullable
-import graphql.nullableStringAdapter
-import graphql.stringAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the GetProductListQuery response tree: Data holds products, whose edges hold a Node
@@ -32,7 +32,7 @@ object ProductAdapters {
             var gross: GetProductListQuery.Gross? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> gross = notNull(AmountAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> gross = AmountAdapter.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -47,7 +47,7 @@ object ProductAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Price2) {
             writer.name("gross")
-            notNull(AmountAdapter).toJson(writer, customScalarAdapters, value.gross)
+            AmountAdapter.obj().toJson(writer, customScalarAdapters, value.gross)
         }
     }
 
@@ -63,7 +63,7 @@ object ProductAdapters {
             var amount: Double? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> amount = doubleAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> amount = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -75,7 +75,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Gross) {
             writer.name("amount")
-            doubleAdapter.toJson(writer, customScalarAdapters, value.amount)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
         }
     }
 
@@ -90,9 +90,9 @@ object ProductAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> name = stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> metafield = nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> translation = nullable(notNull(TranslationAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> metafield = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> translation = TranslationAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -111,11 +111,11 @@ object ProductAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Category2) {
             writer.name("name")
-            stringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("metafield")
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.metafield)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.metafield)
             writer.name("translation")
-            nullable(notNull(TranslationAdapter)).toJson(writer, customScalarAdapters, value.translation)
+            TranslationAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.translation)
         }
     }
 
@@ -129,7 +129,7 @@ object ProductAdapters {
             var name: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> name = stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -141,7 +141,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.ProductType) {
             writer.name("name")
-            stringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -159,8 +159,8 @@ object ProductAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> name = nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> value = nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -176,9 +176,9 @@ object ProductAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Value2) {
             writer.name("name")
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("value")
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
         }
     }
 
@@ -193,7 +193,7 @@ object ProductAdapters {
             var name: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> name = nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -205,7 +205,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Translation) {
             writer.name("name")
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -219,7 +219,7 @@ object ProductAdapters {
             var slug: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> slug = nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -231,7 +231,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.AttributeSlug) {
             writer.name("slug")
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
         }
     }
 
@@ -246,7 +246,7 @@ object ProductAdapters {
             var price: GetProductListQuery.Price2? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> price = nullable(notNull(GrossPriceAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> price = GrossPriceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -258,7 +258,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Pricing) {
             writer.name("price")
-            nullable(notNull(GrossPriceAdapter)).toJson(writer, customScalarAdapters, value.price)
+            GrossPriceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.price)
         }
     }
 
@@ -273,7 +273,7 @@ object ProductAdapters {
             var url: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> url = stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -285,7 +285,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Thumbnail) {
             writer.name("url")
-            stringAdapter.toJson(writer, customScalarAdapters, value.url)
+            StringAdapter.toJson(writer, customScalarAdapters, value.url)
         }
     }
 
@@ -301,8 +301,8 @@ object ProductAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> attribute2 = notNull(AttributeSlugAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> values2 = list(notNull(AttributeValueAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> attribute2 = AttributeSlugAdapter.obj().fromJson(reader, customScalarAdapters)
+                    1 -> values2 = AttributeValueAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -317,9 +317,9 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Attribute2) {
             writer.name("attribute")
-            notNull(AttributeSlugAdapter).toJson(writer, customScalarAdapters, value.attribute)
+            AttributeSlugAdapter.obj().toJson(writer, customScalarAdapters, value.attribute)
             writer.name("values")
-            list(notNull(AttributeValueAdapter)).toJson(writer, customScalarAdapters, value.values)
+            AttributeValueAdapter.obj().list().toJson(writer, customScalarAdapters, value.values)
         }
     }
 
@@ -336,10 +336,10 @@ object ProductAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> quantityAvailable = intAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> attributes = list(notNull(SelectedAttributeAdapter)).fromJson(reader, customScalarAdapters)
-                    3 -> pricing = nullable(notNull(PriceAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> quantityAvailable = IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> attributes = SelectedAttributeAdapter.obj().list().fromJson(reader, customScalarAdapters)
+                    3 -> pricing = PriceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -357,13 +357,13 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Variant) {
             writer.name("id")
-            stringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("quantityAvailable")
-            intAdapter.toJson(writer, customScalarAdapters, value.quantityAvailable)
+            IntAdapter.toJson(writer, customScalarAdapters, value.quantityAvailable)
             writer.name("attributes")
-            list(notNull(SelectedAttributeAdapter)).toJson(writer, customScalarAdapters, value.attributes)
+            SelectedAttributeAdapter.obj().list().toJson(writer, customScalarAdapters, value.attributes)
             writer.name("pricing")
-            nullable(notNull(PriceAdapter)).toJson(writer, customScalarAdapters, value.pricing)
+            PriceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pricing)
         }
     }
 
@@ -403,15 +403,15 @@ object ProductAdapters {
             // the known fields is detected.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = stringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> metafield = nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> thumbnail = nullable(notNull(ThumbnailAdapter)).fromJson(reader, customScalarAdapters)
-                    4 -> productType = notNull(ProductTypeAdapter).fromJson(reader, customScalarAdapters)
-                    5 -> category = nullable(notNull(CategoryAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> metafield = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> thumbnail = ThumbnailAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    4 -> productType = ProductTypeAdapter.obj().fromJson(reader, customScalarAdapters)
+                    5 -> category = CategoryAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     // The variants list itself may be null, but each element is read through
                     // notNull, so an element must be a Variant.
-                    6 -> variants = nullable(list(notNull(VariantAdapter))).fromJson(reader, customScalarAdapters)
+                    6 -> variants = VariantAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -434,21 +434,21 @@ object ProductAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Node) {
             writer.name("id")
-            stringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            stringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("metafield")
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.metafield)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.metafield)
 
             writer.name("thumbnail")
-            nullable(notNull(ThumbnailAdapter)).toJson(writer, customScalarAdapters, value.thumbnail)
+            ThumbnailAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.thumbnail)
             writer.name("productType")
-            notNull(ProductTypeAdapter).toJson(writer, customScalarAdapters, value.productType)
+            ProductTypeAdapter.obj().toJson(writer, customScalarAdapters, value.productType)
             writer.name("category")
-            nullable(notNull(CategoryAdapter)).toJson(writer, customScalarAdapters, value.category)
+            CategoryAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.category)
 
             writer.name("variants")
-            nullable(list(notNull(VariantAdapter))).toJson(writer, customScalarAdapters, value.variants)
+            VariantAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.variants)
         }
     }
     /**
@@ -461,7 +461,7 @@ object ProductAdapters {
             var products: GetProductListQuery.Products? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> products = nullable(notNull(EdgesAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> products = EdgesAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -471,7 +471,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Data) {
             writer.name("products")
-            nullable(notNull(EdgesAdapter)).toJson(writer, customScalarAdapters, value.products)
+            EdgesAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.products)
         }
     }
     /**
@@ -485,7 +485,7 @@ object ProductAdapters {
             var edges: List<GetProductListQuery.Edge>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> edges = list(notNull(EdgeAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> edges = EdgeAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -497,7 +497,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Products) {
             writer.name("edges")
-            list(notNull(EdgeAdapter)).toJson(writer, customScalarAdapters, value.edges)
+            EdgeAdapter.obj().list().toJson(writer, customScalarAdapters, value.edges)
         }
     }
 
@@ -512,7 +512,7 @@ object ProductAdapters {
             var node: GetProductListQuery.Node? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> node = notNull(ProductAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> node = ProductAdapter.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -524,7 +524,7 @@ object ProductAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Edge) {
             writer.name("node")
-            notNull(ProductAdapter).toJson(writer, customScalarAdapters, value.node)
+            ProductAdapter.obj().toJson(writer, customScalarAdapters, value.node)
         }
     }
 

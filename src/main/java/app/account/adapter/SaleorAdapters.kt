@@ -1,6 +1,5 @@
 package app.account.adapter
 
-import support.GraphQLTypes
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.BillingAddress
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.BillingAddressUpdateError
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Checkout
@@ -23,6 +22,12 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode
 import com.selroza.ecommerce.sdk.core.data.saleor.type.MetadataErrorCode
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Apollo adapters for the response types of the checkout address update mutation
@@ -51,9 +56,9 @@ object SaleorAdapters {
             // because each branch simply reassigns.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> field = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> field = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> code = MetadataErrorCodeAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> message = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -69,11 +74,11 @@ object SaleorAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetadataError) {
             writer.name("field")
-            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
             writer.name("code")
             MetadataErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
             writer.name("message")
-            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
         }
     }
 
@@ -90,8 +95,8 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> key = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> value = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> key = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,9 +108,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Metadatum) {
             writer.name("key")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.keyValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.keyValue)
             writer.name("value")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.valueValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.valueValue)
         }
     }
 
@@ -121,9 +126,7 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> metadata = GraphQLTypes.list(
-                        GraphQLTypes.obj(MetadataItemAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> metadata = MetadataItemAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -135,9 +138,7 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMetadataItem) {
             writer.name("metadata")
-            GraphQLTypes.list(
-                GraphQLTypes.obj(MetadataItemAdapter)
-            ).toJson(writer, customScalarAdapters, value.metadataValue)
+            MetadataItemAdapter.obj().list().toJson(writer, customScalarAdapters, value.metadataValue)
         }
     }
 
@@ -154,14 +155,10 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> errors = GraphQLTypes.list(
-                        GraphQLTypes.obj(MetadataErrorAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> errors = MetadataErrorAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     // The item is nullable, so an explicit null, or an absent key, leaves item as
                     // null without failing.
-                    1 -> item = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(MetadataWrapperAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    1 -> item = MetadataWrapperAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -173,13 +170,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMetadata) {
             writer.name("errors")
-            GraphQLTypes.list(
-                GraphQLTypes.obj(MetadataErrorAdapter)
-            ).toJson(writer, customScalarAdapters, value.errorsValue)
+            MetadataErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorsValue)
             writer.name("item")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(MetadataWrapperAdapter)
-            ).toJson(writer, customScalarAdapters, value.itemValue)
+            MetadataWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.itemValue)
         }
     }
 
@@ -198,8 +191,8 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> field = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> message = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> field = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> code = CheckoutErrorCodeAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -211,9 +204,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddressUpdateError) {
             writer.name("field")
-            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
             writer.name("message")
-            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
             writer.name("code")
             CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
         }
@@ -233,8 +226,8 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> field = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> message = GraphQLTypes.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> field = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> code = CheckoutErrorCodeAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -245,9 +238,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillingAddressUpdateError) {
             writer.name("field")
-            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
             writer.name("message")
-            GraphQLTypes.nullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
             writer.name("code")
             CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
         }
@@ -265,7 +258,7 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -275,7 +268,7 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddressDetail) {
             writer.name("id")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
         }
     }
 
@@ -291,7 +284,7 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -301,7 +294,7 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillingAddress) {
             writer.name("id")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
         }
     }
 
@@ -318,7 +311,7 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -328,7 +321,7 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddress) {
             writer.name("id")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
         }
     }
 
@@ -346,13 +339,11 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
-                    // The token is read untyped through anyAdapter, so its value keeps whatever
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    // The token is read untyped through AnyAdapter, so its value keeps whatever
                     // form the JSON gave it, such as a string.
-                    1 -> token = GraphQLTypes.anyAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> shippingAddress = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(ShippingAddressAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    1 -> token = AnyAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> shippingAddress = ShippingAddressAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -364,13 +355,11 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Checkout) {
             writer.name("id")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
             writer.name("token")
-            GraphQLTypes.anyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
             writer.name("shippingAddress")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(ShippingAddressAdapter)
-            ).toJson(writer, customScalarAdapters, value.shippingAddressValue)
+            ShippingAddressAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddressValue)
         }
     }
 
@@ -391,14 +380,10 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = GraphQLTypes.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> token = GraphQLTypes.anyAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> shippingAddress = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(ShippingAddressIdAdapter)
-                    ).fromJson(reader, customScalarAdapters)
-                    3 -> billingAddress = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(BillingAddressIdAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> token = AnyAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> shippingAddress = ShippingAddressIdAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> billingAddress = BillingAddressIdAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -409,17 +394,13 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutWithAddresses) {
             writer.name("id")
-            GraphQLTypes.stringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
             writer.name("token")
-            GraphQLTypes.anyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
             writer.name("shippingAddress")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(ShippingAddressIdAdapter)
-            ).toJson(writer, customScalarAdapters, value.shippingAddressValue)
+            ShippingAddressIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddressValue)
             writer.name("billingAddress")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(BillingAddressIdAdapter)
-            ).toJson(writer, customScalarAdapters, value.billingAddressValue)
+            BillingAddressIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.billingAddressValue)
         }
     }
 
@@ -436,12 +417,8 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> checkout = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(CheckoutWithShippingAdapter)
-                    ).fromJson(reader, customScalarAdapters)
-                    1 -> errors = GraphQLTypes.list(
-                        GraphQLTypes.obj(CheckoutFieldErrorAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> checkout = CheckoutWithShippingAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> errors = CheckoutFieldErrorAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -452,13 +429,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutShippingAddressUpdate) {
             writer.name("checkout")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(CheckoutWithShippingAdapter)
-            ).toJson(writer, customScalarAdapters, value.checkoutValue)
+            CheckoutWithShippingAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutValue)
             writer.name("errors")
-            GraphQLTypes.list(
-                GraphQLTypes.obj(CheckoutFieldErrorAdapter)
-            ).toJson(writer, customScalarAdapters, value.errorsValue)
+            CheckoutFieldErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorsValue)
         }
     }
 
@@ -475,12 +448,8 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> checkout = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(CheckoutWithBillingAdapter)
-                    ).fromJson(reader, customScalarAdapters)
-                    1 -> errors = GraphQLTypes.list(
-                        GraphQLTypes.obj(CheckoutNamedErrorAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> checkout = CheckoutWithBillingAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> errors = CheckoutNamedErrorAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -491,13 +460,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutBillingAddressUpdate) {
             writer.name("checkout")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(CheckoutWithBillingAdapter)
-            ).toJson(writer, customScalarAdapters, value.checkoutValue)
+            CheckoutWithBillingAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutValue)
             writer.name("errors")
-            GraphQLTypes.list(
-                GraphQLTypes.obj(CheckoutNamedErrorAdapter)
-            ).toJson(writer, customScalarAdapters, value.errorsValue)
+            CheckoutNamedErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorsValue)
         }
     }
 
@@ -515,15 +480,9 @@ object SaleorAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> checkoutShippingAddressUpdate = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(CheckoutPayloadAdapter)
-                    ).fromJson(reader, customScalarAdapters)
-                    1 -> checkoutBillingAddressUpdate = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(CheckoutResultAdapter)
-                    ).fromJson(reader, customScalarAdapters)
-                    2 -> updateMetadata = GraphQLTypes.nullable(
-                        GraphQLTypes.obj(MetadataUpdateAdapter)
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> checkoutShippingAddressUpdate = CheckoutPayloadAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> checkoutBillingAddressUpdate = CheckoutResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    2 -> updateMetadata = MetadataUpdateAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -544,17 +503,11 @@ object SaleorAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("checkoutShippingAddressUpdate")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(CheckoutPayloadAdapter)
-            ).toJson(writer, customScalarAdapters, value.checkoutShippingAddressUpdateValue)
+            CheckoutPayloadAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutShippingAddressUpdateValue)
             writer.name("checkoutBillingAddressUpdate")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(CheckoutResultAdapter)
-            ).toJson(writer, customScalarAdapters, value.checkoutBillingAddressUpdateValue)
+            CheckoutResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutBillingAddressUpdateValue)
             writer.name("updateMetadata")
-            GraphQLTypes.nullable(
-                GraphQLTypes.obj(MetadataUpdateAdapter)
-            ).toJson(writer, customScalarAdapters, value.updateMetadataValue)
+            MetadataUpdateAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.updateMetadataValue)
         }
     }
 }

@@ -15,6 +15,7 @@ import com.selroza.ecommerce.sdk.core.data.saleor.type.AccountErrorCode
 import com.selroza.ecommerce.sdk.core.data.saleor.type.LanguageCodeEnum
 import com.selroza.ecommerce.sdk.core.data.saleor.type.MetadataErrorCode
 import java.io.IOException
+import com.apollographql.apollo3.api.obj
 
 /**
  * Sends accountUpdate and updateMetadata as one request. id and metadata are always sent, since
@@ -148,8 +149,7 @@ data class AccountUpdateMutation(val id: String, val metadata: List<MetadataInpu
     }
 
     override fun adapter(): Adapter<Data> {
-        return GraphQLTypes.Adapters.obj(
-            AccountResponseAdapters.AccountUpdatePayloadAdapter,
+        return AccountResponseAdapters.AccountUpdatePayloadAdapter.obj(
             false)
     }
 

@@ -6,6 +6,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.optional
 
 /**
  * Writes CheckoutLineUpdateInput as GraphQL input fields. It only writes name/value pairs, so the
@@ -29,22 +33,22 @@ object CheckoutLineInputAdapter : Adapter<CheckoutLineUpdateInput> {
         // Each name() must be followed by exactly one value.
         if (value.variantId is Optional.Present) {
             writer.name("variantId")
-            GraphQLTypes.Adapters.optional(GraphQLTypes.Adapters.idAdapter)
+            StringAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.variantId)
         }
         if (value.quantity is Optional.Present) {
             writer.name("quantity")
-            GraphQLTypes.Adapters.optional(GraphQLTypes.Adapters.intAdapter)
+            IntAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.quantity)
         }
         if (value.price is Optional.Present) {
             writer.name("price")
-            GraphQLTypes.Adapters.optional(GraphQLTypes.Adapters.floatAdapter)
+            DoubleAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.price)
         }
         if (value.lineId is Optional.Present) {
             writer.name("lineId")
-            GraphQLTypes.Adapters.optional(GraphQLTypes.Adapters.idAdapter)
+            StringAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.lineId)
         }
     }
