@@ -10,10 +10,10 @@ class SkelHeadersInterceptor(private val sdkVersion: String) : Interceptor {
         val builder = chain.request().newBuilder()
         // Language is read on every request, so a switch applies to the next call; sdkVersion
         // stays fixed.
-        builder.a("Accept-Language", AppConfig.getLanguage())
-        builder.a("Skel-Platform", "Android")
-        builder.a("Skel-Fix-Version", sdkVersion)
-        builder.a("Skel-OS-Version", Build.VERSION.RELEASE)
+        builder.addHeader("Accept-Language", AppConfig.getLanguage())
+        builder.addHeader("Skel-Platform", "Android")
+        builder.addHeader("Skel-Fix-Version", sdkVersion)
+        builder.addHeader("Skel-OS-Version", Build.VERSION.RELEASE)
         return chain.proceed(builder.build())
     }
 }

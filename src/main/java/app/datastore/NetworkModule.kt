@@ -66,14 +66,14 @@ object NetworkModule {
         appInfo: AppInfo): OkHttpClient {
 
         val builder = OkHttpClient.Builder()
-            .k(CONNECT_TIMEOUT, TimeUnit.SECONDS)
-            .t(false)
-            .j0(READ_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(false)
+            .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
 
         try {
             // Custom SSL socket factory together with its trust manager
             val sslConfig = SslSocketConfig()
-            builder.Q0(sslConfig, sslConfig.trustManager())
+            builder.sslSocketFactory(sslConfig, sslConfig.trustManager())
         } catch (e: KeyManagementException) {
             e.printStackTrace()
         } catch (e: NoSuchAlgorithmException) {
@@ -82,10 +82,10 @@ object NetworkModule {
 
         // Add all interceptors
         interceptors.forEach { interceptor ->
-            builder.c(interceptor)
+            builder.addInterceptor(interceptor)
         }
 
-        return builder.f()
+        return builder.build()
     }
 
     @Provides

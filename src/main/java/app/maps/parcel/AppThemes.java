@@ -14,37 +14,37 @@ import com.google.android.gms.maps.model.StrokeStyle;
 public final class AppThemes implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean visible = false;
         float width = 0.0f;
         int firstColor = 0;
         StampStyle stampStyle = null;
         int secondColor = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
-            // The nested checks send ids 2 to 6 to their fields; every other id goes to h0.
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            // The nested checks send ids 2 to 6 to their fields; every other id goes to skipUnknownField.
             if (fieldId == 2) {
-                width = SafeParcelReader.V(parcel, header);
+                width = SafeParcelReader.readFloat(parcel, header);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
                     if (fieldId != 5) {
                         if (fieldId != 6) {
-                            SafeParcelReader.h0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            stampStyle = SafeParcelReader.C(parcel, header, StampStyle.CREATOR);
+                            stampStyle = SafeParcelReader.createParcelable(parcel, header, StampStyle.CREATOR);
                         }
                     } else {
-                        visible = SafeParcelReader.P(parcel, header);
+                        visible = SafeParcelReader.readBoolean(parcel, header);
                     }
                 } else {
-                    secondColor = SafeParcelReader.Z(parcel, header);
+                    secondColor = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                firstColor = SafeParcelReader.Z(parcel, header);
+                firstColor = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from field order: 2 width, 3 first color, 4 second color, 5
         // visibility, 6 stamp style. Swapping the two colors would compile and silently exchange
         // them.

@@ -14,21 +14,21 @@ import com.google.android.gms.maps.model.StyleSpan;
 public final class ContactUiState implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StrokeStyle strokeStyle = null;
         double segments = 0.0d;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                strokeStyle = SafeParcelReader.C(parcel, header, StrokeStyle.CREATOR);
+                strokeStyle = SafeParcelReader.createParcelable(parcel, header, StrokeStyle.CREATOR);
             } else if (fieldId != 3) {
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                segments = SafeParcelReader.T(parcel, header);
+                segments = SafeParcelReader.readDouble(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Without field 2 the span gets a null stroke style; without field 3, segments is 0.0.
         return new StyleSpan(strokeStyle, segments);
     }

@@ -12,24 +12,24 @@ import com.google.android.gms.maps.model.Tile;
 public final class ContactViewModel implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int width = 0;
         int height = 0;
         byte[] data = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                width = SafeParcelReader.Z(parcel, header);
+                width = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                height = SafeParcelReader.Z(parcel, header);
+                height = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                data = SafeParcelReader.h(parcel, header);
+                data = SafeParcelReader.createByteArray(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Missing fields leave width and height at 0 and data null; a repeated field overwrites
         // its earlier value.
         return new Tile(width, height, data);

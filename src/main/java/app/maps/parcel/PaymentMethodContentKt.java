@@ -12,18 +12,18 @@ import com.google.android.gms.maps.model.StreetViewSource;
 public final class PaymentMethodContentKt implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int type = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            if (SafeParcelReader.O(header) != 2) {
-                SafeParcelReader.h0(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 2 is absent, type stays 0; if it repeats, the last value wins.
-                type = SafeParcelReader.Z(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewSource(type);
     }
 

@@ -108,9 +108,9 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
         val builder = LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
         val settingsClient = LocationServices.getSettingsClient(requireActivity())
         settingsClient.checkLocationSettings(builder.build())
-            .e { task ->
+            .addOnCompleteListener { task ->
                 try {
-                    val response = task.s(ApiException::class.java)!!
+                    val response = task.getResult(ApiException::class.java)!!
                     // The my-location layer is enabled only once location is confirmed present,
                     // before the last known position is fetched.
                     if (response.locationSettingsStates?.isLocationPresent == true) {
@@ -145,11 +145,11 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
         fusedLocationProvider =
             LocationServices.getFusedLocationProviderClient(requireActivity())
 
-        fusedLocationProvider.lastLocation.d(
+        fusedLocationProvider.lastLocation.addOnCompleteListener(
             requireActivity()
         ) { task ->
-            if (task.v() && task.r() != null) {
-                applyLocation(task.r()!!, 15f)
+            if (task.isSuccessful && task.result != null) {
+                applyLocation(task.result!!, 15f)
             } else {
                 // No cached position is available, so one live fix is requested through
                 // LocationUpdateCallback.

@@ -25,10 +25,14 @@ import app.util3.concatenateSpanned
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.LocationSettingsStatusCodes
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
@@ -40,10 +44,6 @@ import com.lorsario.app.android.databinding.FragmentAddLocationBinding
 import com.lorsario.app.android.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import location.LocationServices2
-import location.LocationSettingsResult
-import location.LocationUpdateCallback
-import map.fragment.CameraUpdateFactory2
 
 /**
  * Full-screen map sheet. Flow: onMapReady, setupMap, permission, settings check, then last
@@ -67,10 +67,10 @@ class LocationPickerFragment :
     /**
      * Used only by requestLocationUpdates; a result recentres the camera at zoom 15.
      */
-    private val locationCallback = object : LocationUpdateCallback() {
-        override fun b(locationResult: LocationResult) {
+    private val locationCallback = object : LocationCallback() {
+        override fun onLocationResult(locationResult: LocationResult) {
             // only the first reported location is used
-            val locations = locationResult.E().iterator()
+            val locations = locationResult.locations.iterator()
             if (locations.hasNext()) {
                 moveCameraTo(locations.next()!!, 15f)
             }
@@ -104,31 +104,31 @@ class LocationPickerFragment :
     private fun requestLocationSettings() {
         // Same request as in requestLocationUpdates, and the settings are checked against it, so
         // keep the two in step.
-        val locationRequest = LocationRequest.B().apply {
-            a0(LocationRequest.PRIORITY_HIGH_ACCURACY)  // High accuracy for location
-            X(100)
-            W(100)
-            Z(1)
+        val locationRequest = LocationRequest.create().apply {
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY  // High accuracy for location
+            interval = 100
+            fastestInterval = 100
+            numUpdates = 1
         }
 
         val task = LocationSettingsRequest.Builder().apply {
             addLocationRequest(locationRequest)
         }.let {
-            LocationServices2.g(requireActivity()).checkLocationSettings(it.c())
+            LocationServices.getSettingsClient(requireActivity()).checkLocationSettings(it.build())
         }
 
-        task.e { locationSettingsTask ->
+        task.addOnCompleteListener { locationSettingsTask ->
             handleLocationSettingsTask(locationSettingsTask)
         }
     }
 
-    private fun handleLocationSettingsTask(task: Task<LocationSettingsResult>) {
+    private fun handleLocationSettingsTask(task: Task<LocationSettingsResponse>) {
         try {
             // Failures arrive as ApiException in the catch below.
-            val response = task.s(ApiException::class.java)
+            val response = task.getResult(ApiException::class.java)
 
-            response!!.B().let { states ->
-                if (states != null && states.G()) {
+            response!!.locationSettingsStates.let { states ->
+                if (states != null && states.isLocationPresent) {
                     enableMyLocation()
                     fetchLastLocation()
                 } else {
@@ -137,7 +137,7 @@ class LocationPickerFragment :
             }
         } catch (exception: ApiException) {
             // Status codes other than these two leave the camera where it is.
-            when (exception.b()) {
+            when (exception.statusCode) {
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                     try {
                         // If the cast fails, the catch below falls back to the default location.
@@ -145,7 +145,7 @@ class LocationPickerFragment :
                         // The dialog's outcome comes back to handleSettingsResult through the
                         // launcher registered in onCreate.
                         activityResultLauncher.launch(
-                            IntentSenderRequest.Builder(resolvable.d().intentSender)
+                            IntentSenderRequest.Builder(resolvable.resolution.intentSender)
                                 .build()
                         )
                     } catch (e: IntentSender.SendIntentException) {
@@ -180,8 +180,8 @@ class LocationPickerFragment :
     private fun fetchLastLocation() {
         // Assigned here and reused by requestLocationUpdates, so this must run first;
         // handleLastLocation is that function's only caller.
-        fusedLocationProvider = LocationServices2.a(requireActivity())
-        fusedLocationProvider.lastLocation.d(requireActivity()) { task ->
+        fusedLocationProvider = LocationServices.getFusedLocationProviderClient(requireActivity())
+        fusedLocationProvider.lastLocation.addOnCompleteListener(requireActivity()) { task ->
             handleLastLocation(task)
         }
     }
@@ -189,8 +189,8 @@ class LocationPickerFragment :
     private fun handleLastLocation(task: Task<Location>) {
         // A failed task or a null result falls back to live updates, which recentre through
         // locationCallback.
-        if (task.v() && task.r() != null) {
-            val location = task.r()
+        if (task.isSuccessful && task.result != null) {
+            val location = task.result
             moveCameraTo(location!!, 15f)
         } else {
             requestLocationUpdates()
@@ -204,7 +204,7 @@ class LocationPickerFragment :
         val boundsBuilder = LatLngBounds.Builder().apply {
             include(LatLng(location.latitude, location.longitude))
         }
-        val bounds = boundsBuilder.a()
+        val bounds = boundsBuilder.build()
 
         val displayMetrics = Resources.getSystem().displayMetrics
         val screenWidth = displayMetrics.widthPixels
@@ -212,8 +212,8 @@ class LocationPickerFragment :
         val screenHeight = (screenWidth * 0.75f).toInt()
 
         // The bounds hold a single point and the padding is 0.
-        googleMap.M(zoom)
-        googleMap.A(CameraUpdateFactory2.d(bounds, screenWidth, screenHeight, 0))
+        googleMap.setMaxZoomPreference(zoom)
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, screenWidth, screenHeight, 0))
         binding.gMarkerDeliveryPin.visibility = View.VISIBLE
     }
 
@@ -221,11 +221,11 @@ class LocationPickerFragment :
 
     @SuppressLint("MissingPermission")
     private fun requestLocationUpdates() {
-        val locationRequest = LocationRequest.B().apply {
-            a0(LocationRequest.PRIORITY_HIGH_ACCURACY)  // High accuracy for location
-            X(100)
-            W(100)
-            Z(1)
+        val locationRequest = LocationRequest.create().apply {
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY  // High accuracy for location
+            interval = 100
+            fastestInterval = 100
+            numUpdates = 1
         }
 
         // With no Looper on this thread no updates are requested, and the camera stays put.
@@ -256,8 +256,8 @@ class LocationPickerFragment :
         binding.apply {
             bConfirm.setOnClickListener {
                 if (this@LocationPickerFragment::locationSelectedAction.isInitialized) {
-                    // The picked point is the camera target from l().a, not the device location.
-                    val target = googleMap.l().a
+                    // The picked point is the camera target from cameraPosition.target, not the device location.
+                    val target = googleMap.cameraPosition.target
                     locationSelectedAction(target, tvAddress1.text.toString())
                 }
                 // dismissAllowingStateLoss avoids the IllegalStateException dismiss throws after
@@ -270,23 +270,23 @@ class LocationPickerFragment :
     private fun setupMap(googleMap: GoogleMap) {
         this.googleMap = googleMap
 
-        this.googleMap?.K(
-            MapStyleOptions.B(
+        this.googleMap?.setMapStyle(
+            MapStyleOptions.loadRawResourceStyle(
                 requireContext(),
                 R.raw.default_map_style
             )
         )
 
-        // Each time Q fires, the centre is reread, the address updated, and the caller asked for a
+        // Each time the camera idles, the centre is reread, the address updated, and the caller asked for a
         // duration that returns through the callback.
-        this.googleMap.Q {
+        this.googleMap.setOnCameraIdleListener {
             val location = Location("").apply {
-                latitude = googleMap.l().a.a
-                longitude = googleMap.l().a.b
+                latitude = googleMap.cameraPosition.target.latitude
+                longitude = googleMap.cameraPosition.target.longitude
             }
             updateAddress(location)
             locationChangedAction.invoke(
-                LatLng(googleMap.l().a.a, googleMap.l().a.b)
+                LatLng(googleMap.cameraPosition.target.latitude, googleMap.cameraPosition.target.longitude)
             ) { duration ->
                 updateDeliveryDuration(duration)
             }
@@ -334,10 +334,10 @@ class LocationPickerFragment :
     @SuppressLint("MissingPermission")
     private fun enableMyLocation() {
         googleMap?.apply {
-            O(true)
+            isMyLocationEnabled = true
 
-            v()?.o(true)
-            v()?.n(false)
+            uiSettings?.isMyLocationButtonEnabled = true
+            uiSettings?.isMapToolbarEnabled = false
 
             // Requires a view with this tag whose params are RelativeLayout.LayoutParams, or this
             // throws.
@@ -384,9 +384,9 @@ class LocationPickerFragment :
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
-        // setupMap waits for b0 and then a post to the view; if the view is already gone it never
+        // setupMap waits for the map to load and then a post to the view; if the view is already gone it never
         // runs.
-        googleMap.b0 {
+        googleMap.setOnMapLoadedCallback {
             view?.post {
                 setupMap(googleMap)
             }

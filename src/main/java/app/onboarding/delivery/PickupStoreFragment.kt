@@ -174,7 +174,7 @@ class PickupStoreFragment(
                 // offered, and every failure path falls back to the default location.
                 val response = task.getResult(ApiException::class.java)
                 val states = response.locationSettingsStates
-                if (states?.G() == true) {
+                if (states?.isLocationPresent == true) {
                     enableMyLocationButton()
                     fetchLastLocation()
                 } else {
@@ -196,7 +196,7 @@ class PickupStoreFragment(
         // it is assigned by then.
         fusedLocationProvider = LocationServices.getFusedLocationProviderClient(requireActivity())
         fusedLocationProvider.lastLocation.addOnCompleteListener(requireActivity()) { task ->
-            if (task.v() && task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 lastLocation = task.result
                 moveCameraToLocation(task.result!!, 15f)
             } else {
@@ -233,8 +233,8 @@ class PickupStoreFragment(
         // The height is three quarters of the full display width, not the map view's size: a 1080
         // px wide display gives 810 px.
         val screenHeight = (Resources.getSystem().displayMetrics.widthPixels * 0.75).toInt()
-        googleMap2?.M(zoom)
-        googleMap2?.A(CameraUpdateFactory.newLatLngBounds(builder, screenWidth, screenHeight, 0))
+        googleMap2?.setMaxZoomPreference(zoom)
+        googleMap2?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder, screenWidth, screenHeight, 0))
         // Store marker taps are handled only after this method has run at least once, because the
         // listener is registered here and not in onMapReady.
         googleMap2?.setOnMarkerClickListener(onMarkerClicked)
@@ -269,9 +269,9 @@ class PickupStoreFragment(
     @SuppressLint("MissingPermission")
     private fun enableMyLocationButton() {
         googleMap2?.let { googleMap ->
-            googleMap.O(true)
-            googleMap.v()?.o(true)
-            googleMap.v()?.n(false)
+            googleMap.isMyLocationEnabled = true
+            googleMap.uiSettings?.isMyLocationButtonEnabled = true
+            googleMap.uiSettings?.isMapToolbarEnabled = false
             // Move the my-location button to the bottom right corner
             val locationButton =
                 binding.mvPickupStore.findViewWithTag<View>("GoogleMapMyLocationButton")

@@ -386,15 +386,15 @@ class BarcodeScannerActivity : BaseViewBindingActivity<ActivityVisionCameraxLive
                         barcode.let {
                             // Activation accepts only values 18 to 22 characters long, inclusive.
                             // Shorter, longer or empty values are skipped and scanning goes on.
-                            if (!it.e().isNullOrEmpty() && it.e()!!.length in MIN_BARCODE_LENGTH..MAX_BARCODE_LENGTH) {
+                            if (!it.rawValue.isNullOrEmpty() && it.rawValue!!.length in MIN_BARCODE_LENGTH..MAX_BARCODE_LENGTH) {
                                 trackScan()
-                                finishWithBarcode(it.e()!!)
+                                finishWithBarcode(it.rawValue!!)
                             }
                         }
                     }
                     ScanningType.RECHARGE -> {
                         // Recharge accepts the first barcode's value with no length check.
-                        finishWithBarcode(barcode.e()!!)
+                        finishWithBarcode(barcode.rawValue!!)
                     }
                 }
             }
