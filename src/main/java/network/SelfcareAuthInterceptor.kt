@@ -17,8 +17,8 @@ class SelfcareAuthInterceptor(
         } as String
         // With no pending value the header is sent empty, not as the text null.
         var selfcareToken: String = AppConfig.getPendingValue() ?: ""
-        builder.a("Authorization-selfcare", "$selfcareToken")
-        builder.a("Authorization-saleor", "$saleorToken")
+        builder.addHeader("Authorization-selfcare", "$selfcareToken")
+        builder.addHeader("Authorization-saleor", "$saleorToken")
         return chain.proceed(builder.build())
     }
 }

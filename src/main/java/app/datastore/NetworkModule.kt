@@ -38,7 +38,7 @@ object NetworkModule {
     fun provideInterceptors(headerInterceptor: SessionHeaderInterceptor): ArrayList<Interceptor> {
         val interceptors = ArrayList<Interceptor>()
         val logging = HttpLoggingInterceptor()
-        logging.d(HttpLoggingInterceptor.Level.NONE)
+        logging.level = HttpLoggingInterceptor.Level.NONE
         interceptors.add(headerInterceptor)
         interceptors.add(CurlLoggingInterceptor(CustomLogger()))
         interceptors.add(logging)

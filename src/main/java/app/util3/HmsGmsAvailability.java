@@ -2,6 +2,7 @@ package app.util3;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +20,7 @@ public final class HmsGmsAvailability {
     }
 
     public static final boolean isGmsAvailable(@Nullable Context context) {
-        return context != null && f1.h.x().j(context) == 0;
+        return context != null && GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class NonNullJsonAdapter<T> extends JsonAdapter<T> {
   public T fromJson(JsonReader reader) throws IOException {
     // A null token is rejected before the delegate sees it. The message carries the reader path to
     // locate the field.
-    if (reader.I() == JsonReader.Token.NULL) {
+    if (reader.peek() == JsonReader.Token.NULL) {
       throw new JsonDataException("Unexpected null at " + reader.getPath());
     } else {
       return delegate.fromJson(reader);

@@ -24,8 +24,8 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
   @Override
   public T fromJson(JsonReader reader) throws IOException {
     // The null token is handled here, so the delegate only ever reads non-null values.
-    if (reader.I() == JsonReader.Token.NULL) {
-      return reader.F();
+    if (reader.peek() == JsonReader.Token.NULL) {
+      return reader.nextNull();
     }
     return delegate.fromJson(reader);
   }
@@ -34,7 +34,7 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
   public void toJson(JsonWriter writer, @Nullable T value) throws IOException {
     // Null is written directly, so the delegate is never handed null.
     if (value == null) {
-      writer.L();
+      writer.nullValue();
     } else {
       delegate.toJson(writer, value);
     }

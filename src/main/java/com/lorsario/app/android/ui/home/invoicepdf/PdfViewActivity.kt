@@ -32,7 +32,7 @@ class PdfViewActivity : BaseHiltActivity<ActivityPdfViewBinding>() {
         // The extra is used as a local file path. When it is missing, nothing is loaded and no
         // error is shown.
         intent.getStringExtra(EXTRA_INVOICE_FILE)?.let {
-            binding.pdfView.z(File(it)).j()
+            binding.pdfView.fromFile(File(it)).load()
         }
     }
 

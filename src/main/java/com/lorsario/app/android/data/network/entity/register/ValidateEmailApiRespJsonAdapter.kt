@@ -15,7 +15,7 @@ class ValidateEmailApiRespJsonAdapter(
      * branches.
      */
     private val options = JsonReader.Options.of("available")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "available")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "available")
 
     override fun fromJson(reader: JsonReader): ValidateEmailApiResp {
         var available: Boolean? = null

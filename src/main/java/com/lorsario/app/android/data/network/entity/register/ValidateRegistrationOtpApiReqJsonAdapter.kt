@@ -18,10 +18,10 @@ class ValidateRegistrationOtpApiReqJsonAdapter(
      * The nested object is handled by whatever adapter Moshi resolves for CustomerIdentification.
      */
     private val customerIdentificationAdapter =
-        moshi.adapter(
+        moshi.adapter<CustomerIdentification>(
             CustomerIdentification::class.java, emptySet(), "customer_identification",
         )
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "otp")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "otp")
 
     override fun fromJson(reader: JsonReader): ValidateRegistrationOtpApiReq {
         var customerIdentification: CustomerIdentification? = null

@@ -14,8 +14,8 @@ class ValidateRegistrationOtpApiRespJsonAdapter(
      * Index 0 is is_valid and index 1 is reference_id, matching the when branches in fromJson.
      */
     private val options = JsonReader.Options.of("is_valid", "reference_id")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "is_valid")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "reference_id")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "is_valid")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "reference_id")
 
     override fun fromJson(reader: JsonReader): ValidateRegistrationOtpApiResp {
         var isValid: Boolean? = null
