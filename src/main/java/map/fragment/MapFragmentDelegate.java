@@ -1,7 +1,7 @@
 package map.fragment;
 
 import map.internal.CapacitySelector;
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -33,8 +33,8 @@ public final class MapFragmentDelegate implements MapLifecycleDelegate {
     public final IMapFragmentDelegate mapFragmentDelegate;
     public final Fragment fragment;
     public MapFragmentDelegate(Fragment fragment, IMapFragmentDelegate delegate) {
-        mapFragmentDelegate = Checks.checkNotNull(delegate);
-        this.fragment = Checks.checkNotNull(fragment);
+        mapFragmentDelegate = Preconditions.checkNotNull(delegate);
+        this.fragment = Preconditions.checkNotNull(fragment);
     }
 
     /**

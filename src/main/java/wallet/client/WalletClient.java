@@ -22,7 +22,10 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
-import com.google.android.gms.common.internal.c_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wallet.CreateWalletObjectsRequest;
 import com.google.android.gms.wallet.FullWalletRequest;
@@ -49,18 +52,15 @@ import com.google.android.gms.wallet.firstparty.setupwizard.GetSetupWizardIntent
 import com.google.android.gms.wallet.internal.IOwService;
 import com.google.android.gms.wallet.zzr;
 
-import common.ClientSettings;
-import play.services.ui.AvailabilityChecker;
 import results.ReadyToPayResult;
-import serialization.ParcelableSerializer;
 
 /**
  * Client for the wallet IOwService. Most calls send the Bundle from buildDefaultBundle. If the
  * remote call throws RemoteException, they hand a failure straight to the same callback, so the
- * caller still receives a result. ResultHolder and Task variants pass Status.h, Activity variants
+ * caller still receives a result. ResultHolder and Task variants pass Status.RESULT_INTERNAL_ERROR, Activity variants
  * pass the int code 8, and both pass Bundle.EMPTY as extras.
  */
-public class WalletClient extends c_2<IOwService> {
+public class WalletClient extends GmsClient<IOwService> {
     @NonNull
     public static final String SERVICE_BIND_ACTION = "com.google.android.gms.wallet.service.BIND";
 
@@ -102,8 +102,8 @@ public class WalletClient extends c_2<IOwService> {
         return bundle;
     }
 
-    @Override // com.google.android.gms.common.internal.c_2
-    public boolean E() {
+    @Override // com.google.android.gms.common.internal.GmsClient
+    public boolean usesClientTelemetry() {
         return true;
     }
 
@@ -114,7 +114,7 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         WalletCallback activityWalletCallback = new ActivityWalletCallback(activity, requestCode);
         try {
-            p().changeMaskedWallet(googleTransactionId, merchantTransactionId, bundle, activityWalletCallback);
+            getService().changeMaskedWallet(googleTransactionId, merchantTransactionId, bundle, activityWalletCallback);
         } catch (RemoteException unused) {
             activityWalletCallback.onMaskedWalletLoaded(8, null, Bundle.EMPTY);
         }
@@ -132,7 +132,7 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         WalletCallback activityWalletCallback = new ActivityWalletCallback(activity, requestCode);
         try {
-            p().checkForPreAuthorization(bundle, activityWalletCallback);
+            getService().checkForPreAuthorization(bundle, activityWalletCallback);
         } catch (RemoteException unused) {
             activityWalletCallback.onPreAuthorizationDetermined(8, false, Bundle.EMPTY);
         }
@@ -143,15 +143,15 @@ public class WalletClient extends c_2<IOwService> {
         // Boolean task in each case.
         WalletCallback preAuthorizationCallback = new PreAuthorizationCallback(taskCompletionSource);
         try {
-            p().checkForPreAuthorization(buildDefaultBundle(), preAuthorizationCallback);
+            getService().checkForPreAuthorization(buildDefaultBundle(), preAuthorizationCallback);
         } catch (RemoteException unused) {
             preAuthorizationCallback.onPreAuthorizationDetermined(8, false, Bundle.EMPTY);
         }
     }
 
-    @Override // com.google.android.gms.common.internal.c_2
+    @Override // com.google.android.gms.common.internal.GmsClient
     @NonNull
-    public IOwService c(@NonNull IBinder iBinder) {
+    public IOwService createServiceInterface(@NonNull IBinder iBinder) {
         // A binder from the same process already implements IOwService and is used directly. Any
         // other binder is wrapped in OwServiceProxy. The descriptor string here must match the one
         // returned by q().
@@ -167,9 +167,9 @@ public class WalletClient extends c_2<IOwService> {
         return service;
     }
 
-    @Override // com.google.android.gms.common.internal.c_2
+    @Override // com.google.android.gms.common.internal.GmsClient
     @NonNull
-    public Feature[] f() {
+    public Feature[] getApiFeatures() {
         return ProductsViewModel.FEATURES;
     }
 
@@ -178,7 +178,7 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         WalletCallback activityWalletCallback = new ActivityWalletCallback(activity, requestCode);
         try {
-            p().createWalletObjects(createWalletObjectsRequest, bundle, activityWalletCallback);
+            getService().createWalletObjects(createWalletObjectsRequest, bundle, activityWalletCallback);
         } catch (RemoteException unused) {
             activityWalletCallback.onWalletObjectsCreated(8, Bundle.EMPTY);
         }
@@ -191,26 +191,26 @@ public class WalletClient extends c_2<IOwService> {
         bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
         WalletCallback createWalletObjectsTaskCallback = new CreateWalletObjectsTaskCallback(taskCompletionSource);
         try {
-            p().createWalletObjects(createWalletObjectsRequest, bundle, createWalletObjectsTaskCallback);
+            getService().createWalletObjects(createWalletObjectsRequest, bundle, createWalletObjectsTaskCallback);
         } catch (RemoteException unused) {
             createWalletObjectsTaskCallback.onWalletObjectsCreated(8, Bundle.EMPTY);
         }
     }
 
-    @Override // com.google.android.gms.common.internal.c_2
+    @Override // com.google.android.gms.common.internal.GmsClient
     public int getMinApkVersion() {
         return 12600000;
     }
 
     public void executeBuyFlow2(@NonNull ExecuteBuyFlowRequest executeBuyFlowRequest, @NonNull BaseImplementation.ResultHolder resultHolder) {
-        // ResultHolder-based calls report failure through the holder's callback with Status.h
+        // ResultHolder-based calls report failure through the holder's callback with Status.RESULT_INTERNAL_ERROR
         // instead of an int code.
         WalletCallback executeBuyFlowCallback = new ExecuteBuyFlowCallback(resultHolder);
         Bundle bundle = buildDefaultBundle();
         try {
-            p().executeBuyFlow(executeBuyFlowRequest, bundle, executeBuyFlowCallback);
+            getService().executeBuyFlow(executeBuyFlowRequest, bundle, executeBuyFlowCallback);
         } catch (RemoteException unused) {
-            executeBuyFlowCallback.onExecuteBuyFlowStatusReceived(Status.h, Bundle.EMPTY);
+            executeBuyFlowCallback.onExecuteBuyFlowStatusReceived(Status.RESULT_INTERNAL_ERROR, Bundle.EMPTY);
         }
     }
 
@@ -218,11 +218,11 @@ public class WalletClient extends c_2<IOwService> {
         WalletCallback buyFlowInitializationCallback = new BuyFlowInitializationCallback(resultHolder);
         Bundle bundle = buildDefaultBundle();
         try {
-            p().getBuyFlowInitializationToken(getBuyFlowInitializationTokenRequest, bundle, buyFlowInitializationCallback);
+            getService().getBuyFlowInitializationToken(getBuyFlowInitializationTokenRequest, bundle, buyFlowInitializationCallback);
         } catch (RemoteException unused) {
             // On failure the response carries an empty byte array rather than null, so receivers
             // can read the token without a null check.
-            buyFlowInitializationCallback.onBuyFlowInitializationTokenReceived(Status.h, new GetBuyFlowInitializationTokenResponse(new byte[0]), Bundle.EMPTY);
+            buyFlowInitializationCallback.onBuyFlowInitializationTokenReceived(Status.RESULT_INTERNAL_ERROR, new GetBuyFlowInitializationTokenResponse(new byte[0]), Bundle.EMPTY);
         }
     }
 
@@ -230,9 +230,9 @@ public class WalletClient extends c_2<IOwService> {
         WalletCallback clientTokenCallback = new ClientTokenCallback(resultHolder);
         Bundle bundle = buildDefaultBundle();
         try {
-            p().getClientToken(getClientTokenRequest, bundle, clientTokenCallback);
+            getService().getClientToken(getClientTokenRequest, bundle, clientTokenCallback);
         } catch (RemoteException unused) {
-            clientTokenCallback.onClientTokenReceived(Status.h, new GetClientTokenResponse(new byte[0]), Bundle.EMPTY);
+            clientTokenCallback.onClientTokenReceived(Status.RESULT_INTERNAL_ERROR, new GetClientTokenResponse(new byte[0]), Bundle.EMPTY);
         }
     }
 
@@ -240,28 +240,28 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         PaymentCardRecognitionCallback paymentCardRecognitionCallback = new PaymentCardRecognitionCallback(taskCompletionSource);
         try {
-            p().getPaymentCardRecognitionIntent(paymentCardRecognitionIntentRequest, bundle, paymentCardRecognitionCallback);
+            getService().getPaymentCardRecognitionIntent(paymentCardRecognitionIntentRequest, bundle, paymentCardRecognitionCallback);
         } catch (RemoteException unused) {
-            Status status = Status.h;
+            Status status = Status.RESULT_INTERNAL_ERROR;
         }
     }
 
     public void getPaymentMetadata2(@NonNull PaymentMetadataRequest paymentMetadataRequest, @NonNull TaskCompletionSource<PaymentMetadata> taskCompletionSource) throws RemoteException {
         WalletCallback paymentMetadataCallback = new PaymentMetadataCallback(taskCompletionSource);
         Bundle bundle = buildDefaultBundle();
-        AvailabilityChecker availabilityChecker = AvailabilityChecker.getInstance();
+        GoogleApiAvailabilityLight availabilityChecker = GoogleApiAvailabilityLight.getInstance();
         // Availability is checked against 252400000 before any remote call. A non-zero result is
         // sent to the callback as a Status that wraps that ConnectionResult code with a null
         // PaymentMetadata, and the service is never called.
-        int result = availabilityChecker.checkAvailabilityForVersion(j(), 252400000);
+        int result = availabilityChecker.isGooglePlayServicesAvailable(getContext(), 252400000);
         if (result != 0) {
             paymentMetadataCallback.onPaymentMetadataLoaded(new Status(new ConnectionResult(result), "Minimum required version of Google Play Services is unavailable."), null, Bundle.EMPTY);
             return;
         }
         try {
-            p().getPaymentMetadata(paymentMetadataRequest, bundle, paymentMetadataCallback);
+            getService().getPaymentMetadata(paymentMetadataRequest, bundle, paymentMetadataCallback);
         } catch (RemoteException unused) {
-            paymentMetadataCallback.onPaymentMetadataLoaded(Status.h, null, Bundle.EMPTY);
+            paymentMetadataCallback.onPaymentMetadataLoaded(Status.RESULT_INTERNAL_ERROR, null, Bundle.EMPTY);
         }
     }
 
@@ -269,7 +269,7 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         WalletCallback setupWizardIntentCallback = new SetupWizardIntentCallback(taskCompletionSource);
         try {
-            p().getSetupWizardIntent(getSetupWizardIntentRequest, bundle, setupWizardIntentCallback);
+            getService().getSetupWizardIntent(getSetupWizardIntentRequest, bundle, setupWizardIntentCallback);
         } catch (RemoteException unused) {
             setupWizardIntentCallback.onSetupWizardIntentReceived(8, Bundle.EMPTY);
         }
@@ -279,9 +279,9 @@ public class WalletClient extends c_2<IOwService> {
         WalletCallback initializeBuyFlowCallback = new InitializeBuyFlowCallback(resultHolder);
         Bundle bundle = buildDefaultBundle();
         try {
-            p().initializeBuyFlow(initializeBuyFlowRequest, bundle, initializeBuyFlowCallback);
+            getService().initializeBuyFlow(initializeBuyFlowRequest, bundle, initializeBuyFlowCallback);
         } catch (RemoteException unused) {
-            initializeBuyFlowCallback.onInitializeBuyFlowStatusReceived(Status.h, Bundle.EMPTY);
+            initializeBuyFlowCallback.onInitializeBuyFlowStatusReceived(Status.RESULT_INTERNAL_ERROR, Bundle.EMPTY);
         }
     }
 
@@ -289,24 +289,24 @@ public class WalletClient extends c_2<IOwService> {
         WalletCallback isReadyToPayCallback = new IsReadyToPayCallback(resultHolder);
         Bundle bundle = buildDefaultBundle();
         try {
-            p().isReadyToPay(isReadyToPayRequest, bundle, isReadyToPayCallback);
+            getService().isReadyToPay(isReadyToPayRequest, bundle, isReadyToPayCallback);
         } catch (RemoteException unused) {
-            isReadyToPayCallback.onIsReadyToPayDetermined(Status.h, false, Bundle.EMPTY);
+            isReadyToPayCallback.onIsReadyToPayDetermined(Status.RESULT_INTERNAL_ERROR, false, Bundle.EMPTY);
         }
     }
 
     public void isReadyToPayAsync(@NonNull IsReadyToPayRequest isReadyToPayRequest, @NonNull TaskCompletionSource<Boolean> taskCompletionSource) throws RemoteException {
         WalletCallback preAuthorizationCallback = new PreAuthorizationCallback(taskCompletionSource);
         try {
-            p().isReadyToPay(isReadyToPayRequest, buildDefaultBundle(), preAuthorizationCallback);
+            getService().isReadyToPay(isReadyToPayRequest, buildDefaultBundle(), preAuthorizationCallback);
         } catch (RemoteException unused) {
-            preAuthorizationCallback.onIsReadyToPayDetermined(Status.h, false, Bundle.EMPTY);
+            preAuthorizationCallback.onIsReadyToPayDetermined(Status.RESULT_INTERNAL_ERROR, false, Bundle.EMPTY);
         }
     }
 
-    @Override // com.google.android.gms.common.internal.c_2
+    @Override // com.google.android.gms.common.internal.GmsClient
     @NonNull
-    public String q() {
+    public String getServiceDescriptor() {
         // Must be the same descriptor that c() queries, or a local binder would never be
         // recognised.
         return "com.google.android.gms.wallet.internal.IOwService";
@@ -316,15 +316,15 @@ public class WalletClient extends c_2<IOwService> {
         WalletCallback activityWalletCallback = new ActivityWalletCallback(activity, requestCode);
         Bundle bundle = buildDefaultBundle();
         try {
-            p().getFullWallet(fullWalletRequest, bundle, activityWalletCallback);
+            getService().getFullWallet(fullWalletRequest, bundle, activityWalletCallback);
         } catch (RemoteException unused) {
             activityWalletCallback.onFullWalletLoaded(8, null, Bundle.EMPTY);
         }
     }
 
-    @Override // com.google.android.gms.common.internal.c_2
+    @Override // com.google.android.gms.common.internal.GmsClient
     @NonNull
-    public String r() {
+    public String getStartServiceAction() {
         return SERVICE_BIND_ACTION;
     }
 
@@ -332,7 +332,7 @@ public class WalletClient extends c_2<IOwService> {
         getFullWallet2((Activity) this.context, fullWalletRequest, requestCode);
     }
 
-    @Override // com.google.android.gms.common.internal.c_2
+    @Override // com.google.android.gms.common.internal.GmsClient
     public boolean requiresAccount() {
         return true;
     }
@@ -341,7 +341,7 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         WalletCallback activityWalletCallback = new ActivityWalletCallback(activity, requestCode);
         try {
-            p().getMaskedWalletForPreauthorizedBuyer(maskedWalletRequest, bundle, activityWalletCallback);
+            getService().getMaskedWalletForPreauthorizedBuyer(maskedWalletRequest, bundle, activityWalletCallback);
         } catch (RemoteException unused) {
             activityWalletCallback.onMaskedWalletLoaded(8, null, Bundle.EMPTY);
         }
@@ -357,9 +357,9 @@ public class WalletClient extends c_2<IOwService> {
         bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
         WalletCallback paymentDataCallback = new PaymentDataCallback(taskCompletionSource);
         try {
-            p().loadPaymentData(paymentDataRequest, bundle, paymentDataCallback);
+            getService().loadPaymentData(paymentDataRequest, bundle, paymentDataCallback);
         } catch (RemoteException unused) {
-            paymentDataCallback.onPaymentDataLoaded(Status.h, null, Bundle.EMPTY);
+            paymentDataCallback.onPaymentDataLoaded(Status.RESULT_INTERNAL_ERROR, null, Bundle.EMPTY);
         }
     }
 
@@ -367,9 +367,9 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         WalletCallback webPaymentDataCallback = new WebPaymentDataCallback(resultHolder);
         try {
-            p().loadWebPaymentData(webPaymentDataRequest, bundle, webPaymentDataCallback);
+            getService().loadWebPaymentData(webPaymentDataRequest, bundle, webPaymentDataCallback);
         } catch (RemoteException unused) {
-            webPaymentDataCallback.onWebPaymentDataLoaded(Status.h, null, Bundle.EMPTY);
+            webPaymentDataCallback.onWebPaymentDataLoaded(Status.RESULT_INTERNAL_ERROR, null, Bundle.EMPTY);
         }
     }
 
@@ -381,14 +381,14 @@ public class WalletClient extends c_2<IOwService> {
         // the callback always finds one.
         bundle.putBoolean("com.google.android.gms.wallet.EXPECT_IS_READY_TO_PAY_RESPONSE_OBJECT", true);
         try {
-            p().isReadyToPay(isReadyToPayRequest, bundle, isReadyToPayResponseCallback);
+            getService().isReadyToPay(isReadyToPayRequest, bundle, isReadyToPayResponseCallback);
         } catch (RemoteException unused) {
             HomeViewModel builder = zzr.B();
             builder.setReady(false);
             zzr response = builder.build();
             Bundle responseBundle = new Bundle();
-            responseBundle.putByteArray("com.google.android.gms.wallet.IsReadyToPayResponse", ParcelableSerializer.serializeToBytes(response));
-            isReadyToPayResponseCallback.onIsReadyToPayDetermined(Status.h, false, responseBundle);
+            responseBundle.putByteArray("com.google.android.gms.wallet.IsReadyToPayResponse", SafeParcelableSerializer.serializeToBytes(response));
+            isReadyToPayResponseCallback.onIsReadyToPayDetermined(Status.RESULT_INTERNAL_ERROR, false, responseBundle);
         }
     }
 
@@ -398,9 +398,9 @@ public class WalletClient extends c_2<IOwService> {
         try {
             // The request carries no fields; all settings travel in the bundle. The same holds for
             // warmUpUiProcess2.
-            p().setUpBiometricAuthenticationKeys(new SetUpBiometricAuthenticationKeysRequest(), bundle, biometricKeysCallback);
+            getService().setUpBiometricAuthenticationKeys(new SetUpBiometricAuthenticationKeysRequest(), bundle, biometricKeysCallback);
         } catch (RemoteException unused) {
-            biometricKeysCallback.onBiometricAuthenticationKeysSetUp(Status.h, null, Bundle.EMPTY);
+            biometricKeysCallback.onBiometricAuthenticationKeysSetUp(Status.RESULT_INTERNAL_ERROR, null, Bundle.EMPTY);
         }
     }
 
@@ -408,9 +408,9 @@ public class WalletClient extends c_2<IOwService> {
         Bundle bundle = buildDefaultBundle();
         WalletCallback warmUpUiProcessCallback = new WarmUpUiProcessCallback(taskCompletionSource);
         try {
-            p().warmUpUiProcess(new WarmUpUiProcessRequest(), bundle, warmUpUiProcessCallback);
+            getService().warmUpUiProcess(new WarmUpUiProcessRequest(), bundle, warmUpUiProcessCallback);
         } catch (RemoteException unused) {
-            warmUpUiProcessCallback.onWarmUpUiProcessResponseReceived(Status.h, null, Bundle.EMPTY);
+            warmUpUiProcessCallback.onWarmUpUiProcessResponseReceived(Status.RESULT_INTERNAL_ERROR, null, Bundle.EMPTY);
         }
     }
 

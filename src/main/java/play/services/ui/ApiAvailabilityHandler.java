@@ -2,17 +2,18 @@ package play.services.ui;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import handler.BaseHandler;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 @SuppressLint({"HandlerLeak"})
-public final class ApiAvailabilityHandler extends BaseHandler {
-    public final AvailabilityChecker checker;
+public final class ApiAvailabilityHandler extends Handler {
+    public final GoogleApiAvailability checker;
     public final Context appContext;
 
-    public ApiAvailabilityHandler(AvailabilityChecker availabilityChecker, Context context) {
+    public ApiAvailabilityHandler(GoogleApiAvailability availabilityChecker, Context context) {
         // A Handler needs a Looper; a thread without one falls back to the main looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
         this.checker = availabilityChecker;
@@ -31,9 +32,9 @@ public final class ApiAvailabilityHandler extends BaseHandler {
             sb.append(what);
             return;
         }
-        AvailabilityChecker availabilityChecker = this.checker;
+        GoogleApiAvailability availabilityChecker = this.checker;
         Context context = this.appContext;
-        int result = availabilityChecker.checkAvailability(context);
+        int result = availabilityChecker.isGooglePlayServicesAvailable(context);
         if (availabilityChecker.isUserResolvableError(result)) {
             this.checker.showErrorNotification(context, result);
         }

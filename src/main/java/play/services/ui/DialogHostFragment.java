@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Shows a Dialog built by the caller inside a DialogFragment and forwards cancellation to
@@ -33,7 +33,7 @@ public class DialogHostFragment extends DialogFragment {
     public static DialogHostFragment createWithListener(
             @NonNull Dialog dialog, @Nullable DialogInterface.OnCancelListener listener) {
         DialogHostFragment fragment = new DialogHostFragment();
-        Dialog checkedDialog = Checks.checkNotNull(dialog, "Cannot display null dialog");
+        Dialog checkedDialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // Listeners already set on the dialog are cleared, so a cancel reaches the caller only
         // through this fragment's onCancel and cancelListener.
         checkedDialog.setOnCancelListener(null);
@@ -65,7 +65,7 @@ public class DialogHostFragment extends DialogFragment {
             // Built once and reused on later calls; getContext() must be non-null here, so the
             // fragment has to be attached.
             if (this.alertDialog == null) {
-                Context context = Checks.requireNonNull(getContext());
+                Context context = Preconditions.checkNotNull(getContext());
                 this.alertDialog = new AlertDialog.Builder(context).create();
             }
             return this.alertDialog;

@@ -1,5 +1,6 @@
 package play.services.ui;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -13,7 +14,7 @@ public final class MapDiscardContinuation implements SuccessContinuation {
     @Override // com.google.android.gms.tasks.SuccessContinuation
     public final Task then(Object obj) {
         Map map = (Map) obj;
-        int versionCode = AvailabilityChecker.VERSION_CODE;
+        int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return Tasks.forResult(null);
     }
 }

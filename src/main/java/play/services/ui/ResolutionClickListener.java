@@ -1,5 +1,6 @@
 package play.services.ui;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
@@ -13,11 +14,11 @@ import androidx.activity.result.IntentSenderRequest;
  */
 public final class ResolutionClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
-    public final AvailabilityChecker checker;
+    public final GoogleApiAvailability checker;
     public final ActivityResultLauncher launcher;
     public final int requestCode;
 
-    public ResolutionClickListener(AvailabilityChecker availabilityChecker, Activity activity, int requestCode, ActivityResultLauncher activityResultLauncher) {
+    public ResolutionClickListener(GoogleApiAvailability availabilityChecker, Activity activity, int requestCode, ActivityResultLauncher activityResultLauncher) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.launcher = activityResultLauncher;
