@@ -2,7 +2,7 @@ package app.permission
 
 import android.content.Context
 import app.permission.status.PermissionStatusChecker
-import permission.PermissionStatus
+import com.fondesa.kpermissions.PermissionStatus
 import permissions.PermissionRequestBase
 
 class PermissionRequestDispatcher(

@@ -13,7 +13,7 @@ import app.util2.showMessageDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import permission.allGranted
+import com.fondesa.kpermissions.allGranted
 
 class PermissionHelper(val activity: FragmentActivity) {
 

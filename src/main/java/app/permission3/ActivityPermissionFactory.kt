@@ -2,12 +2,12 @@ package app.permission3
 
 import android.app.Activity
 
+import com.fondesa.kpermissions.builder.BasePermissionRequestBuilder
 import com.fondesa.kpermissions.request.PermissionRequest
 import com.fondesa.kpermissions.request.runtime.RuntimePermissionHandlerProvider
+import com.fondesa.kpermissions.request.runtime.RuntimePermissionRequest
 
-import permission.ActivityPermissionRequest
-
-class ActivityPermissionFactory(val activity: Activity) : PermissionFactory() {
+class ActivityPermissionFactory(val activity: Activity) : BasePermissionRequestBuilder() {
 
     override fun createRequest(
         permissions: Array<out String>,
@@ -16,6 +16,6 @@ class ActivityPermissionFactory(val activity: Activity) : PermissionFactory() {
         val handler = runtimeHandlerProvider.provideHandler()
         // Each request is bound to the activity this factory holds, with a handler taken from the
         // provider on every call.
-        return ActivityPermissionRequest(activity, permissions, handler)
+        return RuntimePermissionRequest(activity, permissions, handler)
     }
 }

@@ -1,6 +1,6 @@
 package app.permission4
 
-import permission.PermissionStatus
+import com.fondesa.kpermissions.PermissionStatus
 import com.fondesa.kpermissions.request.PermissionRequest
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
