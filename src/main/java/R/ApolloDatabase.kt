@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.squareup.sqldelight.db.SqlDriver
-import sqlite.AndroidSqliteDriver
+import com.squareup.sqldelight.android.AndroidSqliteDriver
 import base.BaseDatabase
 import database.AndroidDriverFactory
 import database.DatabaseSupport

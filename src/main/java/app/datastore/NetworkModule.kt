@@ -13,7 +13,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import logging.AppLogger
-import pinning.CertificatePinner
+import okhttp3.CertificatePinner
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
@@ -105,7 +105,7 @@ object NetworkModule {
      */
     @Provides
     fun provideCertificatePinner(): CertificatePinner {
-        return CertificatePinner.CertificatePinnerBuilder()
+        return CertificatePinner.Builder()
             .add("sample.com", "sha256/4a6cPehI7OG6cuDZka5NDZ7FR8a60d3auda+sKfg4Ng=")
             .build()
     }

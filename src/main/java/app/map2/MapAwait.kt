@@ -2,7 +2,7 @@ package app.map2
 
 import com.google.android.gms.maps.GoogleMap
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mapfragment.MapFragment
+import com.google.android.gms.maps.MapFragment
 
 suspend fun awaitMap(mapFragment: MapFragment): GoogleMap {
     // No cancellation handler is registered, so getMapAsync's callback stays pending after
