@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.optional
 
@@ -43,7 +43,7 @@ object CheckoutLineInputAdapter : Adapter<CheckoutLineUpdateInput> {
         }
         if (value.price is Optional.Present) {
             writer.name("price")
-            DoubleAdapter.optional()
+            NullableAnyAdapter.optional()
                 .toJson(writer, customScalarAdapters, value.price)
         }
         if (value.lineId is Optional.Present) {
