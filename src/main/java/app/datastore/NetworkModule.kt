@@ -13,7 +13,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import logging.AppLogger
-import pinning.CertificatePinner
+import okhttp3.CertificatePinner
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
@@ -38,7 +38,7 @@ object NetworkModule {
     fun provideInterceptors(headerInterceptor: SessionHeaderInterceptor): ArrayList<Interceptor> {
         val interceptors = ArrayList<Interceptor>()
         val logging = HttpLoggingInterceptor()
-        logging.d(HttpLoggingInterceptor.Level.NONE)
+        logging.level = HttpLoggingInterceptor.Level.NONE
         interceptors.add(headerInterceptor)
         interceptors.add(CurlLoggingInterceptor(CustomLogger()))
         interceptors.add(logging)
@@ -66,14 +66,14 @@ object NetworkModule {
         appInfo: AppInfo): OkHttpClient {
 
         val builder = OkHttpClient.Builder()
-            .k(CONNECT_TIMEOUT, TimeUnit.SECONDS)
-            .t(false)
-            .j0(READ_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(false)
+            .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
 
         try {
             // Custom SSL socket factory together with its trust manager
             val sslConfig = SslSocketConfig()
-            builder.Q0(sslConfig, sslConfig.trustManager())
+            builder.sslSocketFactory(sslConfig, sslConfig.trustManager())
         } catch (e: KeyManagementException) {
             e.printStackTrace()
         } catch (e: NoSuchAlgorithmException) {
@@ -82,10 +82,10 @@ object NetworkModule {
 
         // Add all interceptors
         interceptors.forEach { interceptor ->
-            builder.c(interceptor)
+            builder.addInterceptor(interceptor)
         }
 
-        return builder.f()
+        return builder.build()
     }
 
     @Provides
@@ -105,7 +105,7 @@ object NetworkModule {
      */
     @Provides
     fun provideCertificatePinner(): CertificatePinner {
-        return CertificatePinner.CertificatePinnerBuilder()
+        return CertificatePinner.Builder()
             .add("sample.com", "sha256/4a6cPehI7OG6cuDZka5NDZ7FR8a60d3auda+sKfg4Ng=")
             .build()
     }
