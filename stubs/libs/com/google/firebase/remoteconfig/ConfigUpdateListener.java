@@ -1,0 +1,8 @@
+/* Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, not served here): called members only. */
+package com.google.firebase.remoteconfig;
+
+public interface ConfigUpdateListener {
+    void onUpdate(ConfigUpdate configUpdate);
+
+    void onError(FirebaseRemoteConfigException error);
+}

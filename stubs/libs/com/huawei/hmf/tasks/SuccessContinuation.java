@@ -1,0 +1,6 @@
+/* Stand-in for Huawei HMF tasks (com.huawei.hmf:tasks, not served here): the interface the app calls; the implementation is the project's tasks/ package. */
+package com.huawei.hmf.tasks;
+
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result) throws Exception;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Huawei Map Kit (com.huawei.hms:maps, not served here): called members only; draws no map. */
+package com.huawei.hms.maps;
+
+public class HuaweiMapOptions {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Huawei WiseSecurity KFS (not served here), for the copied KFS files in the tree: called members only. */
+package com.huawei.wisesecurity.kfs.crypto.key;
+
+public enum KfsKeyPurpose {
+    PURPOSE_SIGN
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the card-payment SDK (com.oppwa.mobile:msdk, not served here): called members only. */
+package com.oppwa.mobile.connect.provider;
+
+public class Connect {
+    public enum ProviderMode {
+        TEST,
+        LIVE
+    }
+}
