@@ -2,6 +2,8 @@ package tasks;
 
 import com.huawei.hmf.tasks.Continuation;
 import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.TaskExecutors;
 
 /**
  * Runs the continuation on the finished task whatever its outcome, cancellation included. Task
@@ -18,11 +20,11 @@ public class ContinuationCompleteListener<TContinuationResult, TResult> implemen
     }
 
     @Override
-    public void onComplete(L4.ActivityRetainedCImpl<TResult> finishedTask) {
-        L4.ActivityRetainedCImpl continuationTask;
+    public void onComplete(Task<TResult> finishedTask) {
+        Task continuationTask;
         try {
             // The continuation must return a TaskImpl, because the cast below depends on it.
-            continuationTask = (L4.ActivityRetainedCImpl) continuation.then(finishedTask);
+            continuationTask = (Task) continuation.then(finishedTask);
         } catch (Exception e) {
             task.setException(e);
             return;
@@ -34,7 +36,7 @@ public class ContinuationCompleteListener<TContinuationResult, TResult> implemen
         }
         OnCompleteListener doComplete = new OnCompleteListener() {
             @Override
-            public void onComplete(L4.ActivityRetainedCImpl completedTask) {
+            public void onComplete(Task completedTask) {
                 // Success copies the result, cancellation cancels, and anything else copies the
                 // exception.
                 if (completedTask.isSuccessful()) {
@@ -46,6 +48,6 @@ public class ContinuationCompleteListener<TContinuationResult, TResult> implemen
                 }
             }
         };
-        ((TaskImpl) continuationTask).addOnCompleteListener(L4.BoosterRepository.defaultExecutor(), doComplete);
+        ((TaskImpl) continuationTask).addOnCompleteListener(TaskExecutors.defaultExecutor(), doComplete);
     }
 }

@@ -2,6 +2,7 @@ package tasks;
 
 import com.huawei.hmf.tasks.Continuation;
 import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.Task;
 
 public class ContinuationListener<TContinuationResult, TResult> implements OnCompleteListener<TResult> {
     public final       TaskImpl<TContinuationResult>                      task;
@@ -14,7 +15,7 @@ public class ContinuationListener<TContinuationResult, TResult> implements OnCom
     }
 
     @Override
-    public void onComplete(L4.ActivityRetainedCImpl<TResult> task) {
+    public void onComplete(Task<TResult> task) {
         // Cancellation skips the continuation, but a failed source still runs it.
         if (((TaskImpl) task).canceled) {
             this.task.trySetCanceled();

@@ -3,6 +3,8 @@ package tasks;
 import com.huawei.hmf.tasks.OnCompleteListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.SuccessContinuation;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.TaskExecutors;
 
 /**
  * Runs a SuccessContinuation on the source result, then completes resultTask with the outcome of
@@ -20,7 +22,7 @@ public class SuccessContinuationListener implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object obj) {
-        L4.ActivityRetainedCImpl task;
+        Task task;
         try {
             task = successContinuation.then(obj);
         } catch (Exception e) {
@@ -35,7 +37,7 @@ public class SuccessContinuationListener implements OnSuccessListener {
         }
         OnCompleteListener doComplete = new OnCompleteListener() {
             @Override
-            public void onComplete(L4.ActivityRetainedCImpl task) {
+            public void onComplete(Task task) {
                 if (task.isSuccessful()) {
                     resultTask.setResult(task.getResult());
                 } else if (((TaskImpl) task).canceled) {
@@ -45,6 +47,6 @@ public class SuccessContinuationListener implements OnSuccessListener {
                 }
             }
         };
-        ((TaskImpl) task).addOnCompleteListener(L4.BoosterRepository.defaultExecutor(), doComplete);
+        ((TaskImpl) task).addOnCompleteListener(TaskExecutors.defaultExecutor(), doComplete);
     }
 }

@@ -9,6 +9,8 @@ import com.huawei.hmf.tasks.OnCompleteListener;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.SuccessContinuation;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.TaskExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ import java.util.concurrent.Executor;
  * A task that completes at most once, with a result, an exception or a cancellation. Whichever of
  * setResult, setException or trySetCanceled runs first wins, and later calls change nothing.
  */
-public class TaskImpl<TResult> extends L4.ActivityRetainedCImpl<TResult> {
+public class TaskImpl<TResult> extends Task<TResult> {
 
     /**
      * Guards completed, result, exception and listeners. Every completion path notifies listeners
@@ -114,106 +116,106 @@ public class TaskImpl<TResult> extends L4.ActivityRetainedCImpl<TResult> {
 
     /**
      * Activity variants bind the wrapper to the activity before registering it. Variants without
-     * an executor use L4.BoosterRepository.defaultExecutor().
+     * an executor use TaskExecutors.defaultExecutor().
      */
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnCanceledListener(Activity activity, OnCanceledListener onCanceledListener) {
-        SwitchingProvider<TResult> switchingProvider = new SwitchingProvider<TResult>(L4.BoosterRepository.defaultExecutor(), onCanceledListener);
+    public Task<TResult> addOnCanceledListener(Activity activity, OnCanceledListener onCanceledListener) {
+        SwitchingProvider<TResult> switchingProvider = new SwitchingProvider<TResult>(TaskExecutors.defaultExecutor(), onCanceledListener);
         ActivityListenerBinder.bind(activity, switchingProvider);
         return addCompletionListener(switchingProvider);
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnCanceledListener(OnCanceledListener onCanceledListener) {
-        return addCompletionListener(new SwitchingProvider<TResult>(L4.BoosterRepository.defaultExecutor(), onCanceledListener));
+    public Task<TResult> addOnCanceledListener(OnCanceledListener onCanceledListener) {
+        return addCompletionListener(new SwitchingProvider<TResult>(TaskExecutors.defaultExecutor(), onCanceledListener));
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnCanceledListener(Executor executor, OnCanceledListener onCanceledListener) {
+    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener onCanceledListener) {
         return addCompletionListener(new SwitchingProvider(executor, onCanceledListener));
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> onCompleteListener) {
-        CompleteCallback completeCallback = new CompleteCallback(L4.BoosterRepository.defaultExecutor(), onCompleteListener);
+    public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> onCompleteListener) {
+        CompleteCallback completeCallback = new CompleteCallback(TaskExecutors.defaultExecutor(), onCompleteListener);
         ActivityListenerBinder.bind(activity, completeCallback);
         return addCompletionListener(completeCallback);
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnCompleteListener(OnCompleteListener<TResult> onCompleteListener) {
-        return addOnCompleteListener(L4.BoosterRepository.defaultExecutor(), onCompleteListener);
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> onCompleteListener) {
+        return addOnCompleteListener(TaskExecutors.defaultExecutor(), onCompleteListener);
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> onCompleteListener) {
 
         return addCompletionListener(new CompleteCallback(executor, onCompleteListener));
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnFailureListener(Activity activity, OnFailureListener onFailureListener) {
-        FailureCallback<TResult> failureCallback = new FailureCallback<TResult>(L4.BoosterRepository.defaultExecutor(), onFailureListener);
+    public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener onFailureListener) {
+        FailureCallback<TResult> failureCallback = new FailureCallback<TResult>(TaskExecutors.defaultExecutor(), onFailureListener);
         ActivityListenerBinder.bind(activity, failureCallback);
         return addCompletionListener(failureCallback);
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnFailureListener(OnFailureListener onFailureListener) {
-        return addCompletionListener(new FailureCallback<TResult>(L4.BoosterRepository.defaultExecutor(), onFailureListener));
+    public Task<TResult> addOnFailureListener(OnFailureListener onFailureListener) {
+        return addCompletionListener(new FailureCallback<TResult>(TaskExecutors.defaultExecutor(), onFailureListener));
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnFailureListener(Executor executor, OnFailureListener onFailureListener) {
+    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener onFailureListener) {
 
         return addCompletionListener(new FailureCallback<TResult>(executor, onFailureListener));
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<TResult> onSuccessListener) {
-        MelnoRelRepository successCallback = new MelnoRelRepository(L4.BoosterRepository.defaultExecutor(), onSuccessListener);
+    public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<TResult> onSuccessListener) {
+        MelnoRelRepository successCallback = new MelnoRelRepository(TaskExecutors.defaultExecutor(), onSuccessListener);
         ActivityListenerBinder.bind(activity, successCallback);
         return addCompletionListener(successCallback);
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnSuccessListener(OnSuccessListener<TResult> onSuccessListener) {
-        return addOnSuccessListener(L4.BoosterRepository.defaultExecutor(), onSuccessListener);
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<TResult> onSuccessListener) {
+        return addOnSuccessListener(TaskExecutors.defaultExecutor(), onSuccessListener);
     }
 
     @Override
-    public L4.ActivityRetainedCImpl<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<TResult> onSuccessListener) {
+    public Task<TResult> addOnSuccessListener(Executor executor, OnSuccessListener<TResult> onSuccessListener) {
 
         return addCompletionListener(new MelnoRelRepository(executor, onSuccessListener));
     }
 
     @Override
-    public <TContinuationResult> L4.ActivityRetainedCImpl<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation) {
         // The continuation runs when this task completes in any way except cancellation. Its
         // return value or thrown exception completes the new task.
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
-        addOnCompleteListener(L4.BoosterRepository.defaultExecutor(), new ContinuationListener(this, task, continuation));
+        addOnCompleteListener(TaskExecutors.defaultExecutor(), new ContinuationListener(this, task, continuation));
         return task;
     }
 
     @Override
-    public <TContinuationResult> L4.ActivityRetainedCImpl<TContinuationResult> continueWith(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
         addOnCompleteListener(executor, new ContinuationListener(this, task, continuation));
         return task;
     }
 
     @Override
-    public <TContinuationResult> L4.ActivityRetainedCImpl<TContinuationResult> continueWithTask(Continuation<TResult, L4.ActivityRetainedCImpl<TContinuationResult>> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(Continuation<TResult, Task<TContinuationResult>> continuation) {
         // The continuation returns a task, and the new task completes only when that returned task
         // does.
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
-        addOnCompleteListener(L4.BoosterRepository.defaultExecutor(), new ContinuationCompleteListener(this, continuation, task));
+        addOnCompleteListener(TaskExecutors.defaultExecutor(), new ContinuationCompleteListener(this, continuation, task));
         return task;
     }
 
     @Override
-    public <TContinuationResult> L4.ActivityRetainedCImpl<TContinuationResult> continueWithTask(Executor executor, Continuation<TResult, L4.ActivityRetainedCImpl<TContinuationResult>> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation) {
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
         addOnCompleteListener(executor, new ContinuationCompleteListener(this, continuation, task));
         return task;
@@ -294,22 +296,22 @@ public class TaskImpl<TResult> extends L4.ActivityRetainedCImpl<TResult> {
      * exception, and cancellation cancels the new task.
      */
     @Override
-    public <TContinuationResult> L4.ActivityRetainedCImpl<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> successContinuation) {
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
-        addOnSuccessListener(L4.BoosterRepository.defaultExecutor(), new SuccessContinuationListener(this, successContinuation, task));
+        addOnSuccessListener(TaskExecutors.defaultExecutor(), new SuccessContinuationListener(this, successContinuation, task));
         addOnFailureListener(new FailureForwarder(this, task));
-        addCompletionListener(new SwitchingProvider(L4.BoosterRepository.defaultExecutor(), new CancelForwarder(this, task)));
+        addCompletionListener(new SwitchingProvider(TaskExecutors.defaultExecutor(), new CancelForwarder(this, task)));
         return task;
     }
 
     @Override
-    public <TContinuationResult> L4.ActivityRetainedCImpl<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> successContinuation) {
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
         addOnSuccessListener(executor, new SuccessContinuationListener(this, successContinuation, task));
         addOnFailureListener(new FailureForwarder(this, task));
         // Failure and cancellation are forwarded on the default executor even when an executor is
         // passed.
-        addCompletionListener(new SwitchingProvider(L4.BoosterRepository.defaultExecutor(), new CancelForwarder(this, task)));
+        addCompletionListener(new SwitchingProvider(TaskExecutors.defaultExecutor(), new CancelForwarder(this, task)));
         return task;
     }
 
@@ -317,7 +319,7 @@ public class TaskImpl<TResult> extends L4.ActivityRetainedCImpl<TResult> {
      * The completed check and the add happen together under lock, so a listener is either queued
      * for notifyListeners or run here, never both and never missed.
      */
-    public L4.ActivityRetainedCImpl<TResult> addCompletionListener(ExecuteResult<TResult> executeResult) {
+    public Task<TResult> addCompletionListener(ExecuteResult<TResult> executeResult) {
         boolean complete;
         synchronized (this.lock) {
             complete = isComplete();

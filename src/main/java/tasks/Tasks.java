@@ -4,6 +4,9 @@ import com.huawei.hmf.tasks.Continuation;
 import com.huawei.hmf.tasks.OnCanceledListener;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.TaskCompletionSource;
+import com.huawei.hmf.tasks.TaskExecutors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,8 +48,8 @@ public class Tasks {
      * @param <TResult>
      * @return
      */
-    public <TResult> L4.ActivityRetainedCImpl<TResult> callAsync(Executor executor, Callable<TResult> callable) {
-        final L4.TaskSource<TResult> completionSource = new L4.TaskSource<>();
+    public <TResult> Task<TResult> callAsync(Executor executor, Callable<TResult> callable) {
+        final TaskCompletionSource<TResult> completionSource = new TaskCompletionSource<>();
         // If the executor rejects the runnable, execute throws and the task fails with that
         // exception.
         try {
@@ -76,7 +79,7 @@ public class Tasks {
      * @return
      * @throws ExecutionException
      */
-    public final <TResult> TResult getResult(L4.ActivityRetainedCImpl<TResult> task) throws ExecutionException {
+    public final <TResult> TResult getResult(Task<TResult> task) throws ExecutionException {
 
         // Failure and cancellation both end in an ExecutionException, with getException() as its
         // cause.
@@ -93,18 +96,18 @@ public class Tasks {
      * @param tasks
      * @return
      */
-    public static L4.ActivityRetainedCImpl<Void> whenAll(
-            final Collection<? extends L4.ActivityRetainedCImpl<?>> tasks) {
+    public static Task<Void> whenAll(
+            final Collection<? extends Task<?>> tasks) {
         // An empty collection yields a task that is already completed with null.
         if (tasks.isEmpty()) {
             /*将null作为值，并传递给挂起的任务*/
-            L4.TaskSource<Void> taskCompletionSource = new L4.TaskSource<>();
+            TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
             taskCompletionSource.complete(null);
             return taskCompletionSource.getTask();
         }
         // Every element is checked for null before any listener is registered, so a null leaves no
         // partial registrations.
-        for (L4.ActivityRetainedCImpl<?> task : tasks) {
+        for (Task<?> task : tasks) {
             if (task == null) {
                 throw new NullPointerException("task can not is null");
             }
@@ -113,14 +116,14 @@ public class Tasks {
         // The counter receives the task count and the result task. It is registered for success,
         // failure and cancellation of every input.
         DaggerApplicationComponent completionCounter = new DaggerApplicationComponent(tasks.size(), resultTask);
-        for (L4.ActivityRetainedCImpl<?> indexDaggerTinkerApplication : tasks) {
-            indexDaggerTinkerApplication.addOnSuccessListener(L4.BoosterRepository.internalExecutor(), completionCounter);
+        for (Task<?> indexDaggerTinkerApplication : tasks) {
+            indexDaggerTinkerApplication.addOnSuccessListener(TaskExecutors.internalExecutor(), completionCounter);
             // Every input must be a TaskImpl for this cast to succeed.
             TaskImpl taskImpl = (TaskImpl) indexDaggerTinkerApplication;
             taskImpl.addCompletionListener(
-                    new FailureCallback(L4.BoosterRepository.internalExecutor(), completionCounter));
+                    new FailureCallback(TaskExecutors.internalExecutor(), completionCounter));
             taskImpl.addCompletionListener(
-                    new SwitchingProvider(L4.BoosterRepository.internalExecutor(), completionCounter));
+                    new SwitchingProvider(TaskExecutors.internalExecutor(), completionCounter));
         }
         return resultTask;
     }
@@ -132,15 +135,15 @@ public class Tasks {
      * @param <TResult>
      * @return
      */
-    public static <TResult> L4.ActivityRetainedCImpl<List<TResult>> whenAllResults(
-            final Collection<? extends L4.ActivityRetainedCImpl<?>> tasks) {
+    public static <TResult> Task<List<TResult>> whenAllResults(
+            final Collection<? extends Task<?>> tasks) {
         // Results follow the collection's iteration order. For example, tasks completing with 1
         // and 2 give [1, 2]. If an input has failed, getResult throws and the list task fails.
         return whenAll(tasks).continueWith(new Continuation<Void, List<TResult>>() {
             @Override
-            public List<TResult> then(L4.ActivityRetainedCImpl<Void> task) throws Exception {
+            public List<TResult> then(Task<Void> task) throws Exception {
                 List<TResult> results = new ArrayList<>();
-                for (L4.ActivityRetainedCImpl<?> task1 : tasks) {
+                for (Task<?> task1 : tasks) {
                     results.add((TResult) task1.getResult());
                 }
                 return results;
@@ -154,13 +157,13 @@ public class Tasks {
      * @param tasks
      * @return Task
      */
-    public static L4.ActivityRetainedCImpl<List<L4.ActivityRetainedCImpl<?>>> whenAllList(
-            final Collection<? extends L4.ActivityRetainedCImpl<?>> tasks) {
+    public static Task<List<Task<?>>> whenAllList(
+            final Collection<? extends Task<?>> tasks) {
         // Completes with the input tasks themselves, in iteration order.
-        return whenAll(tasks).continueWith(new Continuation<Void, List<L4.ActivityRetainedCImpl<?>>>() {
+        return whenAll(tasks).continueWith(new Continuation<Void, List<Task<?>>>() {
             @Override
-            public List<L4.ActivityRetainedCImpl<?>> then(L4.ActivityRetainedCImpl<Void> task) throws Exception {
-                List<L4.ActivityRetainedCImpl<?>> results = new ArrayList<>(tasks.size());
+            public List<Task<?>> then(Task<Void> task) throws Exception {
+                List<Task<?>> results = new ArrayList<>(tasks.size());
                 results.addAll(tasks);
                 return results;
             }
