@@ -4,6 +4,8 @@ import com.huawei.hmf.tasks.Task;
 import com.huawei.hmf.tasks.TaskExecutors;
 import com.huawei.hmf.tasks.Continuation;
 import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.TaskExecutors;
 
 /**
  * Runs the continuation on the finished task whatever its outcome, cancellation included. Task

@@ -3,6 +3,7 @@ package tasks;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hmf.tasks.Continuation;
 import com.huawei.hmf.tasks.OnCompleteListener;
+import com.huawei.hmf.tasks.Task;
 
 public class ContinuationListener<TContinuationResult, TResult> implements OnCompleteListener<TResult> {
     public final       TaskImpl<TContinuationResult>                      task;

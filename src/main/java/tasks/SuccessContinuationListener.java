@@ -5,6 +5,8 @@ import com.huawei.hmf.tasks.TaskExecutors;
 import com.huawei.hmf.tasks.OnCompleteListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.SuccessContinuation;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.TaskExecutors;
 
 /**
  * Runs a SuccessContinuation on the source result, then completes resultTask with the outcome of
