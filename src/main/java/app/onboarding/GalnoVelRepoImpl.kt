@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  * the store, so a step that saves it must run first: checkActiveGalnoVelOrder or one of the
  * nationality-ID validations.
  */
-class GalnoVelRepository @Inject constructor(
+class GalnoVelRepoImpl @Inject constructor(
     private val galnoVelService: GalnoVelService,
     private val galnoVelOrderDataStore: DataStore<GalnoVelOrderReqProto>,
     private val nafathDataStore :DataStore<UserVerificationServiceProto>,

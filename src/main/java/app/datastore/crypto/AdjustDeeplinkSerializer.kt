@@ -1,0 +1,37 @@
+package app.datastore.crypto
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import com.google.crypto.tink.Aead
+import com.google.protobuf.InvalidProtocolBufferException
+import com.lorsario.app.android.domain.entity.AdjustDeeplinkProto
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * Stores the whole message as one Aead ciphertext, so reads need the key that wrote it.
+ */
+class AdjustDeeplinkSerializer(
+    private val aead: Aead
+) : Serializer<AdjustDeeplinkProto> {
+    override val defaultValue: AdjustDeeplinkProto = AdjustDeeplinkProto.getDefaultInstance()
+
+    override suspend fun readFrom(input: InputStream): AdjustDeeplinkProto {
+        try {
+            var byteStream = input.readBytes()
+            // An empty store holds no ciphertext and parses as the default message
+            if (byteStream.isNotEmpty()) {
+                // The associated data is null here and in writeTo; they must match.
+                byteStream = aead.decrypt(byteStream, null)
+            }
+            return AdjustDeeplinkProto.parseFrom(byteStream)
+        } catch (exception: InvalidProtocolBufferException) {
+            // Only protobuf parse failures become CorruptionException.
+            throw CorruptionException("Error deserializing proto", exception)
+        }
+    }
+
+    override suspend fun writeTo(t: AdjustDeeplinkProto, output: OutputStream) {
+        output.write(aead.encrypt(t.toByteArray(), null))
+    }
+}
