@@ -58,7 +58,7 @@ import java.io.File
 
 import javax.inject.Singleton
 
-import v2.TinkInitializer
+import com.google.crypto.tink.aead.AeadConfig
 
 /**
  * Hilt installs this module in the singleton component, so every data store and the shared Aead
@@ -387,7 +387,7 @@ object DataStoreModule {
     ): Aead {
         // Tink's AEAD key types must be registered before a key template is resolved or a
         // primitive is built. Without this, the calls below fail.
-        TinkInitializer.register()
+        AeadConfig.register()
 
         // The two branches use different preference entries and therefore different keysets. Data
         // written under one keyset cannot be read after the app switches to the other.

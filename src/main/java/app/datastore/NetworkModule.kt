@@ -3,21 +3,21 @@ package app.datastore
 import app.data.di.NetworkConnectivityInterceptor
 import app.data.di.SessionHeaderInterceptor
 import app.di.context.AppInfo
-import app.net.http.CurlLoggingInterceptor
-import app.util4.JsonAdapterFactory
+import com.moczul.ok2curl.CurlInterceptor
 import com.moczul.ok2curl.logger.Logger
 import com.lorsario.app.android.extra.network.SalamApiException
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import logging.AppLogger
-import pinning.CertificatePinner
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
+import okhttp3.CertificatePinner
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -38,9 +38,9 @@ object NetworkModule {
     fun provideInterceptors(headerInterceptor: SessionHeaderInterceptor): ArrayList<Interceptor> {
         val interceptors = ArrayList<Interceptor>()
         val logging = HttpLoggingInterceptor()
-        logging.d(HttpLoggingInterceptor.Level.NONE)
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE)
         interceptors.add(headerInterceptor)
-        interceptors.add(CurlLoggingInterceptor(CustomLogger()))
+        interceptors.add(CurlInterceptor(CustomLogger()))
         interceptors.add(logging)
         interceptors.add(NetworkConnectivityInterceptor())
         return interceptors
@@ -51,7 +51,7 @@ object NetworkModule {
     fun provideMoshi(): Moshi {
         // Adapters from the factory are registered before build(), because a built Moshi cannot
         // take more.
-        val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         // Runs before the Moshi is returned, and Retrofit depends on this Moshi, so the exception
         // adapter is set up before any service can make a call.
         SalamApiException.initApiExceptionAdapter(moshi)
@@ -66,14 +66,14 @@ object NetworkModule {
         appInfo: AppInfo): OkHttpClient {
 
         val builder = OkHttpClient.Builder()
-            .k(CONNECT_TIMEOUT, TimeUnit.SECONDS)
-            .t(false)
-            .j0(READ_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(false)
+            .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
 
         try {
             // Custom SSL socket factory together with its trust manager
             val sslConfig = SslSocketConfig()
-            builder.Q0(sslConfig, sslConfig.trustManager())
+            builder.sslSocketFactory(sslConfig, sslConfig.trustManager())
         } catch (e: KeyManagementException) {
             e.printStackTrace()
         } catch (e: NoSuchAlgorithmException) {
@@ -82,10 +82,10 @@ object NetworkModule {
 
         // Add all interceptors
         interceptors.forEach { interceptor ->
-            builder.c(interceptor)
+            builder.addInterceptor(interceptor)
         }
 
-        return builder.f()
+        return builder.build()
     }
 
     @Provides
@@ -95,7 +95,7 @@ object NetworkModule {
         // rejects a base URL that does not end with "/".
         return Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl("https://proxy.example/api/")
+            .baseUrl(System.getProperty("lorsario.api.url", "https://proxy.example/api/"))
             .client(okHttpClient)
             .build()
     }
@@ -105,7 +105,7 @@ object NetworkModule {
      */
     @Provides
     fun provideCertificatePinner(): CertificatePinner {
-        return CertificatePinner.CertificatePinnerBuilder()
+        return CertificatePinner.Builder()
             .add("sample.com", "sha256/4a6cPehI7OG6cuDZka5NDZ7FR8a60d3auda+sKfg4Ng=")
             .build()
     }

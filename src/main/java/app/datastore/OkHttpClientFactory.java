@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import security.CertificatePinner;
+import okhttp3.CertificatePinner;
 
 /**
  * Singleton client built from the interceptor list, the CertificatePinner and AppInfo.

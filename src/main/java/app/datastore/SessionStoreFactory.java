@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import security.CertificatePinner;
+import okhttp3.CertificatePinner;
 
 /**
  * An empty scope means unscoped: every injection calls provideCertificatePinner again rather than

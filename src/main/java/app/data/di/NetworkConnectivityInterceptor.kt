@@ -9,7 +9,7 @@ class NetworkConnectivityInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Fails before proceed, so nothing reaches the network while offline. The caller receives
         // NoNetworkException.
-        if (!NetworkHelper.getInstance().isConnected()) {
+        if (!NetworkHelper.instance.isConnected()) {
             throw NoNetworkException("No internet connection")
         }
         return chain.proceed(chain.request())

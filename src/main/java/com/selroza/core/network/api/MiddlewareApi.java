@@ -41,14 +41,12 @@ import retrofit2.http.POST;
  */
 public interface MiddlewareApi {
     @POST("emkan/voucher/validate/")
-    @Nullable
     Object validateVoucher(
             @Body @NotNull ValidateParams params,
             @NotNull Continuation<? super EmkanValidateResponse> continuation
     );
 
     @POST("emkan/voucher/redeem/")
-    @Nullable
     Object redeemVoucher(
             @Body @NotNull EmkanRedeemRequest request,
                                @NotNull Continuation<? super EmkanRedeemResponse> continuation
@@ -59,54 +57,46 @@ public interface MiddlewareApi {
      * Calls that return a bare body throw HttpException instead.
      */
     @GET("deliveries/cities/")
-    @Nullable
     Object deliveryCities(
                 @NotNull Continuation<? super Response<DeliveryCitiesResponse>> continuation
     );
 
     @GET("tasheel/is-used-before/")
-    @Nullable
     Object tasheelUsedBefore(
                 @NotNull Continuation<? super TasheelUsedBeforeResponse> continuation
     );
 
     @POST("tasheel/has-account/")
-    @Nullable
     Object tasheelAccountExists(
             @Body @NotNull TasheelUserParams params,
             @NotNull Continuation<? super TasheelAccountResponse> continuation
     );
 
     @POST("user-interest-rate/")
-    @Nullable
     Object installmentInterestRate(
             @Body @NotNull InstallmentRateParams params,
             @NotNull Continuation<? super InterestRateResponse> continuation
     );
 
     @POST("tamara/available-payment-options/")
-    @Nullable
     Object tamaraAvailablePaymentOptions(
             @Body @NotNull TamaraAvailablePaymentOptionsParams params,
             @NotNull Continuation<? super unnamed.ApiResponse> continuation
     );
 
     @POST("authenticate/")
-    @Nullable
     Object authenticate(
             @Body @NotNull AuthenticateParams params,
             @NotNull Continuation<? super AuthenticateResponse> continuation
     );
 
     @POST("verify-login-otp/")
-    @Nullable
     Object verifyOtp(
             @Body @NotNull VerifyOtpParams params,
             @NotNull Continuation<? super AuthenticateResponse> continuation
     );
 
     @GET("lookup/app_config/")
-    @Nullable
     Object appConfig(
             @NotNull Continuation<? super AppConfigResponse> continuation
     );
@@ -116,14 +106,12 @@ public interface MiddlewareApi {
      * as an unsuccessful Response rather than an exception.
      */
     @POST("trigger-login-otp/")
-    @Nullable
     Object triggerOtpLogin(
             @Body @NotNull TriggerOtpLoginParams params,
             @NotNull Continuation<? super Response<Unit>> continuation
     );
 
     @GET("checkouts/my-active-checkout/")
-    @Nullable
     Object activeCheckout(
         @NotNull Continuation<? super CheckoutResponse> continuation
     );
@@ -132,7 +120,6 @@ public interface MiddlewareApi {
      * The body is serialized as a JSON array of items, not as an object wrapping them.
      */
     @POST("checkouts/")
-    @Nullable
     Object createCheckout(
             @Body @NotNull List<CreateCheckoutParamsItem> variantList,
             @NotNull Continuation<? super CheckoutCreateResponse> continuation

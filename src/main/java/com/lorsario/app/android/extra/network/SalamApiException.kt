@@ -3,7 +3,7 @@ package com.lorsario.app.android.extra.network
 import androidx.annotation.Keep
 
 import com.google.gson.Gson
-import com.google.gson.e
+import com.google.gson.JsonElement
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
@@ -76,8 +76,8 @@ open class SalamApiException(
                     FIELD_MISSING_IN_SERVER_RESPONSE
                 )
             } else if (error is HttpException) {
-                errorCode = error.a()
-                var errorBodyString: String = error.d()?.e()?.Q() ?: ""
+                errorCode = error.code()
+                var errorBodyString: String = error.response()?.errorBody()?.string() ?: ""
 
                 // Strip `details` from the error body unless the code is one whose details are kept
                 if (errorBodyString.isNotEmpty()) {
@@ -85,14 +85,14 @@ open class SalamApiException(
                     // GENERIC_EXCEPTION, so the original code is lost.
                     return try {
                         val apiExceptionJson =
-                            Gson().fromJson(errorBodyString, e::class.java)
+                            Gson().fromJson(errorBodyString, JsonElement::class.java)
 
                         val originalErrorCode = apiExceptionJson.
-                            l().
-                            C(
+                            asJsonObject.
+                            get(
                                 "code"
                             ).
-                            i()
+                            asInt
 
 
                         val allowedCodes = listOf<Int>(
@@ -107,8 +107,8 @@ open class SalamApiException(
                             )
                         ) {
                             apiExceptionJson.
-                                l().
-                                I("details")
+                                asJsonObject.
+                                remove("details")
                             errorBodyString = apiExceptionJson.toString()
                         } else {
                             AppLogger.logInfo("Not removing error details")

@@ -38,7 +38,6 @@ public interface ZalviLiaApiService {
     /**
      * posa is sent as the query text true or false.
      */
-    @Nullable
     @GET("activation/validate_iccid")
     Object validateIccid(@Query("iccid") @NotNull String iccidNumber, @Query("posa") boolean usePosaApiIfExists, @NotNull Continuation<? super GenericValidityApiResp> continuation);
 
@@ -46,30 +45,25 @@ public interface ZalviLiaApiService {
      * Singular activation/order here, plural activation/orders in submitCustomerInfo; the two
      * paths differ by one letter.
      */
-    @Nullable
     @POST("activation/order")
     Object sendOrderActivationOtp(@NotNull @Body OrderActivationApiReqBody request, @NotNull Continuation<? super ActivationContactInfoVerificationOtpApiResp> continuation);
 
-    @Nullable
     @POST("activation/orders")
     Object submitCustomerInfo(@NotNull @Body SubmitCustomerInfoApiReq request, @NotNull Continuation<? super ActivationOrderListApiResp> continuation);
 
     /**
      * orderId is placed in the path and URL-encoded by Retrofit.
      */
-    @Nullable
     @POST("activation/{order_id}/reserve")
     Object reserveSelectedNumberOnActivationFlow(@NotNull @Path("order_id") String orderId, @NotNull @Body ReserveNumberApiReq request, @NotNull Continuation<? super OnBoardingOrderApiResp> continuation);
 
     /**
      * The trailing slash is part of the requested path.
      */
-    @Nullable
     @POST("activation/")
     Object activateSim(@Body @NotNull SubmitActivationApiReq req, @NotNull Continuation<? super ZalviLiaApiResp> continuation);
 
     @POST("onboarding/orders/{order_id}/profiles/forgot")
-    @Nullable
     Object triggerForgotPassword(@Path("order_id") @NotNull String orderId, @Body @NotNull ForgotPasswordApiReq req, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
     /**
@@ -77,17 +71,14 @@ public interface ZalviLiaApiService {
      * from the HTTP status.
      */
     @POST("onboarding/orders/{order_id}/profiles/customer_verify")
-    @Nullable
     Object verifyOnobardingOrderPassword(@Path("order_id") @NotNull String orderId, @Body @NotNull SetOnboardingOrderPasswordApiReq req, @NotNull Continuation<? super Unit> continuation);
 
     @POST("onboarding/orders/{order_id}/profiles/reset")
-    @Nullable
     Object resetOnboardingOrderPassword(@Path("order_id") @NotNull String orderId, @Body @NotNull UpdatePasswordApiReq req, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * POST with no request body; the order is identified only by the path.
      */
-    @Nullable
     @POST("activation/{order_id}/cancel")
     Object cancelOnboardingOrder(@NotNull @Path("order_id") String orderId, @NotNull Continuation<? super Unit> continuation);
 
@@ -95,13 +86,11 @@ public interface ZalviLiaApiService {
      * The caller-supplied IP goes in the X-USER-IP header.
      */
     @POST("semati/authorize")
-    @Nullable
     Object initiateNafathAuthRequest(@Header("X-USER-IP") @NotNull String ip, @Body @NotNull InitiateNafathApiReqBody req, @NotNull Continuation<? super InitiateNafathApiResp> continuation);
 
     /**
      * The argument named orderId is sent as the trans_id query parameter.
      */
     @GET("semati/check")
-    @Nullable
     Object checkDraveToStatus(@Query("trans_id") @NotNull String orderId, @NotNull Continuation<? super Unit> continuation);
 }

@@ -21,14 +21,12 @@ import retrofit2.http.Query;
  */
 public interface AuthApiService {
     @POST("auth/device")
-    @Nullable
     Object deviceAuth(@Body @NotNull DeviceAuthApiReq req, @NotNull Continuation<? super DeviceAuthApiResp> continuation);
 
     /**
      * The mobile number travels in the query string, so it is part of the request URL.
      */
     @GET("users/is_registered")
-    @Nullable
     Object checkRegistration(
             @Query("mobile_number") @NotNull String mobileNumber,
             @NotNull Continuation<? super CheckUserRegistrationResp> continuation
@@ -37,7 +35,6 @@ public interface AuthApiService {
      * The UserLoginReq is sent as the request body.
      */
     @POST("users/sign_in")
-    @Nullable
     Object signInUser(@Body @NotNull UserLoginReq req, @NotNull Continuation<? super UserLoginResp> continuation);
 
 }

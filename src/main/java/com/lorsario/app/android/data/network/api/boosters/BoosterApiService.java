@@ -17,13 +17,11 @@ public interface BoosterApiService {
      * Returns every booster pack; getBoosterPlanById fetches a single one.
      */
     @GET("services/boosters")
-    @Nullable
     Object getAllBoosterPacks(@NotNull Continuation<? super BoosterPlans> continuation);
 
     /**
      * planId is inserted into the path and URL-encoded by Retrofit.
      */
     @GET("services/boosters/{plan_id}")
-    @Nullable
     Object getBoosterPlanById(@Path("plan_id") @NotNull String planId, @NotNull Continuation<? super Booster> continuation);
 }

@@ -28,27 +28,22 @@ public interface ChangePlanApiService {
     /**
      * Uses PATCH, unlike the other change-plan calls, which are POST or GET.
      */
-    @Nullable
     @PATCH("users/change_plan")
     Object sendChangePlanVerificationOtp(@Body @NotNull ChangePlanApiReq req, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
     @POST("users/change_plan_iam")
-    @Nullable
     Object updateIamTokenForCrossPlanChanges(@Body @NotNull UpdateIamTokenApiReq req, @NotNull Continuation<? super Unit> continuation);
 
     @POST("users/change_plan_post")
-    @Nullable
     Object submitCheckoutForNoPaymentCheckouts(@Body @NotNull NoPaymentCheckoutReq req, @NotNull Continuation<? super Unit> continuation);
 
     @POST("users/change_plan_otp")
-    @Nullable
     Object validateChangePlanOtp(@Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super ChangePlanOtpApiResp> continuation);
 
     /**
      * Same path as getPrepaidPlansByCategory; this one omits category_id entirely.
      */
     @GET("change_plan/plans/prepaid")
-    @Nullable
     Object getPrepaidPlansForChangePlan(@NotNull Continuation<? super PlanApiResp> continuation);
 
     /**
@@ -56,25 +51,21 @@ public interface ChangePlanApiService {
      * an unfiltered list.
      */
     @GET("change_plan/plans/prepaid")
-    @Nullable
     Object getPrepaidPlansByCategory(@Query("category_id") int categoryId, @NotNull Continuation<? super PlanApiResp> continuation);
 
     /**
      * The postpaid pair mirrors the prepaid pair: with and without category_id.
      */
     @GET("change_plan/plans/postpaid")
-    @Nullable
     Object getPostpaidPlansForChangePlan(@NotNull Continuation<? super PlanApiResp> continuation);
 
     @GET("change_plan/plans/postpaid")
-    @Nullable
     Object getPostpaidPlansByCategory(@Query("category_id") int categoryId, @NotNull Continuation<? super PlanApiResp> continuation);
 
     /**
      * plan_id is always sent as an int query parameter.
      */
     @GET("users/check_plan_switching_eligibility")
-    @Nullable
     Object checkChangePlanEligibility(
             @Query("plan_id") int planId,
             @NotNull Continuation<? super ChangePlanEligibilityCheckApiResp> continuation
@@ -84,6 +75,5 @@ public interface ChangePlanApiService {
      * The summary comes from the checkout path, keyed by order, not from a change_plan path.
      */
     @GET("checkout/{order_id}/get")
-    @Nullable
     Object getChangePlanSummary(@Path("order_id") @NotNull String orderId, @NotNull Continuation<? super CheckoutApiResp> continuation);
 }

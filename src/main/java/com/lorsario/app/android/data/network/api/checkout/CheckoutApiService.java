@@ -24,18 +24,15 @@ import retrofit2.http.Query;
  */
 public interface CheckoutApiService {
     @POST(" checkout")
-    @Nullable
     Object initCheckout(@Body @NotNull CheckoutTypeApiReqBody body, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     /**
      * Looks up the checkout by type instead of by order id.
      */
     @GET("checkout/current")
-    @Nullable
     Object getCurrentCheckout(@Query("checkout_type") @NotNull String checkoutType, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     @GET("checkout/{order_id}/get")
-    @Nullable
     Object getCurrentCheckoutWithId(@Path("order_id") @NotNull String orderId, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     /**
@@ -43,11 +40,9 @@ public interface CheckoutApiService {
      * parses the reply as CheckoutApiResp.
      */
     @POST("checkout/{order_id}/customer_info")
-    @Nullable
     Object sendOtpForDataSimReq(@Path("order_id") @NotNull String orderId, @Body @NotNull CustomerInfoUpdateReq body, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("checkout/{order_id}/delivery_info")
-    @Nullable
     Object updateCheckoutDeliveryInfo(@Path("order_id") @NotNull String orderId, @Body @NotNull DeliveryInfoApiReq body, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     /**
@@ -55,6 +50,5 @@ public interface CheckoutApiService {
      * or failure reaches the caller.
      */
     @POST("checkout/{order_id}/submit")
-    @Nullable
     Object submitCheckout(@Path("order_id") @NotNull String orderId, @NotNull Continuation<? super Unit> $completion);
 }

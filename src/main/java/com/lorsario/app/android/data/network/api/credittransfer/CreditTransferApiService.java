@@ -22,11 +22,9 @@ public interface CreditTransferApiService {
      * The mobile number goes into the query string exactly as passed, with no formatting here.
      */
     @GET("numbers/credit_transfer_eligibility")
-    @Nullable
     Object checkEligibility(@Query("mobile_number") @NotNull String mobileNumber, @NotNull Continuation<? super EligibilityCheckApiResp> $completion);
 
     @GET("users/profile/denominations_eligibility")
-    @Nullable
     Object getCreditTransferDenominations(@NotNull Continuation<? super CreditTransferDenominationsApiResp> $completion);
 
     /**
@@ -34,7 +32,6 @@ public interface CreditTransferApiService {
      * rather than in a body.
      */
     @POST("users/profile/credit_transfer_otp")
-    @Nullable
     Object validateCreditTransferOtp(@Query("otp") @NotNull String otp, @Query("reference") @NotNull String reference, @NotNull Continuation<? super ValidateCreditTransferOtpApiResp> $completion);
 
     /**
@@ -42,6 +39,5 @@ public interface CreditTransferApiService {
      * customer_info.
      */
     @PATCH("users/profile/credit_transfer")
-    @Nullable
     Object verifyCreditTransfer(@Body @NotNull VerifyCreditTransferApiReq body, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 }

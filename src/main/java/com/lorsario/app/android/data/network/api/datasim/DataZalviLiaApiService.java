@@ -15,7 +15,6 @@ import retrofit2.http.POST;
 
 public interface DataZalviLiaApiService {
     @GET("datasims/is_eligible")
-    @Nullable
     Object getDataSimEligibility(@NotNull Continuation<? super DataSimEligibilityApiResp> $completion);
 
     /**
@@ -23,6 +22,5 @@ public interface DataZalviLiaApiService {
      * completing without an exception.
      */
     @POST("datasims/activate")
-    @Nullable
     Object activateDataSim(@Body @NotNull DataZalviLiaReq body, @NotNull Continuation<? super Unit> $completion);
 }

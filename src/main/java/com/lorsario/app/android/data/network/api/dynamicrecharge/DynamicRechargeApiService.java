@@ -14,7 +14,6 @@ import retrofit2.http.Query;
 
 public interface DynamicRechargeApiService {
     @GET("dynamic_recharge/details")
-    @Nullable
     Object getDynamicRechargeDetails(@NotNull Continuation<? super DynamicRechargeDetailsApiResp> $completion);
 
     /**
@@ -22,6 +21,5 @@ public interface DynamicRechargeApiService {
      * and the reply is parsed as a total-price response.
      */
     @POST("dynamic_recharge/recharge")
-    @Nullable
     Object getOnGoingDynamicRechargeTotalPrice(@Query("amount") @NotNull String rechargeAmount, @NotNull Continuation<? super DynamicRechargeTotalPriceApiResp> $completion);
 }

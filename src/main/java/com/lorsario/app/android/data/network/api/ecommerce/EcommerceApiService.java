@@ -25,14 +25,12 @@ public interface EcommerceApiService {
      * as strings, unchanged.
      */
     @GET("geofences/delivery_hours")
-    @Nullable
     Object getEcommerceDeliveryHours(@Query("checkout_id") @NotNull String orderId, @Query("latitude") @NotNull String latitude, @Query("longitude") @NotNull String longitude, @NotNull Continuation<? super DeliveryDurationApiResp> $completion);
 
     /**
      * This shares its path, request body and response type with CheckoutApiService.initCheckout.
      */
     @POST(" checkout")
-    @Nullable
     Object initiateEcommerceCheckout(@Body @NotNull CheckoutTypeApiReqBody body, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     /**
@@ -40,18 +38,15 @@ public interface EcommerceApiService {
      * different body, and the reply is parsed as CheckoutApiResp.
      */
     @POST("checkout/{order_id}/customer_info")
-    @Nullable
     Object updateEcommerceCheckoutContactInfo(@Path("order_id") @NotNull String orderId, @Body @NotNull SubmitEcommerceCustomerInfoApiReq body, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     @POST("checkout/{order_id}/delivery_info")
-    @Nullable
     Object updateDeliveryInfoOnEcommerceCheckout(@Path("order_id") @NotNull String orderId, @Body @NotNull DeliveryInfoApiReq body, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     /**
      * Posts SaleorDetailsApiReq to the order's saleor path and gets back the full CheckoutApiResp.
      */
     @POST("checkout/{order_id}/saleor")
-    @Nullable
     Object updateEcommerceCheckoutWithSaleor(@Path("order_id") @NotNull String orderId, @Body @NotNull SaleorDetailsApiReq body, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     /**
@@ -59,6 +54,5 @@ public interface EcommerceApiService {
      * the reply is discarded.
      */
     @POST("checkout/{order_id}/submit")
-    @Nullable
     Object submitEcommerceCheckoutWithoutPayment(@Path("order_id") @NotNull String orderId, @NotNull Continuation<? super Unit> $completion);
 }

@@ -13,7 +13,6 @@ import retrofit2.http.Path;
 
 public interface FlexMinutesApiService {
     @GET("services/flex_minutes")
-    @Nullable
     Object getAllZenveLorBoosters(@NotNull Continuation<? super ZenveLorPlans> $completion);
 
     /**
@@ -21,6 +20,5 @@ public interface FlexMinutesApiService {
      * returns ZenveLorPlans.
      */
     @GET("services/flex_minutes/{plan_id}")
-    @Nullable
     Object getBoosterPlanById(@Path("plan_id") @NotNull String planID, @NotNull Continuation<? super ZenveLor> $completion);
 }

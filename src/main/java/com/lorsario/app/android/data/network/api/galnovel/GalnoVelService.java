@@ -29,59 +29,45 @@ import retrofit2.http.Query;
 public interface GalnoVelService {
 
     @GET("sim_replacement/activate_mobile_number")
-    @Nullable
     Object checkReplacementOrderForMobileNumber(@Query("mobile_number") @NotNull String number, @Query("flow_type") int flow, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     @GET("sim_replacement/validate_mobile_number")
-    @Nullable
     Object validateMobileNumberForGalnoVelRequest(@Query("mobile_number") @NotNull String number, @NotNull Continuation<? super Unit> $completion);
 
     @GET("sim_replacement/validate_user_details")
-    @Nullable
     Object validateContactDetailsForGalnoVelRequest(@Query("mobile_number") @NotNull String number, @Query("nationality") @NotNull String nationality, @Query("nationality_id_number") @NotNull String iqamaNationalId, @Query("sim_type") int simType, @NotNull Continuation<? super PhysicalSimReplacementValidationOtpApiResp> $completion);
 
     @GET("sim_replacement/validate_user_details")
-    @Nullable
     Object validateContactDetailsForEsimGalnoVelRequest(@Query("mobile_number") @NotNull String number, @Query("nationality") @NotNull String nationality, @Query("nationality_id_number") @NotNull String iqamaNationalId, @Query("sim_type") int simType, @NotNull Continuation<? super EsimReplacementValidationApiResp> $completion);
 
     @GET("sim_replacement/{order_id}/double_auth_list")
-    @Nullable
     Object getDoubleAuthenticationMethods(@Path("order_id") @NotNull String id, @NotNull Continuation<? super DoubleAuthentionMethodsApiResp> $completion);
 
     @PATCH("checkout/{order_id}/contact_number")
-    @Nullable
     Object updateContactNumberForReplacementSim(@Path("order_id") @NotNull String id, @Body @NotNull UpdateContactNumberApiReq updateContactNumberApiReq, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @GET("checkout/{order_id}/get")
-    @Nullable
     Object getCurrentCheckoutWithId(@Path("order_id") @NotNull String id, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     @PATCH("sim_replacement/{order_id}/double_auth")
-    @Nullable
     Object initiateDoubleAuth(@Path("order_id") @NotNull String orderId, @Query("selected_type") @NotNull String type, @Query("email") @Nullable String email, @NotNull Continuation<? super GenericOtpReferenceWithReceivedOnNumberApiResp> $completion);
 
     @POST("sim_replacement/contact_number_otp")
-    @Nullable
     Object verifyGalnoVelReqOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("checkout/{order_id}/delivery_info")
-    @Nullable
     Object addReplacementSimDeliveryInfo(@Path("order_id") @NotNull String orderid, @Body @NotNull DeliveryInfoApiReq deliveryInfoApiReq, @NotNull Continuation<? super Unit> $completion);
 
     @GET("sim_replacement/validate_password")
-    @Nullable
     Object validateReplacementSimOrder(@Query("mobile_number") @NotNull String number, @Query("password") @NotNull String password, @NotNull Continuation<? super GenericValidityApiResp> $completion);
 
     @POST("sim_replacement/{order_id}/double_auth_otp")
-    @Nullable
     Object verifyReplacementSimDoubleAuthOtp(@Path("order_id") @NotNull String orderid,  @Body @NotNull GenericOtpVerificationApiReq otpReq,  @NotNull Continuation<? super Unit> $completion);
 
     @POST("sim_replacement/{order_id}/activate")
-    @Nullable
     Object activateReplacementSim(@Path("order_id") @NotNull String orderId, @Query("iccid") @Nullable String iccid, @Query("iam_token") @NotNull String token, @NotNull Continuation<? super ZalviLiaApiResp> $completion);
 
     @POST("sim_replacement/{order_id}/activate")
-    @Nullable
     Object activateReplacementEsim(@Path("order_id") @NotNull String orderId, @Body @NotNull ReplacementEsimApiReq esimBody, @NotNull Continuation<? super ZalviLiaApiResp> $completion);
 
     // Default-argument helpers: bits of mask mark which arguments take their default value.

@@ -19,10 +19,8 @@ public interface GuestApiService {
      * verifyOtp.
      */
     @POST("guests/sign_in")
-    @Nullable
     Object guestLogin(@Body @NotNull GuestLoginApiReq body, @NotNull Continuation<? super UserLoginResp> $completion);
 
     @POST("guests/verify")
-    @Nullable
     Object verifyOtp(@Body @NotNull GuestOtpVerifyApiReq body, @NotNull Continuation<? super UserApiResp> $completion);
 }

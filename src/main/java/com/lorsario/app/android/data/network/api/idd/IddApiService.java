@@ -15,7 +15,6 @@ import retrofit2.http.Query;
 
 public interface IddApiService {
     @GET("services/idds/{plan_id}")
-    @Nullable
     Object getIddPlanById(@Path("plan_id") @NotNull String planID, @NotNull Continuation<? super Idd> $completion);
 
     /**
@@ -23,14 +22,12 @@ public interface IddApiService {
      * defaults to true and service_type to "idd".
      */
     @GET("lookup/service_groups")
-    @Nullable
     Object getIddCountriesList(@Query("detailed") boolean detailed, @Query("service_type") @NotNull String serviceType, @NotNull Continuation<? super IddServiceGroupsApiResp> $completion);
 
     /**
      * The group id is an int inserted into the path. The query defaults match getIddCountriesList.
      */
     @GET("lookup/service_groups/{service_group_id}")
-    @Nullable
     Object getSupportedBundlesOfCountry(@Path("service_group_id") int serviceGroupID, @Query("detailed") boolean detailed, @Query("service_type") @NotNull String serviceType, @NotNull Continuation<? super IddServiceGroupBundleApiResp> $completion);
 
     // Default-argument helpers: each bit set in the mask selects the default for that parameter.

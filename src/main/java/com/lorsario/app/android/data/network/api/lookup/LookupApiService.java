@@ -33,7 +33,6 @@ import retrofit2.http.Query;
 public interface LookupApiService {
 
     // Get countries in a service group
-    @Nullable
     @GET("lookup/countries/all")
     Object getCountriesInServiceGroup(
             @Query("service_group_id") int serviceGroupId,
@@ -41,7 +40,6 @@ public interface LookupApiService {
     );
 
     // Get countries in a service group (roaming)
-    @Nullable
     @GET("lookup/countries/all")
     Object getRoamingSupportedCountries(
             @Query("roaming") boolean roaming,
@@ -49,14 +47,12 @@ public interface LookupApiService {
     );
 
     // Get service group info
-    @Nullable
     @GET("lookup/countries/{country_id}")
     Object getServiceGroupInfo(
             @Path(value = "country_id") int serviceGroupId, @NotNull Continuation<? super ServiceGroupInfoApiResp> continuation
     );
 
     // Get plan categories
-    @Nullable
     @GET("categories")
     Object getPlanCategories(
             @Query("plan_type") int planType,
@@ -65,17 +61,14 @@ public interface LookupApiService {
     );
 
     // Get Delivery Times
-    @Nullable
     @GET("lookup/delivery_times")
     Object getDeliveryTimes(@NotNull Continuation<? super DeliveryTimesApiResp> continuation);
 
     // Get all supported home delivery areas list
-    @Nullable
     @GET("lookup/home_delivery_areas")
     Object getHomeDeliveryAreas(@NotNull Continuation<? super HomeDeliveryAreasApiResp> continuation);
 
     // Get cities list in selected home delivery area
-    @Nullable
     @GET("lookup/home_delivery_areas/{area_id}/cities")
     Object getHomeDeliveyCities(
             @Path("area_id") int areaId,
@@ -83,37 +76,30 @@ public interface LookupApiService {
     );
 
     // Get cities list for SMSA delivery
-    @Nullable
     @GET("lookup/home_delivery_cities")
     Object getCitiesListForSmsaDelivery(@NotNull Continuation<? super HomeDeliveryCitiesApiResp> continuation);
 
     // Get supported nationalities list
-    @Nullable
     @GET("lookup/nationalities")
     Object getNationalities(@NotNull Continuation<? super NationalitiesApiResp> continuation);
 
     // Get operators list for Mobile Number Portability Validation
-    @Nullable
     @GET("lookup/operators")
     Object getOperators(@NotNull Continuation<? super MNPoperatorsApiResp> continuation);
 
     // Get recharge options
-    @Nullable
     @GET("lookup/recharge_options")
     Object getRechargeOptions(@NotNull Continuation<? super RechargeOptionsApiResp> continuation);
 
     // Get visa types list
-    @Nullable
     @GET("eligibility/visa_types")
     Object getVisaTypeList(@NotNull Continuation<? super VisaTypeListApiResp> continuation);
 
     // Get supported esim devices list
-    @Nullable
     @GET("lookup/esim_devices")
     Object getEsimSupportedDevicesList(@NotNull Continuation<? super List<String>> continuation);
 
     // Get App Config
-    @Nullable
     @GET("lookup/app_config")
     Object getAppConfig(@NotNull Continuation<? super AppConfigApiResp> continuation);
 

@@ -19,13 +19,11 @@ import retrofit2.http.POST;
 public interface MelnoRelService {
 
     @POST("mnp/cancel_mnp")
-    @Nullable
     Object sendMelnoRelOtp(@Body @NotNull MelnoRelDetailsApiReq req, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
     /**
      * Unit result: success is known only from a 2xx status; Retrofit throws on other statuses.
      */
     @POST("mnp/cancel_mnp_otp")
-    @Nullable
     Object verifyMelnoRelOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> continuation);
 }

@@ -25,7 +25,6 @@ public interface NumberApiService {
      * */
 
     // Search for matching phone-number details
-    @Nullable
     @GET("numbers/enhanced_numbers")
     Object searchForMatchingNumbers(
             @Query("pattern") @NotNull String pattern,
@@ -35,7 +34,6 @@ public interface NumberApiService {
     );
 
     // Get phone-numbers
-    @Nullable
     @GET("numbers")
     Object getNumbers(
             @Query("vanity_id") @Nullable Integer vanityId,
@@ -44,7 +42,6 @@ public interface NumberApiService {
     );
 
     // Get vanities via API
-    @Nullable
     @GET("numbers/vanities")
     Object getAllVanities(
             @Query("offer") @Nullable Boolean offer,
@@ -55,7 +52,6 @@ public interface NumberApiService {
      * Activation
      * */
 
-    @Nullable
     @GET("activation/{order_id}/numbers")
     Object getNewNumbersForActivation(
             @Path("order_id") @NotNull String orderID,
@@ -67,7 +63,6 @@ public interface NumberApiService {
      * Same route as getNewNumbersForActivation; only the added pattern query tells the two
      * requests apart.
      */
-    @Nullable
     @GET("activation/{order_id}/numbers")
     Object searchForMatchingNumbersForActivation(
             @Path("order_id") @NotNull String orderID,
@@ -79,7 +74,6 @@ public interface NumberApiService {
     /**
      * The Unit result only marks completion; no response body is mapped.
      */
-    @Nullable
     @DELETE("activation/{order_id}/unreserve")
     Object unreserveSelectedNumberForActivation(
             @Path("order_id") @NotNull String orderId,

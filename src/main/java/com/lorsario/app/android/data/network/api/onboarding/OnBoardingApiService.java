@@ -42,12 +42,10 @@ import retrofit2.http.Query;
 public interface OnBoardingApiService {
 
     // Initiate onboarding order
-    @Nullable
     @POST("onboarding/orders")
     Object initiateOrder(@NotNull Continuation<? super OnBoardingOrderApiResp> continuation);
 
     // Initiate accept-ownership order
-    @Nullable
     @POST("onboarding/orders")
     Object initiateAcceptOwnershipOrder(
             @Body @NotNull CreateAcceptOwnershipOrderApiReq createAcceptOwnershipOrder,
@@ -55,7 +53,6 @@ public interface OnBoardingApiService {
     );
 
     // Initiate self activation order
-    @Nullable
     @POST("onboarding/orders")
     Object initiateSelfActivationOrder(
             @Body @Nullable SelfActivationIccidApiReq selfActivationIccidApiReq,
@@ -63,7 +60,6 @@ public interface OnBoardingApiService {
     );
 
     // ReSet current onboarding (draft) order
-    @Nullable
     @POST("onboarding/orders/{order_id}/reset")
     Object resetOrder(
             @Path(value = "order_id") @NotNull String orderId,
@@ -71,7 +67,6 @@ public interface OnBoardingApiService {
     );
 
     // Get current onboarding (draft) order
-    @Nullable
     @GET("onboarding/orders/{order_id}/get")
     Object getCurrentOrder(
             @Path(value = "order_id") @NotNull String orderId,
@@ -79,7 +74,6 @@ public interface OnBoardingApiService {
     );
 
     // Select plan for onboarding order
-    @Nullable
     @POST("onboarding/orders/{order_id}/plans")
     Object selectPlan(
             @Path(value = "order_id") @NotNull String orderId,
@@ -88,7 +82,6 @@ public interface OnBoardingApiService {
     );
 
     // Add customer info to onboarding order
-    @Nullable
     @POST("onboarding/orders/{order_id}/customer_info")
     Object submitContactInfo(
             @Path(value = "order_id") @NotNull String orderId,
@@ -97,7 +90,6 @@ public interface OnBoardingApiService {
     );
 
     // Add delivery (customer) info to onboarding order
-    @Nullable
     @POST("onboarding/orders/{order_id}/delivery_info")
     Object deliveryInfo(
             @Path(value = "order_id") @NotNull String orderId,
@@ -106,7 +98,6 @@ public interface OnBoardingApiService {
     );
 
     // Reserve acquired phone number to onboarding order
-    @Nullable
     @POST("onboarding/orders/{order_id}/numbers/reserve")
     Object reserveNumber(
             @Path(value = "order_id") @NotNull String orderId,
@@ -115,7 +106,6 @@ public interface OnBoardingApiService {
     );
 
     // ReTake phone number from onboarding order
-    @Nullable
     @DELETE("onboarding/orders/{order_id}/numbers/unreserve")
     Object unReserveNumber(
             @Path(value = "order_id") @NotNull String orderId,
@@ -123,7 +113,6 @@ public interface OnBoardingApiService {
     );
 
     // Update number's order-type in onboarding order
-    @Nullable
     @POST("onboarding/orders/{order_id}/numbers/order_type")
     Object selectOrderType(
             @Path(value = "order_id") @NotNull String orderId,
@@ -132,7 +121,6 @@ public interface OnBoardingApiService {
     );
 
     // Add MNP details to onboarding order
-    @Nullable
     @POST("onboarding/orders/{order_id}/mnp")
     Object bringYourNumber(
             @Path(value = "order_id") @NotNull String orderId,
@@ -141,7 +129,6 @@ public interface OnBoardingApiService {
     );
 
     // Update SIM type
-    @Nullable
     @POST("onboarding/orders/{order_id}/sim_type")
     Object setSimType(
             @Path(value = "order_id") @NotNull String orderId, @Body @NotNull SimTypeApiReqBody simTypeApiReqBody,
@@ -149,7 +136,6 @@ public interface OnBoardingApiService {
     );
 
     // Eligibility checks
-    @Nullable
     @POST("onboarding/orders/{order_id}/eligibility/is_eligible")
     Object eligibilityCheck(
             @Path(value = "order_id") @NotNull String orderId, @Body @NotNull CheckEligibilityApiReq body,
@@ -161,14 +147,12 @@ public interface OnBoardingApiService {
      * */
 
     // Get SIM-pickups stores
-    @Nullable
     @GET("stores/get_stores")
     Object getSimPickupStoreDetails(
             @NotNull Continuation<? super SimStorePickupApiResp> continuation
     );
 
     // Get order delivery hours
-    @Nullable
     @GET("geofences/delivery_hours")
     Object getDeliveryHours(
             @Query("latitude") @NotNull String latitude,
@@ -179,7 +163,6 @@ public interface OnBoardingApiService {
     /**
      * Adjust attribution metrics for onboarding order
      * */
-    @Nullable
     @POST("onboarding/orders/{order_id}/adjust")
     Object updateAdjustAttributionMetrics(
             @Path(value = "order_id") @NotNull String orderId, @Body @NotNull AdjustAttributionsApiReqBody adjustAttributionsApiReqBody,
@@ -187,7 +170,6 @@ public interface OnBoardingApiService {
     );
 
     // Set Onboarding order password
-    @Nullable
     @POST("onboarding/orders/{order_id}/profiles/customer_password")
     Object setOnboardingOrderPassword(
             @Path(value = "order_id") @NotNull String orderId,

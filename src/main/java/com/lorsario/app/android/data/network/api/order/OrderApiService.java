@@ -19,6 +19,5 @@ public interface OrderApiService {
      * a list.
      */
     @GET("deliveries/requests")
-    @Nullable
     Object getSimOrderStatuses(@Query("nationality_id") @NotNull String nationalityId, @NotNull Continuation<? super List<SimOrderStatus>> $completion);
 }

@@ -36,7 +36,6 @@ public interface OtpApiService {
      * response differs, so a change to this endpoint affects both.
      */
     @POST("otp/verify")
-    @Nullable
     Object verifyOnBoardingOtp(@Body @NotNull OtpApiReq req, @NotNull Continuation<? super OnBoardingOrderApiResp> $completion);
 
     /**
@@ -44,7 +43,6 @@ public interface OtpApiService {
      * Retrofit throws when the method is first used.
      */
     @POST("onboarding/orders/{order_id}/profiles/otp_verify")
-    @Nullable
     Object verifyOnboardingOrderForgotPassword(@Path("order_id") @NotNull String orderId, @Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super ForgotPasswordVerificationOtpResp> $completion);
 
     /**
@@ -52,21 +50,18 @@ public interface OtpApiService {
      * fields reach the caller.
      */
     @POST("otp/verify")
-    @Nullable
     Object verifyActivationOtp(@Body @NotNull OtpApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     /**
      * Resending is a separate POST and hands nothing back to the caller.
      */
     @POST("otp/resend")
-    @Nullable
     Object resendOtp(@Body @NotNull ResendOtpApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     /**
      * The request body has the VerifyOtpApiResp type, and the reply is parsed as UserApiResp.
      */
     @POST("users/verify")
-    @Nullable
     Object verifyRegisteredUserLoginOtp(@Body @NotNull VerifyOtpApiResp req, @NotNull Continuation<? super UserApiResp> $completion);
 
     /**
@@ -74,7 +69,6 @@ public interface OtpApiService {
      * CheckoutApiResp.
      */
     @POST("checkout/{order_id}/customer_info_otp")
-    @Nullable
     Object verifyCheckoutOtp(@Path("order_id") @NotNull String orderId, @Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super CheckoutApiResp> $completion);
 
     /**
@@ -82,19 +76,15 @@ public interface OtpApiService {
      * path: primary number, alternative number and email.
      */
     @POST("users/profile/primary_number_otp")
-    @Nullable
     Object verifyUpdatePrimaryPhoneOtp(@Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super UpdateCustomerInfoOtpResp> $completion);
 
     @POST("users/profile/alternative_number_otp")
-    @Nullable
     Object verifyUpdateAlternatePhoneOtp(@Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super UpdateCustomerInfoOtpResp> $completion);
 
     @POST("users/profile/email_otp")
-    @Nullable
     Object verifyUpdateEmailOtp(@Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super UpdateCustomerInfoOtpResp> $completion);
 
     @POST("users/passwords/otp_verify")
-    @Nullable
     Object verifyForgotPasswordOtp(@Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super ForgotPasswordVerificationOtpResp> $completion);
 
     /**
@@ -103,51 +93,39 @@ public interface OtpApiService {
      * GenericOtpVerificationApiReq and return nothing.
      */
     @POST("services/idds/activate_otp")
-    @Nullable
     Object verifyActivateIddOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/idds/deactivate_otp")
-    @Nullable
     Object verifyDeactivateIddOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/roamings/activate_otp")
-    @Nullable
     Object verifyActivateRoamingOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/roamings/deactivate_otp")
-    @Nullable
     Object verifyDeactivateRoamingOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/social_datas/activate_otp")
-    @Nullable
     Object verifyActivateSocialDataOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/social_datas/deactivate_otp")
-    @Nullable
     Object verifyDeactivateSocialDataOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/flex_minutes/activate_otp")
-    @Nullable
     Object verifyActivateZenveLorOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/flex_minutes/deactivate_otp")
-    @Nullable
     Object verifyDeactivateZenveLorOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/voice_minutes/activate_otp")
-    @Nullable
     Object verifyActivateVoiceMinuteOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/voice_minutes/deactivate_otp")
-    @Nullable
     Object verifyDeactivateVoiceMinuteOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/boosters/activate_otp")
-    @Nullable
     Object verifyActivateBoosterOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     @POST("services/boosters/deactivate_otp")
-    @Nullable
     Object verifyDeactivateBoosterOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     /**
@@ -156,58 +134,45 @@ public interface OtpApiService {
      * services/idds/activate pairs with services/idds/activate_otp.
      */
     @POST("services/idds/activate")
-    @Nullable
     Object sendActivateIddOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/idds/deactivate")
-    @Nullable
     Object sendDeactivateIddOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/roamings/activate")
-    @Nullable
     Object sendActivateRoamingOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/roamings/deactivate")
-    @Nullable
     Object sendDeactivateRoamingOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/social_datas/activate")
-    @Nullable
     Object sendActivateSocialDataOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/social_datas/deactivate")
-    @Nullable
     Object sendDeactivateSocialDataOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/flex_minutes/activate")
-    @Nullable
     Object sendActivateZenveLorOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/flex_minutes/deactivate")
-    @Nullable
     Object sendDeactivateZenveLorOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/voice_minutes/activate")
-    @Nullable
     Object sendActivateVoiceMinuteOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/voice_minutes/deactivate")
-    @Nullable
     Object sendDeactivateVoiceMinuteOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/boosters/activate")
-    @Nullable
     Object sendActivateBoosterOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @POST("services/boosters/deactivate")
-    @Nullable
     Object sendDeactivateBoosterOtp(@Body @NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     /**
      * A GET with no parameters, so unlike the other send calls it takes nothing from the caller.
      */
     @GET("datasims/activate_otp")
-    @Nullable
     Object sendDataZalviLiaOtp(@NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     /**
@@ -215,13 +180,11 @@ public interface OtpApiService {
      * following the add-on _otp naming.
      */
     @POST("datasims/activate_otp_verify")
-    @Nullable
     Object verifyDataZalviLiaOtp(@Body @NotNull CustomerInfoUpdateOtpApiReq req, @NotNull Continuation<? super Unit> $completion);
 
     /**
      * Reuses the add-on verification request type but posts under users rather than services.
      */
     @POST("users/spam_otp")
-    @Nullable
     Object verifyAdvertisementCallEnableStatusOtp(@Body @NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> $completion);
 }

@@ -20,32 +20,26 @@ import retrofit2.http.Query;
 public interface PaymentApiService {
 
     @GET("payment/vendor")
-    @Nullable
     Object getPaymentVendor(@Query("payment_type") @NotNull String paymentType, @NotNull Continuation<? super GetPaymentVendorApiResp> $completion);
 
     @POST("payment/initiate")
-    @Nullable
     Object initiatePayment(@Body @NotNull InitiatePaymentApiReq req, @NotNull Continuation<? super InitiatePaymentApiResp> $completion);
 
     /**
      * Commit returns Unit, as cancel does, so callers learn only whether the request succeeded.
      */
     @POST("payment/{transation_id}/commit")
-    @Nullable
     Object commitPayment(@Path("transation_id") @NotNull String transactionID, @NotNull Continuation<? super Unit> $completion);
 
     /**
      * The for query value is fixed in the URL; this call and the next differ only in that value.
      */
     @GET("payment/{transation_id}/status?for=recharge_status")
-    @Nullable
     Object getAddOnRechargePaymentStatus(@Path("transation_id") @NotNull String transactionId, @NotNull Continuation<? super CheckPaymentStatusApiResp> $completion);
 
     @GET("payment/{transation_id}/status?for=postpaid_service_recharge_status")
-    @Nullable
     Object getAddOnServiceRechargePaymentStatus(@Path("transation_id") @NotNull String transactionId, @NotNull Continuation<? super CheckPaymentStatusApiResp> $completion);
 
     @POST("payment/{transation_id}/cancel")
-    @Nullable
     Object cancelPayment(@Path("transation_id") @NotNull String transationId, @NotNull Continuation<? super Unit> $completion);
 }

@@ -31,7 +31,6 @@ public interface PlanApiService {
      * @return Return the list of prepaid plans
      */
     @GET("plans/prepaid")
-    @Nullable
     Object getPrepaidPlans(
             @Query("bundle_type") int bundleType,
             @QueryMap @Nullable Map<String, String> filterMap,
@@ -47,7 +46,6 @@ public interface PlanApiService {
      * @return Return the list of postpaid plans
      */
     @GET("plans/postpaid")
-    @Nullable
     Object getPostpaidPlans(
             @Query("bundle_type") int bundleType,
             @QueryMap @Nullable Map<String, String> filters,
@@ -65,7 +63,6 @@ public interface PlanApiService {
      * @return Return the list of prepaid plans
      */
     @GET("plans/prepaid")
-    @Nullable
     Object getPrepaidPlansByCategory(
             @Query("bundle_type") int bundleType,
             @Query("category_id") @Nullable Integer categoryId,
@@ -84,7 +81,6 @@ public interface PlanApiService {
      * @return Return the list of postpaid plans
      */
     @GET("plans/postpaid")
-    @Nullable
     Object getPostpaidPlansByCategory(
             @Query("bundle_type") int bundleType,
             @Query("category_id") int categoryId,
@@ -99,7 +95,6 @@ public interface PlanApiService {
      * @return Return all the plans
      */
     @GET("plans")
-    @Nullable
     Object getAllPlans(
             @NotNull Continuation<? super PlanApiResp> continuation
     );
@@ -112,7 +107,6 @@ public interface PlanApiService {
      * @return Return the plan
      */
     @GET("plans/{plan_id}")
-    @Nullable
     Object getPlanDetailsById(
             @Path("plan_id") @NotNull String planId,
             @NotNull Continuation<? super Plan> continuation
@@ -127,7 +121,6 @@ public interface PlanApiService {
      * @return               Return sort and filter options list
      */
     @GET("plans/sort_filter_options")
-    @Nullable
     Object getSortAndFilterOptionsList(
             @Query("plan_type") @Nullable Integer planType,
             @Query("bundle_type") @Nullable Integer bundleType,

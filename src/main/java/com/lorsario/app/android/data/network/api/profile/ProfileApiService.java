@@ -38,7 +38,6 @@ public interface ProfileApiService {
      * @return list of available avatars
      */
     @GET("users/profile/avatars")
-    @Nullable
     Object getAvatarsList(
             @NotNull Continuation<? super List<AvatarApiResp>> continuation
     );
@@ -51,7 +50,6 @@ public interface ProfileApiService {
      * @return set avatar response
      */
     @POST("users/profile")
-    @Nullable
     Object setAvatar(
             @Query("avatar_id") int avatarId,
             @NotNull Continuation<? super SetAvatarApiResp> continuation
@@ -64,7 +62,6 @@ public interface ProfileApiService {
      * @return user profile details
      */
     @GET("users/profile")
-    @Nullable
     Object getProfile(
             @NotNull Continuation<? super UserProfileApiResp> continuation
     );
@@ -77,7 +74,6 @@ public interface ProfileApiService {
      * @return OTP verification details
      */
     @PATCH("users/profile/email")
-    @Nullable
     Object updateCustomerEmail(
             @Body @NotNull CustomerInfoUpdateReq updateEmailReq,
             @NotNull Continuation<? super GenericOtpApiResp> continuation
@@ -91,7 +87,6 @@ public interface ProfileApiService {
      * @return OTP verification details
      */
     @PATCH("users/profile/primary_number")
-    @Nullable
     Object updateCustomerPrimaryPhoneNumber(
             @Body @NotNull CustomerInfoUpdateReq updatePrimaryNoReq,
             @NotNull Continuation<? super GenericOtpApiResp> continuation
@@ -105,7 +100,6 @@ public interface ProfileApiService {
      * @return OTP verification details
      */
     @PATCH("users/profile/alternative_number")
-    @Nullable
     Object updateCustomerAlternativeNumber(
             @Body @NotNull CustomerInfoUpdateReq updateAltNoReq,
             @NotNull Continuation<? super GenericOtpApiResp> continuation
@@ -119,7 +113,6 @@ public interface ProfileApiService {
      * @return UserApiResp of user
      */
     @PATCH("users/passwords")
-    @Nullable
     Object updatePassword(
             @Body @NotNull UpdatePasswordApiReq updatePasswordReq,
             @NotNull Continuation<? super UserApiResp> continuation
@@ -132,7 +125,6 @@ public interface ProfileApiService {
      * @return Response after profile cancellation
      */
     @DELETE("users/profile/cancel_profile")
-    @Nullable
     Object cancelProfile(
             @NotNull Continuation<? super Response<Unit>> continuation);
 
@@ -144,7 +136,6 @@ public interface ProfileApiService {
      * @return OTP verification details
      */
     @POST("users/spam")
-    @Nullable
     Object toggleDndStatus(
             @Body @NotNull AdvertisementCallsToggleApiReq advertisementCallsToggleApiReq,
             @NotNull Continuation<? super GenericOtpApiResp> continuation
@@ -157,7 +148,6 @@ public interface ProfileApiService {
      * status instead of returning an error response, so callers must catch it.
      */
     @GET("users/manage_sims")
-    @Nullable
     Object getManageableSimList(
             @NotNull Continuation<? super ManageNumbersApiResp> continuation);
 }

@@ -24,7 +24,6 @@ public interface PushApiService {
      * @return No response from API
      */
     @POST("notifications/token")
-    @Nullable
     Object submitPushToken(
             @Body @NotNull SubmitPushTokenApiReq submitPushTokenApiReq,
             @NotNull Continuation<? super Unit> continuation);

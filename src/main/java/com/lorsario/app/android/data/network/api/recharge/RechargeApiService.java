@@ -23,7 +23,6 @@ public interface RechargeApiService {
      * @return Return VoucherRechargeResp having details for recharge voucher result
      */
     @POST("recharge/voucher")
-    @Nullable
     Object rechargeUsingVoucher(
             @Query("voucher") @NotNull String voucher,
             @NotNull Continuation<? super VoucherRechargeResp> continuation

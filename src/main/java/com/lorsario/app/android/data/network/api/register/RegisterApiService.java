@@ -35,7 +35,6 @@ public interface RegisterApiService {
      * @return Response structure model for Validate Customer ID API
      */
     @POST("registrations/validate_customer_id")
-    @Nullable
     Object validateCustomerId(
             @Body @NotNull ValidateCustomerIdApiReq validateCustomerIdApiReq,
             @NotNull Continuation<? super ValidateCustomerIdApiResp> continuation
@@ -50,7 +49,6 @@ public interface RegisterApiService {
      * @return                     Response structure for Validate E-mail API
      */
     @GET("users/check_email")
-    @Nullable
     Object validateEmail(
             @Query("email") @NotNull String email,
             @Query("nationality_id_number") @NotNull String nationalityIdNumber,
@@ -65,7 +63,6 @@ public interface RegisterApiService {
      * @return OTP details
      */
     @POST("users/sign_up_otp")
-    @Nullable
     Object sendRegistrationOtp(
             @Body @NotNull UserRegistrationOtpReq userRegistrationOtpReq,
             @NotNull Continuation<? super GenericOtpApiResp> continuation
@@ -79,7 +76,6 @@ public interface RegisterApiService {
      * @return registration OTP verification response
      */
     @POST("users/sign_up_otp_verify")
-    @Nullable
     Object verifyRegistrationOtp(
             @Body @NotNull UserRegistrationOtpVerificationReq userRegistrationOtpVerificationReq,
             @NotNull Continuation<? super UserRegistrationOtpVerificationResp> continuation
@@ -93,7 +89,6 @@ public interface RegisterApiService {
      * @return registered user
      */
     @POST("users/sign_up")
-    @Nullable
     Object register(
             @Body @NotNull UserRegistrationApiReq authenticationApiReq,
             @NotNull Continuation<? super UserApiResp> continuation
@@ -107,7 +102,6 @@ public interface RegisterApiService {
      * @return ValidateRegistrationOtpApiResp
      */
     @POST("registrations/validate_otp")
-    @Nullable
     Object validateOtp(
             @Body @NotNull ValidateRegistrationOtpApiReq validateRegistrationOtpApiReq,
             @NotNull Continuation<? super ValidateRegistrationOtpApiResp> continuation

@@ -15,11 +15,9 @@ import retrofit2.http.Query;
 public interface RoamingApiService {
 
     @GET("lookup/service_groups")
-    @Nullable
     Object getAllRoamingPacks(@Query("detailed") boolean detailed, @Query("service_type") @NotNull String serviceType, @NotNull Continuation<? super RoamingServiceGroupsApiResp> $completion);
 
     @GET("services/roamings/{plan_id}")
-    @Nullable
     Object getRoamingPlanById(@Path("plan_id") @NotNull String id, @NotNull Continuation<? super Roaming> $completion);
 
     // Default-argument helpers: bits of mask mark which arguments take their default value.

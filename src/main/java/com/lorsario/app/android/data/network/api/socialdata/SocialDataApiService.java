@@ -14,10 +14,8 @@ import retrofit2.http.Path;
 public interface SocialDataApiService {
 
     @GET("services/social_datas")
-    @Nullable
     Object getAllSocialDataBoosters(@NotNull Continuation<? super SocialDataPlans> $completion);
 
     @GET("services/social_datas/{plan_id}")
-    @Nullable
     Object getSocialBelriMexPlanById(@Path("plan_id") @NotNull String id, @NotNull Continuation<? super SocialData> $completion);
 }

@@ -29,7 +29,6 @@ public interface SolvoRiaApiService {
      * @return Payment type confirmation details
      */
     @GET("renewal/checkout")
-    @Nullable
     Object generateSolvoRiaVerificationOtp(
             @Query("pay_with") @NotNull String payWith,
             @NotNull Continuation<? super SolvoRiaPaymentTypeConfirmationApiResp> continuation
@@ -42,7 +41,6 @@ public interface SolvoRiaApiService {
      * @return OTP verification details
      */
     @PATCH("renewal/renew")
-    @Nullable
     Object generateSolvoRiaVerificationOtp(
             @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
@@ -54,7 +52,6 @@ public interface SolvoRiaApiService {
      * @return No response from API
      */
     @POST("renewal/renew_otp")
-    @Nullable
     Object verifySolvoRiaOtp(
             @Body @NotNull GenericOtpVerificationApiReq otpApiReqModel,
             @NotNull Continuation<? super Unit> continuation

@@ -23,30 +23,23 @@ import retrofit2.http.Query;
 public interface TerminateApiService {
 
     @GET("users/profile/plan_summary")
-    @Nullable
     Object getPlanSummary(@Query("mobile_number") @NotNull String number, @NotNull Continuation<? super PlainSummaryApiResp> $completion);
 
     @GET("users/profile/balance_summary")
-    @Nullable
     Object getPostpaidBalanceSummary(@Query("mobile_number") @NotNull String number, @NotNull Continuation<? super BalanceSummaryApiResp> $completion);
 
     @PATCH("users/profile/terminate_number")
-    @Nullable
     Object sendTerminationOtp(@NotNull Continuation<? super GenericOtpApiResp> $completion);
 
     @GET("surveys/termination")
-    @Nullable
     Object getTerminationFlowSurvey(@NotNull Continuation<? super TerminationSurveyApiResp> $completion);
 
     @POST("surveys")
-    @Nullable
     Object submitTerminateSurveyResponse(@Body @NotNull TerminateSurveyApiReqBody surveyApiReqBody, @NotNull Continuation<? super SubmitTerminateSurveyApiResp> $completion);
 
     @POST("users/profile/terminate_number_otp")
-    @Nullable
     Object verifyTerminateOtp(@Query("otp") @NotNull String otp, @Query("reference") @NotNull String reference, @NotNull Continuation<? super VerifyGenericOtpApiResp> $completion);
 
     @POST("users/profile/terminate_number_process")
-    @Nullable
     Object terminateUserMobileNumber(@NotNull Continuation<? super Unit> $completion);
 }

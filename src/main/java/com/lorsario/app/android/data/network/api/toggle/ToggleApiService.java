@@ -15,15 +15,12 @@ import retrofit2.http.Query;
 public interface ToggleApiService {
 
     @GET("lookup/service_groups")
-    @Nullable
     Object getRoamingToggleServices(@Query("detailed") boolean detailed, @Query("service_type") @NotNull String serviceType, @NotNull Continuation<? super RoamingServiceToggleServiceGroupApiResp> $completion);
 
     @GET("services/toggles/{id}/activate")
-    @Nullable
     Object activateUserToggleService(@Path("id") int id, @NotNull Continuation<? super Unit> $completion);
 
     @GET("services/toggles/{id}/deactivate")
-    @Nullable
     Object deactivateUserToggleService(@Path("id") int id, @NotNull Continuation<? super Unit> $completion);
 
     // Default-argument helpers: bits of mask mark which arguments take their default value.
