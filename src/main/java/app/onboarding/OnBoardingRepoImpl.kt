@@ -109,7 +109,7 @@ class OnBoardingRepoImpl @Inject constructor(
 
     override suspend fun initiateAcceptOwnershipOrder() = withContext(coroutineDispatcher) {
         val orderId = transferOwnershipStore.data.first().orderId
-        val createOrderRequest = CreateAcceptOwnershipOrderApiReq(orderId = orderId!!)
+        val createOrderRequest = CreateAcceptOwnershipOrderApiReq(order_id = orderId!!)
         val response = onBoardingApi.initiateAcceptOwnershipOrder(createOrderRequest)
         // Local onboarding data is cleared before the new order is saved, so no field from a
         // previous order survives into this one.
@@ -208,7 +208,7 @@ class OnBoardingRepoImpl @Inject constructor(
     override suspend fun setOrderType(orderType: Int) =
         withContext(coroutineDispatcher) {
             val orderId = onBoardingStore.data.first().orderId
-            val selectOrderTypeApiReq = SelectOrderTypeApiReq(orderType = orderType)
+            val selectOrderTypeApiReq = SelectOrderTypeApiReq(number_order_type = orderType)
             val response = onBoardingApi.selectOrderType(orderId!!, selectOrderTypeApiReq)
             saveOrderAndIds(response)
             clearTransferData()
@@ -217,7 +217,7 @@ class OnBoardingRepoImpl @Inject constructor(
 
     override suspend fun setSimType(sim: SIM) = withContext(coroutineDispatcher) {
         val orderId = getOrderId()
-        val request = SimTypeApiReqBody(simType = sim.simType)
+        val request = SimTypeApiReqBody(sim_type = sim.simType)
         val response = onBoardingApi.setSimType(orderId, request)
         // The SIM type is stored only after the backend has accepted it. A response without
         // sim_type throws here, after the backend call has already taken effect.
@@ -325,7 +325,7 @@ class OnBoardingRepoImpl @Inject constructor(
             SIM_TYPE.NORMAL -> {
                 setOrderId(SIM.NORMAL_SIM.simType)
                 if (!isVisitorPromoApplied) {
-                    val request = SimTypeApiReqBody(simType = SIM.NORMAL_SIM.simType)
+                    val request = SimTypeApiReqBody(sim_type = SIM.NORMAL_SIM.simType)
                     onBoardingApi.setSimType(orderId, request)
                 }
             }
@@ -333,7 +333,7 @@ class OnBoardingRepoImpl @Inject constructor(
             SIM_TYPE.ESIM -> {
                 setOrderId(SIM.ESIM.simType)
                 if (!isVisitorPromoApplied) {
-                    val request = SimTypeApiReqBody(simType = SIM.ESIM.simType)
+                    val request = SimTypeApiReqBody(sim_type = SIM.ESIM.simType)
                     onBoardingApi.setSimType(orderId, request)
                 }
             }
