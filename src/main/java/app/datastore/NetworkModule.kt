@@ -3,11 +3,11 @@ package app.datastore
 import app.data.di.NetworkConnectivityInterceptor
 import app.data.di.SessionHeaderInterceptor
 import app.di.context.AppInfo
-import app.net.http.CurlLoggingInterceptor
-import app.util4.JsonAdapterFactory
+import com.moczul.ok2curl.CurlInterceptor
 import com.moczul.ok2curl.logger.Logger
 import com.lorsario.app.android.extra.network.SalamApiException
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -18,6 +18,7 @@ import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
+import okhttp3.CertificatePinner
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -40,7 +41,7 @@ object NetworkModule {
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.NONE
         interceptors.add(headerInterceptor)
-        interceptors.add(CurlLoggingInterceptor(CustomLogger()))
+        interceptors.add(CurlInterceptor(CustomLogger()))
         interceptors.add(logging)
         interceptors.add(NetworkConnectivityInterceptor())
         return interceptors
@@ -51,7 +52,7 @@ object NetworkModule {
     fun provideMoshi(): Moshi {
         // Adapters from the factory are registered before build(), because a built Moshi cannot
         // take more.
-        val moshi = Moshi.Builder().add(JsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         // Runs before the Moshi is returned, and Retrofit depends on this Moshi, so the exception
         // adapter is set up before any service can make a call.
         SalamApiException.initApiExceptionAdapter(moshi)
@@ -95,7 +96,7 @@ object NetworkModule {
         // rejects a base URL that does not end with "/".
         return Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl("https://proxy.example/api/")
+            .baseUrl(System.getProperty("lorsario.api.url", "https://proxy.example/api/"))
             .client(okHttpClient)
             .build()
     }
