@@ -1,9 +1,9 @@
 package activities;
 
 import app.base.ToolbarActivity;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -37,7 +37,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
      */
     public boolean injected = false;
 
-    public SavedStateHolder activityComponent;
+    public SavedStateHandleHolder activityComponent;
 
     /**
      * make sure the inject occurs before onCreate is executed

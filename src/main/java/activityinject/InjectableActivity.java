@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ToolbarActivity;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.activate.ActivateSimActivity;
 import com.lorsario.app.android.ui.activate.ActivateSimActivity_GeneratedInjector;
@@ -27,7 +27,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
      */
     public volatile ActivityComponentManager activityComponentManager;
     public final Object lock = new Object();
-    public SavedStateHolder lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
     public boolean injected = false;
 
     public InjectableActivity() {

@@ -1,6 +1,6 @@
 package appearance;
 
-import inject.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import app.base.PermissionAwareActivity;
 import app.base.UseCaseViewModel;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.home.profile.appearance.AppearanceActivity;
 import com.lorsario.app.android.ui.home.profile.appearance.AppearanceActivity_GeneratedInjector;
@@ -35,7 +35,7 @@ public abstract class AppearanceBaseActivity<VB extends ViewBinding, VM extends 
 
   public boolean injected = false;
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 
   public AppearanceBaseActivity() {
     // Registered in the constructor so injection runs as soon as a context exists, before subclass
@@ -105,7 +105,7 @@ public abstract class AppearanceBaseActivity<VB extends ViewBinding, VM extends 
       // Set before injecting so a repeated callback cannot inject twice. The component must
       // implement the injector and this must be an AppearanceActivity, or the casts throw.
       injected = true;
-      ((AppearanceActivity_GeneratedInjector) generatedComponent()).injectAppearanceActivity((AppearanceActivity) Casts.cast(this));
+      ((AppearanceActivity_GeneratedInjector) generatedComponent()).injectAppearanceActivity((AppearanceActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

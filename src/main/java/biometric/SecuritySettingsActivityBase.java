@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ToolbarActivity;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity;
 import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity_GeneratedInjector;
@@ -33,7 +33,7 @@ public abstract class SecuritySettingsActivityBase extends ToolbarActivity imple
 
   public boolean injected = false;
 
-  public SavedStateHolder savedStateHolder;
+  public SavedStateHandleHolder savedStateHolder;
 
   public SecuritySettingsActivityBase() {
     // The listener must be added before a context exists, so that injection precedes onCreate.
@@ -53,7 +53,7 @@ public abstract class SecuritySettingsActivityBase extends ToolbarActivity imple
     // When the application is not a GeneratedComponentManager, savedStateHolder stays null and
     // onDestroy skips clearing.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHolder = componentManager().b();
+      savedStateHolder = componentManager().getSavedStateHandleHolder();
       // Creation extras are only set on a holder for which isPristine() is true.
       if (savedStateHolder.isPristine()) {
         savedStateHolder.setCreationExtras(getDefaultViewModelCreationExtras());
@@ -82,7 +82,7 @@ public abstract class SecuritySettingsActivityBase extends ToolbarActivity imple
     if (!injected) {
       // Set before the injector runs, so a repeated listener call is a no-op.
       injected = true;
-      ((SecuritySettingsActivity_GeneratedInjector) generatedComponent()).injectSecuritySettingsActivity((SecuritySettingsActivity) Se.b_2.a(this));
+      ((SecuritySettingsActivity_GeneratedInjector) generatedComponent()).injectSecuritySettingsActivity((SecuritySettingsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class SecuritySettingsActivityBase extends ToolbarActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

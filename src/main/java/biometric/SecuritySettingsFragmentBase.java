@@ -34,8 +34,8 @@ public abstract class SecuritySettingsFragmentBase<VB extends ViewBinding, VM ex
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextInitialized = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -58,7 +58,7 @@ public abstract class SecuritySettingsFragmentBase<VB extends ViewBinding, VM ex
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.b(this, superFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, superFactory);
   }
 
   @CallSuper
@@ -76,7 +76,7 @@ public abstract class SecuritySettingsFragmentBase<VB extends ViewBinding, VM ex
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning leaves the base inflater and its context untouched.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class SecuritySettingsFragmentBase<VB extends ViewBinding, VM ex
     if (!injected) {
       // Flag first, then injection, so a second caller cannot inject again.
       injected = true;
-      ((SecuritySettingsFragment_GeneratedInjector) generatedComponent()).injectSecuritySettingsFragment((SecuritySettingsFragment) Se.b_2.a(this));
+      ((SecuritySettingsFragment_GeneratedInjector) generatedComponent()).injectSecuritySettingsFragment((SecuritySettingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -123,8 +123,8 @@ public abstract class SecuritySettingsFragmentBase<VB extends ViewBinding, VM ex
     // The condition is true when no wrapper exists yet. Otherwise it compares the wrapper against
     // the activity now being attached.
     ContextWrapper wrapper = contextWrapper;
-    Se.a_2.d(
-            wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     // Creates the wrapper only if the first attach has not already done so.

@@ -1,7 +1,7 @@
 package changeplan;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -72,7 +72,7 @@ public abstract class ChangingPlanDetailsBaseFragment<VB extends ViewBinding, VM
     if (!injected) {
       injected = true;
       ((ChangingPlanDetailsFragment_GeneratedInjector) generatedComponent()).injectChangingPlanDetailsFragment(
-          b_2.a(this));
+          UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class ChangingPlanDetailsBaseFragment<VB extends ViewBinding, VM
     // Read before initContext, so a wrapper from an earlier attach is compared with the new
     // activity. Attaching to a different activity fails this check.
     ContextWrapper wrapper = componentContext;
-    a_2.d(wrapper == null
+    Preconditions.checkState(wrapper == null
             || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

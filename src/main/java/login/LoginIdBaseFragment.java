@@ -21,8 +21,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
-import app.util.Preconditions;
-import app.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection host for LoginIDFragment. It holds the lazily built component manager and the wrapped
@@ -41,8 +41,8 @@ public abstract class LoginIdBaseFragment<VB extends ViewBinding, VM extends Use
     */
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-         this.contextReady = FragmentGetContextFix.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -76,7 +76,7 @@ public abstract class LoginIdBaseFragment<VB extends ViewBinding, VM extends Use
       // twice, and an injector that throws is not retried.
       if (!this.injected) {
          this.injected = true;
-         ((LoginIDFragment_GeneratedInjector) this.generatedComponent()).injectLoginIDFragment(UnsafeCasts.cast(this));
+         ((LoginIDFragment_GeneratedInjector) this.generatedComponent()).injectLoginIDFragment(UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -100,7 +100,7 @@ public abstract class LoginIdBaseFragment<VB extends ViewBinding, VM extends Use
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -117,7 +117,7 @@ public abstract class LoginIdBaseFragment<VB extends ViewBinding, VM extends Use
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater from super is cloned, not modified, so other users of it are unaffected.
-      return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -128,7 +128,7 @@ public abstract class LoginIdBaseFragment<VB extends ViewBinding, VM extends Use
       ContextWrapper wrapper = this.contextWrapper;
       // A repeat attach must come from the activity behind the existing wrapper. A fragment kept
       // across activities fails this check.
-      Preconditions.checkState(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.injectFragment();
    }

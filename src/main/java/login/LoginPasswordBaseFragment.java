@@ -21,8 +21,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
-import app.util.Preconditions;
-import app.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection host for LoginPasswordFragment. It keeps the component manager and the context wrapper
@@ -41,8 +41,8 @@ public abstract class LoginPasswordBaseFragment<VB extends ViewBinding, VM exten
     */
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-         this.contextReady = FragmentGetContextFix.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -72,7 +72,7 @@ public abstract class LoginPasswordBaseFragment<VB extends ViewBinding, VM exten
       // attempted again.
       if (!this.injected) {
          this.injected = true;
-         ((LoginPasswordFragment_GeneratedInjector) this.generatedComponent()).injectLoginPasswordFragment(UnsafeCasts.cast(this));
+         ((LoginPasswordFragment_GeneratedInjector) this.generatedComponent()).injectLoginPasswordFragment(UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -96,7 +96,7 @@ public abstract class LoginPasswordBaseFragment<VB extends ViewBinding, VM exten
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -112,7 +112,7 @@ public abstract class LoginPasswordBaseFragment<VB extends ViewBinding, VM exten
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Cloning leaves the inflater returned by super untouched.
-      return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -123,7 +123,7 @@ public abstract class LoginPasswordBaseFragment<VB extends ViewBinding, VM exten
       ContextWrapper wrapper = this.contextWrapper;
       // Reattaching to a different activity than the one behind the cached wrapper fails this
       // check.
-      Preconditions.checkState(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.injectFragment();
    }

@@ -9,7 +9,7 @@ import com.lorsario.app.android.data.network.services.VelbeLiaService_GeneratedI
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base service that injects its fields from a lazily built Hilt component before normal creation

@@ -22,8 +22,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for ChangePlanDraveToSuccessFragment. It builds the component once, wraps
@@ -67,7 +67,7 @@ public abstract class ChangePlanNafathSuccessBaseFragment<VB extends ViewBinding
       // Flipped before injecting, so whichever onAttach overload runs second does not inject
       // twice.
       injected = true;
-      ((ChangePlanDraveToSuccessFragment_GeneratedInjector) generatedComponent()).injectChangePlanDraveToSuccessFragment((ChangePlanDraveToSuccessFragment) b_2.a(this));
+      ((ChangePlanDraveToSuccessFragment_GeneratedInjector) generatedComponent()).injectChangePlanDraveToSuccessFragment((ChangePlanDraveToSuccessFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -109,7 +109,7 @@ public abstract class ChangePlanNafathSuccessBaseFragment<VB extends ViewBinding
     ContextWrapper wrapper = contextWrapper;
     // The condition holds only on first attach or when reattaching to the same activity, because
     // the wrapper and injected members are tied to it.
-    a_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();
   }

@@ -22,8 +22,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for EvdaraVerificationForChangePlanFragment. It creates the component lazily, wraps
@@ -66,7 +66,7 @@ public abstract class EvdaraVerificationBaseFragment<VB extends ViewBinding, VM 
     if (!injected) {
       // Set before injecting, so a second onAttach (both overloads can run) does not inject again.
       injected = true;
-      ((EvdaraVerificationForChangePlanFragment_GeneratedInjector) generatedComponent()).injectEvdaraVerificationForChangePlanFragment((EvdaraVerificationForChangePlanFragment) b_2.a(this));
+      ((EvdaraVerificationForChangePlanFragment_GeneratedInjector) generatedComponent()).injectEvdaraVerificationForChangePlanFragment((EvdaraVerificationForChangePlanFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class EvdaraVerificationBaseFragment<VB extends ViewBinding, VM 
     ContextWrapper wrapper = contextWrapper;
     // Passes only on the first attach or on reattach to the same activity, because the wrapper and
     // injected members belong to that activity.
-    a_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();
   }

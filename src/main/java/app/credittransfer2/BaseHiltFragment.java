@@ -3,8 +3,8 @@ package app.credittransfer2;
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -51,8 +51,8 @@ implements GeneratedComponentManagerHolder {
     // componentContext is still null on the first attach. A later attach is checked against the
     // new activity, because the wrapper built on the first attach is kept.
     ContextWrapper wrappedActivity = componentContext;
-    a_2.d(wrappedActivity == null
-             || FragmentComponentManager.d(wrappedActivity) == activity
+    Preconditions.checkState(wrappedActivity == null
+             || FragmentComponentManager.findActivity(wrappedActivity) == activity
         , "onAttach called multiple times with different Context! "
              + "Hilt Fragments should not be retained.");
     initComponentContext();
@@ -73,8 +73,8 @@ implements GeneratedComponentManagerHolder {
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ implements GeneratedComponentManagerHolder {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment use the cloned inflater, not the one from the parent.
-    return inflater.cloneInContext((FragmentComponentManager.c(inflater, this)));
+    return inflater.cloneInContext((FragmentComponentManager.createContextWrapper(inflater, this)));
   }
 
   public void injectFragment() {
@@ -101,7 +101,7 @@ implements GeneratedComponentManagerHolder {
     if (!injected) {
       injected = true;
       ((CreditSelectionFragment_GeneratedInjector) generatedComponent())
-          .injectCreditSelectionFragment((CreditSelectionFragment) b_2.a(this));
+          .injectCreditSelectionFragment((CreditSelectionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -130,6 +130,6 @@ implements GeneratedComponentManagerHolder {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

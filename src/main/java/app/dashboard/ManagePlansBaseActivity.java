@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public abstract class ManagePlansBaseActivity extends ToolbarActivity
 
   public boolean injected = false;
 
-  public SavedStateHolder componentHandle;
+  public SavedStateHandleHolder componentHandle;
 
   public ManagePlansBaseActivity() {
     // Registering in the constructor makes sure the listener exists before the first onCreate
@@ -55,7 +55,7 @@ public abstract class ManagePlansBaseActivity extends ToolbarActivity
     // The handle is set only when the application holds a Hilt component. Otherwise it stays null,
     // and onDestroy checks for that.
     if (getApplication() instanceof GeneratedComponentManager) {
-      this.componentHandle = componentManager().b();
+      this.componentHandle = componentManager().getSavedStateHandleHolder();
       if (componentHandle.needsCreationExtras()) {
         componentHandle.setCreationExtras(getDefaultViewModelCreationExtras());
       }

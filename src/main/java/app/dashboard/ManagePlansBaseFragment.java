@@ -22,8 +22,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
 
-import app.hilt.internal.Preconditions;
-import app.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects on attach and wraps its context so that views and getContext resolve bindings through

@@ -1,7 +1,7 @@
 package app.di2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -126,7 +126,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding, VM extends UseCas
         ContextWrapper wrapper = contextWrapper;
         // Passes when nothing is wrapped yet or the existing wrapper's activity is the one being
         // attached now.
-        a_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -142,7 +142,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding, VM extends UseCas
             injected = true;
             ((RechargeOptionFragment_GeneratedInjector) generatedComponent())
                     .injectRechargeOptionFragment(
-                            (RechargeOptionFragment) b_2.a(this));
+                            (RechargeOptionFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

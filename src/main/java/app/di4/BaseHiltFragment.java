@@ -1,7 +1,7 @@
 package app.di4;
 
-import app.hilt.internal.UnsafeCasts;
-import app.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -123,7 +123,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding, V extends PaymentV
     public void injectFragment() {
         if(!this.injected) {
             this.injected = true;
-            ((PostpaidBillPaymentFragment_GeneratedInjector)this.generatedComponent()).injectPostpaidBillPaymentFragment(((PostpaidBillPaymentFragment)UnsafeCasts.cast(this)));
+            ((PostpaidBillPaymentFragment_GeneratedInjector)this.generatedComponent()).injectPostpaidBillPaymentFragment(((PostpaidBillPaymentFragment)UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.PermissionAwareActivity;
 import app.base.UseCaseViewModel;
-import app.hilt.UnsafeCasts;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity;
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity_GeneratedInjector;
@@ -36,7 +36,7 @@ public abstract class HiltBindingActivity<VB extends ViewBinding, VM extends Use
     public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
     @Nullable
-    public SavedStateHolder lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
     /**
      * Stays true after the first injection, so later context callbacks do not inject again.
      */
@@ -65,7 +65,7 @@ public abstract class HiltBindingActivity<VB extends ViewBinding, VM extends Use
         // Runs only when the application holds a Hilt component; otherwise lifecycleHelper stays
         // null, which onDestroy checks.
         if (getApplication() instanceof GeneratedComponentManager) {
-            lifecycleHelper = componentManager().b();
+            lifecycleHelper = componentManager().getSavedStateHandleHolder();
             // Creation extras are supplied only while the holder reports isInvalid.
             if (lifecycleHelper.isInvalid()) {
                 lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());

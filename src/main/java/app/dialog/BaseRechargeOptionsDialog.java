@@ -1,7 +1,7 @@
 package app.dialog;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,8 +45,8 @@ public abstract class BaseRechargeOptionsDialog<VB extends ViewBinding>
    */
   private void ensureComponentManagerContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class BaseRechargeOptionsDialog<VB extends ViewBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -96,7 +96,7 @@ public abstract class BaseRechargeOptionsDialog<VB extends ViewBinding>
   public void injectDialog() {
     if (!injected) {
       injected = true;
-      ((RechargeOptionsDialog_GeneratedInjector) generatedComponent()).injectRechargeOptionsDialog((RechargeOptionsDialog) b_2.a(this));
+      ((RechargeOptionsDialog_GeneratedInjector) generatedComponent()).injectRechargeOptionsDialog((RechargeOptionsDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class BaseRechargeOptionsDialog<VB extends ViewBinding>
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with the Hilt-wrapped context of this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -126,8 +126,8 @@ public abstract class BaseRechargeOptionsDialog<VB extends ViewBinding>
     ContextWrapper wrapperContext = contextWrapper;
     // Checked before ensureComponentManagerContext(); once that runs, the wrapper is always set
     // and a first attach could not be told apart.
-    a_2.d(wrapperContext == null
-        || FragmentComponentManager.d(wrapperContext) == activity,
+    Preconditions.checkState(wrapperContext == null
+        || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentManagerContext();

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,8 +44,8 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
    */
   private void ensureComponentManagerContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -94,7 +94,7 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
   public void injectDialog() {
     if (!injected) {
       injected = true;
-      ((RechargeVoucherDialog_GeneratedInjector) generatedComponent()).injectRechargeVoucherDialog((VoucherRechargeDialog) b_2.a(this));
+      ((RechargeVoucherDialog_GeneratedInjector) generatedComponent()).injectRechargeVoucherDialog((VoucherRechargeDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with the Hilt-wrapped context of this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -124,8 +124,8 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
     ContextWrapper wrapperContext = contextWrapper;
     // This runs before ensureComponentManagerContext(); afterwards the wrapper is never null and
     // the check would lose its meaning.
-    a_2.d(wrapperContext == null
-        || FragmentComponentManager.d(wrapperContext) == activity,
+    Preconditions.checkState(wrapperContext == null
+        || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentManagerContext();

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +96,7 @@ public abstract class ConfigBasedInfoDialogBase<VB extends ViewBinding> extends 
       // attach.
       injected = true;
       ((ConfigBasedInfoDialog_GeneratedInjector) generatedComponent())
-          .injectConfigBasedInfoDialog((ConfigInfoDialog) b_2.a(this));
+          .injectConfigBasedInfoDialog((ConfigInfoDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class ConfigBasedInfoDialogBase<VB extends ViewBinding> extends 
     // Read before ensureComponentContext runs. On the first attach it is null and the check
     // passes; on a later attach it still wraps the earlier activity, which must match.
     ContextWrapper wrapper = componentContext;
-    a_2.d(
+    Preconditions.checkState(
         wrapper == null
             || FragmentComponentManager.findActivity(wrapper)
             == activity,

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,7 +95,7 @@ public abstract class VanityNumberDialogBase<VB extends ViewBinding>
       // attach.
       injected = true;
       ((VanityNumberDialogFragment_GeneratedInjector) generatedComponent())
-          .injectVanityNumberDialogFragment((VanityNumberDialog) b_2.a(this));
+          .injectVanityNumberDialogFragment((VanityNumberDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -125,7 +125,7 @@ public abstract class VanityNumberDialogBase<VB extends ViewBinding>
     // Read before ensureComponentContext runs. On the first attach it is null and the check
     // passes; on a later attach it still wraps the earlier activity, which must match.
     ContextWrapper wrapper = componentContext;
-    a_2.d(
+    Preconditions.checkState(
         wrapper == null
             || FragmentComponentManager.findActivity(wrapper)
             == activity,

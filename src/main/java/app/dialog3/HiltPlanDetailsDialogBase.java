@@ -1,8 +1,8 @@
 package app.dialog3;
 
 import app.base.BaseBottomSheetDialogFragment;
-import app.util.Preconditions;
-import app.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -142,7 +142,7 @@ public abstract class HiltPlanDetailsDialogBase<VB extends ViewBinding> extends 
     ContextWrapper wrapper = contextWrapper;
     // The first wrapper fixes the activity. A later attach must be to that activity, or the check
     // fails.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

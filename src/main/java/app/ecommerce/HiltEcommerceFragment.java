@@ -1,7 +1,7 @@
 package app.ecommerce;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,8 +45,8 @@ public abstract class HiltEcommerceFragment extends Fragment implements Generate
         if (this.contextWrapper == null) {
             // Created only on the first call. Later calls keep the wrapper and the flag from that
             // first base context.
-            this.contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-            this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -75,7 +75,7 @@ public abstract class HiltEcommerceFragment extends Fragment implements Generate
             // Marked before injection, so a failed injection is never attempted again.
             this.injected = true;
             EcommerceFragment_GeneratedInjector injector = (EcommerceFragment_GeneratedInjector) this.generatedComponent();
-            EcommerceFragment fragment = (EcommerceFragment) b_2.a(this);
+            EcommerceFragment fragment = (EcommerceFragment) UnsafeCasts.unsafeCast(this);
             injector.injectEcommerceFragment(fragment);
         }
 
@@ -101,7 +101,7 @@ public abstract class HiltEcommerceFragment extends Fragment implements Generate
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class HiltEcommerceFragment extends Fragment implements Generate
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning gives inflated views the context from FragmentComponentManager.c.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class HiltEcommerceFragment extends Fragment implements Generate
         ContextWrapper wrapper = this.contextWrapper;
         // A null wrapper means this is the first attach. Otherwise, the kept wrapper must match
         // this activity instance.
-        a_2.d(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.injectFragment();
     }

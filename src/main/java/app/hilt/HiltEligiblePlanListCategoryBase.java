@@ -2,8 +2,8 @@ package app.hilt;
 
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
-import app.util.Preconditions;
-import app.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -146,7 +146,7 @@ public abstract class HiltEligiblePlanListCategoryBase<VB extends ViewBinding, V
     ContextWrapper wrapper = contextWrapper;
     // The wrapper stays bound to the first activity, so a later attach must be to that same
     // activity or injected objects would belong to the old one.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

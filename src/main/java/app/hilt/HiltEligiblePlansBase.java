@@ -2,8 +2,8 @@ package app.hilt;
 
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
-import app.util.Preconditions;
-import app.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -148,7 +148,7 @@ public abstract class HiltEligiblePlansBase<VB extends ViewBinding, VM extends U
     ContextWrapper wrapper = contextWrapper;
     // A second attach is allowed only to the activity the existing wrapper already holds. The
     // first attach passes because the wrapper is still null.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

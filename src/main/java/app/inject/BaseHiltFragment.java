@@ -1,8 +1,8 @@
 package app.inject;
 
-import app.hilt.internal.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;

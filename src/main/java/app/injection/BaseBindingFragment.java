@@ -19,8 +19,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import hiltsupport.HiltCasts;
-import hiltsupport.HiltChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
@@ -121,7 +121,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding, VM extends Use
     ContextWrapper wrapper = componentContext;
     // Re-attaching to a different activity fails here, so this fragment must not be retained
     // across activities.
-    HiltChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectMembers();
   }

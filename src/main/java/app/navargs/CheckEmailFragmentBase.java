@@ -1,7 +1,7 @@
 package app.navargs;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -99,7 +99,7 @@ public abstract class CheckEmailFragmentBase<VB extends ViewBinding> extends Bas
   public void injectFragment() {
     if (!injected) {
       injected = true;
-      ((CheckEmailFragment_GeneratedInjector) generatedComponent()).injectCheckEmailFragment((CheckEmailFragment) b_2.a(this));
+      ((CheckEmailFragment_GeneratedInjector) generatedComponent()).injectCheckEmailFragment((CheckEmailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class CheckEmailFragmentBase<VB extends ViewBinding> extends Bas
     super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the existing wrapper belongs to this
     // same activity.
-    a_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectFragment();
   }

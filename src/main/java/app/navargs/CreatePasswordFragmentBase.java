@@ -1,7 +1,7 @@
 package app.navargs;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -100,7 +100,7 @@ public abstract class CreatePasswordFragmentBase<VB extends ViewBinding, VM exte
   public void injectFragment() {
     if (!injected) {
       injected = true;
-      ((CreatePasswordFragment_GeneratedInjector) generatedComponent()).injectCreatePasswordFragment((CreatePasswordFragment) b_2.a(this));
+      ((CreatePasswordFragment_GeneratedInjector) generatedComponent()).injectCreatePasswordFragment((CreatePasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -111,7 +111,7 @@ public abstract class CreatePasswordFragmentBase<VB extends ViewBinding, VM exte
     super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the existing wrapper belongs to this
     // same activity.
-    a_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectFragment();
   }

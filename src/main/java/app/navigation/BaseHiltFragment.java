@@ -1,7 +1,7 @@
 package app.navigation;
 
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,8 +46,8 @@ public abstract class BaseHiltFragment<T extends ViewBinding, V extends PaymentV
    */
   private void initContext() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      this.contextFixed = FragmentGetContextFix.a(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding, V extends PaymentV
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding, V extends PaymentV
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Cloning leaves the parent inflater unchanged and gives views inflated here their own
     // context.
-    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -126,7 +126,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding, V extends PaymentV
     // A second attach passes only when the existing wrapper resolves to this same activity.
     // initContext never replaces a wrapper, so without this check a new activity would stay paired
     // with the old wrapper.
-    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

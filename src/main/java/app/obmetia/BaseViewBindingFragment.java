@@ -1,8 +1,8 @@
 package app.obmetia;
 
-import Se.a_2;
+import dagger.hilt.internal.Preconditions;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * Injects through the ExploreFragment injector, so the value returned by b_2.a(this) must be an
+ * Injects through the ExploreFragment injector, so the value returned by UnsafeCasts.unsafeCast(this) must be an
  * ExploreFragment or the cast in injectMembers fails.
  */
 abstract public class BaseViewBindingFragment<VB extends ViewBinding, VM extends UseCaseViewModel> extends DataStoreFragment<VB, VM>
@@ -85,7 +85,7 @@ abstract public class BaseViewBindingFragment<VB extends ViewBinding, VM extends
             injected = true;
 
             ExploreFragment_GeneratedInjector injector = ((ExploreFragment_GeneratedInjector) generatedComponent());
-            injector.injectExploreFragment((ExploreFragment) b_2.a(this));
+            injector.injectExploreFragment((ExploreFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -144,7 +144,7 @@ abstract public class BaseViewBindingFragment<VB extends ViewBinding, VM extends
         // has to point at this same activity.
         super.onAttach(activity);
         // Ensure the fragment is not re-attached to a different activity
-        a_2.d(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");

@@ -1,7 +1,7 @@
 package app.onboarding10;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,7 +65,7 @@ public abstract class ContactDetailsBaseFragment<VB extends FragmentContactDetai
     if (!injected) {
       // Marked first so a later onAttach call, through either overload, skips injection.
       injected = true;
-      ((ContactDetailsFragment_GeneratedInjector) generatedComponent()).injectContactDetailsFragment((ContactDetailsFragment) b_2.a(this));
+      ((ContactDetailsFragment_GeneratedInjector) generatedComponent()).injectContactDetailsFragment((ContactDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class ContactDetailsBaseFragment<VB extends FragmentContactDetai
     ContextWrapper wrapper = contextWrapper;
     // True only on first attach or on reattach to the same activity. The wrapper and injected
     // members belong to that activity.
-    a_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();
   }

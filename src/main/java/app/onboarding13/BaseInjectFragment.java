@@ -1,7 +1,7 @@
 package app.onboarding13;
 
-import app.hilt.Preconditions;
-import app.hilt.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,7 +63,7 @@ public abstract class BaseInjectFragment<VB extends ViewBinding, VM extends UseC
     // activity. A null wrapper means this is the first attach.
     Preconditions.checkState(
         wrappedContext == null
-            || FragmentComponentManager.d(wrappedContext) == activity,
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContext();
@@ -74,7 +74,7 @@ public abstract class BaseInjectFragment<VB extends ViewBinding, VM extends UseC
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, so the inflater from the parent stays unchanged.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -92,8 +92,8 @@ public abstract class BaseInjectFragment<VB extends ViewBinding, VM extends UseC
     // Only the first call builds the wrapper and records the flag. Later calls keep both, even
     // across reattach.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +101,7 @@ public abstract class BaseInjectFragment<VB extends ViewBinding, VM extends UseC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -118,7 +118,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding, VM extends UseCas
         ContextWrapper wrapper = contextWrapper;
         // Holds when no wrapper exists yet or the wrapper's activity matches the one now
         // attaching.
-        a_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -133,7 +133,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding, VM extends UseCas
             injected = true;
             ((SimTypeSelectionFragment_GeneratedInjector) generatedComponent())
                     .injectSimTypeSelectionFragment(
-                            (SimTypeSelectionFragment) b_2.a(this));
+                            (SimTypeSelectionFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

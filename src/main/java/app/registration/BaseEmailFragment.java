@@ -1,7 +1,7 @@
 package app.registration;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -78,7 +78,7 @@ public abstract class BaseEmailFragment<VB extends ViewBinding, VM extends UseCa
 		if (!injected) {
 			injected = true;
 			((EmailFragment_GeneratedInjector) generatedComponent()).injectEmailFragment(
-					(EmailFragment) b_2.a(this));
+					(EmailFragment) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -127,7 +127,7 @@ public abstract class BaseEmailFragment<VB extends ViewBinding, VM extends UseCa
 		ContextWrapper wrappedContext = contextWrapper;
 		// The condition holds on the first attach, or when the earlier wrapper belongs to this
 		// same activity.
-		a_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+		Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initializeComponentContext();
 		injectFragment();

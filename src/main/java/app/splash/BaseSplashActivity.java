@@ -1,8 +1,8 @@
 package app.splash;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public abstract class BaseSplashActivity<VB extends ViewBinding, VM extends UseC
 
   public boolean injected = false;
 
-  public SavedStateHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   /**
    * The listener must be registered before onCreate, so that injection runs when ComponentActivity
@@ -54,7 +54,7 @@ public abstract class BaseSplashActivity<VB extends ViewBinding, VM extends UseC
     // The holder is only set when the application hosts a generated component. If it is never set,
     // onDestroy leaves it alone.
     if (getApplication() instanceof GeneratedComponentManager) {
-      viewModelHolder = componentManager().b();
+      viewModelHolder = componentManager().getSavedStateHandleHolder();
 
       // Creation extras are only handed over while the holder still needs them.
       if (viewModelHolder.isInvalid()) {
@@ -114,7 +114,7 @@ public abstract class BaseSplashActivity<VB extends ViewBinding, VM extends UseC
     // Setting the flag first makes any later call a no-op, even if the injector call below throws.
     if (!injected) {
       injected = true;
-      ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((SplashActivity) b_2.a(this));
+      ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

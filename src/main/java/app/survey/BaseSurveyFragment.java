@@ -42,8 +42,8 @@ public abstract class BaseSurveyFragment<VB extends ViewBinding, VM extends UseC
 
   private void initContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class BaseSurveyFragment<VB extends ViewBinding, VM extends UseC
     // Both onAttach overloads call this method, so the flag limits injection to the first call.
     if (!injected) {
       injected = true;
-      ((TerminationSurveyFragment_GeneratedInjector) generatedComponent()).injectTerminationSurveyFragment((TerminationSurveyFragment) Se.b_2.a(this));
+      ((TerminationSurveyFragment_GeneratedInjector) generatedComponent()).injectTerminationSurveyFragment((TerminationSurveyFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class BaseSurveyFragment<VB extends ViewBinding, VM extends UseC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -109,7 +109,7 @@ public abstract class BaseSurveyFragment<VB extends ViewBinding, VM extends UseC
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater with the same factories, bound to the passed context,
     // and leaves the superclass inflater as it was.
-    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper
@@ -119,7 +119,7 @@ public abstract class BaseSurveyFragment<VB extends ViewBinding, VM extends UseC
     super.onAttach(activity);
     // The condition holds on first attach, with no wrapper yet, or when the stored wrapper belongs
     // to this activity. The wrapper is never rebuilt, so another activity would leave it stale.
-    Se.a_2.d(componentContext == null || FragmentComponentManager.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectMembers();
   }

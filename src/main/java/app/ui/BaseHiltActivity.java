@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
         });
     }
 
-    public SavedStateHolder creationExtrasHelper;
+    public SavedStateHandleHolder creationExtrasHelper;
 
     /**
      * initialize default extra values for viewModels

@@ -42,8 +42,8 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, VM extends UseCas
 
   private void initContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, VM extends UseCas
     // Both onAttach overloads call this method, so the flag ensures injection happens only once.
     if (!injected) {
       injected = true;
-      ((EsimActivationSelectionFragment_GeneratedInjector) generatedComponent()).injectEsimActivationSelectionFragment((EsimActivationSelectionFragment) Se.b_2.a(this));
+      ((EsimActivationSelectionFragment_GeneratedInjector) generatedComponent()).injectEsimActivationSelectionFragment((EsimActivationSelectionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, VM extends UseCas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -109,7 +109,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, VM extends UseCas
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater with the same factories, bound to the passed context,
     // and leaves the superclass inflater unchanged.
-    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper
@@ -120,7 +120,7 @@ public abstract class BaseHiltFragment<VB extends ViewBinding, VM extends UseCas
     // The condition holds on first attach, when no wrapper exists yet, or when the stored wrapper
     // belongs to this same activity. The wrapper is never rebuilt, so a different activity would
     // leave it stale.
-    Se.a_2.d(componentContext == null || FragmentComponentManager.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     injectMembers();
   }

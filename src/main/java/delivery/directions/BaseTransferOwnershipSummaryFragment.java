@@ -1,7 +1,7 @@
 package delivery.directions;
 
-import util.Preconditions;
-import util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;

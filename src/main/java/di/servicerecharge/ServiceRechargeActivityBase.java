@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import app.base.BasePaymentFragment3;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity;
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity_GeneratedInjector;
@@ -38,7 +38,7 @@ public abstract class ServiceRechargeActivityBase<VB extends ViewBinding>
 
   public boolean injected = false;
 
-  public SavedStateHolder savedStateHolder;
+  public SavedStateHandleHolder savedStateHolder;
 
   public ServiceRechargeActivityBase() {
     // Registered in the constructor so the listener is in place before any context exists, and
@@ -62,7 +62,7 @@ public abstract class ServiceRechargeActivityBase<VB extends ViewBinding>
   private void injectIfNeeded() {
     Application app = getApplication();
     if (app instanceof GeneratedComponentManager) {
-      savedStateHolder = componentManager().b();
+      savedStateHolder = componentManager().getSavedStateHandleHolder();
 
       // Extras are set only when isPristine() is true, so a holder that already has extras keeps
       // them.
@@ -94,7 +94,7 @@ public abstract class ServiceRechargeActivityBase<VB extends ViewBinding>
     if (!injected) {
       // The flag is set before injecting, so a repeated callback never injects a second time.
       injected = true;
-      ((ServiceRechargePaymentActivity_GeneratedInjector) generatedComponent()).injectServiceRechargePaymentActivity((ServiceRechargePaymentActivity) Se.b_2.a(this));
+      ((ServiceRechargePaymentActivity_GeneratedInjector) generatedComponent()).injectServiceRechargePaymentActivity((ServiceRechargePaymentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -105,7 +105,7 @@ public abstract class ServiceRechargeActivityBase<VB extends ViewBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

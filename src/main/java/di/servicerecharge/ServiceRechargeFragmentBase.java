@@ -37,8 +37,8 @@ public abstract class ServiceRechargeFragmentBase<T extends ViewBinding, V exten
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextInitialized = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class ServiceRechargeFragmentBase<T extends ViewBinding, V exten
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-      return DefaultViewModelFactories.b(this, superFactory);
+      return DefaultViewModelFactories.getFragmentFactory(this, superFactory);
   }
 
   @CallSuper
@@ -79,7 +79,7 @@ public abstract class ServiceRechargeFragmentBase<T extends ViewBinding, V exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned rather than changed in place, so the base inflater keeps its own
     // context.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class ServiceRechargeFragmentBase<T extends ViewBinding, V exten
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ServiceRechargePaymentFragment_GeneratedInjector) generatedComponent()).injectServiceRechargePaymentFragment((ServiceRechargePaymentFragment) Se.b_2.a(this));
+      ((ServiceRechargePaymentFragment_GeneratedInjector) generatedComponent()).injectServiceRechargePaymentFragment((ServiceRechargePaymentFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -125,8 +125,8 @@ public abstract class ServiceRechargeFragmentBase<T extends ViewBinding, V exten
     // The condition holds on the first attach, when there is no wrapper yet. On later attaches it
     // compares the wrapper against this activity.
     ContextWrapper wrapper = contextWrapper;
-    Se.a_2.d(
-            wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     // Creates the wrapper only if the first attach has not already done so.

@@ -1,8 +1,8 @@
 package ecommerce.checkout2;
 
-import Qe.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Se.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public abstract class HiltActivityBase <VB extends ViewBinding,VM extends UseCas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -74,7 +74,7 @@ public abstract class HiltActivityBase <VB extends ViewBinding,VM extends UseCas
     // The retainer is null when the application is not a GeneratedComponentManager, because
     // initViewModelRetainer skips it then.
     if (viewModelRetainer != null) {
-      viewModelRetainer.a();
+      viewModelRetainer.clear();
     }
   }
 
@@ -82,9 +82,9 @@ public abstract class HiltActivityBase <VB extends ViewBinding,VM extends UseCas
     // Without a generated application component no retainer is created, and onDestroy then does
     // nothing.
     if (getApplication() instanceof GeneratedComponentManager) {
-      viewModelRetainer = componentManager().b();
-      if (viewModelRetainer.c()) {
-        viewModelRetainer.d(getDefaultViewModelCreationExtras());
+      viewModelRetainer = componentManager().getSavedStateHandleHolder();
+      if (viewModelRetainer.isInvalid()) {
+        viewModelRetainer.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }

@@ -1,7 +1,7 @@
 package ecommerce.delivery;
 
-import Se.Preconditions;
-import Se.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,8 +56,8 @@ public abstract class HiltFragmentBase<VB extends FragmentDeliveryBinding,VM ext
     // The wrapped context is built only once. Later attaches reuse it, which is why
     // onAttach(Activity) checks that it still matches.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      hiltContextFix = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hiltContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,8 +103,8 @@ public abstract class HiltFragmentBase<VB extends FragmentDeliveryBinding,VM ext
     super.onAttach(activity);
     // The first attach passes because no context is cached yet. A later attach must match the
     // cached context, otherwise this fails with the message below.
-    Preconditions.d(componentContext == null
-        || FragmentComponentManager.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not "
         + "be retained.");
     initContext();
@@ -123,7 +123,7 @@ public abstract class HiltFragmentBase<VB extends FragmentDeliveryBinding,VM ext
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned rather than changed, so the parent's inflater keeps its own context.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -134,6 +134,6 @@ public abstract class HiltFragmentBase<VB extends FragmentDeliveryBinding,VM ext
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed along rather than dropped.
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,7 +1,7 @@
 package recharge.dialog;
 
-import app.hilt.util.Preconditions;
-import app.hilt.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,8 +1,8 @@
 package transfer.ownership;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import inject.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +35,7 @@ public abstract class PendingTransferBaseActivity<VB extends ViewBinding, VM ext
 
   public boolean injected = false;
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 
   public PendingTransferBaseActivity() {
     // Registered in the constructor so injection runs as soon as a context exists, before subclass
@@ -106,7 +106,7 @@ public abstract class PendingTransferBaseActivity<VB extends ViewBinding, VM ext
       // implement the injector and this must be an ActiveTransferRequestPendingActivity, or the
       // casts throw.
       injected = true;
-      ((ActiveTransferRequestPendingActivity_GeneratedInjector) generatedComponent()).injectActiveTransferRequestPendingActivity((ActiveTransferRequestPendingActivity) Casts.cast(this));
+      ((ActiveTransferRequestPendingActivity_GeneratedInjector) generatedComponent()).injectActiveTransferRequestPendingActivity((ActiveTransferRequestPendingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,7 +1,7 @@
 package app.activate.di;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,7 +82,7 @@ public abstract class CustomerInfoFragmentBase<
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CustomerInfoFragment_GeneratedInjector) generatedComponent()).injectCustomerInfoFragment((CustomerInfoFragment) b_2.a(this));
+      ((CustomerInfoFragment_GeneratedInjector) generatedComponent()).injectCustomerInfoFragment((CustomerInfoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -129,7 +129,7 @@ public abstract class CustomerInfoFragmentBase<
     ContextWrapper wrapper = contextWrapper;
     // Passes when no wrapper exists yet or when the wrapper belongs to this same activity. A
     // retained fragment reattached to a new activity fails here.
-    a_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

@@ -1,8 +1,8 @@
 package app.base.activity;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import inject.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
    */
   public boolean injected = false;
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 
   /**
    * Registering here means injection runs when the context becomes available, which happens before
@@ -67,7 +67,7 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
   private void setupHiltComponent() {
     // Hands the default view model creation extras to the holder when it asks for them.
     if (getApplication() instanceof GeneratedComponentManager) {
-      lifecycleHelper = componentManager().b();
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
       if (lifecycleHelper.needsCreationExtras()) {
         lifecycleHelper.setCreationExtras(this.getDefaultViewModelCreationExtras());
       }

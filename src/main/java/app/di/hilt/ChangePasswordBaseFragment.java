@@ -1,7 +1,7 @@
 package app.di.hilt;
 
-import inject.Preconditions;
-import inject.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.di.home;
 
-import support.Casts;
-import support.Checks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -119,7 +119,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends UseCas
         super.onAttach(activity);
         // The cached wrapper is never replaced. Reattaching to a different activity would leave
         // bindings from the old one, so that case fails here.
-        Checks.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectFragment();
     }

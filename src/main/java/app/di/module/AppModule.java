@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import dagger.hilt.components.SingletonComponent;
 
-import contexts.ApplicationContexts;
+import dagger.hilt.android.internal.Contexts;
 
 @InstallIn(SingletonComponent.class)
 @dagger.Module
@@ -23,7 +23,7 @@ public final class AppModule {
     @Provides
     public Application provideApplication() {
         // The Application is derived from the stored context on every call.
-        return ApplicationContexts.getApplication(this.applicationContext);
+        return Contexts.getApplication(this.applicationContext);
     }
 
     @Provides

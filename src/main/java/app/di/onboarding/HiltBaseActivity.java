@@ -1,6 +1,6 @@
 package app.di.onboarding;
 
-import support.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BasePaymentFragment2;
 import app.base.UseCaseViewModel;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity;
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity_GeneratedInjector;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /** Hilt base activity that injects {@link OnBoardingStepActivity}. */
 public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends UseCaseViewModel> extends BasePaymentFragment2<VB, VM> implements GeneratedComponentManagerHolder {
-    public SavedStateHolder viewModelComponent;
+    public SavedStateHandleHolder viewModelComponent;
     public volatile ActivityComponentManager cachedComponentManager;
     public final Object lock = new Object();
     public boolean injected = false;

@@ -19,8 +19,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import util.UnsafeCasts;
-import util.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
@@ -122,7 +122,7 @@ public abstract class HiltInjectedFragmentBase<VB extends ViewBinding, VM extend
         // Flag set before the inject call, so repeated attach callbacks do not inject twice.
         if(!injected){
             injected = true;
-            ((OnboardingPasswordFragment_GeneratedInjector) generatedComponent()).injectOnboardingPasswordFragment((OnboardingPasswordFragment) UnsafeCasts.cast(this));
+            ((OnboardingPasswordFragment_GeneratedInjector) generatedComponent()).injectOnboardingPasswordFragment((OnboardingPasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

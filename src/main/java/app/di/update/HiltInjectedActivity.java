@@ -1,6 +1,6 @@
 package app.di.update;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.os.Bundle;
 
@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.base.ToolbarActivity;
-import util.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects itself as UpdateContactActivity through Hilt. The cast in
@@ -25,7 +25,7 @@ import util.UnsafeCasts;
  */
 public abstract class HiltInjectedActivity extends ToolbarActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
-    public SavedStateHolder lifecycleHandle;
+    public SavedStateHandleHolder lifecycleHandle;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -47,7 +47,7 @@ public abstract class HiltInjectedActivity extends ToolbarActivity implements Ge
         // This only runs when the application hosts a generated component. Otherwise
         // lifecycleHandle stays null, which onDestroy checks for.
         if (getApplication() instanceof GeneratedComponentManager) {
-            lifecycleHandle = componentManager().b();
+            lifecycleHandle = componentManager().getSavedStateHandleHolder();
             if(lifecycleHandle.needsCreationExtras()){
                 lifecycleHandle.setCreationExtras(getDefaultViewModelCreationExtras());
             }
@@ -86,7 +86,7 @@ public abstract class HiltInjectedActivity extends ToolbarActivity implements Ge
         // again.
         if(!injected){
             injected = true;
-            ((UpdateContactActivity_GeneratedInjector) generatedComponent()).injectUpdateContactActivity((UpdateContactActivity) UnsafeCasts.cast(this));
+            ((UpdateContactActivity_GeneratedInjector) generatedComponent()).injectUpdateContactActivity((UpdateContactActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

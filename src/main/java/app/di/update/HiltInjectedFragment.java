@@ -21,8 +21,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
-import util.Preconditions;
-import util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that injects itself as UpdateContactDetailsFragment and exposes a Hilt context
@@ -126,7 +126,7 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding, VM extends Us
         // Set before the inject call, so injection runs at most once per fragment instance.
         if(!injected){
             injected = true;
-            ((UpdateContactDetailsFragment_GeneratedInjector) generatedComponent()).injectUpdateContactDetailsFragment((UpdateContactDetailsFragment) UnsafeCasts.cast(this));
+            ((UpdateContactDetailsFragment_GeneratedInjector) generatedComponent()).injectUpdateContactDetailsFragment((UpdateContactDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

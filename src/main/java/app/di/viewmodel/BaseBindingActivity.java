@@ -1,6 +1,6 @@
 package app.di.viewmodel;
 
-import Qe.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SalamWebViewActivity. It creates its component manager lazily and injects once the
@@ -39,7 +39,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseVi
 
   public boolean injected;
 
-  public d viewModelComponentHandle;
+  public SavedStateHandleHolder viewModelComponentHandle;
 
   public BaseBindingActivity() {
     super();
@@ -63,10 +63,10 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseVi
     Application application = this.getApplication();
     // Skipped unless the application is a GeneratedComponentManager; the handle then stays null.
     if (application instanceof GeneratedComponentManager) {
-      d holder = this.componentManager().b();
+      SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
       viewModelComponentHandle = holder;
-      if (holder.c()) {
-        viewModelComponentHandle.d(this.getDefaultViewModelCreationExtras());
+      if (holder.isInvalid()) {
+        viewModelComponentHandle.setExtras(this.getDefaultViewModelCreationExtras());
       }
     }
 
@@ -97,7 +97,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseVi
       // The generated component must implement SalamWebViewActivity_GeneratedInjector; otherwise
       // this cast fails.
       this.injected = true;
-      ((SalamWebViewActivity_GeneratedInjector)this.generatedComponent()).injectSalamWebViewActivity((SalamWebViewActivity) b_2.a(this));
+      ((SalamWebViewActivity_GeneratedInjector)this.generatedComponent()).injectSalamWebViewActivity((SalamWebViewActivity) UnsafeCasts.unsafeCast(this));
     }
 
   }
@@ -109,7 +109,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseVi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -122,10 +122,10 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseVi
   @Override
   public void onDestroy() {
     super.onDestroy();
-    d holder = this.viewModelComponentHandle;
+    SavedStateHandleHolder holder = this.viewModelComponentHandle;
     // Null when injectIfNeeded skipped its work.
     if (holder != null) {
-      holder.a();
+      holder.clear();
     }
 
   }

@@ -1,6 +1,6 @@
 package app.di.viewmodel;
 
-import Qe.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PaymentResultActivity. It creates its component manager lazily and injects once the
@@ -36,7 +36,7 @@ public abstract class BaseViewModelActivity<VB extends ViewBinding, VM extends U
     public volatile ActivityComponentManager componentManagerCache;
     public final Object componentManagerLock;
     public boolean injected;
-    public d viewModelComponentHandle;
+    public SavedStateHandleHolder viewModelComponentHandle;
 
     public BaseViewModelActivity() {
         this.componentManagerLock = new Object();
@@ -60,10 +60,10 @@ public abstract class BaseViewModelActivity<VB extends ViewBinding, VM extends U
         // Skipped unless the application is a GeneratedComponentManager; the handle then stays
         // null.
         if (application instanceof GeneratedComponentManager) {
-            d holder = this.componentManager().b();
+            SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
             this.viewModelComponentHandle = holder;
-            if (holder.c()) {
-                this.viewModelComponentHandle.d(this.getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.viewModelComponentHandle.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
 
@@ -76,7 +76,7 @@ public abstract class BaseViewModelActivity<VB extends ViewBinding, VM extends U
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,10 +89,10 @@ public abstract class BaseViewModelActivity<VB extends ViewBinding, VM extends U
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d holder = this.viewModelComponentHandle;
+        SavedStateHandleHolder holder = this.viewModelComponentHandle;
         // Null when injectIfNeeded skipped its work.
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
 
     }
@@ -122,7 +122,7 @@ public abstract class BaseViewModelActivity<VB extends ViewBinding, VM extends U
             // The generated component must implement PaymentResultActivity_GeneratedInjector;
             // otherwise this cast fails.
             this.injected = true;
-            ((PaymentResultActivity_GeneratedInjector) this.generatedComponent()).injectPaymentResultActivity((PaymentResultActivity) b_2.a(this));
+            ((PaymentResultActivity_GeneratedInjector) this.generatedComponent()).injectPaymentResultActivity((PaymentResultActivity) UnsafeCasts.unsafeCast(this));
         }
 
     }

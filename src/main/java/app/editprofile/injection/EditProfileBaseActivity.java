@@ -1,6 +1,6 @@
 package app.editprofile.injection;
 
-import hiltsupport.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ToolbarActivity;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity_GeneratedInjector;
 
@@ -31,7 +31,7 @@ public abstract class EditProfileBaseActivity extends ToolbarActivity implements
 
   public final Object componentLock = new Object();
 
-  public SavedStateHolder retainedLifecycle;
+  public SavedStateHandleHolder retainedLifecycle;
 
   public boolean injected = false;
 
@@ -121,7 +121,7 @@ public abstract class EditProfileBaseActivity extends ToolbarActivity implements
     if (!injected) {
       injected = true;
       EditProfileActivity_GeneratedInjector injector = (EditProfileActivity_GeneratedInjector) generatedComponent();
-      injector.injectEditProfileActivity(Casts.cast(this));
+      injector.injectEditProfileActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.editprofile.injection;
 
-import hiltsupport.Casts;
-import hiltsupport.Checks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -85,7 +85,7 @@ public abstract class EditProfileBaseFragment<VB extends ViewBinding, VM extends
     ContextWrapper wrapper = contextWrapper;
     // A repeat attach must reach the same activity. Attaching to a different activity fails this
     // check.
-    Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     attachContextWrapper();
     injectMembers();
   }
@@ -122,7 +122,7 @@ public abstract class EditProfileBaseFragment<VB extends ViewBinding, VM extends
     if (!injected) {
       injected = true;
       EditProfileFragment_GeneratedInjector injector = (EditProfileFragment_GeneratedInjector) generatedComponent();
-      injector.injectEditProfileFragment(Casts.cast(this));
+      injector.injectEditProfileFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

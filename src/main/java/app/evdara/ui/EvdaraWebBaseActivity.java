@@ -1,8 +1,8 @@
 package app.evdara.ui;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.util.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ public abstract class EvdaraWebBaseActivity<VB extends ViewBinding> extends Base
 
   public final Object componentLock = new Object();
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 
   public boolean injected = false;
 
@@ -55,7 +55,7 @@ public abstract class EvdaraWebBaseActivity<VB extends ViewBinding> extends Base
     // Runs only when the application hosts Hilt components. Otherwise lifecycleHelper stays null
     // and onDestroy skips cleanup.
     if (getApplication() instanceof GeneratedComponentManager) {
-      lifecycleHelper = componentManager().b();
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
       // Extras go only to a pristine holder. A holder that already has them is not overwritten.
       if (lifecycleHelper.isPristine()) {
         lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
@@ -102,7 +102,7 @@ public abstract class EvdaraWebBaseActivity<VB extends ViewBinding> extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

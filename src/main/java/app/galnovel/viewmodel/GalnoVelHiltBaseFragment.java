@@ -1,7 +1,7 @@
 package app.galnovel.viewmodel;
 
-import hiltsupport.HiltCasts;
-import hiltsupport.HiltChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,7 +82,7 @@ public abstract class GalnoVelHiltBaseFragment<VB extends ViewBinding, VM extend
             // The flag is set before the call, so running both attach overloads injects only once.
             injected = true;
             ((GalnoVelMobileNumberFragment_GeneratedInjector) generatedComponent())
-                    .injectGalnoVelMobileNumberFragment((GalnoVelMobileNumberFragment) HiltCasts.cast(this));
+                    .injectGalnoVelMobileNumberFragment((GalnoVelMobileNumberFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class GalnoVelHiltBaseFragment<VB extends ViewBinding, VM extend
         super.onAttach(activity);
         // Fails when reattached to a different activity, because the wrapper from the first attach
         // would still point at the old one.
-        HiltChecks.checkState(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

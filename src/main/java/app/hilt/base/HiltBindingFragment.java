@@ -1,7 +1,7 @@
 package app.hilt.base;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,8 +48,8 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, VM extends Use
         if (this.contextWrapper == null) {
             // Built once and kept; contextFixApplied is read from the same base context, at the
             // same moment.
-            this.contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-            this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -81,7 +81,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, VM extends Use
             // Set before injecting, so an injection that throws is not retried on a later attach.
             this.injected = true;
             SimOrdersListFragment_GeneratedInjector injector = (SimOrdersListFragment_GeneratedInjector) this.generatedComponent();
-            SimOrdersListFragment fragment = (SimOrdersListFragment) b_2.a(this);
+            SimOrdersListFragment fragment = (SimOrdersListFragment) UnsafeCasts.unsafeCast(this);
             injector.injectSimOrdersListFragment(fragment);
         }
 
@@ -107,7 +107,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, VM extends Use
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, VM extends Use
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment use the context from FragmentComponentManager.c, not the
         // host's.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -135,7 +135,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, VM extends Use
         ContextWrapper wrapper = this.contextWrapper;
         // Passes on the first attach because wrapper is null. After that, the kept wrapper must
         // still belong to this same activity instance.
-        a_2.d(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.injectFragment();
     }

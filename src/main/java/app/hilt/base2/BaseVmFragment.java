@@ -1,7 +1,7 @@
 package app.hilt.base2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,8 +56,8 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends UseCaseV
      */
     private void initContext() {
         if (hiltContext == null) {
-            hiltContext = FragmentComponentManager.b(super.getContext(), this);
-            hasContextFix = FragmentGetContextFix.a(super.getContext());
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends UseCaseV
     public void inject() {
         if (!injected) {
             injected = true;
-            ((SimReplacementSimTypSelectionFragment_GeneratedInjector) generatedComponent()).injectSimReplacementSimTypSelectionFragment((SimReplacementSimTypSelectionFragment) b_2.a(this));
+            ((SimReplacementSimTypSelectionFragment_GeneratedInjector) generatedComponent()).injectSimReplacementSimTypSelectionFragment((SimReplacementSimTypSelectionFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -117,13 +117,13 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends UseCaseV
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a clone of the superclass inflater, bound to the context the
         // component manager derives for this fragment.
-        return cloneInContext.cloneInContext(FragmentComponentManager.c(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed in, not discarded.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -141,7 +141,7 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends UseCaseV
         super.onAttach(activity);
         // initContext never replaces an existing wrapper, so a second attach to a different
         // activity would keep the old one; this check rejects that case.
-        a_2.d(hiltContext == null || FragmentComponentManager.d(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

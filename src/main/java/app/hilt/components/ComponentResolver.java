@@ -3,8 +3,8 @@ package app.hilt.components;
 import android.app.Application;
 import android.content.Context;
 
-import app.hilt.android.ApplicationContexts;
-import app.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -13,7 +13,7 @@ public final class ComponentResolver {
     public static Object getApplicationComponent(Context context) {
         // Goes through the application context, so any context from the same app resolves to the
         // same component.
-        Application app = ApplicationContexts.getApplication(context.getApplicationContext());
+        Application app = Contexts.getApplication(context.getApplicationContext());
         // Fails with IllegalArgumentException naming the actual class when the app does not hold a
         // component.
         Preconditions.checkArgument(

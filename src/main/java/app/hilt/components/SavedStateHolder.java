@@ -8,8 +8,8 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-import app.hilt.android.MainThreadChecks;
-import app.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.ThreadUtil;
+import dagger.hilt.internal.Preconditions;
 
 public final class SavedStateHolder {
   /**
@@ -28,7 +28,7 @@ public final class SavedStateHolder {
   }
 
   public SavedStateHandle getSavedStateHandle() {
-    MainThreadChecks.ensureMainThread();
+    ThreadUtil.ensureMainThread();
     Preconditions.checkState(!notComponentActivity, "Activity that does not extend ComponentActivity cannot use SavedStateHandle");
     if (savedStateHandle != null) {
       return savedStateHandle;

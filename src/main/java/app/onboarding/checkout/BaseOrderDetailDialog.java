@@ -1,7 +1,7 @@
 package app.onboarding.checkout;
 
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,8 +44,8 @@ public abstract class BaseOrderDetailDialog<VB extends ViewBinding> extends Base
     */
    private final void initContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-         this.contextFixed = FragmentGetContextFix.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -99,7 +99,7 @@ public abstract class BaseOrderDetailDialog<VB extends ViewBinding> extends Base
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -116,7 +116,7 @@ public abstract class BaseOrderDetailDialog<VB extends ViewBinding> extends Base
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Cloning leaves the parent inflater unchanged and gives views inflated in this dialog their
       // own context.
-      return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -127,7 +127,7 @@ public abstract class BaseOrderDetailDialog<VB extends ViewBinding> extends Base
       ContextWrapper wrapper = this.contextWrapper;
       // Reattaching is allowed only when the existing wrapper resolves to this same activity. The
       // wrapper is never replaced, so a different activity would otherwise keep the old one.
-      Preconditions.checkState(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
    }

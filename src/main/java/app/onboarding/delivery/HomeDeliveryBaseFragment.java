@@ -1,7 +1,7 @@
 package app.onboarding.delivery;
 
-import hiltsupport.Casts;
-import hiltsupport.Checks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -85,7 +85,7 @@ public abstract class HomeDeliveryBaseFragment<VB extends FragmentDeliveryBindin
     ContextWrapper wrapper = contextWrapper;
     // A repeat attach must reach the same activity. Attaching to a different activity fails this
     // check.
-    Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     attachContextWrapper();
     injectMembers();
   }
@@ -122,7 +122,7 @@ public abstract class HomeDeliveryBaseFragment<VB extends FragmentDeliveryBindin
     if (!injected) {
       injected = true;
       HomeDeliveryFragment_GeneratedInjector injector = (HomeDeliveryFragment_GeneratedInjector) generatedComponent();
-      injector.injectHomeDeliveryFragment(Casts.cast(this));
+      injector.injectHomeDeliveryFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

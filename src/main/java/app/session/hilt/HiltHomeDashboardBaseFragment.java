@@ -1,6 +1,6 @@
 package app.session.hilt;
 
-import support.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.base.DataStoreFragment;
 import app.base.UseCaseViewModel;
 
-import support.Checks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only HomeDashboardFragment may extend this. injectFragment casts this to that type, so any other
@@ -68,8 +68,8 @@ public abstract class HiltHomeDashboardBaseFragment<VB extends ViewBinding, VM e
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-            contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltHomeDashboardBaseFragment<VB extends ViewBinding, VM e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,10 +95,10 @@ public abstract class HiltHomeDashboardBaseFragment<VB extends ViewBinding, VM e
     @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // A repeat attach must satisfy FragmentComponentManager.d(contextWrapper) == activity, or
+        // A repeat attach must satisfy FragmentComponentManager.findActivity(contextWrapper) == activity, or
         // this throws with the message below.
-        Checks.checkState(
-                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContext();
@@ -116,7 +116,7 @@ public abstract class HiltHomeDashboardBaseFragment<VB extends ViewBinding, VM e
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class HiltHomeDashboardBaseFragment<VB extends ViewBinding, VM e
         // Members are injected only on the first attach.
         if (!injected) {
             injected = true;
-            ((HomeDashboardFragment_GeneratedInjector) generatedComponent()).injectHomeDashboardFragment((HomeDashboardFragment) Casts.uncheckedCast(this));
+            ((HomeDashboardFragment_GeneratedInjector) generatedComponent()).injectHomeDashboardFragment((HomeDashboardFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.solvoria.di;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -81,7 +81,7 @@ public abstract class SolvoRiaOrderSummaryFragmentBase<
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SolvoRiaOrderSummaryFragment_GeneratedInjector) generatedComponent()).injectSolvoRiaOrderSummaryFragment((SolvoRiaOrderSummaryFragment) b_2.a(this));
+      ((SolvoRiaOrderSummaryFragment_GeneratedInjector) generatedComponent()).injectSolvoRiaOrderSummaryFragment((SolvoRiaOrderSummaryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -128,7 +128,7 @@ public abstract class SolvoRiaOrderSummaryFragmentBase<
     ContextWrapper wrapper = contextWrapper;
     // True when nothing is wrapped yet or when the wrapper's activity is this activity.
     // Reattaching to a different activity fails.
-    a_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

@@ -1,8 +1,8 @@
 package app.ui.base;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
 	public volatile ActivityComponentManager componentManagerInstance;
 	public final Object componentLock = new Object();
 	public boolean injected = false;
-	public SavedStateHolder componentHandle;
+	public SavedStateHandleHolder componentHandle;
 
 	public BaseHiltActivity() {
 		// Registering in the constructor makes sure the listener exists before the first onCreate
@@ -53,7 +53,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
 		// Only an application that holds a Hilt component gets a handle. Otherwise componentHandle
 		// stays null, which onDestroy allows for.
 		if (getApplication() instanceof GeneratedComponentManager) {
-			componentHandle = componentManager().b();
+			componentHandle = componentManager().getSavedStateHandleHolder();
 			if (componentHandle.needsCreationExtras()) {
 				componentHandle.setCreationExtras(getDefaultViewModelCreationExtras());
 			}

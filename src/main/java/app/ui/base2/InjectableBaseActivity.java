@@ -1,8 +1,8 @@
 package app.ui.base2;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public abstract class InjectableBaseActivity extends ToolbarActivity implements 
   public volatile ActivityComponentManager activityComponentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 
   public InjectableBaseActivity() {
     registerContextListener();
@@ -84,7 +84,7 @@ public abstract class InjectableBaseActivity extends ToolbarActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -98,7 +98,7 @@ public abstract class InjectableBaseActivity extends ToolbarActivity implements 
   private void initLifecycleHelper() {
     // Otherwise lifecycleHelper stays null, which is why onDestroy checks it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      lifecycleHelper = componentManager().b();
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
       // Only a fresh holder gets extras, so a retained one keeps those it already has.
       if (lifecycleHelper.isPristine()) {
         lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());

@@ -1,8 +1,8 @@
 package app.ui.base4;
 
-import Qe.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public abstract class BaseHiltActivity extends ToolbarActivity
   public volatile ActivityComponentManager activityComponentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public d viewModelComponent;
+  public SavedStateHandleHolder viewModelComponent;
 
   /**
    * The listener is added in the constructor so it is in place before the activity receives its
@@ -60,9 +60,9 @@ public abstract class BaseHiltActivity extends ToolbarActivity
     if (getApplication() instanceof GeneratedComponentManager) {
       // Kept in a field so onDestroy can call a() on it. It stays null when the application is not
       // a GeneratedComponentManager, and onDestroy then skips it.
-      viewModelComponent = componentManager().b();
-      if (viewModelComponent.c()) {
-        viewModelComponent.d(getDefaultViewModelCreationExtras());
+      viewModelComponent = componentManager().getSavedStateHandleHolder();
+      if (viewModelComponent.isInvalid()) {
+        viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -91,7 +91,7 @@ public abstract class BaseHiltActivity extends ToolbarActivity
   public void injectActivity() {
     if (!injected) {
       injected = true;
-      ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity((LoginActivity) b_2.a(this));
+      ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class BaseHiltActivity extends ToolbarActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -117,7 +117,7 @@ public abstract class BaseHiltActivity extends ToolbarActivity
   public void onDestroy() {
     super.onDestroy();
     if (viewModelComponent != null) {
-      viewModelComponent.a();
+      viewModelComponent.clear();
     }
   }
 }

@@ -1,8 +1,8 @@
 package app.ui.base5;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public SavedStateHolder viewModelDelegate;
+    public SavedStateHandleHolder viewModelDelegate;
 
     {
         // Registered from the initializer so the listener exists before any lifecycle callback can
@@ -52,7 +52,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
         // Without a generated application component, viewModelDelegate stays null, which is why
         // onDestroy checks for null.
         if(this.getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHolder holder = this.componentManager().b();
+            SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
             this.viewModelDelegate = holder;
             if(holder.needsCreationExtras()) {
                 this.viewModelDelegate.setCreationExtras(this.getDefaultViewModelCreationExtras());
@@ -84,7 +84,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
         // Guard makes repeated context-available callbacks inject only once.
         if(!this.injected) {
             this.injected = true;
-            ((FullScreenErrorActivity_GeneratedInjector)this.generatedComponent()).injectFullScreenErrorActivity(((FullScreenErrorActivity)UnsafeCasts.cast(this)));
+            ((FullScreenErrorActivity_GeneratedInjector)this.generatedComponent()).injectFullScreenErrorActivity(((FullScreenErrorActivity)UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHolder holder = this.viewModelDelegate;
+        SavedStateHandleHolder holder = this.viewModelDelegate;
         // Clears extras set in initViewModelExtras; skipped when none were set.
         if(holder != null) {
             holder.clearCreationExtras();

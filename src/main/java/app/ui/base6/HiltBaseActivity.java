@@ -1,8 +1,8 @@
 package app.ui.base6;
 
-import Qe.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import app.base.ToolbarActivity;
  */
 public abstract class HiltBaseActivity extends ToolbarActivity implements GeneratedComponentManagerHolder {
 
-  public d extrasHolder;
+  public SavedStateHandleHolder extrasHolder;
 
   /**
    * Runs only when the application is a generated component manager; otherwise extrasHolder stays
@@ -36,9 +36,9 @@ public abstract class HiltBaseActivity extends ToolbarActivity implements Genera
    */
   private void initCreationExtras() {
     if (getApplication() instanceof GeneratedComponentManager) {
-      extrasHolder = componentManager().b();
-      if (extrasHolder.c()) {
-        extrasHolder.d(getDefaultViewModelCreationExtras());
+      extrasHolder = componentManager().getSavedStateHandleHolder();
+      if (extrasHolder.isInvalid()) {
+        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -56,7 +56,7 @@ public abstract class HiltBaseActivity extends ToolbarActivity implements Genera
     // Null when onCreate skipped setup because the application was not a generated component
     // manager.
     if (extrasHolder != null) {
-      extrasHolder.a();
+      extrasHolder.clear();
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class HiltBaseActivity extends ToolbarActivity implements Genera
       injected = true;
       ((SpamCallsStatusToggleActivity_GeneratedInjector) generatedComponent())
           .injectSpamCallsStatusToggleActivity(
-              (SpamCallsStatusToggleActivity) b_2.a(this));
+              (SpamCallsStatusToggleActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -122,6 +122,6 @@ public abstract class HiltBaseActivity extends ToolbarActivity implements Genera
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

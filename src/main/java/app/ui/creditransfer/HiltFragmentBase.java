@@ -20,8 +20,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Bottom-sheet fragment base that injects on attach and hands out context and inflater wrappers

@@ -1,7 +1,7 @@
 package app.ui.credittransfer;
 
-import app.hilt.Preconditions;
-import app.hilt.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,8 +53,8 @@ public abstract class BaseBindingFragment<VB extends ViewBinding, VM extends Use
         // Runs once; later attaches reuse the same wrapper, which is why onAttach(Activity) checks
         // that the activity has not changed.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            contextFixed = FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding, VM extends Use
         if (!injected) {
             // Set before injecting so a re-entrant call does nothing.
             injected = true;
-            ((GetReceiverMobileNumberFragment_GeneratedInjector) generatedComponent()).injectGetReceiverMobileNumberFragment((GetReceiverMobileNumberFragment) UnsafeCasts.cast(this));
+            ((GetReceiverMobileNumberFragment_GeneratedInjector) generatedComponent()).injectGetReceiverMobileNumberFragment((GetReceiverMobileNumberFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding, VM extends Use
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -121,7 +121,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding, VM extends Use
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment receive the component-aware
         // context.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper
@@ -132,7 +132,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding, VM extends Use
         ContextWrapper wrapper = componentContext;
         // The stored wrapper outlives detach, so reattaching to a different activity is rejected
         // here.
-        Preconditions.checkState(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         injectMembers();
     }

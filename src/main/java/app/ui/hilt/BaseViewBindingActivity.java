@@ -1,8 +1,8 @@
 package app.ui.hilt;
 
-import Qe.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -39,7 +39,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding, VM extends
      */
     public boolean injected = false;
 
-    public d lifecycleComponent;
+    public SavedStateHandleHolder lifecycleComponent;
 
     /**
      * Hands the default ViewModel creation extras to the holder when it still needs them.
@@ -48,9 +48,9 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding, VM extends
         if (getApplication() instanceof GeneratedComponentManager) {
             // Only assigned when the application is a GeneratedComponentManager; otherwise it
             // stays null.
-            lifecycleComponent = this.componentManager().b();
-            if (lifecycleComponent.c()) {
-                lifecycleComponent.d(getDefaultViewModelCreationExtras());
+            lifecycleComponent = this.componentManager().getSavedStateHandleHolder();
+            if (lifecycleComponent.isInvalid()) {
+                lifecycleComponent.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -85,7 +85,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding, VM extends
         // Null when the application is not a GeneratedComponentManager, because
         // attachViewModelExtras assigns it only then.
         if (this.lifecycleComponent != null) {
-            this.lifecycleComponent.a();
+            this.lifecycleComponent.clear();
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding, VM extends
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the superclass factory; the returned factory is the one this activity's view
         // models use.
-        return DefaultViewModelFactories.a(this, defaultFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding, VM extends
             // throws ClassCastException unless the component is an
             // ActivationResultActivity_GeneratedInjector.
             injected = true;
-            ((ActivationResultActivity_GeneratedInjector) this.generatedComponent()).injectActivationResultActivity((ActivationResultActivity) b_2.a(this));
+            ((ActivationResultActivity_GeneratedInjector) this.generatedComponent()).injectActivationResultActivity((ActivationResultActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

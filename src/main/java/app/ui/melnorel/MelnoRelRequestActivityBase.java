@@ -1,8 +1,8 @@
 package app.ui.melnorel;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public abstract class MelnoRelRequestActivityBase extends ToolbarActivity implem
 
   public boolean injected = false;
 
-  public SavedStateHolder viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   public MelnoRelRequestActivityBase() {
     // Registered in the constructor so the listener is in place before ComponentActivity signals
@@ -51,7 +51,7 @@ public abstract class MelnoRelRequestActivityBase extends ToolbarActivity implem
     // The holder is set only when the application hosts a generated component. Otherwise it stays
     // null, and onDestroy skips clearing it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      viewModelHolder = componentManager().b();
+      viewModelHolder = componentManager().getSavedStateHandleHolder();
 
       // Creation extras are only handed over while the holder still needs them.
       if (viewModelHolder.isInvalid()) {
@@ -84,7 +84,7 @@ public abstract class MelnoRelRequestActivityBase extends ToolbarActivity implem
     if (!injected) {
       injected = true;
       ((MelnoRelRequestActivity_GeneratedInjector) generatedComponent())
-          .injectMelnoRelRequestActivity((MelnoRelRequestActivity) b_2.a(this));
+          .injectMelnoRelRequestActivity((MelnoRelRequestActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

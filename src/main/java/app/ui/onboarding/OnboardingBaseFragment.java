@@ -1,7 +1,7 @@
 package app.ui.onboarding;
 
-import app.hilt.util.Preconditions;
-import app.hilt.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;

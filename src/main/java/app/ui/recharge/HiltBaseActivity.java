@@ -1,8 +1,8 @@
 package app.ui.recharge;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.util.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -117,5 +117,5 @@ public abstract class HiltBaseActivity<VB extends ViewBinding> extends BasePayme
     }
   }
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 }

@@ -1,10 +1,10 @@
 package ui.postpaid.base;
 
-import Qe.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.base.BasePaymentFragment3;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ public abstract class PostpaidBillPaymentBaseActivity<VB extends ViewBinding> ex
 
   public boolean injected = false;
 
-  public d activityRetainedComponent = null;
+  public SavedStateHandleHolder activityRetainedComponent = null;
 
   /**
    * Registered in the constructor so injection runs as soon as a context is available, ahead of
@@ -60,9 +60,9 @@ public abstract class PostpaidBillPaymentBaseActivity<VB extends ViewBinding> ex
    */
   private void attachViewModelExtras() {
     if (getApplication() instanceof GeneratedComponentManager) {
-      this.activityRetainedComponent = componentManager().b();
-      if (this.activityRetainedComponent.c()) {
-        this.activityRetainedComponent.d(getDefaultViewModelCreationExtras());
+      this.activityRetainedComponent = componentManager().getSavedStateHandleHolder();
+      if (this.activityRetainedComponent.isInvalid()) {
+        this.activityRetainedComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -72,7 +72,7 @@ public abstract class PostpaidBillPaymentBaseActivity<VB extends ViewBinding> ex
     super.onDestroy();
     // Null when attachViewModelExtras skipped setup, so this check cannot be dropped.
     if (activityRetainedComponent != null) {
-      activityRetainedComponent.a();
+      activityRetainedComponent.clear();
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class PostpaidBillPaymentBaseActivity<VB extends ViewBinding> ex
   public void injectActivity() {
     if (!injected) {
       injected = true;
-      ((PostpaidBillPaymentActivity_GeneratedInjector) generatedComponent()).injectPostpaidBillPaymentActivity(b_2.a(this));
+      ((PostpaidBillPaymentActivity_GeneratedInjector) generatedComponent()).injectPostpaidBillPaymentActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

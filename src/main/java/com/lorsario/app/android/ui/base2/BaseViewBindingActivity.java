@@ -1,8 +1,8 @@
 package com.lorsario.app.android.ui.base2;
 
-import Qe.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import Se.b_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * Injects through the MainActivity injector, so the value returned by b_2.a(this) must be a
+ * Injects through the MainActivity injector, so the value returned by UnsafeCasts.unsafeCast(this) must be a
  * MainActivity or the cast in injectMembers fails.
  */
 abstract public class BaseViewBindingActivity<VB extends ViewBinding> extends com.lorsario.app.android.app.base.BaseViewBindingActivity<VB>
@@ -31,7 +31,7 @@ abstract public class BaseViewBindingActivity<VB extends ViewBinding> extends co
     public final Object componentLock = new Object();
     // Track if injection has been performed
     public boolean injected = false;
-    public d savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
     public BaseViewBindingActivity() {
         // The listener is registered in the constructor, so injection runs once the context
         // becomes available inside super.onCreate.
@@ -73,8 +73,8 @@ abstract public class BaseViewBindingActivity<VB extends ViewBinding> extends co
         // and onDestroy skips it.
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHolder = componentManager().getSavedStateHandleHolder();
-            if (savedStateHolder.c()) {
-                savedStateHolder.d(getDefaultViewModelCreationExtras());
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -86,7 +86,7 @@ abstract public class BaseViewBindingActivity<VB extends ViewBinding> extends co
             injected = true;
 
             MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) generatedComponent();
-            injector.injectMainActivity((MainActivity) b_2.a(this));
+            injector.injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -117,7 +117,7 @@ abstract public class BaseViewBindingActivity<VB extends ViewBinding> extends co
         super.onDestroy();
         // Null when initSavedState skipped the holder.
         if (savedStateHolder != null) {
-            savedStateHolder.a();
+            savedStateHolder.clear();
         }
     }
 }

@@ -1,14 +1,14 @@
-package dagger.hilt.android
+package app.hilt.android
 
 import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.hilt.ApplicationContexts
+import dagger.hilt.android.internal.Contexts
 import dagger.hilt.EntryPoints
 import kotlin.jvm.JvmStatic
 
-object b_2
+object EntryPointLookups
 {
     /**
      * Returns a Hilt entry point from the given [Activity].
@@ -33,7 +33,7 @@ object b_2
     {
         // Resolves through context.applicationContext, never the passed context itself, so an
         // Activity, Service or View context of the same app all reach the same lookup.
-        val applicationContext = ApplicationContexts.get(context.applicationContext)
+        val applicationContext = Contexts.getApplication(context.applicationContext)
         return EntryPoints.get(applicationContext, entryPoint)
     }
 

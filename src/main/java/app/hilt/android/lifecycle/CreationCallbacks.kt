@@ -1,6 +1,6 @@
-@file:JvmName("a_2")
+@file:JvmName("CreationCallbacks")
 
-package dagger.hilt.android.lifecycle
+package app.hilt.android.lifecycle
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
