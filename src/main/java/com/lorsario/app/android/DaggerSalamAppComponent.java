@@ -1,182 +1,221 @@
 package com.lorsario.app.android;
 
-
-import mapper.BalanceMapper;
-import mapper.BillingMapper;
-import mapper.BoosterMapper;
-import mapper.CancelMnpMapper;
-import app.mapper.CheckoutMapper;
-import mapper.CreditMapper;
-import app.mapper.CreditTransferMapper;
-import app.mapper.DeviceAuthMapper;
-import mapper.EcommerceMapper;
-import app.mapper.LookupMapper;
-import mapper.OrderMapper;
-import app.mapper.PlanMapper;
-import mapper.ProfileMapper;
-import mapper.RegistrationMapper;
-import mapper.RoamingMapper;
-import mapper.ToggleMapper;
-import app.mapper.UserMapper;
-import mapper.VoiceMinutesMapper;
-
-import app.onboarding.AuthRepoImpl;
-import repository.BoosterRepoImpl;
-import repository.CancelMnpRepoImpl;
-import app.onboarding.CheckoutRepoImpl;
-import app.onboarding.EcommerceRepoImpl;
-import app.onboarding.ZenveLorRepoImpl;
-import app.onboarding.LookupRepoImpl;
-import app.onboarding.ProfileRepoImpl;
-import app.onboarding.PushRepoImpl;
-import app.onboarding.RegistrationRepoImpl;
-import app.onboarding.SolvoRiaRepoImpl;
-import repository.RoamingRepoImpl;
-import app.onboarding.SocialDataRepoImpl;
-import app.onboarding.TerminateRepoImpl;
-import app.onboarding.ToggleRepoImpl;
-import app.onboarding.DorneDexRepoImpl;
-
-import app.datastore.AdvancePostpaidBillDataStoreFactory;
-import di.AppDataStoreFactory;
-import app.datastore.AuthApiServiceFactory;
-import di.BalanceDataStoreFactory;
-import di.BannerDataStoreFactory;
-import di.CacheDataStoreFactory;
-import di.ChangePlanOrderDataStoreFactory;
-import di.CheckoutDataStoreFactory;
-import di.GuestDataStoreFactory;
-import app.datastore.InterceptorsFactory;
-import di.IoDispatcherFactory;
-import di.LoggingInterceptorFactory;
-import di.LookupDataStoreFactory;
-import di.MainDispatcherFactory;
-import di.MigratedDataStoreFactory;
-import app.datastore.MoshiFactory;
-import app.datastore.OkHttpClientFactory;
-import di.OnboardingDataStoreFactory;
-import di.PlanDataStoreFactory;
-import di.ProfileDataStoreFactory;
-import app.datastore.PushApiServiceFactory;
-import di.RegistrationDataStoreFactory;
-import app.datastore.GalnoVelOrderDataStoreFactory;
-import app.datastore.RetrofitFactory;
-import di.RoamingDataStoreFactory;
-import di.SessionDataStoreFactory;
-import di.SettingsDataStoreFactory;
-import app.datastore.TinkAeadFactory;
-import app.datastore.TrackingEcommerceItemDataStoreFactory;
-import di.TrackingEcommerceOrderDataStoreFactory;
-import app.datastore.TransferOwnershipDataStoreFactory;
-import di.UserDataStoreFactory;
-import di.UserVerificationDataStoreFactory;
-
-import login.LoginViewModel;
-
 import account.AccountSettingsViewModel;
 import account.AccountViewModel;
-
-import cart.CartViewModel;
-
-import solvoria.SolvoRiaViewModel;
-
-import deliverytracking.DeliveryTrackingViewModel;
-
-import app.dashboard.DashboardViewModel;
-
-import retrofit2.Retrofit;
-
-import okhttp3.OkHttpClient;
-
-import com.squareup.moshi.Moshi;
-
-import app.data.di.SessionHeaderInterceptor;
-import events.EventLogger;
-import network.NetworkSettings;
-import connectivity.ConnectivityObserver;
-import analytics.AnalyticsTracker;
-import app.device.DeviceIdProvider;
-import app.crypto2.BiometricUtil2;
-import delivery.DeliveryModule;
-import delivery.LocationClientFactory;
-import delivery.SettingsClientFactory;
-import corestore.AppConfigStoreFactory;
-import corestore.PreferencesStoreFactory;
-import corestore.SerializedStoreFactory;
-import coroutines.CoreDefaultDispatcherFactory;
-import coroutines.CoreIoDispatcherFactory;
-import scope.ApplicationScopeFactory;
-import serialization.DefaultSerializer;
-
-import home.HomeViewModel;
-import transferownership.TransferOwnershipViewModel;
-import app.credittransfer2.CreditTransferViewModel;
-import guest.GuestPlansViewModel;
-import guest.GuestViewModel;
-import app.onboarding11.GalnoVelViewModel;
-import boosters.BoosterViewModel;
-import changeplan.ChangePlanViewModel;
-import dornedex.DorneDexViewModel;
-import profile.ProfileViewModel;
-import otp.OtpViewModel;
-import tracking.OrderTrackingViewModel;
+import account.GetAccountDetailsUseCase;
+import account.UpdateEmailUseCase;
+import account.usecase.CancelProfileUseCase;
+import account.usecase.GetManageableNumbersListUseCase;
+import account.usecase.SetAvatarUseCase;
+import account.usecase.UpdatePasswordUseCase;
+import account.usecase.VerifyAdvertisementToggleOtpUseCase;
+import account.usecase.VerifyAlternatePhoneOtpUseCase;
+import activation.ActivateSimWithNafathUseCase;
+import activation.ActivationUseCase;
+import activation.CancelOnboardingOrderUseCase;
+import activation.CheckUserVerificationStateUseCase;
+import activation.InitiateUserVerificationUseCase;
+import activation.VerifyActivationOtpUseCase;
+import addon.GetActiveAddOnsUseCase;
+import addon.GetAddOnsUseCase;
+import addon.PurchaseAddOnUseCase;
 import advancebill.AdvancePostpaidBillViewModel;
-import userverification.UserVerificationViewModel;
-import webview.WebViewViewModel;
-import terminate.TerminateViewModel;
-import app.melnorel.ui.MelnoRelViewModel;
-import support.SupportViewModel;
-import language.LanguageViewModel;
-import roaming.RoamingViewModel;
-import notifications.NotificationsViewModel;
-import com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel;
-import autotopup.AutoTopUpViewModel;
-import billing.BillingViewModel;
-import app.di.update.UpdateContactViewModel;
-import app.delivery.ui.LocationViewModel;
-import app.di.CheckoutViewModel;
-import store.StoreViewModel;
-import numbers.NumberSelectionViewModel;
-import orders.OrdersViewModel;
-import balances.BalancesViewModel;
-import nationalid.NationalIdViewModel;
-import flexminutes.FlexMinutesViewModel;
-import products.ProductsViewModel;
-import productdetails.ProductDetailsViewModel;
-import registration.RegistrationDetailsViewModel;
-import app.registration.RegistrationViewModel;
-import plans.PlansViewModel;
-import app.hilt.PlanSwitchViewModel;
-import topup.TopUpViewModel;
-import app.splash.SplashViewModel;
-import simorder.SimOrderViewModel;
-
+import analytics.AnalyticsTracker;
 import android.app.Activity;
 import android.app.Service;
 import android.view.View;
-
 import androidx.datastore.core.DataStore;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import app.activate.di.SubmitCustomerInfoViewModel;
+import app.addons.SocialDataListFragment;
+import app.addons.ZenveLorListFragment;
+import app.base.BaseBottomSheetInjector;
+import app.base.BaseFragmentInjector;
+import app.base.ViewModelFragmentInjector;
+import app.changeplan2.ChangePlanViewModel;
+import app.checkout.EcommerceCheckoutViewModel;
+import app.checkout.flow.GetCurrentEcommerceCheckout;
+import app.checkout.flow.SubmitCheckout;
+import app.checkout.installment.InstallmentStateUseCase;
+import app.checkout2.InstallmentInterestRateUseCase;
+import app.checkout2.OtpLoginTrigger;
+import app.core.event.AutoCancelFlowBinder;
+import app.core.event.EventBus;
+import app.coroutines.DefaultDispatcherFactory;
+import app.credittransfer.ReceiverEligibilityUseCase;
+import app.credittransfer2.CreditTransferViewModel;
+import app.crypto2.BiometricUtil2;
+import app.dashboard.DashboardViewModel;
+import app.data.di.SessionHeaderInterceptor;
+import app.datastore.AdvancePostpaidBillDataStoreFactory;
+import app.datastore.AuthApiServiceFactory;
+import app.datastore.GalnoVelOrderDataStoreFactory;
+import app.datastore.InterceptorsFactory;
+import app.datastore.MainDispatcherFactory;
+import app.datastore.MoshiFactory;
+import app.datastore.OkHttpClientFactory;
+import app.datastore.PushApiServiceFactory;
+import app.datastore.RetrofitFactory;
+import app.datastore.TinkAeadFactory;
+import app.datastore.TrackingEcommerceItemDataStoreFactory;
+import app.datastore.TransferOwnershipDataStoreFactory;
+import app.delivery.ui.LocationViewModel;
+import app.device.DeviceIdProvider;
+import app.di.CheckoutViewModel;
+import app.di.factories.VerifyRoamingPlanOtp;
+import app.di.hilt.UpdatePasswordViewModel;
+import app.di.update.UpdateContactViewModel;
+import app.di5.LaunchViewModel;
+import app.dialog.RechargeOptionsDialog;
+import app.dialog.RechargeOptionsDialog_MembersInjector;
+import app.dialog.RechargeVoucherDialog_MembersInjector;
+import app.dialog.VoucherRechargeDialog;
+import app.dialog2.DataSimConfirmationDialog;
+import app.dialog2.DepositDetailsDialog;
+import app.dialog2.InEligibleDialogFragment_MembersInjector;
+import app.dialog2.IneligibleDialog;
+import app.dialog2.VanityOfferTypeDialog;
+import app.domain.usecase.RegisterUserUseCase;
+import app.domain.usecase.SignInUseCase;
+import app.domain.usecase.VerifyOtpUseCase;
+import app.domain.usecase2.CheckActiveGalnoVelOrder;
+import app.domain.usecase2.InitiateDoubleAuthentication;
+import app.domain.usecase2.SetupSimTypeForReplacement;
+import app.domain.usecase2.ValidateMobileNumber;
+import app.domain.usecase2.ValidatePasswordForReplacementSimOrder;
+import app.dornedex.VerifyVoiceMinuteOtp;
+import app.ecommerce.EcommerceFragmentMembersInjector;
+import app.editprofile.injection.UserProfileViewModel;
+import app.factory.CountryListDataSource;
+import app.factory.GetIddBundlesUseCase;
+import app.factory.GetIddByIdUseCase;
+import app.hilt.PlanSwitchViewModel;
+import app.hilt.components.SavedStateHolder;
+import app.injection2.OtpViewModel;
+import app.mapper.CheckoutMapper;
+import app.mapper.CreditTransferMapper;
+import app.mapper.DeviceAuthMapper;
+import app.mapper.LookupMapper;
+import app.mapper.PlanMapper;
+import app.mapper.RegisterMapper;
+import app.mapper.TerminateMapper;
+import app.mapper.UserMapper;
+import app.melnorel.ui.MelnoRelViewModel;
+import app.network3.ApiClient;
+import app.obmetia.ObmeTiaViewModel;
+import app.onboarding.AuthRepoImpl;
+import app.onboarding.BoosterRepositoryImpl;
+import app.onboarding.CheckoutRepoImpl;
+import app.onboarding.CreditTransferRepoImpl;
+import app.onboarding.DorneDexRepoImpl;
+import app.onboarding.EcommerceRepoImpl;
+import app.onboarding.GalnoVelRepoImpl;
+import app.onboarding.GuestRepoImpl;
+import app.onboarding.IddRepoImpl;
+import app.onboarding.LookupRepoImpl;
+import app.onboarding.OnBoardingRepoImpl;
+import app.onboarding.OtpRepositoryImpl;
+import app.onboarding.PaymentRepoImpl;
+import app.onboarding.ProfileRepoImpl;
+import app.onboarding.PushRepoImpl;
+import app.onboarding.RechargeRepoImpl;
+import app.onboarding.RegistrationRepoImpl;
+import app.onboarding.RoamingRepositoryImpl;
+import app.onboarding.SocialDataRepoImpl;
+import app.onboarding.SolvoRiaRepoImpl;
+import app.onboarding.TerminateRepoImpl;
+import app.onboarding.ToggleRepoImpl;
+import app.onboarding.TransferOwnershipRepoImpl;
+import app.onboarding.UserRepoImpl;
+import app.onboarding.ZenveLorRepoImpl;
+import app.onboarding.delivery.AddLocationDialog;
+import app.onboarding.delivery.DeliveryScheduleDialog;
+import app.onboarding.delivery.PickupMapFragment;
+import app.onboarding10.ContactInfoViewModel;
+import app.onboarding11.GalnoVelViewModel;
+import app.onboarding13.OnBoardingViewModel;
+import app.onboarding3.EsimSupportedDeviceViewModel;
+import app.onboarding7.PlanActivationViewModel;
+import app.onboarding8.OnBoardingCheckoutViewModel;
+import app.ownership.AcceptOwnershipOrderViewModel;
+import app.plan.PlanSummaryViewModel;
+import app.registration.RegistrationViewModel;
+import app.roaming.RoamingPlansViewModel;
+import app.roaming.viewmodel.RoamingCountriesViewModel;
+import app.splash.SplashViewModel;
+import app.transferownership.CancelOngoingTransferOwnershipUseCase;
+import app.transferownership.InitiateTransferOwnershipUseCase;
+import app.transferownership.SendAcceptOwnershipOtpUseCase;
+import app.transferownership.SendTransferOwnershipVerificationOtpUseCase;
+import app.ui.base3.TerminateConfirmationDialog;
+import app.ui.iccid.CardScanDialogMembersInjector;
+import app.ui.iccid.IccidScanDialog;
+import app.ui.iccid.IccidSelectionDialog;
+import app.ui.iccid.SelectionPopupDialogMembersInjector;
+import app.usecase.ecommerce.GetDeliveryDurationUseCase;
+import app.usecase.ecommerce.InitiateCheckoutUseCase;
+import app.usecase.number.GetNewNumbersListForActivationUseCase;
+import app.usecase.number.NumberPolicyUseCase;
+import app.util3.RemoteConfigManager;
+import app.viewmodel.DefaultHiltViewModel;
+import app.voucher.EmkanVoucherViewModel;
+import appconfig.CartSummaryBuilder;
+import appearance.DarkModeViewModel;
+import auth.DeleteAccountUseCase;
+import auth.LoginUseCase;
+import auth.LogoutUseCase;
+import auth.RefreshSessionUseCase;
+import authentication.IsLoggedInUseCase;
+import autotopup.AutoTopUpViewModel;
+import balances.BalancesViewModel;
+import base.BaseActivity_MembersInjector;
+import base.ViewModelActivity_MembersInjector;
+import billing.BillingRepo;
+import billing.BillingViewModel;
+import biometric.SecuritySettingsFragment_MembersInjector;
+import boosters.BoosterViewModel;
+import brivaro.PlanAddOnsViewModel;
+import cart.CartViewModel;
+import changeplan.ChangePlanOtpViewModel;
+import changeplan.ChangePlanUseCase;
+import checkout.account.UpdateAccountDetailsUseCase;
 import com.google.crypto.tink.Aead;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.lokalise.sdk.LokaliseResources;
+import com.lorsario.app.android.data.network.api.activation.ZalviLiaApiService;
 import com.lorsario.app.android.data.network.api.auth.AuthApiService;
 import com.lorsario.app.android.data.network.api.boosters.BoosterApiService;
-import com.lorsario.app.android.data.network.api.melnorel.MelnoRelService;
+import com.lorsario.app.android.data.network.api.changeplan.ChangePlanApiService;
 import com.lorsario.app.android.data.network.api.checkout.CheckoutApiService;
+import com.lorsario.app.android.data.network.api.credittransfer.CreditTransferApiService;
+import com.lorsario.app.android.data.network.api.datasim.DataZalviLiaApiService;
+import com.lorsario.app.android.data.network.api.dornedex.DorneDexApiService;
 import com.lorsario.app.android.data.network.api.dynamicrecharge.DynamicRechargeApiService;
 import com.lorsario.app.android.data.network.api.ecommerce.EcommerceApiService;
 import com.lorsario.app.android.data.network.api.flexminutes.FlexMinutesApiService;
+import com.lorsario.app.android.data.network.api.galnovel.GalnoVelService;
+import com.lorsario.app.android.data.network.api.guest.GuestApiService;
+import com.lorsario.app.android.data.network.api.idd.IddApiService;
 import com.lorsario.app.android.data.network.api.lookup.LookupApiService;
+import com.lorsario.app.android.data.network.api.melnorel.MelnoRelService;
+import com.lorsario.app.android.data.network.api.number.NumberApiService;
 import com.lorsario.app.android.data.network.api.onboarding.OnBoardingApiService;
+import com.lorsario.app.android.data.network.api.order.OrderApiService;
 import com.lorsario.app.android.data.network.api.otp.OtpApiService;
+import com.lorsario.app.android.data.network.api.payment.PaymentApiService;
 import com.lorsario.app.android.data.network.api.plan.PlanApiService;
 import com.lorsario.app.android.data.network.api.profile.ProfileApiService;
 import com.lorsario.app.android.data.network.api.push.PushApiService;
+import com.lorsario.app.android.data.network.api.recharge.RechargeApiService;
 import com.lorsario.app.android.data.network.api.register.RegisterApiService;
-import com.lorsario.app.android.data.network.api.solvoria.SolvoRiaApiService;
 import com.lorsario.app.android.data.network.api.roaming.RoamingApiService;
 import com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService;
+import com.lorsario.app.android.data.network.api.solvoria.SolvoRiaApiService;
 import com.lorsario.app.android.data.network.api.terminate.TerminateApiService;
 import com.lorsario.app.android.data.network.api.toggle.ToggleApiService;
-import com.lorsario.app.android.data.network.api.dornedex.DorneDexApiService;
+import com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService;
+import com.lorsario.app.android.data.network.api.user.UserApiService;
 import com.lorsario.app.android.data.network.services.VelbeLiaService;
 import com.lorsario.app.android.domain.entity.AdvancePostpaidBillProto;
 import com.lorsario.app.android.domain.entity.ChangePlanOrderProto;
@@ -185,26 +224,154 @@ import com.lorsario.app.android.domain.entity.TrackingEcommerceItemProto;
 import com.lorsario.app.android.domain.entity.TrackingEcommerceOrderProto;
 import com.lorsario.app.android.domain.entity.TransferOwnershipProto;
 import com.lorsario.app.android.domain.entity.UserVerificationServiceProto;
+import com.lorsario.app.android.domain.repo.ActivationRepo;
 import com.lorsario.app.android.domain.repo.AuthRepo;
 import com.lorsario.app.android.domain.repo.BoosterRepo;
-import com.lorsario.app.android.domain.repo.MelnoRelRepo;
+import com.lorsario.app.android.domain.repo.ChangePlanRepo;
 import com.lorsario.app.android.domain.repo.CheckoutRepo;
 import com.lorsario.app.android.domain.repo.CreditTransferRepo;
+import com.lorsario.app.android.domain.repo.DorneDexRepo;
+import com.lorsario.app.android.domain.repo.DynamicRechargeRepo;
 import com.lorsario.app.android.domain.repo.EcommerceRepo;
-import com.lorsario.app.android.domain.repo.ZenveLorRepo;
+import com.lorsario.app.android.domain.repo.GalnoVelRepo;
 import com.lorsario.app.android.domain.repo.GuestRepo;
+import com.lorsario.app.android.domain.repo.IddRepo;
 import com.lorsario.app.android.domain.repo.LookupRepo;
+import com.lorsario.app.android.domain.repo.MelnoRelRepo;
+import com.lorsario.app.android.domain.repo.NumberRepo;
+import com.lorsario.app.android.domain.repo.OnBoardingRepo;
+import com.lorsario.app.android.domain.repo.OrderRepo;
+import com.lorsario.app.android.domain.repo.OtpRepo;
+import com.lorsario.app.android.domain.repo.PaymentRepo;
+import com.lorsario.app.android.domain.repo.PlanRepo;
 import com.lorsario.app.android.domain.repo.ProfileRepo;
+import com.lorsario.app.android.domain.repo.RechargeRepo;
 import com.lorsario.app.android.domain.repo.RegistrationRepo;
-import com.lorsario.app.android.domain.repo.SolvoRiaRepo;
 import com.lorsario.app.android.domain.repo.RoamingRepo;
 import com.lorsario.app.android.domain.repo.SocialDataRepo;
+import com.lorsario.app.android.domain.repo.SolvoRiaRepo;
 import com.lorsario.app.android.domain.repo.TerminateRepo;
 import com.lorsario.app.android.domain.repo.ToggleRepo;
-import com.lorsario.app.android.domain.repo.DorneDexRepo;
+import com.lorsario.app.android.domain.repo.TransferOwnershipRepo;
+import com.lorsario.app.android.domain.repo.UserRepo;
+import com.lorsario.app.android.domain.repo.ZenveLorRepo;
+import com.lorsario.app.android.ui.MainActivity;
+import com.lorsario.app.android.ui.activate.ActivateSimActivity;
+import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment;
+import com.lorsario.app.android.ui.activate.activationtype.ActivationTypeSelectionFragment;
+import com.lorsario.app.android.ui.activate.esim.EsimActivationSelectionFragment;
+import com.lorsario.app.android.ui.activate.evdara.EvdaraStartFragment;
+import com.lorsario.app.android.ui.activate.evdara.EvdaraWebActivity;
+import com.lorsario.app.android.ui.activate.evdara.result.EvdaraResultFragment;
+import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionFragment;
+import com.lorsario.app.android.ui.activate.password.ActivationPasswordFragment;
+import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment;
+import com.lorsario.app.android.ui.activate.result.ActivationResultActivity;
+import com.lorsario.app.android.ui.auth.LoginActivity;
+import com.lorsario.app.android.ui.canceladdons.LanneTecActivity;
+import com.lorsario.app.android.ui.changeplan.ChangePlanActivity;
+import com.lorsario.app.android.ui.changeplan.evdara.EvdaraVerificationForChangePlanFragment;
+import com.lorsario.app.android.ui.changeplan.plans.EligiblePlanListByCategoryFragment;
+import com.lorsario.app.android.ui.changeplan.plans.EligiblePlansFragment;
+import com.lorsario.app.android.ui.common.error.FullScreenErrorActivity;
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity;
+import com.lorsario.app.android.ui.common.payment.SalamWebViewActivity;
+import com.lorsario.app.android.ui.common.resetpassword.ResetMediumFragment;
+import com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel;
+import com.lorsario.app.android.ui.common.scanning.BarcodeScannerActivity;
+import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity;
+import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentFragment;
+import com.lorsario.app.android.ui.credittransfer.CreditTransferActivity;
+import com.lorsario.app.android.ui.credittransfer.getmobilenumber.GetReceiverMobileNumberFragment;
+import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity;
+import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity;
+import com.lorsario.app.android.ui.ecommerce.contact.EcommerceContactDetailsFragment;
+import com.lorsario.app.android.ui.ecommerce.delivery.EcommerceHomeDeliveryFragment;
+import com.lorsario.app.android.ui.ecommerce.ordersummary.EcommerceOrderSummaryFragment;
+import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity;
+import com.lorsario.app.android.ui.explore.ExploreFragment;
+import com.lorsario.app.android.ui.explore.paymentbeforelogin.PaymentBeforeLoginWebActivity;
+import com.lorsario.app.android.ui.galnovel.GalnoVelActivity;
+import com.lorsario.app.android.ui.galnovel.activate.doubleauthentication.GalnoVelActivationDoubleAuthenticationFragment;
+import com.lorsario.app.android.ui.galnovel.requestsim.absherlinkednumbererror.EvdaraLinkedNumberErrorActivity;
+import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacementSimTypeSelection.SimReplacementSimTypSelectionFragment;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdetails.GalnoVelDetailsFragment;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimmobilenumber.GalnoVelMobileNumberFragment;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment;
+import com.lorsario.app.android.ui.galnovel.requestsim.requestselection.SimReplacementRequestSelectionFragment;
+import com.lorsario.app.android.ui.home.HomeActivity;
+import com.lorsario.app.android.ui.home.boosters.BoostersListActivity;
+import com.lorsario.app.android.ui.home.dashboard.HomeDashboardFragment;
+import com.lorsario.app.android.ui.home.dataroaming.DataRoamingActivity;
+import com.lorsario.app.android.ui.home.dataroaming.roaminginfo.RoamingInfoFragment;
+import com.lorsario.app.android.ui.home.idd.IddActivity;
+import com.lorsario.app.android.ui.home.idd.countrylist.IddSupportedCountriesListFragment;
+import com.lorsario.app.android.ui.home.idd.iddbundlelist.IddBundleListFragment;
+import com.lorsario.app.android.ui.home.invoicepdf.PdfViewActivity;
+import com.lorsario.app.android.ui.home.postpaid.PostpaidBillPaymentActivity;
+import com.lorsario.app.android.ui.home.profile.ProfileFragment;
+import com.lorsario.app.android.ui.home.profile.appearance.AppearanceActivity;
+import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity;
+import com.lorsario.app.android.ui.home.profile.edit.EditProfileFragment;
+import com.lorsario.app.android.ui.home.profile.language.LanguageActivity;
+import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity;
+import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsFragment;
+import com.lorsario.app.android.ui.home.profile.spamcalls.SpamCallsStatusToggleActivity;
+import com.lorsario.app.android.ui.home.profile.update.UpdateContactActivity;
+import com.lorsario.app.android.ui.home.recharge.RechargeActivity;
+import com.lorsario.app.android.ui.home.recharge.option.RechargeOptionFragment;
+import com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment;
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity;
+import com.lorsario.app.android.ui.manage.ManagePlansActivity;
+import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity;
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity;
+import com.lorsario.app.android.ui.onboarding.esimdevicelookup.EsimSupportedDeviceLookupFragment;
+import com.lorsario.app.android.ui.onboarding.plan.detail.ESimNotSupportedInfoActivity;
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity;
+import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment;
+import com.lorsario.app.android.ui.onboarding.step.eligibility.ineligible.InEligibleForPlanActivity;
+import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment;
+import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment;
+import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment;
+import com.lorsario.app.android.ui.orders.SimOrderActivity;
+import com.lorsario.app.android.ui.orders.id.SimOrderIdTrackingFragment;
+import com.lorsario.app.android.ui.orders.list.SimOrdersListFragment;
+import com.lorsario.app.android.ui.register.RegisterActivity;
+import com.lorsario.app.android.ui.register.cred.EmailFragment;
+import com.lorsario.app.android.ui.register.id.IdNumberFragment;
+import com.lorsario.app.android.ui.register.select.SelectMobileNumberFragment;
+import com.lorsario.app.android.ui.register.success.RegistrationSuccessActivity;
+import com.lorsario.app.android.ui.renveren.ManageSimsActivity;
+import com.lorsario.app.android.ui.requestdatasim.plan.DataSimPlanDetailsActivity;
+import com.lorsario.app.android.ui.solvoria.SolvoRiaActivity;
+import com.lorsario.app.android.ui.solvoria.renewplansummary.SolvoRiaOrderSummaryFragment;
+import com.lorsario.app.android.ui.splash.SplashActivity;
+import com.lorsario.app.android.ui.support.CustomerSupportActivity;
+import com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActivity;
+import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity;
+import com.lorsario.app.android.ui.transferownership.request.RequestOwnerShipTransferActivity;
+import com.lorsario.app.android.ui.transferownership.request.error.ActiveTransferRequestPendingActivity;
+import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity;
 import com.selroza.core.datastore.DataStoreManager;
-
+import com.selroza.ecommerce.sdk.EcommerceViewModel;
+import com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel;
+import com.selroza.ecommerce.sdk.ui.EcommerceFragment;
+import com.squareup.moshi.Moshi;
+import connectivity.ConnectivityObserver;
+import contact.ContactDetailsViewModel;
+import corestore.AppConfigStoreFactory;
+import corestore.PreferencesStoreFactory;
+import corestore.SerializedStoreFactory;
+import coroutines.CoreDefaultDispatcherFactory;
+import coroutines.CoreIoDispatcherFactory;
+import country.GetCountriesUseCase;
+import credittransfer.GetTransferHistoryUseCase;
+import credittransfer.TransferCreditUseCase;
+import currentlocation.GetCurrentLocationUseCase;
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -213,10 +380,172 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
+import dashboard.BalanceUseCase;
+import dashboard.DashboardUsageUseCase;
+import dashboard.DashboardUseCase;
+import datasim.ActivateDataSimUseCase;
+import datasim.GetDataSimsUseCase;
+import datasource.DataSimDataSource;
+import datasource.NumberDataSource;
+import datasource.PlanDataSource;
+import datasource.RegistrationDataSource;
+import datastore.DataStoreUseCase;
+import delivery.DeliveryDefaults;
+import delivery.DeliveryModule;
+import delivery.DeliveryRepo;
+import delivery.LocationClientFactory;
+import delivery.SettingsClientFactory;
+import deliverytracking.DeliveryTrackingViewModel;
+import di.AppDataStoreFactory;
+import di.BalanceDataStoreFactory;
+import di.BannerDataStoreFactory;
+import di.CacheDataStoreFactory;
+import di.ChangePlanOrderDataStoreFactory;
+import di.CheckoutDataStoreFactory;
+import di.GuestDataStoreFactory;
+import di.IoDispatcherFactory;
+import di.LoggingInterceptorFactory;
+import di.LookupDataStoreFactory;
+import di.MigratedDataStoreFactory;
+import di.OnboardingDataStoreFactory;
+import di.PlanDataStoreFactory;
+import di.ProfileDataStoreFactory;
+import di.RegistrationDataStoreFactory;
+import di.RoamingDataStoreFactory;
+import di.SessionDataStoreFactory;
+import di.SettingsDataStoreFactory;
+import di.TrackingEcommerceOrderDataStoreFactory;
+import di.UserDataStoreFactory;
+import di.UserVerificationDataStoreFactory;
+import dornedex.DorneDexViewModel;
+import ecommerce.AddToCartUseCase;
+import ecommerce.ApplyCouponUseCase;
+import ecommerce.GetCartUseCase;
+import ecommerce.GetOrderHistoryUseCase;
+import ecommerce.PlaceOrderUseCase;
+import ecommerce.RemoveFromCartUseCase;
+import ecommerce.checkout.EcommerceCheckoutContactViewModel;
+import esim.EsimRepo;
+import events.EventLogger;
+import flexminutes.FlexMinutesViewModel;
+import guest.GuestLoginUseCase;
+import guest.GuestPlansViewModel;
+import guest.GuestViewModel;
+import guestorder.GuestOrderViewModel;
+import home.HomeBannersUseCase;
+import home.HomeContentUseCase;
+import home.HomeOffersUseCase;
+import home.HomeShortcutsUseCase;
+import home.HomeViewModel;
+import idd.GetIddCountryUseCase;
+import installment.ProductStateUseCase;
+import invoice.InvoiceRepo;
 import java.util.ArrayList;
-
 import kotlinx.coroutines.CoroutineScope;
+import language.LanguageViewModel;
+import lannetec.LanneTecOtpViewModel;
+import location.LocationHelper;
+import login.LoginViewModel;
+import login.RegisterPushTokenUseCase;
+import lookup.GetCitiesUseCase;
+import mapper.BalanceMapper;
+import mapper.BillingMapper;
+import mapper.BoosterMapper;
+import mapper.CancelMnpMapper;
+import mapper.CreditMapper;
+import mapper.EcommerceMapper;
+import mapper.OnBoardingMapper;
+import mapper.OrderMapper;
+import mapper.OtpMapper;
+import mapper.PaymentMapper;
+import mapper.ProfileMapper;
+import mapper.RegistrationMapper;
+import mapper.ReplaceSimMapper;
+import mapper.RoamingMapper;
+import mapper.ToggleMapper;
+import mapper.VoiceMinutesMapper;
+import nationalid.NationalIdViewModel;
+import network.NetworkSettings;
+import notifications.NotificationsViewModel;
+import number.GetAvailableNumbersUseCase;
+import numbers.NumberSelectionViewModel;
+import okhttp3.OkHttpClient;
+import onboarding.ActivateEsimUseCase;
+import onboarding.CancelOnBoardingOrderUseCase;
+import onboarding.CreateOnBoardingOrderUseCase;
+import onboarding.GetEsimProfileUseCase;
+import onboarding.GetNationalitiesUseCase;
+import onboarding.GetOnBoardingOrderUseCase;
+import onboarding.GetOnBoardingStatusUseCase;
+import onboarding.GetSimTypesUseCase;
+import onboarding.OnboardingViewModel;
+import onboarding.SelectSimTypeUseCase;
+import onboarding.SubmitCustomerInfoUseCase;
+import onboarding.SubmitOnBoardingOrderUseCase;
+import onboarding.UpdateOnBoardingOrderUseCase;
+import onboarding.ValidateOnBoardingIdUseCase;
+import onboarding.usecase.AcceptOwnershipOrderUseCase;
+import onboarding.usecase.DeliveryInfoUseCase;
+import onboarding.usecase.EsimSupportedDevicesUseCase;
+import onboarding.usecase.InitiateOrderUseCase;
+import onboarding.usecase.NationalitiesUseCase;
+import onboarding.usecase.OnboardingPlanDeeplinkUseCase;
+import onboarding.usecase.OperatorsUseCase;
+import onboarding.usecase.ResendOtpUseCase;
+import onboarding.usecase.ReserveNumberUseCase;
+import onboarding.usecase.SetOrderTypeUseCase;
+import onboarding.usecase.SetSimTypeUseCase;
+import orders.OrdersViewModel;
+import otp.RequestOtpUseCase;
+import payment.GetPaymentMethodsUseCase;
+import payment.VerifyPaymentUseCase;
+import payment.factory.CancelPaymentUseCase;
+import payment.factory.InitiatePaymentUseCase;
+import payment.factory.TamaraCancelErrorUseCase;
+import plan.GetCurrentPlanUseCase;
+import plan.GetPlanDetailsUseCase;
+import planchange.ChangePlanEligibilityUseCase;
+import planchange.SessionManager;
+import plans.PlansViewModel;
+import product.ui.ProductsViewModel;
+import productdetails.ProductDetailsViewModel;
+import profile.ProfileViewModel;
+import recharge.DynamicRechargeUseCase;
+import registration.RegistrationDetailsViewModel;
+import repository.BoosterRepoImpl;
+import repository.CancelMnpRepoImpl;
+import repository.ProfileSettingsRepoImpl;
+import repository.RoamingRepoImpl;
+import retrofit2.Retrofit;
+import roaming.ActivateRoamingUseCase;
+import roaming.GetRoamingCountriesUseCase;
+import roaming.RoamingViewModel;
+import roaming.dialog.RoamingCountriesDialog;
+import scope.ApplicationScopeFactory;
+import serialization.DefaultSerializer;
+import settings.UpdateLanguageUseCase;
+import simorder.SimOrderRepo;
+import simorder.SimOrderViewModel;
+import simreplacement.SimReplacementRepo;
+import socialdata.VerifyActivateSocialDataOtpUseCase;
+import solvoria.SolvoRiaViewModel;
+import startup.AppStartupViewModel;
+import store.StoreRepo;
+import store.StoreViewModel;
+import support.SupportRepo;
+import support.SupportViewModel;
+import terminate.SendTerminationOtpUseCase;
+import terminate.TerminateViewModel;
+import termination.GetTerminationReasonsUseCase;
+import termination.TerminateLineUseCase;
+import topup.TopUpViewModel;
+import tracking.OrderTrackingViewModel;
+import transferownership.TransferOwnershipViewModel;
+import userverification.UserVerificationViewModel;
+import voucher.VoucherRepo;
+import webview.WebViewViewModel;
+import zenvelor.GetZenveLorPlanByIdUseCase;
+import zenvelor.VerifyActivateZenveLorOtpUseCase;
 
 /**
  * Outer holder for the component classes. Each child component keeps a reference to every
@@ -317,24 +646,33 @@ public final class DaggerSalamAppComponent {
     }
 
     /**
-     * Builds per-activity components under a given retained component. The activity must be set
-     * before build().
+     * Builder behind Hilt's ActivityC contract. The Activity must be set before build(). The two
+     * parent components are fixed at construction and shared by every ActivityCImpl this builder
+     * makes.
      */
     public static final class ActivityCBuilder implements SalamApp_HiltComponents.ActivityC.Builder {
+        /**
+         * Stays null until activity() is called, and build() checks for that. The field is public
+         * and non-final, so anything holding the builder can overwrite it between calls.
+         */
+        public Activity activity;
         public final SingletonCImpl singletonCImpl;
-
         public final ActivityRetainedCImpl activityRetainedCImpl;
 
-        public Activity activity;
-
-        public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
-            this.singletonCImpl = singletonCImpl;
-            this.activityRetainedCImpl = activityRetainedCImpl;
+        /**
+         * The placeholder argument is never read. This constructor behaves exactly like the
+         * two-argument one.
+         */
+        public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, UnusedPlaceholder placeholder) {
+            this(singletonCImpl, activityRetainedCImpl);
         }
 
+        /**
+         * A null Activity fails here with a NullPointerException instead of surfacing later in
+         * build(). Returning this allows chained calls.
+         */
         @Override
         public ActivityCBuilder activity(Activity activity) {
-            // Rejects a null activity immediately rather than at build time.
             this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
@@ -345,6 +683,15 @@ public final class DaggerSalamAppComponent {
             // Throws IllegalStateException naming Activity if activity() was never called.
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+        }
+
+        /**
+         * Stores the parent components without null checks. A null parent only shows up when
+         * something later dereferences it.
+         */
+        public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
         }
     }
 
@@ -379,6 +726,14 @@ public final class DaggerSalamAppComponent {
             Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
             return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
         }
+
+    @Override
+    public ActivityRetainedComponentBuilder2 savedStateHandleHolder(
+        SavedStateHolder savedStateHandleHolder) {
+      // A null holder is rejected immediately with NullPointerException.
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
     }
 
     /**
@@ -719,27 +1074,37 @@ public final class DaggerSalamAppComponent {
         }
     }
 
+  /**
+   * Component that serves services. It keeps only the singleton component, so every binding it can
+   * reach lives at application scope. Nothing tied to a particular service instance is available.
+   */
+  public static final class ServiceComponentImpl extends SalamApp_HiltComponents.ServiceC {
+    public final SingletonCImpl singletonCImpl;
+
     /**
-     * Component for an Android Service. It keeps only the singleton component and does not keep
-     * the Service passed in.
+     * This refers to the current instance. It is assigned during field initialisation, before the
+     * constructor body runs, so it is never null once construction has finished.
      */
-    public static final class ServiceComponentImpl extends SalamApp_HiltComponents.ServiceC {
-        public final ServiceComponentImpl self = this;
+    public final ServiceComponentImpl serviceComponentImpl = this;
 
-        public final SingletonCImpl singletonCImpl;
-
-        public ServiceComponentImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
-            this.singletonCImpl = singletonCImpl;
-        }
-
-        /**
-         * VelbeLiaService receives nothing from this component. The override must stay even
-         * with an empty body.
-         */
-        @Override
-        public void injectVelbeLiaService(VelbeLiaService velbeLiaService) {
-        }
+    /**
+     * serviceParam is accepted to match the component's construction signature but is not stored.
+     * No binding in this component can depend on the Service instance.
+     */
+    public ServiceComponentImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
     }
+
+    /**
+     * The body sets no members on the service. Anything the push service reads must be obtained in
+     * another way, because it arrives here and is returned untouched.
+     */
+    @Override
+    public void injectVelbeLiaService(VelbeLiaService velbeLiaService) {
+    }
+        public final ServiceComponentImpl serviceCImpl = this;
+        public final ServiceComponentImpl self = this;
+  }
 
     /**
      * Component that survives configuration changes of an activity. It sits between the singleton
@@ -815,70 +1180,1519 @@ public final class DaggerSalamAppComponent {
         }
     }
 
+  /**
+   * View-model-level component. Bindings that take use cases get them through the static getters
+   * on this class. Stores, mappers, Retrofit and the session manager come from SingletonCImpl
+   * getters, so a view model and the repositories it uses read the same stores through the same
+   * entry points.
+   */
+  public static final class ViewModelCImpl extends SalamApp_HiltComponents.ViewModelC {
     /**
-     * Holds view model, repository and API service providers for the view model scope. Each field
-     * is non-final and null until assigned, so reading one early throws NullPointerException.
+     * Public provider handles, one per binding. A Provider defers construction until get() is
+     * called, so nothing listed here is built just by the component existing.
      */
-    public static final class ViewModelCImpl extends SalamApp_HiltComponents.ViewModelC {
+    public Provider<transfer.ownership.CancelTransferOwnershipViewModel> cancelTransferOwnershipViewModelProvider;
+    public Provider<CreditTransferRepo> creditTransferRepoProvider;
+    public Provider<GuestRepo> guestRepoProvider;
+    public Provider<ProfileApiService> profileApiServiceProvider;
+    public Provider<login.LoginViewModel> loginViewModelProvider;
+    public Provider<app.profile.inject.SettingsViewModel> settingsViewModelProvider;
+    /**
+     * Some repositories have two providers: one typed by the implementation class and one by the
+     * domain interface, here ProfileRepoImpl and ProfileRepo. Callers asking for the interface
+     * type read the second field.
+     */
+    public Provider<ProfileRepoImpl> profileRepoImplProvider;
+    public Provider<app.activate.di.SubmitCustomerInfoViewModel> submitCustomerInfoViewModelProvider;
+    public Provider<login.PasswordLoginViewModel> passwordLoginViewModelProvider;
+    public Provider<app.splash.SplashViewModel> splashViewModelProvider;
+    public Provider<ProfileRepo> profileRepoProvider;
+    public Provider<startup.AppStartupViewModel> appStartupViewModelProvider;
+    public Provider<appearance.DarkModeViewModel> darkModeViewModelProvider;
+    public Provider<app.survey.TerminationSurveyViewModel> terminationSurveyViewModelProvider;
+    public Provider<MelnoRelService> melnoRelServiceProvider;
+    public Provider<app.transferownership2.TransferViewModel> transferViewModelProvider;
+    public Provider<TerminateRepoImpl> terminateRepoImplProvider;
+    public Provider<RoamingRepo> roamingRepoProvider;
+    public Provider<repository.MelnoRelRepoImpl> melnoRelRepoImplProvider;
+    public Provider<ToggleApiService> toggleApiServiceProvider;
+    public Provider<product.ui.ProductsListViewModel> productsListViewModelProvider;
+    public Provider<app.plan.PlanSummaryViewModel> planSummaryViewModelProvider;
+    public Provider<app.melnorel.ui.MelnoRelViewModel> melnoRelViewModelProvider;
+    public Provider<productdetails.ProductDetailsViewModel> productDetailsViewModelProvider;
+    public Provider<BoosterApiService> boosterApiServiceProvider;
+    public Provider<app.delivery.ui.LocationViewModel> locationViewModelProvider;
+    public Provider<OtpApiService> otpApiServiceProvider;
+    public Provider<app.roaming.RoamingPlansViewModel> roamingPlansViewModelProvider;
+    public Provider<PlanActivationViewModel> planActivationViewModelProvider;
+    public Provider<repository.BoosterRepoImpl> boosterRepoImplProvider;
+    public Provider<CheckoutApiService> checkoutApiServiceProvider;
+    public Provider<otp.OtpViewModel> otpViewModelProvider;
+    public Provider<BoosterRepo> boosterRepoProvider;
+    public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
+    public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
+    public Provider<checkout2.SendCheckoutOtpViewModel> sendCheckoutOtpViewModelProvider;
+    public Provider<CheckoutRepo> checkoutRepoProvider;
+    public Provider<SolvoRiaApiService> solvoRiaApiServiceProvider;
+    public Provider<SocialDataRepoImpl> socialDataRepoImplProvider;
+    public Provider<onboardingcheckout.OnBoardingCheckoutViewModel> onBoardingCheckoutViewModelProvider;
+    public Provider<SolvoRiaRepoImpl> solvoRiaRepoImplProvider;
+    public Provider<SocialDataRepo> socialDataRepoProvider;
+    public Provider<DeliveryDefaults> deliveryDefaultsProvider;
+    public Provider<SolvoRiaRepo> solvoRiaRepoProvider;
+    public Provider<DorneDexApiService> dorneDexApiServiceProvider;
+    public Provider<app.onboarding.DorneDexRepoImpl> dorneDexRepoImplProvider;
+    public Provider<app.onboarding.EcommerceRepoImpl> ecommerceRepoImplProvider;
+    public Provider<com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel> onboardingStepViewModelProvider;
+    public Provider<DorneDexRepo> dorneDexRepoProvider;
+    public Provider<EcommerceRepo> ecommerceRepoProvider;
+    public Provider<app.di2.RechargeOptionsViewModel> rechargeOptionsViewModelProvider;
+    public Provider<FlexMinutesApiService> flexMinutesApiServiceProvider;
+    public Provider<ecommerce.checkout.EcommerceCheckoutContactViewModel> ecommerceCheckoutContactViewModelProvider;
+    public Provider<ZenveLorRepo> zenveLorRepoProvider;
+    public Provider<app.recharge.payment.RechargePaymentViewModel> rechargePaymentViewModelProvider;
+    public Provider<brivaro.PlanAddOnsViewModel> planAddOnsViewModelProvider;
+    public Provider<app.editprofile.injection.UserProfileViewModel> userProfileViewModelProvider;
+    public Provider<LookupApiService> lookupApiServiceProvider;
+    public Provider<app.onboarding11.GalnoVelViewModel> galnoVelViewModelProvider;
+    public Provider<registration.RegistrationStepViewModel> registrationStepViewModelProvider;
+    public Provider<DynamicRechargeApiService> dynamicRechargeApiServiceProvider;
+    public Provider<app.hilt.PlanSwitchViewModel> planSwitchViewModelProvider;
+    public Provider<LookupRepoImpl> lookupRepoImplProvider;
+    public Provider<LookupRepo> lookupRepoProvider;
+    public Provider<repository.RegisterRepoImpl> registerRepoImplProvider;
+    public Provider<OnBoardingApiService> onBoardingApiServiceProvider;
+    public Provider<PlanApiService> planApiServiceProvider;
+    public Provider<OnBoardingRepoImpl> onBoardingRepoImplProvider;
+    public Provider<LaunchViewModel> launchViewModelProvider;
+    public Provider<OnBoardingRepo> onBoardingRepoProvider;
+    public Provider<app.navigation2.PlansVisibilityViewModel> plansVisibilityViewModelProvider;
+    public Provider<DataZalviLiaApiService> dataZalviLiaApiServiceProvider;
+    public Provider<onboarding.OnboardingViewModel> onboardingViewModelProvider;
+    public Provider<app.onboarding3.EsimSupportedDeviceViewModel> esimSupportedDeviceViewModelProvider;
+    public Provider<onboarding.ui.CancelActivationViewModel> cancelActivationViewModelProvider;
+    public Provider<app.onboarding.ActivationRepoImpl> activationRepoImplProvider;
+    public Provider<repository.OtpRepoImpl> otpRepoImplProvider;
+    public Provider<app.onboarding.DynamicRechargeRepoImpl> dynamicRechargeRepoImplProvider;
+    public Provider<OtpRepo> otpRepoProvider;
+    public Provider<credittransferflow.CreditTransferOptionsViewModel> creditTransferOptionsViewModelProvider;
+    public Provider<DynamicRechargeRepo> dynamicRechargeRepoProvider;
+    public Provider<ChangePlanApiService> changePlanApiServiceProvider;
+    public Provider<lannetec.LanneTecOtpViewModel> lanneTecOtpViewModelProvider;
+    public Provider<app.checkout.EcommerceCheckoutViewModel> ecommerceCheckoutViewModelProvider;
+    public Provider<dynamicrecharge.DynamicRechargeViewModel> dynamicRechargeViewModelProvider;
+    public Provider<repository.ChangePlanRepoImpl> changePlanRepoImplProvider;
+    public Provider<app.di.hilt.UpdatePasswordViewModel> updatePasswordViewModelProvider;
+    public Provider<ChangePlanRepo> changePlanRepoProvider;
+    public Provider<PaymentApiService> paymentApiServiceProvider;
+    public Provider<verification.DraveToViewModel> draveToViewModelProvider;
+    public Provider<app.onboarding.PaymentRepoImpl> paymentRepoImplProvider;
+    public Provider<appstate.AppStateViewModel> appStateViewModelProvider;
+    public Provider<PaymentRepo> paymentRepoProvider;
+    public Provider<IddApiService> iddApiServiceProvider;
+    public Provider<GalnoVelService> galnoVelServiceProvider;
+    public Provider<app.onboarding.IddRepoImpl> iddRepoImplProvider;
+    public Provider<GalnoVelRepoImpl> galnoVelRepoImplProvider;
+    public Provider<changeplan.ChangePlanOtpViewModel> changePlanOtpViewModelProvider;
+    public Provider<GalnoVelRepo> galnoVelRepoProvider;
+    public Provider<galnovel.GalnoVelVerificationViewModel> galnoVelVerificationViewModelProvider;
+    public Provider<signup.SignupViewModel> signupViewModelProvider;
+    public Provider<app.ui.onboarding.NumberViewModel> numberViewModelProvider;
+    public Provider<repository.NumberRepoImpl> numberRepoImplProvider;
+    public Provider<contact.ContactViewModel> contactViewModelProvider;
+    public Provider<app.di.home.IddBundleListViewModel> iddBundleListViewModelProvider;
+    public Provider<app.di.update.UpdateContactViewModel> updateContactViewModelProvider;
+    public Provider<NumberRepo> numberRepoProvider;
+    public Provider<app.roaming.viewmodel.RoamingCountriesViewModel> roamingCountriesViewModelProvider;
+    public Provider<idd.IddSupportedCountriesListViewModel> iddSupportedCountriesListViewModelProvider;
+    public Provider<app.activation.selection.ActivationNumberSelectionViewModel> activationNumberSelectionViewModelProvider;
+    public Provider<UserApiService> userApiServiceProvider;
+    public Provider<activation2.OrderActivationViewModel> orderActivationViewModelProvider;
+    public Provider<app.onboarding.UserRepoImpl> userRepoImplProvider;
+    public Provider<PlanRepo> planRepoProvider;
+    public Provider<simorder.SimOrderIdViewModel> simOrderIdViewModelProvider;
+    public Provider<state.SessionStateViewModel> sessionStateViewModelProvider;
+
+    /**
+     * One generic provider class serves every binding and picks what to build from its id. T is
+     * never checked, so every (T) cast is unchecked. A provider whose id does not match its
+     * declared type does not fail here; it fails with a ClassCastException where the result is
+     * first used as T.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+
+      // Creates the instance bound to ids 0 through 99.
+      public final T createFirstHundred() {
+        // The id is the only link between a provider and what it builds. Renumbering a case, or
+        // giving two bindings the same number, swaps bindings silently with no compile error.
+        // Cases that use new construct a fresh object on every call, so any reuse of an instance
+        // has to come from whoever calls this method.
+        switch (id) {
+          case 0: // verification.DraveToViewModel
+          // The stores are unwrapped with get() while the view model is being built, so it
+          // receives the store objects themselves rather than providers. The activation-status and
+          // activate-SIM use cases are also requested by case 7.
+          return (T) new verification.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl),
+              ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanVerificationUseCase(viewModelCImpl));
+
+          case 1: // app.onboarding.ActivationRepoImpl
+          // Both stores are cast to the raw DataStore type, so the compiler cannot tell the
+          // reset-password store from the user-verification store. Swapping the two arguments
+          // still compiles, and the repository would then read and write the wrong store. The same
+          // applies to every run of DataStore arguments below.
+          return (T) new app.onboarding.ActivationRepoImpl((ZalviLiaApiService) ViewModelCImpl.getZalviLiaApiService(viewModelCImpl).get(),
+              (DataZalviLiaApiService) ViewModelCImpl.getDataZalviLiaApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getUserVerificationStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 2: // com.lorsario.app.android.data.network.api.activation.ZalviLiaApiService
+          // Every API service case builds from the same getRetrofit result. Base URL, HTTP client
+          // and converters are therefore whatever that one Retrofit carries, for all services
+          // alike.
+          return (T) app.datastore.ZalviLiaApiServiceFactory.provideZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 3: // com.lorsario.app.android.data.network.api.datasim.DataZalviLiaApiService
+          return (T) app.datastore.DataZalviLiaApiServiceFactory.provideDataZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 4: // repository.ChangePlanRepoImpl
+          // The plan mapper comes from the same getPlanMapper getter that cases 38 and 97 use. The
+          // two DataStore arguments must stay in the order user verification, then change-plan
+          // order.
+          return (T) new repository.ChangePlanRepoImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(appComponent).get(),
+              (DataStore) SingletonCImpl.getUserVerificationStore(appComponent).get(), (DataStore) SingletonCImpl.getChangePlanOrderStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 5: // com.lorsario.app.android.data.network.api.changeplan.ChangePlanApiService
+          return (T) app.datastore.ChangePlanApiServiceFactory.provideChangePlanApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 6: // appstate.AppStateViewModel
+          // The app store comes first and the replace-SIM order store second. Both are raw
+          // DataStore, so only this order tells them apart.
+          return (T) new appstate.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(appComponent).get());
+
+          case 7: // galnovel.GalnoVelVerificationViewModel
+          // Six arguments: the app store, then five use cases. The activation-status and
+          // activate-SIM use cases are the same getters case 0 uses.
+          return (T) new galnovel.GalnoVelVerificationViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl), ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelEligibilityUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelOrderUseCase(viewModelCImpl),
+              ViewModelCImpl.getGalnoVelVerificationUseCase(viewModelCImpl));
+
+          case 8: // app.onboarding.GalnoVelRepoImpl
+          // The replace-SIM order store comes before the user-verification store. Case 6 reads the
+          // replace-SIM order store through the same getter, so both sides see the same entry
+          // point.
+          return (T) new GalnoVelRepoImpl((GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getUserVerificationStore(appComponent).get(), (ReplaceSimMapper) SingletonCImpl.getGalnoVelMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 9: // com.lorsario.app.android.data.network.api.galnovel.GalnoVelService
+          return (T) app.datastore.GalnoVelServiceFactory.provideGalnoVelService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 10: // app.activation.selection.ActivationNumberSelectionViewModel
+          return (T) new app.activation.selection.ActivationNumberSelectionViewModel(ViewModelCImpl.getAvailableNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReserveNumberUseCase(viewModelCImpl), ViewModelCImpl.getSearchNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReleaseNumberUseCase(viewModelCImpl));
+
+          case 11: // repository.NumberRepoImpl
+          // The number mapper comes from the same getter that ProfileRepoImpl uses in case 19.
+          return (T) new repository.NumberRepoImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 12: // com.lorsario.app.android.data.network.api.number.NumberApiService
+          return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 13: // activation2.OrderActivationViewModel
+          return (T) new activation2.OrderActivationViewModel(ViewModelCImpl.getOrderActivationUseCase(viewModelCImpl), ViewModelCImpl.getSimOrderStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get());
+
+          case 14: // state.SessionStateViewModel
+          return (T) new state.SessionStateViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 15: // transfer.ownership.CancelTransferOwnershipViewModel
+          return (T) new transfer.ownership.CancelTransferOwnershipViewModel(ViewModelCImpl.getCancelTransferOwnershipUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAuthStore(appComponent).get());
+
+          case 16: // app.onboarding.TransferOwnershipRepoImpl
+          // This API service, like profile, social data and roaming, is built through an apimodule
+          // factory rather than app.datastore. It still takes the same Retrofit as the rest.
+          return (T) new TransferOwnershipRepoImpl((TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(appComponent).get(),
+              apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 17: // com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService
+          return (T) apimodule.TransferOwnershipApiServiceFactory.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 18: // appearance.DarkModeViewModel
+          return (T) new appearance.DarkModeViewModel(ViewModelCImpl.getProfileSettingsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 19: // app.onboarding.ProfileRepoImpl
+          // The app store comes before the user store. The session manager comes from the same
+          // getter that RegisterRepoImpl uses in case 79, so both repositories act on the session
+          // through one entry point.
+          return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(appComponent).get(),
+              (ProfileMapper) SingletonCImpl.getProfileMapper(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
+              (session.SessionManager) SingletonCImpl.getSessionManager(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 20: // com.lorsario.app.android.data.network.api.profile.ProfileApiService
+          return (T) apimodule.ProfileApiServiceFactory.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 21: // app.plan.PlanSummaryViewModel
+          return (T) new app.plan.PlanSummaryViewModel(ViewModelCImpl.getTerminateLineUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+
+          case 22: // app.onboarding.TerminateRepoImpl
+          return (T) new TerminateRepoImpl((TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(), (TerminateMapper) SingletonCImpl.getTerminateMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 23: // com.lorsario.app.android.data.network.api.terminate.TerminateApiService
+          return (T) app.datastore.TerminateApiServiceFactory.provideTerminateApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 24: // brivaro.PlanAddOnsViewModel
+          // Takes four use cases in a fixed order: boosters, social data, voice minutes, flex
+          // minutes. Their repositories are cases 25, 28, 30 and 32, and each of those also
+          // receives the OTP API service.
+          return (T) new brivaro.PlanAddOnsViewModel(ViewModelCImpl.getBoostersUseCase(viewModelCImpl), ViewModelCImpl.getSocialDataUseCase(viewModelCImpl), ViewModelCImpl.getDorneDexUseCase(viewModelCImpl), ViewModelCImpl.getFlexMinutesUseCase(viewModelCImpl));
+
+          case 25: // repository.BoosterRepoImpl
+          // The OTP API service comes from getOtpApiService, the same getter used by cases 28, 30,
+          // 32, 42, 62 and 90. The subscription store here is also passed to cases 38, 62, 87 and
+          // 90.
+          return (T) new repository.BoosterRepoImpl((BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 26: // com.lorsario.app.android.data.network.api.boosters.BoosterApiService
+          return (T) app.datastore.BoosterApiServiceFactory.provideBoosterApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 27: // com.lorsario.app.android.data.network.api.otp.OtpApiService
+          return (T) app.datastore.OtpApiServiceFactory.provideOtpApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 28: // app.onboarding.SocialDataRepoImpl
+          return (T) new SocialDataRepoImpl((SocialDataApiService) ViewModelCImpl.getSocialDataApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 29: // com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
+          return (T) apimodule.SocialDataApiServiceFactory.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 30: // app.onboarding.DorneDexRepoImpl
+          return (T) new app.onboarding.DorneDexRepoImpl((DorneDexApiService) ViewModelCImpl.getDorneDexApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 31: // com.lorsario.app.android.data.network.api.dornedex.DorneDexApiService
+          return (T) app.datastore.DorneDexApiServiceFactory.provideDorneDexApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 32: // app.onboarding.ZenveLorRepoImpl
+          return (T) new ZenveLorRepoImpl((FlexMinutesApiService) ViewModelCImpl.getFlexMinutesApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 33: // com.lorsario.app.android.data.network.api.flexminutes.FlexMinutesApiService
+          return (T) app.datastore.FlexMinutesApiServiceFactory.provideFlexMinutesApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 34: // onboarding.OnboardingViewModel
+          return (T) new onboarding.OnboardingViewModel(ViewModelCImpl.getLookupUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+
+          case 35: // app.onboarding.LookupRepoImpl
+          // The lookup repository also takes the dynamic-recharge API service (case 37), in
+          // addition to its own lookup service.
+          return (T) new LookupRepoImpl((LookupApiService) ViewModelCImpl.getLookupApiService(viewModelCImpl).get(),
+              (DynamicRechargeApiService) ViewModelCImpl.getDynamicRechargeApiService(viewModelCImpl).get(), (app.mapper.LookupMapper) SingletonCImpl.getLookupMapper(appComponent).get(),
+              (DataStore) SingletonCImpl.getAppStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 36: // com.lorsario.app.android.data.network.api.lookup.LookupApiService
+          return (T) app.datastore.LookupApiServiceFactory.provideLookupApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 37: // com.lorsario.app.android.data.network.api.dynamicrecharge.DynamicRechargeApiService
+          return (T) app.datastore.DynamicRechargeApiServiceFactory.provideDynamicRechargeApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 38: // app.onboarding.OnBoardingRepoImpl
+          // Eight arguments. The three DataStore arguments must stay in the order onboarding,
+          // auth, subscription; reordering them compiles without complaint.
+          return (T) new OnBoardingRepoImpl((OnBoardingApiService) ViewModelCImpl.getOnBoardingApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
+              (OnBoardingMapper) SingletonCImpl.getOnBoardingMapper(appComponent).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(appComponent).get(), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getAuthStore(appComponent).get(), (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 39: // com.lorsario.app.android.data.network.api.onboarding.OnBoardingApiService
+          return (T) app.datastore.OnBoardingApiServiceFactory.provideOnBoardingApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 40: // com.lorsario.app.android.data.network.api.plan.PlanApiService
+          return (T) app.datastore.PlanApiServiceFactory.providePlanApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 41: // lannetec.LanneTecOtpViewModel
+          return (T) new lannetec.LanneTecOtpViewModel(ViewModelCImpl.getSendOtpUseCase(viewModelCImpl));
+
+          case 42: // repository.OtpRepoImpl
+          // Four raw DataStore arguments follow in the order onboarding, reset password, user,
+          // app. A mix-up among them shows no compile error.
+          return (T) new repository.OtpRepoImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(appComponent).get(),
+              (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getAppStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 43: // app.di.hilt.UpdatePasswordViewModel
+          return (T) new app.di.hilt.UpdatePasswordViewModel(ViewModelCImpl.getUpdatePasswordUseCase(viewModelCImpl));
+
+          case 44: // app.changeplan2.ChangePlanViewModel
+          // Six use cases, then four stores in the order transaction, app, tracking item, tracking
+          // order. Case 45 takes the transaction and tracking-item stores in that same relative
+          // order.
+          return (T) new app.changeplan2.ChangePlanViewModel(ViewModelCImpl.getChangePlanUseCase(viewModelCImpl), ViewModelCImpl.getPlansUseCase(viewModelCImpl), ViewModelCImpl.getPaymentMethodsUseCase(viewModelCImpl), ViewModelCImpl.getPaymentUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanOrderUseCase(viewModelCImpl), ViewModelCImpl.getCurrentPlanUseCase(viewModelCImpl),
+              (DataStore) SingletonCImpl.getTransactionStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get());
+
+          case 45: // app.onboarding.PaymentRepoImpl
+          // Four stores in the order transaction, tracking item, payment, payment update check.
+          // Their positions are the only thing that distinguishes them.
+          return (T) new app.onboarding.PaymentRepoImpl((PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(), (PaymentMapper) SingletonCImpl.getPaymentMapper(appComponent).get(),
+              (DataStore) SingletonCImpl.getTransactionStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(), (DataStore) SingletonCImpl.getPaymentStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 46: // com.lorsario.app.android.data.network.api.payment.PaymentApiService
+          return (T) app.datastore.PaymentApiServiceFactory.providePaymentApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 47: // changeplan.ChangePlanOtpViewModel
+          // The verify-OTP use case is followed by the user store.
+          return (T) new changeplan.ChangePlanOtpViewModel(ViewModelCImpl.getVerifyChangePlanOtpUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+
+          case 48: // onboardingflow.OnBoardingFlowViewModel
+          // The steps use case comes first, then the plan use case, then the onboarding store.
+          return (T) new onboardingflow.OnBoardingFlowViewModel(ViewModelCImpl.getOnBoardingStepsUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+
+          case 49: // app.ownership.AcceptOwnershipOrderViewModel
+          return (T) new app.ownership.AcceptOwnershipOrderViewModel(ViewModelCImpl.getAcceptOwnershipUseCase(viewModelCImpl));
+
+          case 50: // app.onboarding10.ContactInfoViewModel
+          // The onboarding store comes before the auth store.
+          return (T) new app.onboarding10.ContactInfoViewModel(ViewModelCImpl.getContactInfoUseCase(viewModelCImpl), ViewModelCImpl.getSaveContactInfoUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getAuthStore(appComponent).get());
+
+          case 51: // contact.ContactViewModel
+          return (T) new contact.ContactViewModel(ViewModelCImpl.getContactUseCase(viewModelCImpl));
+
+          case 52: // app.roaming.viewmodel.RoamingCountriesViewModel
+          return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(ViewModelCImpl.getRoamingCountriesUseCase(viewModelCImpl));
+
+          case 53: // com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel
+          return (T) new com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel(ViewModelCImpl.getResetPasswordUseCase(viewModelCImpl), ViewModelCImpl.getValidateUserUseCase(viewModelCImpl),
+              (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get());
+
+          case 54: // app.onboarding.UserRepoImpl
+          // The user store comes before the payment store. The payment store is also handed to
+          // PaymentRepoImpl in case 45.
+          return (T) new app.onboarding.UserRepoImpl((UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(), (UserMapper) SingletonCImpl.getUserMapper(appComponent).get(),
+              (DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getPaymentStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 55: // com.lorsario.app.android.data.network.api.user.UserApiService
+          return (T) app.datastore.UserApiServiceFactory.provideUserApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 56: // credittransfer.CreditTransferViewModel
+          return (T) new credittransfer.CreditTransferViewModel(ViewModelCImpl.getCreditTransferUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 57: // app.onboarding.CreditTransferRepoImpl
+          return (T) new app.onboarding.CreditTransferRepoImpl((CreditTransferApiService) ViewModelCImpl.getCreditTransferApiService(viewModelCImpl).get(), (app.mapper.CreditTransferMapper) SingletonCImpl.getCreditTransferMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 58: // com.lorsario.app.android.data.network.api.credittransfer.CreditTransferApiService
+          return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 59: // app.activate.di.SubmitCustomerInfoViewModel
+          return (T) new app.activate.di.SubmitCustomerInfoViewModel(ViewModelCImpl.getSubmitCustomerInfoUseCase(viewModelCImpl));
+
+          case 60: // startup.AppStartupViewModel
+          return (T) new startup.AppStartupViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getAppConfigUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 61: // app.roaming.RoamingPlansViewModel
+          // Four use cases, then the user store.
+          return (T) new app.roaming.RoamingPlansViewModel(ViewModelCImpl.getRoamingPlansUseCase(viewModelCImpl), ViewModelCImpl.getRoamingToggleUseCase(viewModelCImpl), ViewModelCImpl.getRoamingStatusUseCase(viewModelCImpl), ViewModelCImpl.getToggleStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+
+          case 62: // repository.RoamingRepoImpl
+          // Follows the same shape as cases 25 and 90: a feature API service, the shared OTP API
+          // service, the subscription store, and in this case the IO dispatcher.
+          return (T) new RoamingRepoImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
+          return (T) apimodule.RoamingApiServiceFactory.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 64: // app.onboarding.ToggleRepoImpl
+          // No dispatcher argument is passed to this repository, unlike most repositories here.
+          // Case 90 is the other one built without a dispatcher.
+          return (T) new ToggleRepoImpl((ToggleApiService) ViewModelCImpl.getToggleApiService(viewModelCImpl).get(), (ToggleMapper) SingletonCImpl.getToggleMapper(appComponent).get());
+
+          case 65: // com.lorsario.app.android.data.network.api.toggle.ToggleApiService
+          return (T) app.datastore.ToggleApiServiceFactory.provideToggleApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 66: // onboardingcheckout.OnBoardingCheckoutViewModel
+          // The checkout use case is followed by the tracking-order store. Case 71 also holds that
+          // store.
+          return (T) new onboardingcheckout.OnBoardingCheckoutViewModel(ViewModelCImpl.getOnBoardingCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get());
+
+          case 67: // app.onboarding.CheckoutRepoImpl
+          // Four stores in the order onboarding, user, ecommerce checkout, renew-plan order,
+          // placed between the mapper and the dispatcher.
+          return (T) new app.onboarding.CheckoutRepoImpl((CheckoutApiService) ViewModelCImpl.getCheckoutApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
+              (app.mapper.CheckoutMapper) SingletonCImpl.getCheckoutMapper(appComponent).get(), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getEcommerceCheckoutStore(appComponent).get(), (DataStore) SingletonCImpl.getSolvoRiaOrderStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 68: // com.lorsario.app.android.data.network.api.checkout.CheckoutApiService
+          return (T) app.datastore.CheckoutApiServiceFactory.provideCheckoutApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 69: // delivery.DeliveryDefaults
+          // The dispatcher here comes from coroutines.DispatcherFactory.provideDispatcher(), not
+          // from the apimodule.IoDispatcherFactory that the repositories use.
+          return (T) new DeliveryDefaults(ViewModelCImpl.getDeliveryCitiesUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySlotsUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryFeesUseCase(viewModelCImpl), coroutines.DispatcherFactory.provideDispatcher());
+
+          case 70: // checkout.CheckoutViewModel
+          // The user store comes before the app store, followed by the order use case.
+          return (T) new checkout.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), ViewModelCImpl.getEcommerceOrderUseCase(viewModelCImpl));
+
+          case 71: // app.onboarding.EcommerceRepoImpl
+          // Three stores in the order ecommerce checkout, tracking item, tracking order.
+          return (T) new app.onboarding.EcommerceRepoImpl((EcommerceApiService) ViewModelCImpl.getEcommerceApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 72: // com.lorsario.app.android.data.network.api.ecommerce.EcommerceApiService
+          return (T) app.datastore.EcommerceApiServiceFactory.provideEcommerceApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 73: // ecommerce.checkout.EcommerceCheckoutContactViewModel
+          return (T) new ecommerce.checkout.EcommerceCheckoutContactViewModel(ViewModelCImpl.getEcommerceContactUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(appComponent).get());
+
+          case 74: // com.selroza.ecommerce.sdk.EcommerceViewModel
+          // The SDK settings getter is used directly, without get(), unlike the store getters. A
+          // new EcommerceConfig is constructed inline, so each instance of this view model gets
+          // its own config object.
+          return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(ViewModelCImpl.getEcommerceCartUseCase(viewModelCImpl), SingletonCImpl.getEcommerceSdkSettings(appComponent), ViewModelCImpl.getEcommerceProductsUseCase(viewModelCImpl), new ecommerceconfig.EcommerceConfig());
+
+          case 75: // app.editprofile.injection.UserProfileViewModel
+          return (T) new app.editprofile.injection.UserProfileViewModel(ViewModelCImpl.getProfileUseCase(viewModelCImpl), ViewModelCImpl.getUpdateProfileUseCase(viewModelCImpl), ViewModelCImpl.getProfileImageUseCase(viewModelCImpl));
+
+          case 76: // app.onboarding11.GalnoVelViewModel
+          // Seven use cases, then three stores in the order onboarding, app, replace-SIM order.
+          return (T) new app.onboarding11.GalnoVelViewModel(ViewModelCImpl.getGalnoVelReasonsUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelFeeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelDeliveryUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelPaymentUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelConfirmUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelTypeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelStatusUseCase(viewModelCImpl),
+              (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(appComponent).get());
+
+          case 77: // app.hilt.PlanSwitchViewModel
+          return (T) new app.hilt.PlanSwitchViewModel(ViewModelCImpl.getPlanSwitchOptionsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchEligibilityUseCase(viewModelCImpl), ViewModelCImpl.getPlanDetailsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchFeeUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchConfirmUseCase(viewModelCImpl),
+              (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+
+          case 78: // registration.RegistrationViewModel
+          // The app store comes before the user-registration store. Case 79 also holds the
+          // user-registration store.
+          return (T) new registration.RegistrationViewModel(ViewModelCImpl.getRegisterUserUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(appComponent).get());
+
+          case 79: // repository.RegisterRepoImpl
+          // The user store comes before the user-registration store, followed by the session
+          // manager.
+          return (T) new repository.RegisterRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(appComponent).get(),
+              (DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(appComponent).get(), (session.SessionManager) SingletonCImpl.getSessionManager(appComponent).get(),
+              apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 80: // com.lorsario.app.android.data.network.api.register.RegisterApiService
+          return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 81: // voucher.VoucherViewModel
+          return (T) new voucher.VoucherViewModel(ViewModelCImpl.getVoucherUseCase(viewModelCImpl));
+
+          case 82: // app.viewmodel.DefaultHiltViewModel
+          // Built with no dependencies at all.
+          return (T) new app.viewmodel.DefaultHiltViewModel();
+
+          case 83: // app.onboarding3.EsimSupportedDeviceViewModel
+          return (T) new app.onboarding3.EsimSupportedDeviceViewModel(ViewModelCImpl.getEsimDevicesUseCase(viewModelCImpl), ViewModelCImpl.getEsimSupportUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+
+          case 84: // app.obmetia.ObmeTiaViewModel
+          return (T) new app.obmetia.ObmeTiaViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 85: // credittransferflow.CreditTransferOptionsViewModel
+          // Two use cases, then the user store and the app store, in that order.
+          return (T) new credittransferflow.CreditTransferOptionsViewModel(ViewModelCImpl.getCreditTransferOptionsUseCase(viewModelCImpl), ViewModelCImpl.getCreditTransferHistoryUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 86: // app.checkout.EcommerceCheckoutViewModel
+          return (T) new app.checkout.EcommerceCheckoutViewModel(ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 87: // dashboard.DashboardViewModel
+          // Ten use cases, then six raw DataStore arguments in the order user, app, tracking
+          // order, auth, tracking item, subscription. This is the longest run of same-typed
+          // arguments in the switch. A swap here compiles and only shows up as wrong data at
+          // runtime.
+          return (T) new dashboard.DashboardViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getBalanceUseCase(viewModelCImpl), ViewModelCImpl.getUsageUseCase(viewModelCImpl), ViewModelCImpl.getRechargeHistoryUseCase(viewModelCImpl), ViewModelCImpl.getIddBalanceUseCase(viewModelCImpl), ViewModelCImpl.getOffersUseCase(viewModelCImpl),
+              ViewModelCImpl.getBoostersStatusUseCase(viewModelCImpl), ViewModelCImpl.getAddOnsUseCase(viewModelCImpl), ViewModelCImpl.getNotificationsUseCase(viewModelCImpl), ViewModelCImpl.getBannersUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get(), (DataStore) SingletonCImpl.getAuthStore(appComponent).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(), (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get());
+
+          case 88: // app.onboarding.RechargeRepoImpl
+          return (T) new app.onboarding.RechargeRepoImpl((RechargeApiService) ViewModelCImpl.getRechargeApiService(viewModelCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 89: // com.lorsario.app.android.data.network.api.recharge.RechargeApiService
+          return (T) app.datastore.RechargeApiServiceFactory.provideRechargeApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 90: // app.onboarding.IddRepoImpl
+          // The mapper is created with new for each repository instance instead of being taken
+          // from a singleton getter like the other mappers. No dispatcher is passed.
+          return (T) new app.onboarding.IddRepoImpl((IddApiService) ViewModelCImpl.getIddApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), new mapper.IddMapper());
+
+          case 91: // com.lorsario.app.android.data.network.api.idd.IddApiService
+          return (T) app.datastore.IddApiServiceFactory.provideIddApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+
+          case 92: // app.onboarding.delivery.DeliveryInfoViewModel
+          // The app store sits fourth, between the use cases, not with the other stores. After
+          // eleven use cases come the onboarding, tracking-order and tracking-item stores.
+          return (T) new app.onboarding.delivery.DeliveryInfoViewModel(ViewModelCImpl.getDeliveryInfoUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressesUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryRegionsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), ViewModelCImpl.getDeliveryTimeSlotsUseCase(viewModelCImpl),
+              ViewModelCImpl.getDeliveryLocationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryContactUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryOrderUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySummaryUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryValidationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryConfirmUseCase(viewModelCImpl),
+              (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get());
+
+          case 93: // signup.SignupViewModel
+          return (T) new signup.SignupViewModel(ViewModelCImpl.getRegistrationStatusUseCase(viewModelCImpl), ViewModelCImpl.getRegistrationFormUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 94: // app.di.home.IddBundleListViewModel
+          return (T) new app.di.home.IddBundleListViewModel(ViewModelCImpl.getIddBundlesUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+
+          case 95: // idd.IddSupportedCountriesListViewModel
+          return (T) new idd.IddSupportedCountriesListViewModel(ViewModelCImpl.getIddCountriesUseCase(viewModelCImpl));
+
+          case 96: // app.onboarding.plan.OnboardingPlanViewModel
+          // Three use cases, then the onboarding store.
+          return (T) new app.onboarding.plan.OnboardingPlanViewModel(ViewModelCImpl.getPlanCatalogUseCase(viewModelCImpl), ViewModelCImpl.getOnboardingPlanDetailsUseCase(viewModelCImpl), ViewModelCImpl.getSelectPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+
+          case 97: // app.onboarding.PlanRepoImpl
+          // The plan API service is the same getter used by cases 38 and 67. The mapper is the
+          // same getter used by cases 4 and 38.
+          return (T) new app.onboarding.PlanRepoImpl((PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+
+          case 98: // cart.CartCheckoutViewModel
+          return (T) new cart.CartCheckoutViewModel(ViewModelCImpl.getCartUseCase(viewModelCImpl), ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+
+          case 99: // login.LoginViewModel
+          return (T) new login.LoginViewModel(ViewModelCImpl.getLoginUseCase(viewModelCImpl), ViewModelCImpl.getPasswordLoginUseCase(viewModelCImpl));
+
+          // Reached only for an id outside 0 to 99. The AssertionError carries the id, so the
+          // failure shows which binding was requested.
+          default: throw new AssertionError(id);
+        }
+      }
+      public final SingletonCImpl singletonCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final ViewModelCImpl viewModelCImpl;
+
+      // selects which binding this provider creates
+      public final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+    }
+        /**
+         * This is credit.CreditTransferViewModel, a different class from the imported
+         * credittransfer.CreditTransferViewModel held by walletRepo.
+         */
+        public Provider<credit.CreditTransferViewModel> addressRepoGetter;
+        public Provider<SubmitCustomerInfoViewModel> addressFactory;
+        public Provider<AppStartupViewModel> dataZalviLiaRepoProvider;
+        public Provider<RoamingApiService> roamingApiProvider;
+        public Provider<TerminateApiService> terminateApiProvider;
+        public Provider<RoamingRepositoryImpl> roamingRepoImplProvider;
+        public Provider<RoamingRepo> roamingRepo;
+        public Provider<TerminateRepo> terminateRepoProvider;
+        public Provider<ToggleApiService> toggleApiService;
+        public Provider<ToggleRepoImpl> toggleRepoImplProvider;
+        public Provider<BoosterApiService> boosterApiProvider;
+        public Provider<ToggleRepo> toggleRepoProvider;
+        public Provider<OtpApiService> otpApiService;
+        public Provider<RoamingPlansViewModel> balanceRepo;
+        public Provider<BoosterRepositoryImpl> boosterUseCase;
+        public Provider<CheckoutApiService> checkoutApiService;
+        public Provider<CheckoutRepoImpl> checkoutUseCase;
+        public Provider<SocialDataApiService> socialDataApiProvider;
+        public Provider<OnBoardingCheckoutViewModel> melnoRelUseCase;
+        public Provider<DorneDexApiService> dorneDexApiProvider;
+        public Provider<EcommerceApiService> ecommerceApiProvider;
+        public Provider<FlexMinutesApiService> flexMinutesApiProvider;
+        public Provider<CheckoutViewModel> checkoutViewModelProvider;
+        public Provider<ZenveLorRepoImpl> solvoRiaFactoryProvider;
+        public Provider<ZenveLorRepo> zenveLorRepo;
+        public Provider<EcommerceViewModel> ecommerceViewModelProvider;
+        public Provider<PlanAddOnsViewModel> contactsSyncRepo;
+        public Provider<LookupApiService> lookupApiProvider;
+        public Provider<DynamicRechargeApiService> dynamicRechargeApiProvider;
+        public Provider<LookupRepoImpl> dynamicRechargeUseCase;
+        public Provider<RegisterApiService> registerApiProvider;
+        public Provider<RegistrationRepoImpl> registrationRepoImplProvider;
+        public Provider<OnBoardingApiService> onBoardingApiProvider;
+        public Provider<RegistrationRepo> registrationRepoProvider;
+        public Provider<PlanApiService> planApiProvider;
+        public Provider<RegistrationViewModel> registrationViewModelProvider;
+        public Provider<EmkanVoucherViewModel> emkanVoucherViewModelProvider;
+        public Provider<DefaultHiltViewModel> defaultHiltViewModelProvider;
+        /**
+         * Holds onboarding.OnboardingViewModel, a separate class from
+         * app.onboarding13.OnBoardingViewModel in onBoardingViewModelProvider.
+         */
+        public Provider<OnboardingViewModel> networkStatusStore;
+        public Provider<EsimSupportedDeviceViewModel> uiEventBus;
+        public Provider<OtpRepositoryImpl> dataSimUseCase;
+        public Provider<ObmeTiaViewModel> obmeTiaViewModelProvider;
+        /**
+         * This is the imported credittransfer.CreditTransferViewModel, not the credit one held by
+         * addressRepoGetter.
+         */
+        public Provider<CreditTransferViewModel> walletRepo;
+        public Provider<LanneTecOtpViewModel> eSimStore;
+        public Provider<EcommerceCheckoutViewModel> mobileNumberStore;
+        public Provider<UpdatePasswordViewModel> accountStore;
+        public Provider<RechargeApiService> rechargeApiProvider;
+        public Provider<PaymentApiService> paymentApiProvider;
+        public Provider<RechargeRepoImpl> rechargeRepoImplProvider;
+        public Provider<RechargeRepo> rechargeRepoProvider;
+        public Provider<IddApiService> iddApiProvider;
+        public Provider<ChangePlanViewModel> changePlanViewModelProvider;
+        public Provider<IddRepoImpl> iddUseCase;
+        public Provider<ChangePlanOtpViewModel> notificationRepo;
+        public Provider<IddRepo> iddRepoProvider;
+        public Provider<OnBoardingViewModel> onBoardingViewModelProvider;
+        public Provider<DashboardViewModel> dashboardViewModelProvider;
+        public Provider<AcceptOwnershipOrderViewModel> acceptOwnershipOrderViewModelProvider;
+        public Provider<ContactInfoViewModel> contactInfoViewModelProvider;
+        public Provider<ContactDetailsViewModel> preferencesStore;
+        public Provider<RoamingCountriesViewModel> configStore;
+        public Provider<UserRepoImpl> userGetterProvider;
+        public Provider<UserRepo> userRepoProvider;
+        public Provider<ResetUserPasswordViewModel> resetPasswordViewModelProvider;
+        public Provider<CreditTransferApiService> creditTransferApiProvider;
+        public Provider<TransferOwnershipRepo> transferOwnershipRepoProvider;
+        public Provider<CreditTransferRepoImpl> creditTransferRepoImplProvider;
+        /**
+         * Handed to every SwitchingProvider along with the two parent components, so each provider
+         * is tied to this instance.
+         */
+        public final ViewModelCImpl self = this;
+        /**
+         * Shared with every other component built from the same singleton. Objects cached there
+         * outlive this ViewModel component.
+         */
+        public final SingletonCImpl singletonCImpl;
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        // Provider setup is split over several methods; each wires a range of binding ids.
+        public final void initializeServicesA(final SavedStateHandle savedStateHandle,
+                final ViewModelLifecycle viewModelLifecycle) {
+            // DoubleCheck.provider keeps the reference it receives at this moment.
+            // profileRepoImplProvider must already hold a provider here, and assigning that field
+            // later does not change what profileRepoProvider returns.
+            profileRepoProvider = DoubleCheck.provider(profileRepoImplProvider);
+            // Left unwrapped, so every get() builds a fresh view model. The id is the only
+            // argument that differs between these SwitchingProviders, so it alone decides what
+            // each field yields.
+            darkModeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 18);
+            // Wrapped in DoubleCheck, so at most one TerminateApiService exists per
+            // ViewModelCImpl. DoubleCheck locks on first access, so concurrent first calls still
+            // see the same instance.
+            terminateApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 23));
+            // The inner assignment stores the raw provider in terminateRepoImplProvider and the
+            // cached one in terminateRepoProvider. Both use id 22, but only the interface field
+            // memoizes. A get() on the Impl field builds a new repository each time.
+            terminateRepoProvider = DoubleCheck.provider(terminateRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 22));
+            planSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 21);
+            boosterApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 26));
+            otpApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 27));
+            boosterRepoProvider = DoubleCheck.provider(boosterUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 25));
+            socialDataApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 29));
+            socialDataRepoProvider = DoubleCheck.provider(socialDataRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 28));
+            dorneDexApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 31));
+            dorneDexRepoProvider = DoubleCheck.provider(dorneDexRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 30));
+            flexMinutesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 33));
+            zenveLorRepo = DoubleCheck.provider(solvoRiaFactoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 32));
+            // Id 24 is assigned after ids 25 to 33. Ids do not follow field or statement order, so
+            // look a binding up by its id, not its position.
+            contactsSyncRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 24);
+            lookupApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 36));
+            dynamicRechargeApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 37));
+            lookupRepoProvider = DoubleCheck.provider(dynamicRechargeUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 35));
+            // Id 39 is the API for the onboarding repository. That repository, id 38, is only
+            // assigned in initializeServicesB, so one API-and-repository pair spans two methods.
+            onBoardingApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 39));
+        }
+
+        /**
+         * Like every create method below, this returns a new use case on each call. Only the
+         * repository behind it may be shared, depending on how its provider field is wrapped. The
+         * field is read at call time, so calling before it is assigned throws a
+         * NullPointerException.
+         */
+        public final SendAcceptOwnershipOtpUseCase createSendAcceptOwnershipOtpUseCase() {
+            return new SendAcceptOwnershipOtpUseCase(transferOwnershipRepoProvider.get());
+        }
+
+        public final ValidateMobileNumber createValidateMobileNumber() {
+            return new ValidateMobileNumber(galnoVelRepoProvider.get());
+        }
+
+        /**
+         * Each call builds a new ApiClient with a new dependency from createApiClientDependency().
+         * The dispatcher comes from DefaultDispatcherFactory, not from this component.
+         */
+        public final ApiClient createApiClient() {
+            return new ApiClient(createApiClientDependency(), DefaultDispatcherFactory.provideDefaultDispatcher());
+        }
+
+        public final GetCurrentEcommerceCheckout createGetCurrentEcommerceCheckout() {
+            return new GetCurrentEcommerceCheckout(checkoutRepoProvider.get());
+        }
+
+        public final void initializeServicesB(final SavedStateHandle savedStateHandle,
+                final ViewModelLifecycle viewModelLifecycle) {
+            // Ids 38 to 58. The same sequence repeats here: API id, then repository id one lower,
+            // then ViewModel id below that.
+            planApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 40));
+            // Pairs with onBoardingApiProvider (id 39), which initializeServicesA already
+            // assigned.
+            onBoardingRepoProvider = DoubleCheck.provider(onBoardingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 38));
+            networkStatusStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 34);
+            otpRepoProvider = DoubleCheck.provider(dataSimUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 42));
+            eSimStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 41);
+            // Holds UpdatePasswordViewModel, despite the name.
+            accountStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 43);
+            paymentApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 46));
+            paymentRepoProvider = DoubleCheck.provider(paymentRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 45));
+            // Id 44 follows the payment ids 45 and 46. The uncached ViewModel gets a new instance
+            // on each get() while the payment repository stays shared.
+            changePlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 44);
+            notificationRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 47);
+            onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 48);
+            acceptOwnershipOrderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 49);
+            contactInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 50);
+            preferencesStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 51);
+            configStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 52);
+            userApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 55));
+            // The repository (54) and its API (55) are cached. resetPasswordViewModelProvider (53)
+            // is not.
+            userRepoProvider = DoubleCheck.provider(userGetterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 54));
+            resetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 53);
+            creditTransferApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 58));
+            // Both creditTransferRepoProvider and creditTransferRepoImplProvider use id 57. Only
+            // the first returns the same instance every time.
+            creditTransferRepoProvider = DoubleCheck.provider(creditTransferRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 57));
+        }
+
+        public final SendTerminationOtpUseCase createSendTerminationOtpUseCase() {
+            return new SendTerminationOtpUseCase(terminateRepoProvider.get());
+        }
+
+        public final ValidatePasswordForReplacementSimOrder createValidatePasswordForReplacementSimOrder() {
+            return new ValidatePasswordForReplacementSimOrder(galnoVelRepoProvider.get());
+        }
+
+        /**
+         * Mixes a source owned by the singleton component with a providers builder created fresh
+         * for each call.
+         */
+        public final InstallmentStateUseCase createInstallmentStateUseCase() {
+            return new InstallmentStateUseCase(SingletonCImpl.getInstallmentStateSource(singletonCImpl), createProvidersBuilder());
+        }
+
+        public final GetDeliveryDurationUseCase createGetDeliveryDurationUseCase() {
+            return new GetDeliveryDurationUseCase(ecommerceRepoProvider.get());
+        }
+
+        /**
+         * Ids 56 to 80. Ids 56, 59 and 60 are ViewModels with no paired repository in this method.
+         */
+        public final void initializeServicesC(final SavedStateHandle savedStateHandle,
+                final ViewModelLifecycle viewModelLifecycle) {
+            // Id 56 supplies credit.CreditTransferViewModel, whatever the field name says.
+            addressRepoGetter = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 56);
+            addressFactory = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 59);
+            dataZalviLiaRepoProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 60);
+            roamingApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 63));
+            roamingRepo = DoubleCheck.provider(roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 62));
+            toggleApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 65));
+            toggleRepoProvider = DoubleCheck.provider(toggleRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 64));
+            // Id 61 is set after the roaming and toggle ids 62 to 65, following the same API,
+            // repository, ViewModel order as elsewhere.
+            balanceRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 61);
+            checkoutApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 68));
+            checkoutRepoProvider = DoubleCheck.provider(checkoutUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 67));
+            melnoRelUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 66);
+            locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 69);
+            ecommerceApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 72));
+            ecommerceRepoProvider = DoubleCheck.provider(ecommerceRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 71));
+            checkoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 70);
+            ecommerceCheckoutContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 73);
+            ecommerceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 74);
+            userProfileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 75);
+            galnoVelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 76);
+            planSwitchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 77);
+            // The registration API (80) is assigned here, but its repository (79) is only assigned
+            // at the start of initializeServicesD.
+            registerApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 80));
+        }
+
+        public final SendTransferOwnershipVerificationOtpUseCase createSendTransferOwnershipVerificationOtpUseCase() {
+            return new SendTransferOwnershipVerificationOtpUseCase(transferOwnershipRepoProvider.get());
+        }
+
+        public final NumberPolicyUseCase createNumberPolicyUseCase() {
+            return new NumberPolicyUseCase(numberRepoProvider.get());
+        }
+
+        /**
+         * Both arguments come from the singleton component, so every ProductStateUseCase built
+         * here reads the same singleton-level sources.
+         */
+        public final ProductStateUseCase createProductStateUseCase() {
+            return new ProductStateUseCase(SingletonCImpl.getProductStateSource(singletonCImpl), SingletonCImpl.getEcommerceSource(singletonCImpl));
+        }
+
+        public final EsimSupportedDevicesUseCase createEsimSupportedDevicesUseCase() {
+            return new EsimSupportedDevicesUseCase(lookupRepoProvider.get());
+        }
+
+        /**
+         * Ids 78 to 101. From here on, many fields are named after the id they are built with.
+         */
+        public final void initializeServicesD(final SavedStateHandle savedStateHandle,
+                final ViewModelLifecycle viewModelLifecycle) {
+            registrationRepoProvider = DoubleCheck.provider(registrationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 79));
+            registrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 78);
+            emkanVoucherViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 81);
+            defaultHiltViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 82);
+            uiEventBus = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 83);
+            obmeTiaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 84);
+            walletRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 85);
+            mobileNumberStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 86);
+            rechargeApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 89));
+            rechargeRepoProvider = DoubleCheck.provider(rechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 88));
+            iddApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 91));
+            iddRepoProvider = DoubleCheck.provider(iddUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 90));
+            dashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 87);
+            // In the numbered names, the number always equals the id passed. viewModel92Provider
+            // is id 92.
+            viewModel92Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 92);
+            ratePlanStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 93);
+            mobileDataStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 94);
+            outageStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 95);
+            // Same split as the repositories above. binding97Provider builds a new object per
+            // get(), while scopedBinding97Provider caches the first one.
+            scopedBinding97Provider = DoubleCheck.provider(binding97Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 97));
+            viewModel96Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 96);
+            viewModel98Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 98);
+            // Id 101 is the guest API. Its repository, id 100, is assigned at the start of
+            // initializeServicesE.
+            guestApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 101));
+        }
+
+        public final SetOrderTypeUseCase createSetOrderTypeUseCase() {
+            return new SetOrderTypeUseCase(onBoardingRepoProvider.get());
+        }
+
+        /**
+         * The method name says Service but it returns VerifyOtpUseCase. Callers must use the name
+         * as it stands.
+         */
+        public final VerifyOtpUseCase createVerifyOtpService() {
+            return new VerifyOtpUseCase(otpRepoProvider.get());
+        }
+
+        /**
+         * Takes the ecommerce source from the singleton component and a new dependency built on
+         * every call.
+         */
+        public final CartSummaryBuilder createCartSummaryBuilder() {
+            return new CartSummaryBuilder(SingletonCImpl.getEcommerceSource(singletonCImpl), createCartSummaryDependency());
+        }
+
+        public final GetZenveLorPlanByIdUseCase createGetZenveLorPlanByIdUseCase() {
+            return new GetZenveLorPlanByIdUseCase(zenveLorRepo.get());
+        }
+
+        public final void initializeServicesE(final SavedStateHandle savedStateHandle,
+                final ViewModelLifecycle viewModelLifecycle) {
+            // Ids 99 to 121. guestRepoProvider caches id 100, and guestRepoImplProvider builds a
+            // new one on each get().
+            guestRepoProvider = DoubleCheck.provider(guestRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 100));
+            viewModel99Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 99);
+            viewModel102Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 102);
+            viewModel103Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 103);
+            viewModel104Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 104);
+            // The id 107 API and the id 106 repository are both cached. viewModel105Provider (105)
+            // depends on neither being rebuilt per call.
+            melnoRelService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 107));
+            melnoRelRepoProvider = DoubleCheck.provider(melnoRelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 106));
+            viewModel105Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 105);
+            viewModel108Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 108);
+            viewModel109Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 109);
+            viewModel110Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 110);
+            // Plain SwitchingProvider, so featureFlags returns a new object on every get() and
+            // shares no state between callers through this field.
+            featureFlags = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 111);
+            solvoRiaApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 114));
+            // The renew-plan repository (113) is cached. solvoRiaRepoImplProvider gives uncached
+            // access to the same id.
+            solvoRiaRepo = DoubleCheck.provider(solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113));
+            viewModel112Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 112);
+            viewModel115Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 115);
+            dataPackStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 116);
+            viewModel117Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 117);
+            viewModel118Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 118);
+            viewModel119Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 119);
+            viewModel120Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 120);
+            viewModel121Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 121);
+        }
+
+        public final SetupSimTypeForReplacement createSetupSimTypeForReplacement() {
+            return new SetupSimTypeForReplacement(galnoVelRepoProvider.get());
+        }
+
+        public final VerifyActivateZenveLorOtpUseCase createVerifyActivateZenveLorOtpUseCase() {
+            return new VerifyActivateZenveLorOtpUseCase(otpRepoProvider.get());
+        }
+
+        public final CancelOnboardingOrderUseCase createCancelOnboardingOrderUseCase() {
+            return new CancelOnboardingOrderUseCase(activationRepoProvider.get());
+        }
+
+        public final GetIddBundlesUseCase createGetIddBundlesUseCase() {
+            return new GetIddBundlesUseCase(iddRepoProvider.get());
+        }
+
+        /**
+         * Ids 122 to 147. Ids 145 and 146 are skipped here and assigned in initializeServicesG.
+         */
+        public final void initializeServicesF(final SavedStateHandle savedStateHandle,
+                final ViewModelLifecycle viewModelLifecycle) {
+            viewModel122Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 122);
+            viewModel123Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 123);
+            viewModel124Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 124);
+            viewModel125Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 125);
+            viewModel126Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 126);
+            viewModel127Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 127);
+            viewModel128Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 128);
+            viewModel129Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 129);
+            // binding131Provider is uncached and scopedBinding131Provider caches the first result,
+            // both for id 131.
+            scopedBinding131Provider = DoubleCheck.provider(binding131Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 131));
+            viewModel130Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 130);
+            viewModel132Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 132);
+            viewModel133Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 133);
+            viewModel134Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 134);
+            viewModel135Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 135);
+            viewModel136Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 136);
+            viewModel137Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 137);
+            viewModel138Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 138);
+            viewModel139Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 139);
+            viewModel140Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 140);
+            viewModel141Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 141);
+            viewModel142Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 142);
+            viewModel143Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 143);
+            viewModel144Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 144);
+            // Id 147 is stored only in its cached form, so there is no field that builds a second
+            // instance.
+            scopedBinding147Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 147));
+        }
+
+        public final SetSimTypeUseCase createSetSimTypeUseCase() {
+            return new SetSimTypeUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final GetIddCountryUseCase createGetIddCountryService() {
+            return new GetIddCountryUseCase(otpRepoProvider.get());
+        }
+
+        public final CancelOngoingTransferOwnershipUseCase createCancelOngoingTransferOwnershipUseCase() {
+            return new CancelOngoingTransferOwnershipUseCase(transferOwnershipRepoProvider.get());
+        }
+
+        public final GetIddByIdUseCase createGetIddByIdUseCase() {
+            return new GetIddByIdUseCase(iddRepoProvider.get());
+        }
+
+        /**
+         * Covers ids 145, 146 and 148 to 161. The ViewModel id 145 comes after the cached binding
+         * 146, the same order as the pairs above.
+         */
+        public final void initializeServicesG(final SavedStateHandle savedStateHandle,
+                final ViewModelLifecycle viewModelLifecycle) {
+            // Id 146 follows the same raw-and-cached split as ids 97 and 131.
+            scopedBinding146Provider = DoubleCheck.provider(binding146Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 146));
+            viewModel145Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 145);
+            viewModel148Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 148);
+            viewModel149Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 149);
+            viewModel150Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 150);
+            viewModel151Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 151);
+            viewModel152Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 152);
+            viewModel153Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 153);
+            viewModel154Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 154);
+            viewModel155Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 155);
+            viewModel156Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 156);
+            viewModel157Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 157);
+            viewModel158Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 158);
+            viewModel159Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 159);
+            viewModel160Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 160);
+            // Id 161 is the highest id wired in these methods.
+            viewModel161Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 161);
+        }
+
+        /**
+         * Shares profileRepoProvider with createCancelProfileUseCase and
+         * createGetManageableNumbersListUseCase. That provider caches, so all three see one
+         * repository.
+         */
+        public final SetAvatarUseCase createSetAvatarUseCase() {
+            return new SetAvatarUseCase(profileRepoProvider.get());
+        }
+
+        public final VerifyRoamingPlanOtp createVerifyRoamingPlanOtp() {
+            return new VerifyRoamingPlanOtp(otpRepoProvider.get());
+        }
+
+        public final CancelPaymentUseCase createCancelPaymentUseCase() {
+            return new CancelPaymentUseCase(paymentRepoProvider.get());
+        }
+
+        public final CountryListDataSource createCountryListDataSource() {
+            return new CountryListDataSource(iddRepoProvider.get());
+        }
+
+        public final AcceptOwnershipOrderUseCase createAcceptOwnershipOrderUseCase() {
+            return new AcceptOwnershipOrderUseCase(onBoardingRepoProvider.get());
+        }
+
+        /**
+         * The provider from the singleton component is cast to AuthRepo. If it supplies another
+         * type, a ClassCastException is thrown here, not at wiring time.
+         */
+        public final SignInUseCase createSignInUseCase() {
+            return new SignInUseCase((AuthRepo) SingletonCImpl.getAuthRepoProvider(singletonCImpl).get());
+        }
+
+        public final VerifyActivateSocialDataOtpUseCase createVerifyActivateSocialDataOtpUseCase() {
+            return new VerifyActivateSocialDataOtpUseCase(otpRepoProvider.get());
+        }
+
+        public final CancelProfileUseCase createCancelProfileUseCase() {
+            return new CancelProfileUseCase(profileRepoProvider.get());
+        }
+
+        /**
+         * Depends only on the singleton component's rate source. No provider field of this
+         * component is read.
+         */
+        public final InstallmentInterestRateUseCase createInstallmentInterestRateUseCase() {
+            return new InstallmentInterestRateUseCase(SingletonCImpl.getInstallmentRateSource(singletonCImpl));
+        }
+
+        public final InitiateDoubleAuthentication createInitiateDoubleAuthentication() {
+            return new InitiateDoubleAuthentication(galnoVelRepoProvider.get());
+        }
+
+        public final ActivateSimWithNafathUseCase createActivateSimWithNafathUseCase() {
+            // Reads activationRepoProvider at call time, like createCancelOnboardingOrderUseCase,
+            // so both take whatever that field holds when called.
+            return new ActivateSimWithNafathUseCase(activationRepoProvider.get());
+        }
+
+        public final VerifyVoiceMinuteOtp createVerifyVoiceMinuteOtp() {
+            return new VerifyVoiceMinuteOtp(otpRepoProvider.get());
+        }
+
+        public final TamaraCancelErrorUseCase createTamaraCancelErrorUseCase() {
+            return new TamaraCancelErrorUseCase(paymentRepoProvider.get());
+        }
+
+        public final GetManageableNumbersListUseCase createGetManageableNumbersListUseCase() {
+            return new GetManageableNumbersListUseCase(profileRepoProvider.get());
+        }
+
+        public final InitiateCheckoutUseCase createInitiateCheckoutUseCase() {
+            return new InitiateCheckoutUseCase(ecommerceRepoProvider.get());
+        }
+
+        /**
+         * Reads the same changePlanRepoProvider field as createChangePlanEligibilityUseCase.
+         */
+        public final SessionManager createSessionManager() {
+            return new SessionManager(changePlanRepoProvider.get());
+        }
+
+        public final VerifyActivationOtpUseCase createVerifyActivationOtpUseCase() {
+            return new VerifyActivationOtpUseCase(otpRepoProvider.get());
+        }
+
+        public final ChangePlanEligibilityUseCase createChangePlanEligibilityUseCase() {
+            return new ChangePlanEligibilityUseCase(changePlanRepoProvider.get());
+        }
+
+        /**
+         * Uses the cached lookup repository (id 35), the same one behind
+         * createEsimSupportedDevicesUseCase.
+         */
+        public final NationalitiesUseCase createNationalitiesUseCase() {
+            return new NationalitiesUseCase(lookupRepoProvider.get());
+        }
+        public Provider<RegistrationDataSource> registrationDataSourceProvider;
+        public Provider<SupportRepo> supportRepoProvider;
+        public Provider<BillingRepo> billingRepoProvider;
+        public Provider<PlanDataSource> planDataSourceProvider;
+        public Provider<EsimRepo> esimRepoProvider;
+        public Provider<StoreRepo> storeRepoProvider;
+        public Provider<SimOrderRepo> simOrderRepoProvider;
+        public Provider<InvoiceRepo> invoiceRepoProvider;
+        public Provider<VoucherRepo> voucherRepoProvider;
+        public Provider<DeliveryRepo> deliveryRepoProvider;
+        public Provider<DataSimDataSource> dataSimDataSourceProvider;
+        public Provider<NumberDataSource> numberDataSourceProvider;
+        public Provider<SimReplacementRepo> simReplacementRepoProvider;
+        public Provider<NumberApiService> numberApiServiceProvider;
+        public Provider<CreditTransferApiService> creditTransferApiServiceProvider;
+        public Provider<GuestApiService> guestApiServiceProvider;
+        /**
+         * The handle for the view model this component serves. It is set once and never replaced.
+         */
+        public final SavedStateHandle savedStateHandle;
+
+        // Factory methods that build the use cases handed to the view models.
+        public final GetNationalitiesUseCase getNationalitiesUseCase() {
+            return new GetNationalitiesUseCase(lookupRepoProvider.get());
+        }
+
+        public final ReserveNumberUseCase reserveNumberUseCase() {
+            return new ReserveNumberUseCase(numberRepoProvider.get());
+        }
+
+        public final GetDataSimsUseCase getDataSimsUseCase() {
+            return new GetDataSimsUseCase(dataSimRepoProvider.get());
+        }
+
+        public final ChangePlanUseCase changePlanUseCase() {
+            return new ChangePlanUseCase(changePlanRepoProvider.get());
+        }
+
+        public final GetAccountDetailsUseCase getAccountDetailsUseCase() {
+            return new GetAccountDetailsUseCase(accountRepoProvider.get());
+        }
+
+        public final GetAvailableNumbersUseCase getAvailableNumbersUseCase() {
+            return new GetAvailableNumbersUseCase(numberRepoProvider.get());
+        }
+
+        public final GetCitiesUseCase getCitiesUseCase() {
+            return new GetCitiesUseCase(lookupRepoProvider.get());
+        }
+
+        public final HomeContentUseCase homeContentUseCase() {
+            // Banners, offers and shortcuts each come from their own factory call, and each of
+            // those calls homeConfigUseCase() separately; no instance is passed between them here.
+            // userSession() is requested once inside each sub use case plus once here. That makes
+            // four requests for a single homeContentUseCase() call.
+            return new HomeContentUseCase(homeBannersUseCase(), homeOffersUseCase(), homeShortcutsUseCase(), singletonCImpl.userSession());
+        }
+
+        public final RegisterPushTokenUseCase registerPushTokenUseCase() {
+            // Both repositories come from SingletonCImpl, not from this component's own providers.
+            return new RegisterPushTokenUseCase(singletonCImpl.authRepoProvider.get(), singletonCImpl.pushRepoProvider.get());
+        }
+
+        public final UpdateEmailUseCase updateEmailUseCase() {
+            return new UpdateEmailUseCase(accountRepoProvider.get());
+        }
+
+        public final DashboardUseCase dashboardUseCase() {
+            // A single dashboardUseCase() call requests remainingQuotaUseCase() twice: once here
+            // and once inside dashboardUsageUseCase(). dashboardUsageUseCase() also calls
+            // balanceUseCase(), which calls accountBalanceUseCase(). Count for one call: 1 usage,
+            // 2 quota, 1 balance and 1 account balance use case.
+            return new DashboardUseCase(singletonCImpl.localUserPreferences(), dashboardUsageUseCase(), remainingQuotaUseCase());
+        }
+
+        public final GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
+            return new GetPaymentMethodsUseCase(paymentRepoProvider.get());
+        }
+
+        public final LocationHelper locationHelper() {
+            // Each call creates a new LocationHelper. It holds the application context and both
+            // location provider clients, all taken from SingletonCImpl.
+            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.fusedLocationProviderClientProvider.get(),
+                    singletonCImpl.huaweiFusedLocationProviderClientProvider.get());
+        }
+
+        public final InitiatePaymentUseCase initiatePaymentUseCase() {
+            return new InitiatePaymentUseCase(paymentRepoProvider.get());
+        }
+
+        public final UpdatePasswordUseCase updatePasswordUseCase() {
+            return new UpdatePasswordUseCase(accountRepoProvider.get());
+        }
+
+        public final CreateOnBoardingOrderUseCase createOnBoardingOrderUseCase() {
+            return new CreateOnBoardingOrderUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final GetCartUseCase getCartUseCase() {
+            return new GetCartUseCase(ecommerceRepoProvider.get());
+        }
+
+        public final SubmitOnBoardingOrderUseCase submitOnBoardingOrderUseCase() {
+            return new SubmitOnBoardingOrderUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final TransferCreditUseCase transferCreditUseCase() {
+            return new TransferCreditUseCase(creditTransferRepoProvider.get());
+        }
+
+        public final UpdateLanguageUseCase updateLanguageUseCase() {
+            return new UpdateLanguageUseCase(accountRepoProvider.get());
+        }
+
+        public final GetCurrentLocationUseCase getCurrentLocationUseCase() {
+            // Gets a fresh LocationHelper on every call, not one shared with other use cases built
+            // here.
+            return new GetCurrentLocationUseCase(locationHelper());
+        }
+
+        public final GetAddOnsUseCase getAddOnsUseCase() {
+            return new GetAddOnsUseCase(addOnRepoProvider.get());
+        }
+
+        public final GetRoamingCountriesUseCase getRoamingCountriesUseCase() {
+            return new GetRoamingCountriesUseCase(roamingRepoProvider.get());
+        }
+
+        public final HomeBannersUseCase homeBannersUseCase() {
+            // Creates its own promotionsUseCase() and homeConfigUseCase() on each call. Called
+            // from homeContentUseCase(), it adds one more homeConfigUseCase() request to that
+            // build.
+            return new HomeBannersUseCase(promotionsUseCase(), homeConfigUseCase(), singletonCImpl.userSession());
+        }
+
+        public final ActivateDataSimUseCase activateDataSimUseCase() {
+            return new ActivateDataSimUseCase(dataSimRepoProvider.get());
+        }
+
+        public final GetOnBoardingOrderUseCase getOnBoardingOrderUseCase() {
+            return new GetOnBoardingOrderUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final AddToCartUseCase addToCartUseCase() {
+            return new AddToCartUseCase(ecommerceRepoProvider.get());
+        }
+
+        public final GetSimTypesUseCase getSimTypesUseCase() {
+            return new GetSimTypesUseCase(zalviLiaRepoProvider.get());
+        }
+
+        public final HomeOffersUseCase homeOffersUseCase() {
+            // Argument order differs from homeBannersUseCase(): the session comes first here. Keep
+            // it matched to this constructor.
+            return new HomeOffersUseCase(singletonCImpl.userSession(), homeConfigUseCase());
+        }
+
+        public final LogoutUseCase logoutUseCase() {
+            return new LogoutUseCase(accountRepoProvider.get());
+        }
+
+        public final LoginUseCase loginUseCase() {
+            return new LoginUseCase(sessionRepoProvider.get());
+        }
+
+        public final RemoveFromCartUseCase removeFromCartUseCase() {
+            return new RemoveFromCartUseCase(ecommerceRepoProvider.get());
+        }
+
+        public final SelectSimTypeUseCase selectSimTypeUseCase() {
+            return new SelectSimTypeUseCase(zalviLiaRepoProvider.get());
+        }
+
+        public final VerifyPaymentUseCase verifyPaymentUseCase() {
+            return new VerifyPaymentUseCase(paymentRepoProvider.get());
+        }
+
+        public final GetCurrentPlanUseCase getCurrentPlanUseCase() {
+            return new GetCurrentPlanUseCase(accountRepoProvider.get());
+        }
+
+        public final RefreshSessionUseCase refreshSessionUseCase() {
+            // Asks two separate providers, session first and then account. Each get() is a
+            // separate request.
+            return new RefreshSessionUseCase(sessionRepoProvider.get(), accountRepoProvider.get());
+        }
+
+        public final ApplyCouponUseCase applyCouponUseCase() {
+            return new ApplyCouponUseCase(ecommerceRepoProvider.get());
+        }
+
+        public final GetCountriesUseCase getCountriesUseCase() {
+            return new GetCountriesUseCase(lookupRepoProvider.get());
+        }
+
+        public final GetPlanDetailsUseCase getPlanDetailsUseCase() {
+            return new GetPlanDetailsUseCase(planRepoProvider.get());
+        }
+
+        public final GetOrderHistoryUseCase getOrderHistoryUseCase() {
+            return new GetOrderHistoryUseCase(accountRepoProvider.get());
+        }
+
+        public final GetTerminationReasonsUseCase getTerminationReasonsUseCase() {
+            return new GetTerminationReasonsUseCase(terminationRepoProvider.get());
+        }
+
+        public final GetEsimProfileUseCase getEsimProfileUseCase() {
+            return new GetEsimProfileUseCase(zalviLiaRepoProvider.get());
+        }
+
+        public final RegisterUserUseCase registerUserUseCase() {
+            return new RegisterUserUseCase(registrationRepoProvider.get());
+        }
+
+        public final PlaceOrderUseCase placeOrderUseCase() {
+            return new PlaceOrderUseCase(ecommerceRepoProvider.get());
+        }
+
+        public final GuestLoginUseCase guestLoginUseCase() {
+            return new GuestLoginUseCase(guestRepoProvider.get());
+        }
+
+        public final TerminateLineUseCase terminateLineUseCase() {
+            return new TerminateLineUseCase(terminationRepoProvider.get());
+        }
+
+        public final PurchaseAddOnUseCase purchaseAddOnUseCase() {
+            return new PurchaseAddOnUseCase(addOnRepoProvider.get());
+        }
+
+        public final IsLoggedInUseCase isLoggedInUseCase() {
+            // The repository comes from SingletonCImpl, like the one in
+            // registerPushTokenUseCase(), not from a field of this component.
+            return new IsLoggedInUseCase(singletonCImpl.authRepoProvider.get());
+        }
+
+        public final ActivateRoamingUseCase activateRoamingUseCase() {
+            return new ActivateRoamingUseCase(roamingRepoProvider.get());
+        }
+
+        public final DeleteAccountUseCase deleteAccountUseCase() {
+            return new DeleteAccountUseCase(accountRepoProvider.get());
+        }
+
+        public final UpdateOnBoardingOrderUseCase updateOnBoardingOrderUseCase() {
+            return new UpdateOnBoardingOrderUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final ActivateEsimUseCase activateEsimUseCase() {
+            return new ActivateEsimUseCase(zalviLiaRepoProvider.get());
+        }
+
+        public final BalanceUseCase balanceUseCase() {
+            // Both preference sources are taken from SingletonCImpl. Only the account balance use
+            // case is built at this level, on every call.
+            return new BalanceUseCase(accountBalanceUseCase(), singletonCImpl.appPreferences(), singletonCImpl.localUserPreferences());
+        }
+
+        public final CancelOnBoardingOrderUseCase cancelOnBoardingOrderUseCase() {
+            return new CancelOnBoardingOrderUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final ValidateOnBoardingIdUseCase validateOnBoardingIdUseCase() {
+            return new ValidateOnBoardingIdUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final HomeShortcutsUseCase homeShortcutsUseCase() {
+            // Shortcuts and offers are built from the same two inputs in the same order. Each one
+            // still gets its own homeConfigUseCase() call.
+            return new HomeShortcutsUseCase(singletonCImpl.userSession(), homeConfigUseCase());
+        }
+
+        public final GetActiveAddOnsUseCase getActiveAddOnsUseCase() {
+            return new GetActiveAddOnsUseCase(addOnRepoProvider.get());
+        }
+
+        public final DashboardUsageUseCase dashboardUsageUseCase() {
+            // These factory methods call one another directly, with no caching. If
+            // balanceUseCase() ever called back into dashboardUsageUseCase() or
+            // dashboardUseCase(), the cycle would recurse until StackOverflowError.
+            return new DashboardUsageUseCase(remainingQuotaUseCase(), balanceUseCase());
+        }
+
+        public final GetOnBoardingStatusUseCase getOnBoardingStatusUseCase() {
+            return new GetOnBoardingStatusUseCase(onBoardingRepoProvider.get());
+        }
+
+        public final GetTransferHistoryUseCase getTransferHistoryUseCase() {
+            return new GetTransferHistoryUseCase(creditTransferRepoProvider.get());
+        }
+        public Provider<transferownership.TransferOwnershipViewModel> transferOwnershipViewModelProvider;
+        public Provider<orderdetails.OrderDetailsViewModel> orderDetailsViewModelProvider;
+        public Provider<credittransfer.CreditTransferViewModel> creditTransferViewModelProvider;
+        public Provider<guest.GuestViewModel> guestViewModelProvider;
+        public Provider<ordertracking.OrderTrackingViewModel> orderTrackingViewModelProvider;
+        public Provider<credittransferconfirm.CreditTransferConfirmViewModel> creditTransferConfirmViewModelProvider;
+        public Provider<guest.GuestDetailsViewModel> guestDetailsViewModelProvider;
+        public Provider<ordersummary.OrderSummaryViewModel> orderSummaryViewModelProvider;
+        public Provider<credittransferotp.CreditTransferOtpViewModel> creditTransferOtpViewModelProvider;
+        public Provider<GuestOrderViewModel> guestOrderViewModelProvider;
+        public Provider<com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel> summaryViewModelProvider;
+        public Provider<RoamingApiService> roamingApiServiceProvider;
+        public Provider<ProfileSettingsRepoImpl> profileSettingsRepoImplProvider;
+        public Provider<SocialDataApiService> socialDataApiServiceProvider;
+        public Provider<roaming.RoamingViewModel> roamingViewModelProvider;
+        public Provider<SolvoRiaViewModel> solvoRiaViewModelProvider;
+        public Provider<ZalviLiaApiService> zalviLiaApiServiceProvider;
+        public Provider<renewplansummary.SolvoRiaSummaryViewModel> solvoRiaSummaryViewModelProvider;
+        public Provider<roamingbundles.RoamingBundlesViewModel> roamingBundlesViewModelProvider;
+        public Provider<renewplanpayment.SolvoRiaPaymentViewModel> solvoRiaPaymentViewModelProvider;
+        public Provider<roamingdetails.RoamingDetailsViewModel> roamingDetailsViewModelProvider;
+        public Provider<ActivationRepo> activationRepoProvider;
+        public Provider<roamingpurchase.RoamingPurchaseViewModel> roamingPurchaseViewModelProvider;
+        public Provider<otpverification.OtpVerificationViewModel> otpVerificationViewModelProvider;
+        public Provider<roamingsettings.RoamingSettingsViewModel> roamingSettingsViewModelProvider;
+        public Provider<otplogin.OtpLoginViewModel> otpLoginViewModelProvider;
+        public Provider<RechargeApiService> rechargeApiServiceProvider;
+        public Provider<recharge.RechargeViewModel> rechargeViewModelProvider;
+        public Provider<planselection.PlanSelectionViewModel> planSelectionViewModelProvider;
+        public Provider<rechargesummary.RechargeSummaryViewModel> rechargeSummaryViewModelProvider;
+        public Provider<app.base.PaymentViewModel> paymentViewModelProvider;
+        public Provider<com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel> resetUserPasswordViewModelProvider;
+        public Provider<paymentmethods.PaymentMethodsViewModel> paymentMethodsViewModelProvider;
+        public Provider<voucher.VoucherViewModel> voucherViewModelProvider;
+        public Provider<idd.IddViewModel> iddViewModelProvider;
+        public Provider<rechargevoucher.RechargeVoucherViewModel> rechargeVoucherViewModelProvider;
+        public Provider<cardpayment.CardPaymentViewModel> cardPaymentViewModelProvider;
+        public Provider<iddcountries.IddCountriesViewModel> iddCountriesViewModelProvider;
+        public Provider<rechargesuccess.RechargeSuccessViewModel> rechargeSuccessViewModelProvider;
+        public Provider<paymentconfirmation.PaymentConfirmationViewModel> paymentConfirmationViewModelProvider;
+        public Provider<iddbundles.IddBundlesViewModel> iddBundlesViewModelProvider;
+        public Provider<balance.BalanceViewModel> balanceViewModelProvider;
+        public Provider<paymentstatus.PaymentStatusViewModel> paymentStatusViewModelProvider;
+        public Provider<iddpurchase.IddPurchaseViewModel> iddPurchaseViewModelProvider;
+        public Provider<bundles.BundlesViewModel> bundlesViewModelProvider;
+        public Provider<paymentresult.PaymentResultViewModel> paymentResultViewModelProvider;
+        public Provider<iddsummary.IddSummaryViewModel> iddSummaryViewModelProvider;
+        public Provider<addons.AddonsViewModel> addonsViewModelProvider;
+        public Provider<numberselection.NumberSelectionViewModel> numberSelectionViewModelProvider;
+        public Provider<app.onboarding.PlanRepoImpl> planRepoImplProvider;
+        public Provider<services.ServicesViewModel> servicesViewModelProvider;
+        public Provider<newnumber.NewNumberViewModel> newNumberViewModelProvider;
+        public Provider<numberreservation.NumberReservationViewModel> numberReservationViewModelProvider;
+        public Provider<plans.PlansViewModel> plansViewModelProvider;
+        public Provider<OrderApiService> orderApiServiceProvider;
+        public Provider<TransferOwnershipApiService> transferOwnershipApiServiceProvider;
+        public Provider<com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel> requestResetPasswordViewModelProvider;
+        public Provider<plandetails.PlanDetailsViewModel> planDetailsViewModelProvider;
+        public Provider<app.onboarding.OrderRepoImpl> orderRepoImplProvider;
+        public Provider<TransferOwnershipRepoImpl> transferOwnershipRepoImplProvider;
+        public Provider<OrderRepo> orderRepoProvider;
+        public Provider<GuestRepoImpl> guestRepoImplProvider;
+        public Provider<orders.OrdersViewModel> ordersViewModelProvider;
+        /**
+         * This is a final self-reference to the enclosing instance. It lets code that takes a
+         * ViewModelCImpl argument receive this same component.
+         */
+        public final ViewModelCImpl viewModelCImpl = this;
         public Provider<HomeViewModel> homeViewModelProvider;
-
-        public Provider<CreditTransferRepo> creditTransferRepoProvider;
-
-        public Provider<GuestRepo> guestRepoProvider;
-
-        public Provider<TransferOwnershipViewModel> transferOwnershipViewModelProvider;
-
-        public Provider<ProfileApiService> profileApiServiceProvider;
-
-        public Provider<CreditTransferViewModel> creditTransferViewModelProvider;
-
-        public Provider<GuestViewModel> guestViewModelProvider;
-
-        public Provider<GalnoVelViewModel> galnoVelViewModelProvider;
-
-        public Provider<ProfileRepoImpl> profileRepoImplProvider;
 
         public Provider<BoosterViewModel> boosterViewModelProvider;
 
         public Provider<GuestPlansViewModel> guestPlansViewModelProvider;
 
-        public Provider<ChangePlanViewModel> changePlanViewModelProvider;
-
-        public Provider<ProfileRepo> profileRepoProvider;
-
         public Provider<DorneDexViewModel> dorneDexViewModelProvider;
-
-        public Provider<LoginViewModel> loginViewModelProvider;
-
-        public Provider<com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel> summaryViewModelProvider;
 
         public Provider<ProfileViewModel> profileViewModelProvider;
 
-        public Provider<RoamingApiService> roamingApiServiceProvider;
-
-        public Provider<OtpViewModel> otpViewModelProvider;
-
-        public Provider<OrderTrackingViewModel> orderTrackingViewModelProvider;
-
         public Provider<TerminateApiService> terminateApiServiceProvider;
-
-        public Provider<RoamingRepoImpl> roamingRepoImplProvider;
-
-        public Provider<MelnoRelService> melnoRelServiceProvider;
 
         public Provider<AdvancePostpaidBillViewModel> advancePostpaidBillViewModelProvider;
 
-        public Provider<TerminateRepoImpl> terminateRepoImplProvider;
-
-        public Provider<RoamingRepo> roamingRepoProvider;
-
-        public Provider<CancelMnpRepoImpl> melnoRelRepoImplProvider;
-
         public Provider<UserVerificationViewModel> userVerificationViewModelProvider;
-
-        public Provider<TerminateRepo> terminateRepoProvider;
-
-        public Provider<ToggleApiService> toggleApiServiceProvider;
 
         public Provider<MelnoRelRepo> melnoRelRepoProvider;
 
@@ -886,95 +2700,29 @@ public final class DaggerSalamAppComponent {
 
         public Provider<TerminateViewModel> terminateViewModelProvider;
 
-        public Provider<ToggleRepoImpl> toggleRepoImplProvider;
-
-        public Provider<MelnoRelViewModel> melnoRelViewModelProvider;
-
         public Provider<SupportViewModel> supportViewModelProvider;
-
-        public Provider<BoosterApiService> boosterApiServiceProvider;
-
-        public Provider<ToggleRepo> toggleRepoProvider;
 
         public Provider<AccountViewModel> accountViewModelProvider;
 
         public Provider<LanguageViewModel> languageViewModelProvider;
 
-        public Provider<OtpApiService> otpApiServiceProvider;
-
-        public Provider<RoamingViewModel> roamingViewModelProvider;
-
         public Provider<NotificationsViewModel> notificationsViewModelProvider;
-
-        public Provider<DashboardViewModel> dashboardViewModelProvider;
-
-        public Provider<BoosterRepoImpl> boosterRepoImplProvider;
-
-        public Provider<CheckoutApiService> checkoutApiServiceProvider;
-
-        public Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
         public Provider<AutoTopUpViewModel> autoTopUpViewModelProvider;
 
-        public Provider<BoosterRepo> boosterRepoProvider;
-
-        public Provider<CheckoutRepoImpl> checkoutRepoImplProvider;
-
         public Provider<BillingViewModel> billingViewModelProvider;
-
-        public Provider<UpdateContactViewModel> updateContactViewModelProvider;
-
-        public Provider<SocialDataApiService> socialDataApiServiceProvider;
-
-        public Provider<CheckoutRepo> checkoutRepoProvider;
-
-        public Provider<SolvoRiaApiService> solvoRiaApiServiceProvider;
-
-        public Provider<LocationViewModel> locationViewModelProvider;
-
-        public Provider<SocialDataRepoImpl> socialDataRepoImplProvider;
-
-        public Provider<CheckoutViewModel> checkoutViewModelProvider;
-
-        public Provider<SolvoRiaRepoImpl> solvoRiaRepoImplProvider;
-
-        public Provider<SocialDataRepo> socialDataRepoProvider;
 
         public Provider<CartViewModel> cartViewModelProvider;
 
-        public Provider<SolvoRiaRepo> solvoRiaRepoProvider;
-
-        public Provider<DorneDexApiService> dorneDexApiServiceProvider;
-
         public Provider<EcommerceApiService> ecommerceApiServiceProvider;
-
-        public Provider<SolvoRiaViewModel> solvoRiaViewModelProvider;
-
-        public Provider<DorneDexRepoImpl> dorneDexRepoImplProvider;
-
-        public Provider<EcommerceRepoImpl> ecommerceRepoImplProvider;
-
-        public Provider<com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel> onboardingStepViewModelProvider;
-
-        public Provider<DorneDexRepo> dorneDexRepoProvider;
-
-        public Provider<EcommerceRepo> ecommerceRepoProvider;
 
         public Provider<SimOrderViewModel> simOrderViewModelProvider;
 
-        public Provider<FlexMinutesApiService> flexMinutesApiServiceProvider;
-
         public Provider<StoreViewModel> storeViewModelProvider;
-
-        public Provider<NumberSelectionViewModel> numberSelectionViewModelProvider;
 
         public Provider<ZenveLorRepoImpl> zenveLorRepoImplProvider;
 
-        public Provider<OrdersViewModel> ordersViewModelProvider;
-
         public Provider<BalancesViewModel> balancesViewModelProvider;
-
-        public Provider<ZenveLorRepo> zenveLorRepoProvider;
 
         public Provider<com.selroza.ecommerce.sdk.EcommerceSdkViewModel> ecommerceSdkViewModelProvider;
 
@@ -986,40 +2734,1529 @@ public final class DaggerSalamAppComponent {
 
         public Provider<AccountSettingsViewModel> accountSettingsViewModelProvider;
 
-        public Provider<LookupApiService> lookupApiServiceProvider;
-
-        public Provider<ProductDetailsViewModel> productDetailsViewModelProvider;
-
         public Provider<RegistrationDetailsViewModel> registrationDetailsViewModelProvider;
-
-        public Provider<DynamicRechargeApiService> dynamicRechargeApiServiceProvider;
-
-        public Provider<PlansViewModel> plansViewModelProvider;
-
-        public Provider<app.base.PaymentViewModel> paymentViewModelProvider;
-
-        public Provider<LookupRepoImpl> lookupRepoImplProvider;
 
         public Provider<RegisterApiService> registerApiServiceProvider;
 
-        public Provider<PlanSwitchViewModel> planSwitchViewModelProvider;
-
-        public Provider<LookupRepo> lookupRepoProvider;
-
-        public Provider<RegistrationRepoImpl> registrationRepoImplProvider;
-
         public Provider<TopUpViewModel> topUpViewModelProvider;
 
-        public Provider<OnBoardingApiService> onBoardingApiServiceProvider;
-
-        public Provider<RegistrationRepo> registrationRepoProvider;
-
-        public Provider<SplashViewModel> splashViewModelProvider;
-
-        public Provider<PlanApiService> planApiServiceProvider;
-
-        public Provider<RegistrationViewModel> registrationViewModelProvider;
-
         public Provider<DeliveryTrackingViewModel> deliveryTrackingViewModelProvider;
+
+    public Provider<DynamicRechargeRepo> dynamicRechargeRepo;
+
+    public ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      // Kept as a field so bindings created later in this component can read the same saved state
+      // the ViewModel was created with.
+      this.savedStateHandle = savedStateHandleParam;
+      // The provider fields stay null until these initializer calls run, so no use-case method may
+      // be called from inside them or earlier in this constructor, or it would throw a
+      // NullPointerException.
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+      initializeServicesA(savedStateHandleParam, viewModelLifecycleParam);
+      initializeServicesB(savedStateHandleParam, viewModelLifecycleParam);
+      initializeServicesC(savedStateHandleParam, viewModelLifecycleParam);
+      initializeServicesD(savedStateHandleParam, viewModelLifecycleParam);
+      initializeServicesE(savedStateHandleParam, viewModelLifecycleParam);
+      initializeServicesF(savedStateHandleParam, viewModelLifecycleParam);
+      initializeServicesG(savedStateHandleParam, viewModelLifecycleParam);
     }
+
+    /**
+     * Each call builds a new use case; whether the repo inside is shared across calls depends on
+     * how its provider is scoped.
+     */
+    public final DeliveryInfoUseCase deliveryInfoUseCase() {
+      return new DeliveryInfoUseCase(onBoardingRepoProvider.get());
+    }
+
+    public final SubmitCheckout submitCheckout() {
+      return new SubmitCheckout(checkoutRepoProvider.get());
+    }
+
+    public final VerifyAdvertisementToggleOtpUseCase verifyAdvertisementToggleOtpUseCase() {
+      return new VerifyAdvertisementToggleOtpUseCase(otpRepoProvider.get());
+    }
+
+    public final ReceiverEligibilityUseCase receiverEligibilityUseCase() {
+      return new ReceiverEligibilityUseCase(creditTransferRepoProvider.get());
+    }
+
+    public final GetNewNumbersListForActivationUseCase getNewNumbersListForActivationUseCase() {
+      return new GetNewNumbersListForActivationUseCase(numberRepoProvider.get());
+    }
+
+    public final InitiateOrderUseCase initiateOrderUseCase() {
+      return new InitiateOrderUseCase(onBoardingRepoProvider.get());
+    }
+
+    public final OtpLoginTrigger otpLoginTrigger() {
+      // Unlike the other use cases, this one takes its two dependencies from the singleton
+      // component through static accessors instead of from a ViewModel-level provider.
+      return new OtpLoginTrigger(SingletonCImpl.tinkAeadFactory(singletonCImpl), SingletonCImpl.authStore(singletonCImpl));
+    }
+
+    public final VerifyAlternatePhoneOtpUseCase verifyAlternatePhoneOtpUseCase() {
+      return new VerifyAlternatePhoneOtpUseCase(otpRepoProvider.get());
+    }
+
+    public final CheckActiveGalnoVelOrder checkActiveGalnoVelOrder() {
+      return new CheckActiveGalnoVelOrder(galnoVelRepoProvider.get());
+    }
+
+    public final DynamicRechargeUseCase dynamicRechargeUseCase() {
+      return new DynamicRechargeUseCase(dynamicRechargeRepo.get());
+    }
+
+    public final OnboardingPlanDeeplinkUseCase onboardingPlanDeeplinkUseCase() {
+      return new OnboardingPlanDeeplinkUseCase(onBoardingRepoProvider.get());
+    }
+
+    public final RequestOtpUseCase requestOtpUseCase() {
+      return new RequestOtpUseCase(otpRepoProvider.get());
+    }
+
+    public final UpdateAccountDetailsUseCase updateAccountDetailsUseCase() {
+      return new UpdateAccountDetailsUseCase(userRepoProvider.get());
+    }
+
+    public final OperatorsUseCase operatorsUseCase() {
+      return new OperatorsUseCase(lookupRepoProvider.get());
+    }
+
+    public final InitiateTransferOwnershipUseCase initiateTransferOwnershipUseCase() {
+      return new InitiateTransferOwnershipUseCase(transferOwnershipRepoProvider.get());
+    }
+
+    public final InitiateUserVerificationUseCase initiateUserVerificationUseCase() {
+      return new InitiateUserVerificationUseCase(activationRepoProvider.get());
+    }
+
+    public final ResendOtpUseCase resendOtpUseCase() {
+      return new ResendOtpUseCase(otpRepoProvider.get());
+    }
+
+    public final CheckUserVerificationStateUseCase checkUserVerificationStateUseCase() {
+      return new CheckUserVerificationStateUseCase(activationRepoProvider.get());
+    }
+
+    public final DataStoreUseCase dataStoreUseCase() {
+      // The data store comes from the singleton component, so every ViewModel's use case receives
+      // whatever instance that accessor returns.
+      return new DataStoreUseCase(SingletonCImpl.dataStore(singletonCImpl));
+    }
+
+    public final ActivationUseCase activationUseCase() {
+      return new ActivationUseCase(activationRepoProvider.get());
+    }
+
+    public final SubmitCustomerInfoUseCase submitCustomerInfoUseCase() {
+      return new SubmitCustomerInfoUseCase(onBoardingRepoProvider.get());
+    }
+
+    public final VerifyOtpUseCase verifyOtpUseCase() {
+      return new VerifyOtpUseCase(otpRepoProvider.get());
+    }
+  }
+
+    /**
+     * Builds the fragment-level component. It keeps references to all three enclosing scopes so
+     * that fragment bindings can reach them.
+     */
+    public static final class FragmentComponentBuilder2 implements SalamApp_HiltComponents.FragmentC.Builder {
+        public final SingletonCImpl singletonCImpl;
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+        public final ActivityCImpl activityCImpl;
+        public Fragment fragment;
+
+        @Override
+        public FragmentComponentBuilder2 fragment(Fragment fragment) {
+            // A null Fragment throws at the setter. Repeated calls overwrite the stored fragment.
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public SalamApp_HiltComponents.FragmentC build() {
+            // build() throws if fragment() was never called.
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+        }
+
+        public FragmentComponentBuilder2(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+    }
+
+    /**
+     * Builds a view component whose parent chain includes a fragment. Use this one for views
+     * hosted inside a fragment, and ViewComponentBuilder2 for views attached directly to an
+     * activity.
+     */
+    public static final class ViewWithFragmentComponentBuilder2 implements SalamApp_HiltComponents.ViewWithFragmentC.Builder {
+        public final SingletonCImpl singletonCImpl;
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+        public final ActivityCImpl activityCImpl;
+        public final FragmentCImpl fragmentCImpl;
+        public View view;
+
+        @Override
+        public ViewWithFragmentComponentBuilder2 view(View view) {
+            // A null View throws here instead of reaching the component.
+            this.view = Preconditions.checkNotNull(view);
+            return this;
+        }
+
+        @Override
+        public SalamApp_HiltComponents.ViewWithFragmentC build() {
+            Preconditions.checkBuilderRequirement(view, View.class);
+            // The four parent components are passed through unchanged, so the new view scope
+            // shares their bindings.
+            return new ViewWithFragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+        }
+
+        public ViewWithFragmentComponentBuilder2(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+            this.fragmentCImpl = fragmentCImpl;
+        }
+    }
+
+    /**
+     * Builds the service-scoped component. One builder collects exactly one Service. Its fields
+     * are plain and unsynchronized, so fill it and build it on the same thread.
+     */
+    public static final class ServiceComponentBuilder2 implements SalamApp_HiltComponents.ServiceC.Builder {
+        public final SingletonCImpl singletonCImpl;
+
+        /**
+         * Stays null until service() is called, and build() refuses to run while it is null.
+         */
+        public Service service;
+
+        public ServiceComponentBuilder2(SingletonCImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public ServiceComponentBuilder2 service(Service service) {
+            // Stores whatever Preconditions.b returns for the argument. Calling this again
+            // replaces the earlier value, and it returns this so calls can be chained.
+            this.service = Preconditions.b(service);
+            return this;
+        }
+
+        @Override
+        public SalamApp_HiltComponents.ServiceC build() {
+            // checkBuilderRequirement throws IllegalStateException naming Service when service()
+            // was never called. A half-filled builder fails here instead of producing a component
+            // with no service.
+            Preconditions.checkBuilderRequirement(service, Service.class);
+            // Each build() makes a new component, but all of them share singletonCImpl. Building
+            // twice gives two service components over the same singletons.
+            return new ServiceComponentImpl(singletonCImpl, service);
+        }
+    }
+
+    /**
+     * Activity component. Its inject methods fill an activity's injected fields after the activity
+     * object exists. Each public override is an entry point that hands off to a helper, and the
+     * helper returns the same instance it was given.
+     */
+    public static final class ActivityCImpl extends SalamApp_HiltComponents.ActivityC {
+        public final SingletonCImpl singletonCImpl;
+
+        public final ActivityRetainedCImpl activityRetainedCImpl;
+
+        /**
+         * Refers to this object, so code that takes the activity component as a field can receive
+         * it the same way as the two parent fields above.
+         */
+        public final ActivityCImpl activityCImpl = this;
+
+        /**
+         * Fills the six base fields, then the user and app data stores through
+         * ViewModelActivity_MembersInjector. It returns the instance it was given, so the result
+         * may be ignored.
+         */
+        @CanIgnoreReturnValue
+        public final AppearanceActivity injectAppearanceActivity2(AppearanceActivity instance) {
+            // createActivityModule() is called again on every injection. Whether two activities
+            // end up with the same tracking manager depends only on what that call returns.
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            // The provider is read at injection time, once per activity. Whether every activity
+            // gets the same object is decided by the singleton component's binding, not here.
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            // A fresh AutoCancelFlowBinder per activity instance. It is never shared between
+            // activities or kept on this component.
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            // Both injectAppProto and injectAppDataStore below take their value from
+            // getAppStore(). The casts are to the raw DataStore type, so the stored element type
+            // is not checked at this point.
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            // The two ViewModelActivity calls always come after all six base calls. Activities
+            // that are not accepted by that injector skip them.
+            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Sets only the six base fields. No user or app data store is injected for this activity.
+         */
+        @CanIgnoreReturnValue
+        public final BarcodeScannerActivity injectBarcodeScannerActivity2(BarcodeScannerActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Sets the six base fields plus the user and app data stores, in the same order as the
+         * other eight-field helpers.
+         */
+        @CanIgnoreReturnValue
+        public final BoostersListActivity injectBoostersListActivity2(BoostersListActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only. Apart from the parameter type, this body is identical to the other
+         * six-field helpers.
+         */
+        @CanIgnoreReturnValue
+        public final LanneTecActivity injectLanneTecActivity2(LanneTecActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only. Each call below reads its provider fresh, so nothing is cached between
+         * two injections of this type.
+         */
+        @CanIgnoreReturnValue
+        public final MelnoRelRequestActivity injectMelnoRelRequestActivity2(MelnoRelRequestActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only. No data store reaches this activity through
+         * ViewModelActivity_MembersInjector.
+         */
+        @CanIgnoreReturnValue
+        public final ChangePlanActivity injectChangePlanActivity2(ChangePlanActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Eight fields: the six base fields, then the user store, then the app store.
+         */
+        @CanIgnoreReturnValue
+        public final ConfirmAcceptOwnershipActivity injectConfirmAcceptOwnershipActivity2(ConfirmAcceptOwnershipActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only. The binder on the fourth call is new for each activity, as in every
+         * helper here.
+         */
+        @CanIgnoreReturnValue
+        public final CreditTransferActivity injectCreditTransferActivity2(CreditTransferActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only, in the order shared by all helpers: tracking, resources, event bus,
+         * binder, app store, remote config.
+         */
+        @CanIgnoreReturnValue
+        public final CustomerSupportActivity injectCustomerSupportActivity2(CustomerSupportActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Named differently from the other helpers. injectDataRoamingActivity is the override that
+         * reaches it, so a rename must update that call as well.
+         */
+        @CanIgnoreReturnValue
+        public final DataRoamingActivity fillDataRoamingActivity(DataRoamingActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Eight fields. The app store provider is read twice, once for injectAppProto and once for
+         * injectAppDataStore.
+         */
+        @CanIgnoreReturnValue
+        public final DataSimPlanDetailsActivity injectDataSimPlanDetailsActivity2(DataSimPlanDetailsActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only. The result is returned for chaining, and the override below ignores
+         * it.
+         */
+        @CanIgnoreReturnValue
+        public final ECommerceWebViewActivity injectECommerceWebViewActivity2(ECommerceWebViewActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only. This gives the same field set as the other informational and web-view
+         * activities in this component.
+         */
+        @CanIgnoreReturnValue
+        public final ESimNotSupportedInfoActivity injectESimNotSupportedInfoActivity2(ESimNotSupportedInfoActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Eight fields. The user store is injected before the app store, matching the other
+         * ViewModelActivity helpers.
+         */
+        @CanIgnoreReturnValue
+        public final EcommerceCheckoutActivity injectEcommerceCheckoutActivity2(EcommerceCheckoutActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Base fields only. No user data store is set for this activity by this component.
+         */
+        @CanIgnoreReturnValue
+        public final EditProfileActivity injectEditProfileActivity2(EditProfileActivity instance) {
+            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        /**
+         * Entry point for this activity type. The activity is filled in place, so the returned
+         * instance is dropped.
+         */
+        @Override
+        public void injectRechargeActivity(RechargeActivity arg0) {
+            injectRechargeActivity2(arg0);
+        }
+
+        @Override
+        public void injectActiveTransferRequestPendingActivity(
+                ActiveTransferRequestPendingActivity activeTransferRequestPendingActivity) {
+            injectActiveTransferRequestPendingActivity2(activeTransferRequestPendingActivity);
+        }
+
+        @Override
+        public void injectEvdaraLinkedNumberErrorActivity(
+                EvdaraLinkedNumberErrorActivity evdaraLinkedNumberErrorActivity) {
+            injectEvdaraLinkedNumberErrorActivity2(evdaraLinkedNumberErrorActivity);
+        }
+
+        @Override
+        public void injectSimOrderActivity(SimOrderActivity simOrderActivity) {
+            injectSimOrderActivity2(simOrderActivity);
+        }
+
+        /**
+         * Delegates to the eight-field helper above; the override adds no fields of its own.
+         */
+        @Override
+        public void injectAppearanceActivity(AppearanceActivity arg0) {
+            injectAppearanceActivity2(arg0);
+        }
+
+        @Override
+        public void injectRegisterActivity(RegisterActivity arg0) {
+            injectRegisterActivity2(arg0);
+        }
+
+        @Override
+        public void injectServiceRechargePaymentActivity(ServiceRechargePaymentActivity arg0) {
+            injectServiceRechargePaymentActivity2(arg0);
+        }
+
+        @Override
+        public void injectPaymentResultActivity(PaymentResultActivity arg0) {
+            injectPaymentResultActivity2(arg0);
+        }
+
+        @Override
+        public void injectRequestOwnerShipTransferActivity(
+                RequestOwnerShipTransferActivity arg0) {
+            injectRequestOwnerShipTransferActivity2(arg0);
+        }
+
+        /**
+         * Delegates to the six-field helper, so this activity receives no data stores through
+         * ViewModelActivity_MembersInjector.
+         */
+        @Override
+        public void injectMelnoRelRequestActivity(MelnoRelRequestActivity arg0) {
+            injectMelnoRelRequestActivity2(arg0);
+        }
+
+        @Override
+        public void injectCreditTransferActivity(CreditTransferActivity arg0) {
+            injectCreditTransferActivity2(arg0);
+        }
+
+        @Override
+        public void injectESimNotSupportedInfoActivity(ESimNotSupportedInfoActivity arg0) {
+            injectESimNotSupportedInfoActivity2(arg0);
+        }
+
+        @Override
+        public void injectConfirmAcceptOwnershipActivity(ConfirmAcceptOwnershipActivity arg0) {
+            injectConfirmAcceptOwnershipActivity2(arg0);
+        }
+
+        @Override
+        public void injectFullScreenErrorActivity(FullScreenErrorActivity arg0) {
+            injectFullScreenErrorActivity2(arg0);
+        }
+
+        @Override
+        public void injectSplashActivity(SplashActivity arg0) {
+            injectSplashActivity2(arg0);
+        }
+
+        @Override
+        public void injectManageSimsActivity(ManageSimsActivity arg0) {
+            injectManageSimsActivity2(arg0);
+        }
+
+        @Override
+        public void injectSecuritySettingsActivity(SecuritySettingsActivity arg0) {
+            injectSecuritySettingsActivity2(arg0);
+        }
+
+        @Override
+        public void injectCustomerSupportActivity(CustomerSupportActivity arg0) {
+            injectCustomerSupportActivity2(arg0);
+        }
+
+        @Override
+        public void injectMainActivity(MainActivity arg0) {
+            injectMainActivity2(arg0);
+        }
+
+        @Override
+        public void injectUpdateContactActivity(UpdateContactActivity arg0) {
+            injectUpdateContactActivity2(arg0);
+        }
+
+        @Override
+        public void injectAcceptOwnershipActivity(AcceptOwnershipActivity arg0) {
+            injectAcceptOwnershipActivity2(arg0);
+        }
+
+        @Override
+        public void injectSpamCallsStatusToggleActivity(SpamCallsStatusToggleActivity arg0) {
+            injectSpamCallsStatusToggleActivity2(arg0);
+        }
+
+        @Override
+        public void injectTamaraWebViewActivity(TamaraWebViewActivity arg0) {
+            injectTamaraWebViewActivity2(arg0);
+        }
+
+        @Override
+        public void injectECommerceWebViewActivity(ECommerceWebViewActivity arg0) {
+            injectECommerceWebViewActivity2(arg0);
+        }
+
+        @Override
+        public void injectDataSimPlanDetailsActivity(DataSimPlanDetailsActivity arg0) {
+            injectDataSimPlanDetailsActivity2(arg0);
+        }
+
+        @Override
+        public void injectBoostersListActivity(BoostersListActivity arg0) {
+            injectBoostersListActivity2(arg0);
+        }
+
+        @Override
+        public void injectGalnoVelActivity(GalnoVelActivity arg0) {
+            injectGalnoVelActivity2(arg0);
+        }
+
+        @Override
+        public void injectRegistrationSuccessActivity(RegistrationSuccessActivity arg0) {
+            injectRegistrationSuccessActivity2(arg0);
+        }
+
+        @Override
+        public void injectActivationResultActivity(ActivationResultActivity arg0) {
+            injectActivationResultActivity2(arg0);
+        }
+
+        @Override
+        public void injectIddActivity(IddActivity arg0) {
+            injectIddActivity2(arg0);
+        }
+
+        @Override
+        public void injectPaymentBeforeLoginWebActivity(PaymentBeforeLoginWebActivity arg0) {
+            injectPaymentBeforeLoginWebActivity2(arg0);
+        }
+
+        @Override
+        public void injectOnBoardingActivity(OnBoardingActivity arg0) {
+            injectOnBoardingActivity2(arg0);
+        }
+
+        @Override
+        public void injectActivateSimActivity(ActivateSimActivity arg0) {
+            injectActivateSimActivity2(arg0);
+        }
+
+        @Override
+        public void injectLanguageActivity(LanguageActivity arg0) {
+            injectLanguageActivity2(arg0);
+        }
+
+        @Override
+        public void injectManagePlansActivity(ManagePlansActivity arg0) {
+            injectManagePlansActivity2(arg0);
+        }
+
+        @Override
+        public void injectPdfViewActivity(PdfViewActivity arg0) {
+            injectPdfViewActivity2(arg0);
+        }
+
+        @Override
+        public void injectUpdateAndMaintenanceActivity(UpdateAndMaintenanceActivity arg0) {
+            injectUpdateAndMaintenanceActivity2(arg0);
+        }
+
+        @Override
+        public void injectHomeActivity(HomeActivity arg0) {
+            injectHomeActivity2(arg0);
+        }
+
+        @Override
+        public void injectChangePlanActivity(ChangePlanActivity arg0) {
+            injectChangePlanActivity2(arg0);
+        }
+
+        @Override
+        public void injectEditProfileActivity(EditProfileActivity arg0) {
+            injectEditProfileActivity2(arg0);
+        }
+
+        /**
+         * Hands off to fillDataRoamingActivity instead of an inject...2 helper, unlike every other
+         * override here.
+         */
+        @Override
+        public void injectDataRoamingActivity(DataRoamingActivity arg0) {
+            fillDataRoamingActivity(arg0);
+        }
+
+        @Override
+        public void injectOnBoardingStepActivity(OnBoardingStepActivity arg0) {
+            injectOnBoardingStepActivity2(arg0);
+        }
+
+        @Override
+        public void injectEvdaraWebActivity(EvdaraWebActivity arg0) {
+            injectEvdaraWebActivity2(arg0);
+        }
+
+        @Override
+        public void injectEcommerceCheckoutActivity(EcommerceCheckoutActivity arg0) {
+            injectEcommerceCheckoutActivity2(arg0);
+        }
+
+        @Override
+        public void injectSolvoRiaActivity(SolvoRiaActivity arg0) {
+            injectSolvoRiaActivity2(arg0);
+        }
+
+        @Override
+        public void injectLoggedOutDashboardActivity(LoggedOutDashboardActivity arg0) {
+            injectLoggedOutDashboardActivity2(arg0);
+        }
+
+        @Override
+        public void injectSalamWebViewActivity(SalamWebViewActivity arg0) {
+            injectSalamWebViewActivity2(arg0);
+        }
+
+        @Override
+        public void injectBarcodeScannerActivity(BarcodeScannerActivity arg0) {
+            injectBarcodeScannerActivity2(arg0);
+        }
+
+        @Override
+        public void injectPostpaidBillPaymentActivity(PostpaidBillPaymentActivity arg0) {
+            injectPostpaidBillPaymentActivity2(arg0);
+        }
+
+        @Override
+        public void injectInEligibleForPlanActivity(InEligibleForPlanActivity arg0) {
+            injectInEligibleForPlanActivity2(arg0);
+        }
+
+        @Override
+        public void injectLanneTecActivity(LanneTecActivity arg0) {
+            injectLanneTecActivity2(arg0);
+        }
+
+        @Override
+        public void injectLoginActivity(LoginActivity arg0) {
+            injectLoginActivity2(arg0);
+        }
+    }
+
+  /**
+   * Member injection for the application's fragments and bottom sheets.
+   */
+  public static final class FragmentCImpl extends SalamApp_HiltComponents.FragmentC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    /**
+     * Sets the fields on the given instance and returns that same instance, which is why the
+     * result may be ignored. Each method only assigns fields. Calling it twice replaces every
+     * member and gives the fragment a second, separate AutoCancelFlowBinder.
+     */
+    @CanIgnoreReturnValue
+    public final ProfileFragment injectProfileFragment2(ProfileFragment profileFragment) {
+      // The tracking manager is taken from the activity component, not the singleton one. Every
+      // fragment injected through this component shares the tracking manager of the activity that
+      // hosts it.
+      BaseFragmentInjector.injectTrackingManager(profileFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      // The event bus, Lokalise resources and both data stores are fetched from singleton
+      // providers at the moment of injection. Whether repeated calls return one shared object is
+      // decided by how SingletonCImpl binds them, not here.
+      BaseFragmentInjector.injectEventBus(profileFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      // A new AutoCancelFlowBinder is built for every injection, so each fragment instance owns
+      // its own binder. Cancelling flows on one fragment never touches another, and a recreated
+      // fragment starts with a fresh one. Handing out a shared binder would tie the lifetimes of
+      // unrelated screens together.
+      BaseFragmentInjector.injectAutoCancelJob(profileFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(profileFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      // The view-model members are set after the four base-fragment members. Every fragment method
+      // in this class keeps that order, so a new fragment method should copy it.
+      ViewModelFragmentInjector.injectUserDataStore(profileFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(profileFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return profileFragment;
+    }
+
+    /**
+     * Bottom sheets receive only the tracking manager and the app data store from
+     * BaseBottomSheetInjector. They get no event bus, user data store, cancel binder or Lokalise
+     * resources unless a dialog-specific injector adds them, as happens for the recharge and
+     * voucher dialogs.
+     */
+    @CanIgnoreReturnValue
+    public final DataSimConfirmationDialog injectDataSimConfirmationDialog(DataSimConfirmationDialog dataSimConfirmationDialog) {
+      BaseBottomSheetInjector.injectTrackingManager(dataSimConfirmationDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(dataSimConfirmationDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return dataSimConfirmationDialog;
+    }
+
+    @CanIgnoreReturnValue
+    public final RechargeOptionFragment injectRechargeOptionFragment2(
+        RechargeOptionFragment rechargeOptionFragment) {
+      BaseFragmentInjector.injectTrackingManager(rechargeOptionFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(rechargeOptionFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(rechargeOptionFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(rechargeOptionFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(rechargeOptionFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(rechargeOptionFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return rechargeOptionFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final DeliveryScheduleDialog injectDeliveryScheduleDialog(DeliveryScheduleDialog deliveryScheduleDialog) {
+      BaseBottomSheetInjector.injectTrackingManager(deliveryScheduleDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(deliveryScheduleDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return deliveryScheduleDialog;
+    }
+
+    @CanIgnoreReturnValue
+    public final RechargeOptionsDialog injectRechargeOptionsDialog(RechargeOptionsDialog rechargeOptionsDialog) {
+      BaseBottomSheetInjector.injectTrackingManager(rechargeOptionsDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(rechargeOptionsDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
+      // This dialog is the only bottom sheet here that also receives Lokalise resources. It gets
+      // them through its own members injector, after the two shared bottom-sheet members.
+      RechargeOptionsDialog_MembersInjector.injectLokaliseResources(rechargeOptionsDialog, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      return rechargeOptionsDialog;
+    }
+
+    @CanIgnoreReturnValue
+    public final DepositDetailsDialog injectDepositDetailsDialog(DepositDetailsDialog depositDetailsDialog) {
+      BaseBottomSheetInjector.injectTrackingManager(depositDetailsDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(depositDetailsDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return depositDetailsDialog;
+    }
+
+    @CanIgnoreReturnValue
+    public final RechargePaymentFragment injectRechargePaymentFragment2(
+        RechargePaymentFragment rechargePaymentFragment) {
+      BaseFragmentInjector.injectTrackingManager(rechargePaymentFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(rechargePaymentFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(rechargePaymentFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(rechargePaymentFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(rechargePaymentFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(rechargePaymentFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return rechargePaymentFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EcommerceContactDetailsFragment injectEcommerceContactDetailsFragment2(
+        EcommerceContactDetailsFragment ecommerceContactDetailsFragment) {
+      BaseFragmentInjector.injectTrackingManager(ecommerceContactDetailsFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(ecommerceContactDetailsFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(ecommerceContactDetailsFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(ecommerceContactDetailsFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(ecommerceContactDetailsFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(ecommerceContactDetailsFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return ecommerceContactDetailsFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final VoucherRechargeDialog injectVoucherRechargeDialog(VoucherRechargeDialog voucherRechargeDialog) {
+      BaseBottomSheetInjector.injectTrackingManager(voucherRechargeDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(voucherRechargeDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
+      // The voucher dialog receives its event bus and cancel binder through
+      // RechargeVoucherDialog_MembersInjector, not BaseBottomSheetInjector. The two bottom-sheet
+      // members are set first, then these two. A dialog moved to another class must keep both
+      // injector calls, or it loses one of the two groups.
+      RechargeVoucherDialog_MembersInjector.injectEventBus(voucherRechargeDialog, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      RechargeVoucherDialog_MembersInjector.injectAutoCancelJob(voucherRechargeDialog, new AutoCancelFlowBinder());
+      return voucherRechargeDialog;
+    }
+
+    @CanIgnoreReturnValue
+    public final EcommerceFragment injectEcommerceFragment2(EcommerceFragment ecommerceFragment) {
+      // The ecommerce fragment gets only an event bus, and it comes from
+      // getEcommerceEventBusProvider, not the app-wide getEventBusProvider used everywhere else.
+      // Events posted on one bus are therefore not seen by subscribers of the other. This fragment
+      // receives no tracking manager, stores or Lokalise resources from this component.
+      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, SingletonCImpl.getEcommerceEventBusProvider(singletonCImpl).get());
+      return ecommerceFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final SolvoRiaOrderSummaryFragment injectSolvoRiaOrderSummaryFragment2(
+        SolvoRiaOrderSummaryFragment solvoRiaOrderSummaryFragment) {
+      BaseFragmentInjector.injectTrackingManager(solvoRiaOrderSummaryFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(solvoRiaOrderSummaryFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(solvoRiaOrderSummaryFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(solvoRiaOrderSummaryFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(solvoRiaOrderSummaryFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(solvoRiaOrderSummaryFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return solvoRiaOrderSummaryFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EcommerceHomeDeliveryFragment injectEcommerceHomeDeliveryFragment2(
+        EcommerceHomeDeliveryFragment ecommerceHomeDeliveryFragment) {
+      BaseFragmentInjector.injectTrackingManager(ecommerceHomeDeliveryFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(ecommerceHomeDeliveryFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(ecommerceHomeDeliveryFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(ecommerceHomeDeliveryFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(ecommerceHomeDeliveryFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(ecommerceHomeDeliveryFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return ecommerceHomeDeliveryFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final GalnoVelActivationDoubleAuthenticationFragment injectGalnoVelActivationDoubleAuthenticationFragment2(
+        GalnoVelActivationDoubleAuthenticationFragment galnoVelActivationDoubleAuthenticationFragment) {
+      BaseFragmentInjector.injectTrackingManager(galnoVelActivationDoubleAuthenticationFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(galnoVelActivationDoubleAuthenticationFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(galnoVelActivationDoubleAuthenticationFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(galnoVelActivationDoubleAuthenticationFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(galnoVelActivationDoubleAuthenticationFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(galnoVelActivationDoubleAuthenticationFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return galnoVelActivationDoubleAuthenticationFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EcommerceOrderSummaryFragment injectEcommerceOrderSummaryFragment2(
+        EcommerceOrderSummaryFragment ecommerceOrderSummaryFragment) {
+      BaseFragmentInjector.injectTrackingManager(ecommerceOrderSummaryFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(ecommerceOrderSummaryFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(ecommerceOrderSummaryFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(ecommerceOrderSummaryFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(ecommerceOrderSummaryFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(ecommerceOrderSummaryFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return ecommerceOrderSummaryFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final GalnoVelDeliveryInfoFragment injectGalnoVelDeliveryInfoFragment2(
+        GalnoVelDeliveryInfoFragment galnoVelDeliveryInfoFragment) {
+      BaseFragmentInjector.injectTrackingManager(galnoVelDeliveryInfoFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(galnoVelDeliveryInfoFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(galnoVelDeliveryInfoFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(galnoVelDeliveryInfoFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(galnoVelDeliveryInfoFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(galnoVelDeliveryInfoFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return galnoVelDeliveryInfoFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EditProfileFragment injectEditProfileFragment2(
+        EditProfileFragment editProfileFragment) {
+      BaseFragmentInjector.injectTrackingManager(editProfileFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(editProfileFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(editProfileFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(editProfileFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(editProfileFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(editProfileFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return editProfileFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final GalnoVelDetailsFragment injectGalnoVelDetailsFragment2(
+        GalnoVelDetailsFragment galnoVelDetailsFragment) {
+      BaseFragmentInjector.injectTrackingManager(galnoVelDetailsFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(galnoVelDetailsFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(galnoVelDetailsFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(galnoVelDetailsFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(galnoVelDetailsFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(galnoVelDetailsFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return galnoVelDetailsFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EligibilityCheckFragment injectEligibilityCheckFragment2(
+        EligibilityCheckFragment eligibilityCheckFragment) {
+      BaseFragmentInjector.injectTrackingManager(eligibilityCheckFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(eligibilityCheckFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(eligibilityCheckFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(eligibilityCheckFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(eligibilityCheckFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(eligibilityCheckFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return eligibilityCheckFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final GalnoVelEligibilityCheckFragment injectGalnoVelEligibilityCheckFragment2(
+        GalnoVelEligibilityCheckFragment galnoVelEligibilityCheckFragment) {
+      BaseFragmentInjector.injectTrackingManager(galnoVelEligibilityCheckFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(galnoVelEligibilityCheckFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(galnoVelEligibilityCheckFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(galnoVelEligibilityCheckFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(galnoVelEligibilityCheckFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(galnoVelEligibilityCheckFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return galnoVelEligibilityCheckFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EligiblePlanListByCategoryFragment injectEligiblePlanListByCategoryFragment2(
+        EligiblePlanListByCategoryFragment eligiblePlanListByCategoryFragment) {
+      BaseFragmentInjector.injectTrackingManager(eligiblePlanListByCategoryFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(eligiblePlanListByCategoryFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(eligiblePlanListByCategoryFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(eligiblePlanListByCategoryFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(eligiblePlanListByCategoryFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(eligiblePlanListByCategoryFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return eligiblePlanListByCategoryFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final GalnoVelMobileNumberFragment injectGalnoVelMobileNumberFragment2(
+        GalnoVelMobileNumberFragment galnoVelMobileNumberFragment) {
+      BaseFragmentInjector.injectTrackingManager(galnoVelMobileNumberFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(galnoVelMobileNumberFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(galnoVelMobileNumberFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(galnoVelMobileNumberFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(galnoVelMobileNumberFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(galnoVelMobileNumberFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return galnoVelMobileNumberFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EligiblePlansFragment injectEligiblePlansFragment2(
+        EligiblePlansFragment eligiblePlansFragment) {
+      BaseFragmentInjector.injectTrackingManager(eligiblePlansFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(eligiblePlansFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(eligiblePlansFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(eligiblePlansFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(eligiblePlansFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(eligiblePlansFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return eligiblePlansFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final GalnoVelOrderSummaryFragment injectGalnoVelOrderSummaryFragment2(
+        GalnoVelOrderSummaryFragment galnoVelOrderSummaryFragment) {
+      BaseFragmentInjector.injectTrackingManager(galnoVelOrderSummaryFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(galnoVelOrderSummaryFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(galnoVelOrderSummaryFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(galnoVelOrderSummaryFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(galnoVelOrderSummaryFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(galnoVelOrderSummaryFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return galnoVelOrderSummaryFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EmailFragment injectEmailFragment2(EmailFragment emailFragment) {
+      BaseFragmentInjector.injectTrackingManager(emailFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(emailFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(emailFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(emailFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(emailFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(emailFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return emailFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final ResetMediumFragment injectResetMediumFragment2(
+        ResetMediumFragment resetMediumFragment) {
+      BaseFragmentInjector.injectTrackingManager(resetMediumFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(resetMediumFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(resetMediumFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(resetMediumFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(resetMediumFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(resetMediumFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return resetMediumFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EsimActivationSelectionFragment injectEsimActivationSelectionFragment2(
+        EsimActivationSelectionFragment esimActivationSelectionFragment) {
+      BaseFragmentInjector.injectTrackingManager(esimActivationSelectionFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(esimActivationSelectionFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(esimActivationSelectionFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(esimActivationSelectionFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(esimActivationSelectionFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(esimActivationSelectionFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return esimActivationSelectionFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final RoamingInfoFragment injectRoamingInfoFragment2(
+        RoamingInfoFragment roamingInfoFragment) {
+      BaseFragmentInjector.injectTrackingManager(roamingInfoFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(roamingInfoFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(roamingInfoFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(roamingInfoFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(roamingInfoFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(roamingInfoFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return roamingInfoFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final EsimSupportedDeviceLookupFragment injectEsimSupportedDeviceLookupFragment(
+        EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
+      BaseFragmentInjector.injectTrackingManager(esimSupportedDeviceLookupFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(esimSupportedDeviceLookupFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(esimSupportedDeviceLookupFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(esimSupportedDeviceLookupFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(esimSupportedDeviceLookupFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(esimSupportedDeviceLookupFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return esimSupportedDeviceLookupFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final SecuritySettingsFragment injectSecuritySettingsFragment2(
+        SecuritySettingsFragment securitySettingsFragment) {
+      BaseFragmentInjector.injectTrackingManager(securitySettingsFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(securitySettingsFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(securitySettingsFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(securitySettingsFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(securitySettingsFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(securitySettingsFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      SecuritySettingsFragment_MembersInjector.injectBiometricUtil(securitySettingsFragment, SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+      return securitySettingsFragment;
+    }
+
+    /**
+     * This is a different class from the EsimSupportedDeviceLookupFragment imported at the top.
+     * Both share a simple name, so this one is written out in full. Renaming the import or
+     * dropping the qualifier would make every use here resolve to the other class. The method sets
+     * the same six members as its namesake and adds none.
+     */
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment injectSimTypeEsimSupportedDeviceLookupFragment(
+        com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment simTypeEsimSupportedDeviceLookupFragment) {
+      BaseFragmentInjector.injectTrackingManager(simTypeEsimSupportedDeviceLookupFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(simTypeEsimSupportedDeviceLookupFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(simTypeEsimSupportedDeviceLookupFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(simTypeEsimSupportedDeviceLookupFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(simTypeEsimSupportedDeviceLookupFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(simTypeEsimSupportedDeviceLookupFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return simTypeEsimSupportedDeviceLookupFragment;
+    }
+
+    @CanIgnoreReturnValue
+    public final SelectMobileNumberFragment injectSelectMobileNumberFragment2(
+        SelectMobileNumberFragment selectMobileNumberFragment) {
+      BaseFragmentInjector.injectTrackingManager(selectMobileNumberFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(selectMobileNumberFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(selectMobileNumberFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(selectMobileNumberFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(selectMobileNumberFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(selectMobileNumberFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return selectMobileNumberFragment;
+    }
+
+    /**
+     * Fields are written into the instance that is passed in, so callers may drop the return
+     * value. It is returned only so the call can be chained.
+     */
+    @CanIgnoreReturnValue
+    public final ExploreFragment injectExploreFragment(ExploreFragment instance) {
+      // The tracking manager is resolved through the enclosing activity component. Every other
+      // member of this method comes from the singleton component.
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      // get() runs once per injection. Whether fragments end up sharing one EventBus therefore
+      // depends on how the singleton component's provider is scoped, not on this method.
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      // A fresh AutoCancelFlowBinder is built on every injection, so no two fragment instances
+      // share one. It is the only member here that is created locally rather than resolved through
+      // a component.
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      // dataStore and appDataStore are two separate bindings of the same raw DataStore type, so
+      // the cast accepts either one. Swapping these two provider calls would still compile and
+      // would hand the fragment the wrong store.
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SelectNumberFragment injectSelectNumberFragment(SelectNumberFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ZenveLorListFragment injectZenveLorListFragment(ZenveLorListFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final VanityOfferTypeDialog injectVanityOfferTypeDialog(VanityOfferTypeDialog instance) {
+      // Bottom-sheet dialogs get only the tracking manager and appDataStore from
+      // BaseBottomSheetInjector. They receive no event bus, flow binder, resources or dataStore
+      // through that base.
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GetReceiverMobileNumberFragment injectGetReceiverMobileNumberFragment(
+        GetReceiverMobileNumberFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SelfActivationFlowPlanTypeSelectionFragment injectSelfActivationFlowPlanTypeSelectionFragment(
+        SelfActivationFlowPlanTypeSelectionFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final HomeDashboardFragment injectHomeDashboardFragment(HomeDashboardFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ServiceRechargePaymentFragment injectServiceRechargePaymentFragment(
+        ServiceRechargePaymentFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final HomeDeliveryFragment injectHomeDeliveryFragment(HomeDeliveryFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ZalviLiaFragment injectZalviLiaFragment(ZalviLiaFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PickupMapFragment injectPickupMapFragment(PickupMapFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SimOrderIdTrackingFragment injectSimOrderIdTrackingFragment(
+        SimOrderIdTrackingFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final AddLocationDialog injectAddLocationDialog(AddLocationDialog instance) {
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SimOrdersListFragment injectSimOrdersListFragment(SimOrdersListFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final EvdaraResultFragment injectEvdaraResultFragment(EvdaraResultFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IccidScanDialog injectIccidScanDialog(IccidScanDialog instance) {
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      // The dialog's own event bus is set after the bottom-sheet base members, which keeps
+      // supertype members first.
+      CardScanDialogMembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SimReplacementRequestSelectionFragment injectSimReplacementRequestSelectionFragment(
+        SimReplacementRequestSelectionFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final EvdaraStartFragment injectEvdaraStartFragment(EvdaraStartFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IccidSelectionDialog injectIccidSelectionDialog(IccidSelectionDialog instance) {
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      // As with the scan dialog, the event bus reaches this dialog through its own members
+      // injector, after the base bottom-sheet members.
+      SelectionPopupDialogMembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SimReplacementSimTypSelectionFragment injectSimReplacementSimTypSelectionFragment(
+        SimReplacementSimTypSelectionFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final EvdaraVerificationForChangePlanFragment injectEvdaraVerificationForChangePlanFragment(
+        EvdaraVerificationForChangePlanFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IdNumberFragment injectIdNumberFragment(IdNumberFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SimTypeSelectionFragment injectSimTypeSelectionFragment(
+        SimTypeSelectionFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ActivationFlowNumberSelectionFragment injectActivationFlowNumberSelectionFragment(
+        ActivationFlowNumberSelectionFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IddBundleListFragment injectIddBundleListFragment(IddBundleListFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SocialDataListFragment injectSocialDataListFragment(SocialDataListFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ActivationPasswordFragment injectActivationPasswordFragment(
+        ActivationPasswordFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IddSupportedCountriesListFragment injectIddSupportedCountriesListFragment(
+        IddSupportedCountriesListFragment instance) {
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RoamingCountriesDialog injectRoamingCountriesDialog(RoamingCountriesDialog instance) {
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ActivationTypeSelectionFragment injectActivationTypeSelectionFragment(
+        ActivationTypeSelectionFragment instance) {
+      // ActivationTypeSelectionFragment receives only the four base-fragment members. Unlike its
+      // siblings, no DataStore is set on it here, so its code must not expect the
+      // ViewModelFragmentInjector fields to be filled by this method.
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IneligibleDialog injectIneligibleDialog(IneligibleDialog instance) {
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      // Resources reach this dialog through its own members injector, because
+      // BaseBottomSheetInjector sets only tracking and appDataStore.
+      InEligibleDialogFragment_MembersInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TerminateConfirmationDialog injectTerminateConfirmationDialog(
+        TerminateConfirmationDialog instance) {
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      return instance;
+    }
+  }
 }
