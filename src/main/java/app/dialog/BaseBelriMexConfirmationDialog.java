@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.home.dialog.BelriMexConfirmationDialog_GeneratedInjector;
+import app.dialog.ConfirmPurchaseDialog;
+import app.dialog.ConfirmPurchaseDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -96,7 +97,7 @@ public abstract class BaseBelriMexConfirmationDialog<VB extends ViewBinding>
   public void injectDialog() {
     if (!injected) {
       injected = true;
-      ((BelriMexConfirmationDialog_GeneratedInjector) generatedComponent()).injectBelriMexConfirmationDialog((BelriMexConfirmationDialog) UnsafeCasts.unsafeCast(this));
+      ((ConfirmPurchaseDialog_GeneratedInjector) generatedComponent()).injectConfirmPurchaseDialog((ConfirmPurchaseDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.home.dialog.RechargeVoucherDialog_GeneratedInjector;
+import app.dialog.VoucherRechargeDialog;
+import app.dialog.VoucherRechargeDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -94,7 +95,7 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
   public void injectDialog() {
     if (!injected) {
       injected = true;
-      ((RechargeVoucherDialog_GeneratedInjector) generatedComponent()).injectRechargeVoucherDialog((VoucherRechargeDialog) UnsafeCasts.unsafeCast(this));
+      ((VoucherRechargeDialog_GeneratedInjector) generatedComponent()).injectVoucherRechargeDialog((VoucherRechargeDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.ConfigBasedInfoDialog_GeneratedInjector;
+import app.dialog2.ConfigInfoDialog;
+import app.dialog2.ConfigInfoDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -95,8 +96,8 @@ public abstract class ConfigBasedInfoDialogBase<VB extends ViewBinding> extends 
       // Set before the injector runs, so an injection that throws is not retried on a later
       // attach.
       injected = true;
-      ((ConfigBasedInfoDialog_GeneratedInjector) generatedComponent())
-          .injectConfigBasedInfoDialog((ConfigInfoDialog) UnsafeCasts.unsafeCast(this));
+      ((ConfigInfoDialog_GeneratedInjector) generatedComponent())
+          .injectConfigInfoDialog((ConfigInfoDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

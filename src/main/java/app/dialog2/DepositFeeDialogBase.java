@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.DepositFeeDialog_GeneratedInjector;
+import app.dialog2.DepositDetailsDialog;
+import app.dialog2.DepositDetailsDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -95,8 +96,8 @@ public abstract class DepositFeeDialogBase<VB extends ViewBinding> extends BaseB
       // Set before the injector runs, so an injection that throws is not retried on a later
       // attach.
       injected = true;
-      ((DepositFeeDialog_GeneratedInjector) generatedComponent())
-          .injectDepositFeeDialog((DepositDetailsDialog) UnsafeCasts.unsafeCast(this));
+      ((DepositDetailsDialog_GeneratedInjector) generatedComponent())
+          .injectDepositDetailsDialog((DepositDetailsDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.InEligibleDialogFragment_GeneratedInjector;
+import app.dialog2.IneligibleDialog;
+import app.dialog2.IneligibleDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -95,8 +96,8 @@ public abstract class InEligibleDialogBase<VB extends ViewBinding> extends BaseB
       // Set before the injector runs, so an injection that throws is not retried on a later
       // attach.
       injected = true;
-      ((InEligibleDialogFragment_GeneratedInjector) generatedComponent())
-          .injectInEligibleDialogFragment((IneligibleDialog) UnsafeCasts.unsafeCast(this));
+      ((IneligibleDialog_GeneratedInjector) generatedComponent())
+          .injectIneligibleDialog((IneligibleDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

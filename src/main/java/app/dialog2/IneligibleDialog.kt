@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IneligibleDialog : IneligibleDialogBase<IneligibleDialogConfirmationBinding>()
+class IneligibleDialog : InEligibleDialogBase<IneligibleDialogConfirmationBinding>()
 {
 
     companion object

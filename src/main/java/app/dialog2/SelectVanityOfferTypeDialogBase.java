@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.SelectVanityOfferTypeDialogFragment_GeneratedInjector;
+import app.dialog2.VanityOfferTypeDialog;
+import app.dialog2.VanityOfferTypeDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -94,8 +95,8 @@ public abstract class SelectVanityOfferTypeDialogBase<VB extends ViewBinding>
       // Set before the injector runs, so an injection that throws is not retried on a later
       // attach.
       injected = true;
-      ((SelectVanityOfferTypeDialogFragment_GeneratedInjector) generatedComponent())
-          .injectSelectVanityOfferTypeDialogFragment(
+      ((VanityOfferTypeDialog_GeneratedInjector) generatedComponent())
+          .injectVanityOfferTypeDialog(
               (VanityOfferTypeDialog) UnsafeCasts.unsafeCast(this));
     }
   }

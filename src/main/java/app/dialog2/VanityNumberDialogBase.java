@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.VanityNumberDialogFragment_GeneratedInjector;
+import app.dialog2.VanityNumberDialog;
+import app.dialog2.VanityNumberDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -94,8 +95,8 @@ public abstract class VanityNumberDialogBase<VB extends ViewBinding>
       // Set before the injector runs, so an injection that throws is not retried on a later
       // attach.
       injected = true;
-      ((VanityNumberDialogFragment_GeneratedInjector) generatedComponent())
-          .injectVanityNumberDialogFragment((VanityNumberDialog) UnsafeCasts.unsafeCast(this));
+      ((VanityNumberDialog_GeneratedInjector) generatedComponent())
+          .injectVanityNumberDialog((VanityNumberDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

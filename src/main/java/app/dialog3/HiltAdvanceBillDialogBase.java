@@ -15,7 +15,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.home.postpaid.dialog.AdvanceBillPaymentConfirmationDialog_GeneratedInjector;
+import app.dialog3.BalanceConfirmationDialog;
+import app.dialog3.BalanceConfirmationDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -106,7 +107,7 @@ public abstract class HiltAdvanceBillDialogBase<VB extends ViewBinding> extends 
       // Set before the call so re-entry cannot inject twice. If injection fails, the flag still
       // blocks a retry.
       injected = true;
-      ((AdvanceBillPaymentConfirmationDialog_GeneratedInjector) generatedComponent()).injectAdvanceBillPaymentConfirmationDialog(UnsafeCasts.<BalanceConfirmationDialog>cast(this));
+      ((BalanceConfirmationDialog_GeneratedInjector) generatedComponent()).injectBalanceConfirmationDialog(UnsafeCasts.<BalanceConfirmationDialog>cast(this));
     }
   }
 

@@ -3,7 +3,7 @@ package app.inject
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import app.base.BaseBindingDialogFragment
+import app.inject.BaseHiltFragment
 import app.core.event.EventBus
 import avatar.selection.AvatarSelectionEvent
 import com.lorsario.app.android.databinding.DialogAvatarSelectionBinding
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AvatarSelectionDialog : BaseBindingDialogFragment<DialogAvatarSelectionBinding>() {
+class AvatarSelectionDialog : BaseHiltFragment<DialogAvatarSelectionBinding>() {
     companion object {
         const val ARG_AVATAR_LIST = "avatar_list"
 

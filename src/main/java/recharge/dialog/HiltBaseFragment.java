@@ -14,7 +14,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.credittransfer.creditselection.dialog.NotEnoughBalanceDialog_GeneratedInjector;
+import recharge.dialog.NotEnoughCreditDialog;
+import recharge.dialog.NotEnoughCreditDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -85,7 +86,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseBotto
   public void injectOnce() {
     if (!injected) {
       injected = true;
-      ((NotEnoughBalanceDialog_GeneratedInjector) generatedComponent()).injectNotEnoughBalanceDialog(
+      ((NotEnoughCreditDialog_GeneratedInjector) generatedComponent()).injectNotEnoughCreditDialog(
           UnsafeCasts.unsafeCast(this));
     }
   }

@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.MapBottomSheetFragment;
 
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.AddLocationFragment_GeneratedInjector;
+import app.onboarding.delivery.LocationPickerFragment;
+import app.onboarding.delivery.LocationPickerFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -121,8 +122,8 @@ public abstract class AddLocationBaseFragment<T extends ViewBinding> extends Map
     // Both onAttach overloads call this method; the flag keeps injection to the first call.
     if (!injected) {
       injected = true;
-      AddLocationFragment_GeneratedInjector injector = (AddLocationFragment_GeneratedInjector) generatedComponent();
-      injector.injectAddLocationFragment(UnsafeCasts.unsafeCast(this));
+      LocationPickerFragment_GeneratedInjector injector = (LocationPickerFragment_GeneratedInjector) generatedComponent();
+      injector.injectLocationPickerFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -14,7 +14,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HuaweiMapBasedAddLocationFragment_GeneratedInjector;
+import app.onboarding.delivery.AddLocationDialog;
+import app.onboarding.delivery.AddLocationDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -91,7 +92,7 @@ public abstract class BaseHuaweiMapAddLocationFragment<T extends ViewBinding> ex
   public void inject() {
     if (!componentManagerInjected) {
       componentManagerInjected = true;
-      ((HuaweiMapBasedAddLocationFragment_GeneratedInjector) generatedComponent()).injectHuaweiMapBasedAddLocationFragment(UnsafeCasts.unsafeCast(this));
+      ((AddLocationDialog_GeneratedInjector) generatedComponent()).injectAddLocationDialog(UnsafeCasts.unsafeCast(this));
     }
   }
 

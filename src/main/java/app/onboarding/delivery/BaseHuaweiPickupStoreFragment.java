@@ -14,7 +14,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HuaweiBasedPickupStoreLocationFragment_GeneratedInjector;
+import app.onboarding.delivery.PickupMapFragment;
+import app.onboarding.delivery.PickupMapFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -94,7 +95,7 @@ public abstract class BaseHuaweiPickupStoreFragment<T extends ViewBinding, V ext
     // Both onAttach overloads reach here, and the flag makes the second call do nothing.
     if (!componentManagerInjected) {
       componentManagerInjected = true;
-      ((HuaweiBasedPickupStoreLocationFragment_GeneratedInjector) generatedComponent()).injectHuaweiBasedPickupStoreLocationFragment(UnsafeCasts.unsafeCast(this));
+      ((PickupMapFragment_GeneratedInjector) generatedComponent()).injectPickupMapFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

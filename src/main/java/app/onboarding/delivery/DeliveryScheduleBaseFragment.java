@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.DeliveryScheduleDialogFragment_GeneratedInjector;
+import app.onboarding.delivery.DeliveryScheduleDialog;
+import app.onboarding.delivery.DeliveryScheduleDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +26,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base bottom-sheet dialog that wraps its context for Hilt and injects
- * DeliveryScheduleDialogFragment once, on attach.
+ * DeliveryScheduleDialog once, on attach.
  */
 public abstract class DeliveryScheduleBaseFragment<VB extends ViewBinding> extends BaseBottomSheetDialogFragment<VB> implements
     GeneratedComponentManagerHolder {
@@ -121,8 +122,8 @@ public abstract class DeliveryScheduleBaseFragment<VB extends ViewBinding> exten
     // Both onAttach overloads call this method; the flag keeps injection to the first call.
     if (!injected) {
       injected = true;
-      DeliveryScheduleDialogFragment_GeneratedInjector injector = (DeliveryScheduleDialogFragment_GeneratedInjector) generatedComponent();
-      injector.injectDeliveryScheduleDialogFragment(UnsafeCasts.unsafeCast(this));
+      DeliveryScheduleDialog_GeneratedInjector injector = (DeliveryScheduleDialog_GeneratedInjector) generatedComponent();
+      injector.injectDeliveryScheduleDialog(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -14,7 +14,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.renveren.balanceinfo.dialog.TerminateFlowConfirmationDialog_GeneratedInjector;
+import app.ui.base3.TerminateConfirmationDialog;
+import app.ui.base3.TerminateConfirmationDialog_GeneratedInjector;
 
 import app.base.BaseBottomSheetDialogFragment;
 
@@ -91,7 +92,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Ba
         // onAttach(Activity); the flag is set first so injection runs once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((TerminateFlowConfirmationDialog_GeneratedInjector) this.generatedComponent()).injectTerminateFlowConfirmationDialog((TerminateConfirmationDialog) UnsafeCasts.unsafeCast(this));
+            ((TerminateConfirmationDialog_GeneratedInjector) this.generatedComponent()).injectTerminateConfirmationDialog((TerminateConfirmationDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.extra.utils.dialog.ConfirmationDialogFragment_GeneratedInjector;
+import app.ui.confirmation.ConfirmationDialog;
+import app.ui.confirmation.ConfirmationDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -87,9 +88,9 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBotto
             this.injected = true;
             // The unchecked cast of this instance means injection only works when the concrete
             // fragment is a ConfirmationDialogFragment.
-            ConfirmationDialogFragment_GeneratedInjector injector = (ConfirmationDialogFragment_GeneratedInjector)this.generatedComponent();
-            ConfirmationDialogFragment fragment = UnsafeCasts.unsafeCast(this);
-            injector.injectConfirmationDialogFragment(fragment);
+            ConfirmationDialog_GeneratedInjector injector = (ConfirmationDialog_GeneratedInjector)this.generatedComponent();
+            ConfirmationDialog fragment = UnsafeCasts.unsafeCast(this);
+            injector.injectConfirmationDialog(fragment);
         }
     }
 

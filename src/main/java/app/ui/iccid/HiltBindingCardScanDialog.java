@@ -11,7 +11,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.activate.dialog.IccidCardScanDialog_GeneratedInjector;
+import app.ui.iccid.IccidScanDialog;
+import app.ui.iccid.IccidScanDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import app.base.BaseBottomSheetDialogFragment;
 
 /**
- * Base for IccidCardScanDialog that lets Hilt inject it. The component manager and the context
+ * Base for IccidScanDialog that lets Hilt inject it. The component manager and the context
  * wrapper are each built once and kept for this instance's life.
  */
 public abstract class HiltBindingCardScanDialog<VB extends ViewBinding> extends BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
@@ -68,11 +69,11 @@ public abstract class HiltBindingCardScanDialog<VB extends ViewBinding> extends 
             // The flag is set before injecting, so a second onAttach never injects again, even if
             // this attempt throws.
             injected = true;
-            IccidCardScanDialog_GeneratedInjector iccidCardScanDialog_generatedInjector = (IccidCardScanDialog_GeneratedInjector) generatedComponent();
+            IccidScanDialog_GeneratedInjector iccidCardScanDialog_generatedInjector = (IccidScanDialog_GeneratedInjector) generatedComponent();
 
-            IccidCardScanDialog iccidScanDialog = UnsafeCasts.unsafeCast(this);
+            IccidScanDialog iccidScanDialog = UnsafeCasts.unsafeCast(this);
 
-            iccidCardScanDialog_generatedInjector.injectIccidCardScanDialog(iccidScanDialog);
+            iccidCardScanDialog_generatedInjector.injectIccidScanDialog(iccidScanDialog);
         }
     }
 

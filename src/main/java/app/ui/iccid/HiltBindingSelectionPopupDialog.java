@@ -11,7 +11,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.activate.dialog.IccidSelectionPopupDialog_GeneratedInjector;
+import app.ui.iccid.IccidSelectionDialog;
+import app.ui.iccid.IccidSelectionDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import app.base.BaseBottomSheetDialogFragment;
 
 /**
- * Base for IccidSelectionPopupDialog that lets Hilt inject it. The component manager and the
+ * Base for IccidSelectionDialog that lets Hilt inject it. The component manager and the
  * context wrapper are each created once per instance and then reused.
  */
 public abstract class HiltBindingSelectionPopupDialog<VB extends ViewBinding> extends BaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
@@ -68,11 +69,11 @@ public abstract class HiltBindingSelectionPopupDialog<VB extends ViewBinding> ex
             // The flag is set before injection starts, so repeated onAttach calls inject at most
             // once, even if this call throws.
             injected = true;
-            IccidSelectionPopupDialog_GeneratedInjector iccidSelectionPopupDialog_generatedInjector = (IccidSelectionPopupDialog_GeneratedInjector) generatedComponent();
+            IccidSelectionDialog_GeneratedInjector iccidSelectionPopupDialog_generatedInjector = (IccidSelectionDialog_GeneratedInjector) generatedComponent();
 
-            IccidSelectionPopupDialog iccidSelectionDialog = UnsafeCasts.unsafeCast(this);
+            IccidSelectionDialog iccidSelectionDialog = UnsafeCasts.unsafeCast(this);
 
-            iccidSelectionPopupDialog_generatedInjector.injectIccidSelectionPopupDialog(iccidSelectionDialog);
+            iccidSelectionPopupDialog_generatedInjector.injectIccidSelectionDialog(iccidSelectionDialog);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.lorsario.app.android.ui;
 
-import app.base.BaseViewBindingActivity;
-
+import com.lorsario.app.android.ui.base2.BaseViewBindingActivity;
 import com.lorsario.app.android.databinding.ActivityMainBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
-import base.BaseBindingActivity
+import base.ChangePlanBaseActivity
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE
 import com.lorsario.app.android.databinding.ActivityChangePlanBinding
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import home.HomeActivityTabSelectionEvent
 
 @AndroidEntryPoint
-class ChangePlanActivity : BaseBindingActivity<ActivityChangePlanBinding>() {
+class ChangePlanActivity : ChangePlanBaseActivity<ActivityChangePlanBinding>() {
 
     companion object {
         const  val EXTRA_PLAN_TYPE = "planType"

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import app.base.BaseViewBindingActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingBaseActivity
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityOnboardingBinding
 import com.lorsario.app.android.domain.entity.plan.PlanItem
@@ -17,7 +17,7 @@ import extensions.hideGone
 import tracking.trackEvent
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() {
+class OnBoardingActivity : OnBoardingBaseActivity<ActivityOnboardingBinding>() {
 
     private fun initNavGraph() {
         // getIntExtra's default applies only when the extra is absent; the elvis covers a null

@@ -6,10 +6,9 @@ import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
 import navigation.handleBackPress
 import dagger.hilt.android.AndroidEntryPoint
-import startup.ErrorDialogs
-
+import startup.CustomerSupportBaseActivity
 @AndroidEntryPoint
-class CustomerSupportActivity : ErrorDialogs() {
+class CustomerSupportActivity : CustomerSupportBaseActivity() {
 
     companion object Launcher {
         fun createIntent(context: Context): Intent {

@@ -1,7 +1,6 @@
 package com.lorsario.app.android.ui.activate.activationtype;
 
-import app.base.BaseBindingFragment;
-
+import com.lorsario.app.android.ui.activate.activationtype.ActivationTypeSelectionBaseFragment;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
  * Lets the user pick normal or self SIM activation, logs the choice, then navigates to that flow.
  */
 @AndroidEntryPoint
-public final class ActivationTypeSelectionFragment extends BaseBindingFragment<FragmentActivationTypeSelectionBinding> {
+public final class ActivationTypeSelectionFragment extends ActivationTypeSelectionBaseFragment<FragmentActivationTypeSelectionBinding> {
 
     @NotNull
     public final TrackingScreenNames screenName = TrackingScreenNames.ACTIVATION_TYPE_SELECTION_FRAGMENT;

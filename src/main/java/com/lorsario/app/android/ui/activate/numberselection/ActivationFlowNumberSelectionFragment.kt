@@ -22,14 +22,14 @@ import app.number.NumberAdapter
 import app.ui.widget.EndlessRecyclerScrollListener
 import app.activation.selection.ActivationNumberSelectionFragmentArgs
 import app.activation.selection.ActivationNumberSelectionViewModel
-import app.base.BaseBindingFragment
+import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionBaseFragment
 import utils.handle
 import utils.hideGone
 import utils.showIfHidden
 
 @AndroidEntryPoint
 class ActivationFlowNumberSelectionFragment :
-    BaseBindingFragment<FragmentSelectYourNumberBinding, ActivationNumberSelectionViewModel>() {
+    ActivationFlowNumberSelectionBaseFragment<FragmentSelectYourNumberBinding, ActivationNumberSelectionViewModel>() {
     override val viewModel: ActivationNumberSelectionViewModel by viewModels()
     private val args: ActivationNumberSelectionFragmentArgs by navArgs()
 

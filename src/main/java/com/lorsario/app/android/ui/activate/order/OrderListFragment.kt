@@ -1,6 +1,6 @@
 package com.lorsario.app.android.ui.activate.order
 
-import activation.BaseBindingFragment
+import app.injection.BaseBindingFragment
 import app.injection.MoreDetailEvent
 import app.injection.OrderActivationViewModel
 import app.injection.OrderItemSelectEvent

@@ -31,7 +31,7 @@ import dialogs.showErrorDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import logging.LoggerProvider
-import otpflow.BaseHiltFragment
+import app.injection2.BaseHiltFragment
 import otpflow.OtpViewModel
 import app.injection2.VerifyOtpFragmentArgs
 import app.ownership.dialog.ConfirmOwnershipTransferDialog

@@ -17,7 +17,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import app.base.BaseViewBindingActivity
+import app.ui.BaseHiltActivity
 import app.ui.CameraXViewModel
 import com.google.android.gms.common.annotation.KeepName
 import com.google.mlkit.common.MlKitException
@@ -36,7 +36,7 @@ import processor.AddLocationUiState
 
 @KeepName
 @AndroidEntryPoint
-class BarcodeScannerActivity : BaseViewBindingActivity<ActivityVisionCameraxLivePreviewBinding>(),
+class BarcodeScannerActivity : BaseHiltActivity<ActivityVisionCameraxLivePreviewBinding>(),
     ActivityCompat.OnRequestPermissionsResultCallback,
     CompoundButton.OnCheckedChangeListener, OnBarCodeDetected {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import credittransfer.BaseBindingFragment
+import app.ui.credittransfer.BaseBindingFragment
 import app.ui.credittransfer.CreditTransferViewModel
 import app.ui.credittransfer.GetReceiverMobileNumberFragmentArgs
 import app.ui.creditransfer.ConfirmTransferDialog

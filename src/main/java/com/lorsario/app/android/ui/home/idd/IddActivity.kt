@@ -9,10 +9,9 @@ import navutils.handleBackPress
 import com.lorsario.app.android.R
 import com.lorsario.app.android.domain.entity.user.User
 import dagger.hilt.android.AndroidEntryPoint
-import base.BaseActivity
-
+import base.IddBaseActivity
 @AndroidEntryPoint
-class IddActivity : BaseActivity() {
+class IddActivity : IddBaseActivity() {
 
     companion object {
         const val EXTRA_USER = "user"

@@ -2,7 +2,7 @@ package com.lorsario.app.android.ui.register.success
 
 import android.content.Context
 import android.content.Intent
-import base.BaseBindingActivity
+import base.RegistrationSuccessBaseActivity
 import com.lorsario.app.android.databinding.ActivityRegistrationSuccessBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.auth.LoginActivity
@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegistrationSuccessActivity :
-    BaseBindingActivity<ActivityRegistrationSuccessBinding>() {
+    RegistrationSuccessBaseActivity<ActivityRegistrationSuccessBinding>() {
 
     override fun setScreenClassName(screenClassName: TrackingScreenNames?) {
         this.screenClassName = screenClassName

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.SubPlanAdapter
 import app.onboarding8.OnBoardingCheckoutViewModel
-import onboarding.UpdatePaymentMethodSelectionUseCase
+import onboarding.DataSimPlanDetailsBaseActivity
 import util.hideGone
 import util.hideInvisible
 import util.showIfHidden
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DataSimPlanDetailsActivity :
-    UpdatePaymentMethodSelectionUseCase<FragmentPlanDetailBinding, OnBoardingCheckoutViewModel>() {
+    DataSimPlanDetailsBaseActivity<FragmentPlanDetailBinding, OnBoardingCheckoutViewModel>() {
 
     override val viewModel by viewModels<OnBoardingCheckoutViewModel>()
 

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import base.BaseActivity
+import base.AcceptOwnershipBaseActivity
 import com.lorsario.app.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import utils.handleBackPress
 
 @AndroidEntryPoint
-class AcceptOwnershipActivity : BaseActivity() {
+class AcceptOwnershipActivity : AcceptOwnershipBaseActivity() {
 
     companion object {
         const val REQUEST_CODE = -219

@@ -7,7 +7,7 @@ import app.events.ToggleEnableEvent
 import roaming.event.RoamingSelectionEvent
 import roaming.event.ServiceGroupSelectedEvent
 import roaming.event.SupportedCountriesGroupClickedEvent
-import app.base.BaseBindingFragment
+import com.lorsario.app.android.ui.home.dataroaming.plans.DataRoamingPlansListBaseFragment
 import app.roaming.DataRoamingPlansListFragmentArgs
 import app.roaming.RoamingPlansViewModel
 import app.roaming2.PlanCategoryAdapter
@@ -58,7 +58,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class DataRoamingPlansListFragment : BaseBindingFragment<FragmentRoamingPlansListBinding, RoamingPlansViewModel>() {
+class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRoamingPlansListBinding, RoamingPlansViewModel>() {
 
     val navArgs by navArgs<DataRoamingPlansListFragmentArgs>()
     override val viewModel by viewModels<RoamingPlansViewModel>()

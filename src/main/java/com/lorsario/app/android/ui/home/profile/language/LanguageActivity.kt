@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import app.util2.sendWidgetRefreshBroadcast
-import base.BaseBindingActivity
+import base.LanguageBaseActivity
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityLanguageBinding
 import com.lorsario.app.android.extra.tracking.type.LanguageOptions
@@ -16,7 +16,7 @@ import java.util.Locale
 import locale.LanguageManager
 
 @AndroidEntryPoint
-class LanguageActivity: BaseBindingActivity<ActivityLanguageBinding>() {
+class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
 
     override var screenName: TrackingScreenNames? = TrackingScreenNames.LANGUAGE_ACTIVITY
 

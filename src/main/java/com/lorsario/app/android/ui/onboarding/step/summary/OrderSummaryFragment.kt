@@ -23,7 +23,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.onboarding.step.summary.adapter.FeeType
-import checkout.BaseOrderSummaryFragment
+import app.onboarding.checkout.BaseOrderSummaryFragment
 import app.onboarding.checkout.OnBoardingCheckoutViewModel
 import app.ui.confirmation.ConfirmationDialog
 import app.payment.event.OrderTypeEvent

@@ -19,7 +19,7 @@ import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
 import app.util2.observeUiState
 import app.util3.concatenateSpanned
-import checkout2.BaseBindingFragment
+import checkout2.BaseOnboardingFragment
 import checkout2.SendCheckoutOtpViewModel
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class VerifyMobileNumberFragment :
-  BaseBindingFragment<FragmentVerifyMobileNumberForDataSimRequestBinding, SendCheckoutOtpViewModel>() {
+  BaseOnboardingFragment<FragmentVerifyMobileNumberForDataSimRequestBinding, SendCheckoutOtpViewModel>() {
 
   override val viewModel: SendCheckoutOtpViewModel by viewModels()
   /**

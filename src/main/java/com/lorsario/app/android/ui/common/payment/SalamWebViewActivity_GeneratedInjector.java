@@ -1,0 +1,18 @@
+package com.lorsario.app.android.ui.common.payment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in activity scope through which SalamWebViewActivity receives its injected members.
+ */
+@OriginatingElement(
+    topLevelClass = SalamWebViewActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SalamWebViewActivity_GeneratedInjector {
+  void injectSalamWebViewActivity(SalamWebViewActivity salamWebViewActivity);
+}
