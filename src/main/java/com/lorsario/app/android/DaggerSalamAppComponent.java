@@ -554,6 +554,44 @@ import zenvelor.VerifyActivateZenveLorOtpUseCase;
  */
 @DaggerGenerated
 public final class DaggerSalamAppComponent {
+    private DaggerSalamAppComponent() {
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Builds the singleton component. The application context module is required; the delivery
+     * module has no state to hand in and is created here when not given.
+     */
+    public static final class Builder {
+        public ApplicationContextModule applicationContextModule;
+
+        public DeliveryModule deliveryModule;
+
+        private Builder() {
+        }
+
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+            return this;
+        }
+
+        public Builder deliveryModule(DeliveryModule deliveryModule) {
+            this.deliveryModule = Preconditions.checkNotNull(deliveryModule);
+            return this;
+        }
+
+        public SalamApp_HiltComponents.SingletonC build() {
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+            if (deliveryModule == null) {
+                this.deliveryModule = new DeliveryModule();
+            }
+            return new SingletonCImpl(applicationContextModule, deliveryModule);
+        }
+    }
+
     /**
      * Component for a single View under an activity. It holds all three ancestors so bindings from
      * any of them can be reached directly.
