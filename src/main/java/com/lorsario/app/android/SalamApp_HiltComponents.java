@@ -1,40 +1,41 @@
 package com.lorsario.app.android;
 
-import product.ui.ProductViewModelModule;
-
-import app.compose.summary.SummaryViewModelModule;
-
-import app.datastore.NetworkModule;
-import app.datastore.DispatcherModule;
-import app.datastore.DataStoreModule;
-
-import app.dashboard.ViewModelBindingModule;
-
-import app.otp.verification.XViewModelModule;
-
-import app.evdara.ui.EvdaraViewModelModule;
-
-import app.registration.CredentialViewModelModule;
-
-import app.session.hilt.ViewModelHiltModules;
-
-import contact.Product;
-
+import app.addons.BoosterListFragment_GeneratedInjector;
+import app.addons.DorneDexListFragment_GeneratedInjector;
+import app.addons.SocialDataListFragment_GeneratedInjector;
+import app.addons.ZenveLorListFragment_GeneratedInjector;
+import app.balance.dialog.BalanceSummaryDialog_GeneratedInjector;
+import app.dialog.ConfirmPurchaseDialog_GeneratedInjector;
+import app.dialog.RechargeOptionsDialog_GeneratedInjector;
+import app.dialog.VoucherRechargeDialog_GeneratedInjector;
+import app.dialog2.ConfigInfoDialog_GeneratedInjector;
+import app.dialog2.DataSimConfirmationDialog_GeneratedInjector;
+import app.dialog2.DepositDetailsDialog_GeneratedInjector;
+import app.dialog2.IneligibleDialog_GeneratedInjector;
+import app.dialog2.VanityNumberDialog_GeneratedInjector;
+import app.dialog2.VanityOfferTypeDialog_GeneratedInjector;
+import app.dialog3.BalanceConfirmationDialog_GeneratedInjector;
+import app.dialog3.PlanDetailsDialog_GeneratedInjector;
+import app.inject.AvatarSelectionDialog_GeneratedInjector;
+import app.onboarding.delivery.AddLocationDialog_GeneratedInjector;
+import app.onboarding.delivery.DeliveryScheduleDialog_GeneratedInjector;
+import app.onboarding.delivery.LocationPickerFragment_GeneratedInjector;
+import app.onboarding.delivery.PickupMapFragment_GeneratedInjector;
+import app.onboarding.delivery.PickupStoreFragment_GeneratedInjector;
+import app.ui.base3.TerminateConfirmationDialog_GeneratedInjector;
+import app.ui.confirmation.ConfirmationDialog_GeneratedInjector;
+import app.ui.iccid.IccidScanDialog_GeneratedInjector;
+import app.ui.iccid.IccidSelectionDialog_GeneratedInjector;
 import com.lorsario.app.android.data.network.services.VelbeLiaService_GeneratedInjector;
-import com.lorsario.app.android.di.AppModuleExtra;
-import com.lorsario.app.android.di.RepositoryModule;
-import com.lorsario.app.android.extra.utils.dialog.ConfirmationDialogFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.MainActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.ActivateSimActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.activate.activationtype.ActivationTypeSelectionFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.activate.esim.EsimActivationSelectionFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.evdara.EvdaraStartFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.evdara.EvdaraWebActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.evdara.result.EvdaraResultFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.activate.activationtype.ActivationTypeSelectionFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.activate.dialog.IccidCardScanDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.activate.dialog.IccidSelectionPopupDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.activate.esim.EsimActivationSelectionFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionFragment_GeneratedInjector;
@@ -45,13 +46,9 @@ import com.lorsario.app.android.ui.activate.result.ActivationResultActivity_Gene
 import com.lorsario.app.android.ui.auth.LoginActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.auth.login.LoginIDFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.auth.login.LoginPasswordFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.canceladdons.LanneTecActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.changeplan.evdara.EvdaraVerificationForChangePlanFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.changeplan.evdara.ChangePlanDraveToSuccessFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.changeplan.evdara.EvdaraVerificationForChangePlanFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.changeplan.ordersummary.ChangePlanOrderSummaryFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.changeplan.plandetails.ChangingPlanDetailsFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.changeplan.plans.EligiblePlanListByCategoryFragment_GeneratedInjector;
@@ -62,15 +59,12 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity_Generate
 import com.lorsario.app.android.ui.common.payment.SalamWebViewActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.common.resetpassword.CheckEmailFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.common.resetpassword.CreatePasswordFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.common.resetpassword.ResetMediumFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.common.scanning.BarcodeScannerActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.credittransfer.CreditTransferActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.credittransfer.creditselection.CreditSelectionFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.credittransfer.creditselection.dialog.NotEnoughBalanceDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.credittransfer.getmobilenumber.GetReceiverMobileNumberFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.credittransfer.getmobilenumber.dialog.ConfirmCreditTransferDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.ecommerce.contact.EcommerceContactDetailsFragment_GeneratedInjector;
@@ -79,34 +73,33 @@ import com.lorsario.app.android.ui.ecommerce.ordersummary.EcommerceOrderSummaryF
 import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.explore.ExploreFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.explore.paymentbeforelogin.PaymentBeforeLoginWebActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.GalnoVelActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.activate.doubleauthentication.GalnoVelActivationDoubleAuthenticationFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.activate.password.VerifyPasswordFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.absherlinkednumbererror.EvdaraLinkedNumberErrorActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacementSimTypeSelection.SimReplacementSimTypSelectionFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdetails.GalnoVelDetailsFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.requestselection.SimReplacementRequestSelectionFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.HomeActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.boosters.BoostersListActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.home.boosters.tabs.BelriMexPlansListFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.home.boosters.tabs.ZenveLorPlansListFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.home.boosters.tabs.SocialDataAddOnsListFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.home.boosters.tabs.DorneDexAddOnsListFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.dashboard.HomeDashboardFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.dataroaming.DataRoamingActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.dataroaming.countries.CountriesListFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.home.dataroaming.dialog.SupportedCountriesDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.home.dataroaming.plans.DataRoamingPlansListFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.dataroaming.roaminginfo.RoamingInfoFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.home.dialog.BelriMexConfirmationDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.home.dialog.RechargeOptionsDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.home.dialog.RechargeVoucherDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.home.idd.IddActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.idd.countrylist.IddSupportedCountriesListFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.idd.iddbundlelist.IddBundleListFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.invoicepdf.PdfViewActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.postpaid.PostpaidBillPaymentActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.home.postpaid.dialog.AdvanceBillPaymentConfirmationDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.home.postpaid.dialog.PlanDetailsDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.home.postpaid.payment.PostpaidBillPaymentFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.profile.ProfileFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.profile.appearance.AppearanceActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.profile.edit.EditProfileFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.home.profile.edit.dialog.AvatarSelectionDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.home.profile.language.LanguageActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsFragment_GeneratedInjector;
@@ -119,24 +112,11 @@ import com.lorsario.app.android.ui.home.recharge.option.RechargeOptionFragment_G
 import com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.manage.ManagePlansActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.manage.ManagePlansFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.renveren.ManageSimsActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.renveren.balanceinfo.BalanceInfoFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.renveren.balanceinfo.dialog.TerminateFlowConfirmationDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.renveren.manage.ManageSimsFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.renveren.postpaiddue.PostpaidDueFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.renveren.postpaiddue.dialog.PostpaidDueDetailsDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.renveren.survey.TerminationSurveyFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.OnboardingHostFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.dialog.ConfigBasedInfoDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.dialog.DataSimConfirmationDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.dialog.DepositFeeDialog_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.dialog.InEligibleDialogFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.dialog.SelectVanityOfferTypeDialogFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.dialog.VanityNumberDialogFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.esimdevicelookup.EsimSupportedDeviceLookupFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.plan.detail.ESimNotSupportedInfoActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment_GeneratedInjector;
@@ -144,12 +124,7 @@ import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity_Genera
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.step.eligibility.ineligible.InEligibleForPlanActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.AddLocationFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.DeliveryScheduleDialogFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HuaweiBasedPickupStoreLocationFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HuaweiMapBasedAddLocationFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.PickupStoreLocationFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.step.mnp.BringYourNumberFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment_GeneratedInjector;
@@ -167,20 +142,14 @@ import com.lorsario.app.android.ui.register.cred.PasswordFragment_GeneratedInjec
 import com.lorsario.app.android.ui.register.id.IdNumberFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.register.select.SelectMobileNumberFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.register.success.RegistrationSuccessActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.renveren.ManageSimsActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.renveren.balanceinfo.BalanceInfoFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.renveren.manage.ManageSimsFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.renveren.postpaiddue.PostpaidDueFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.renveren.survey.TerminationSurveyFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.requestdatasim.plan.DataSimPlanDetailsActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.solvoria.SolvoRiaActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.solvoria.renewplansummary.SolvoRiaOrderSummaryFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.GalnoVelActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.activate.doubleauthentication.GalnoVelActivationDoubleAuthenticationFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.activate.password.VerifyPasswordFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.absherlinkednumbererror.EvdaraLinkedNumberErrorActivity_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.replacementSimTypeSelection.SimReplacementSimTypSelectionFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdetails.GalnoVelDetailsFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.replacesimmobilenumber.GalnoVelMobileNumberFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.galnovel.requestsim.requestselection.SimReplacementRequestSelectionFragment_GeneratedInjector;
-import com.lorsario.app.android.ui.requestdatasim.plan.DataSimPlanDetailsActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.splash.SplashActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.support.CustomerSupportActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.support.CustomerSupportFragment_GeneratedInjector;
@@ -194,10 +163,9 @@ import com.lorsario.app.android.ui.transferownership.request.error.ActiveTransfe
 import com.lorsario.app.android.ui.transferownership.request.summary.TransferOwnershipSummaryFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget_GeneratedInjector;
-import com.selroza.core.datastore.di.DataStoreBindModule;
-import com.selroza.core.network.EcNetworkBindModule;
-import com.selroza.ecommerce.sdk.core.data.di.DataModule;
 import com.selroza.ecommerce.sdk.ui.EcommerceFragment_GeneratedInjector;
+import recharge.dialog.NotEnoughCreditDialog_GeneratedInjector;
+import roaming.dialog.RoamingCountriesDialog_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -236,15 +204,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 
-import app.delivery.ui.DeliveryViewModelModule;
-
-import app.onboarding7.OnBoardingPlanViewModelModule;
-
-import productdetails.PickupViewModel;
-
 import javax.inject.Singleton;
-
-import app.voucher.ProductsViewModel;
 
 /**
  * The tree runs from SingletonC to ServiceC and ActivityRetainedC. ActivityRetainedC has ActivityC
@@ -266,34 +226,32 @@ public final class SalamApp_HiltComponents {
    */
   @Component(
       modules = {
-          app.datastore.SingletonModule.class,
-          AppModuleExtra.class,
+          dagger.hilt.android.internal.modules.ApplicationContextModule.class,
+          app.coroutines.DispatcherModule.class,
+          app.datastore.AppModule.class,
+          app.datastore.DataStoreModule.class,
+          app.datastore.DispatcherModule.class,
+          app.datastore.NetworkModule.class,
+          app.di.module.AppModule.class,
           app.di.scope.ApplicationScopeModule.class,
-          reef.ReefModule.class,
-          DispatcherModule.class,
-          DataModule.class,
-          DataStoreBindModule.class,
-          DataStoreModule.class,
-          ridge.RidgeModule.class,
-          river.RiverModule.class,
-          saffron.SaffronModule.class,
-          sequoia.SequoiaModule.class,
-          EcNetworkBindModule.class,
-          spruce.SpruceModule.class,
-          dagger.hilt.android.flags.a_2.class,
-          NetworkModule.class,
+          app.di3.DatabaseModule.class,
+          app.network2.NetworkModule.class,
+          app.storage.config.EcStorageModule.class,
+          com.lorsario.app.android.di.AppModuleExtra.class,
+          com.selroza.core.datastore.di.DataStoreBindModule.class,
+          com.selroza.core.network.EcNetworkBindModule.class,
+          dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           ActivityRetainedCBuilderModule.class,
-          ServiceCBuilderModule.class,
-          summit.SummitModule.class
+          ServiceCBuilderModule.class
       }
   )
   @Singleton
   public abstract static class SingletonC implements SalamApp_GeneratedInjector,
       SingletonComponent,
-      UserBundlesUsageProgressWidget_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      UserBundlesUsageProgressWidget_GeneratedInjector,
       GeneratedComponent {
   }
 
@@ -322,111 +280,86 @@ public final class SalamApp_HiltComponents {
    */
   @Subcomponent(
       modules = {
-          acorn.AcornViewModelModules.KeyModule.class,
-          alder.AlderViewModelModules.KeyModule.class,
-          EvdaraViewModelModule.KeyModule.class,
-          amber.AmberViewModelModules.KeyModule.class,
-          anchor.AnchorViewModelModules.KeyModule.class,
-          apple.AppleViewModelModules.KeyModule.class,
-          arbor.ArborViewModelModules.KeyModule.class,
-          aspen.AspenViewModelModules.KeyModule.class,
-          aster.AsterViewModelModules.KeyModule.class,
-          badger.BadgerViewModelModules.KeyModule.class,
-          bamboo.BambooViewModelModules.KeyModule.class,
-          basil.BasilViewModelModules.KeyModule.class,
-          beacon.BeaconViewModelModules.KeyModule.class,
-          birch.BirchViewModelModules.KeyModule.class,
-          bison.BisonViewModelModules.KeyModule.class,
-          bluebell.BluebellViewModelModules.KeyModule.class,
-          boulder.BoulderViewModelModules.KeyModule.class,
-          bramble.BrambleViewModelModules.KeyModule.class,
-          Product.KeyModule.class,
-          breeze.BreezeViewModelModules.KeyModule.class,
-          brook.BrookViewModelModules.KeyModule.class,
-          cactus.CactusViewModelModules.KeyModule.class,
-          canyon.CanyonViewModelModules.KeyModule.class,
-          cedar.CedarViewModelModules.KeyModule.class,
-          cherry.CherryViewModelModules.KeyModule.class,
-          clover.CloverViewModelModules.KeyModule.class,
-          DeliveryViewModelModule.KeyModule.class,
-          comet.CometViewModelModules.KeyModule.class,
-          coral.CoralViewModelModules.KeyModule.class,
-          cotton.CottonViewModelModules.KeyModule.class,
-          cypress.CypressViewModelModules.KeyModule.class,
-          daisy.DaisyViewModelModules.KeyModule.class,
-          app.hilt.ViewModelModules.KeyModule.class,
-          app.registration.RegistrationViewModelModule.KeyModule.class,
-          ProductsViewModel.KeyModule.class,
-          delta.DeltaViewModelModules.KeyModule.class,
-          dune.DuneViewModelModules.KeyModule.class,
-          eagle.EagleViewModelModules.KeyModule.class,
-          elm.ElmViewModelModules.KeyModule.class,
-          dagger.hilt.android.internal.managers.b_2.class,
-          retained.RetainedScopeModule.class,
-          ember.EmberViewModelModules.KeyModule.class,
-          ViewModelHiltModules.KeyModule.class,
-          app.onboarding.delivery.OnboardingViewModelModule.KeyModule.class,
-          falcon.FalconViewModelModules.KeyModule.class,
-          fern.FernViewModelModules.KeyModule.class,
-          fig.FigViewModelModules.KeyModule.class,
-          fjord.FjordViewModelModules.KeyModule.class,
-          flint.FlintViewModelModules.KeyModule.class,
-          forest.ForestViewModelModules.KeyModule.class,
-          forest.WoodlandViewModelModules.KeyModule.class,
-          ViewModelBindingModule.KeyModule.class,
-          garnet.GarnetViewModelModules.KeyModule.class,
-          geyser.GeyserViewModelModules.KeyModule.class,
-          XViewModelModule.KeyModule.class,
-          ginger.GingerViewModelModules.KeyModule.class,
-          glacier.GlacierViewModelModules.KeyModule.class,
-          granite.GraniteViewModelModules.KeyModule.class,
-          OnBoardingPlanViewModelModule.KeyModule.class,
-          hazel.HazelViewModelModules.KeyModule.class,
-          app.onboarding5.OnboardingViewModelModule.KeyModule.class,
-          heather.HeatherViewModelModules.KeyModule.class,
-          heron.HeronViewModelModules.KeyModule.class,
-          hickory.HickoryViewModelModules.KeyModule.class,
-          app.otp.verification.ViewModelModule.KeyModule.class,
-          CredentialViewModelModule.KeyModule.class,
-          holly.HollyViewModelModules.KeyModule.class,
-          app.di.viewmodel.ViewModelModule.KeyModule.class,
-          iris.IrisViewModelModules.KeyModule.class,
-          fragments.ViewModelModules.KeyModule.class,
-          PickupViewModel.KeyModule.class,
-          ProductViewModelModule.KeyModule.class,
-          ivy.IvyViewModelModules.KeyModule.class,
-          jasmine.JasmineViewModelModules.KeyModule.class,
-          juniper.JuniperViewModelModules.KeyModule.class,
-          kelp.KelpViewModelModules.KeyModule.class,
-          lagoon.LagoonViewModelModules.KeyModule.class,
-          larch.LarchViewModelModules.KeyModule.class,
-          laurel.LaurelViewModelModules.KeyModule.class,
-          brook.StreamViewModelModules.KeyModule.class,
-          lilac.LilacViewModelModules.KeyModule.class,
+          app.activate.di.ActivityRetainedKeySetModule.class,
+          app.changeplan.ViewModelModules.ActivityRetainedKeySetModule.class,
+          app.changeplan2.ViewModelModule.KeySetModule.class,
+          app.compose.summary.SummaryViewModelModule.ActivityRetainedModule.class,
+          app.credittransfer2.ViewModelModule.ViewModelKeyModule.class,
+          app.dashboard.HiltKeySetModule.class,
+          app.delivery.ui.DeliveryViewModelModule.DeliveryActivityRetainedKeyModule.class,
+          app.di.ViewModelModules.ActivityRetainedModule.class,
+          app.di.hilt.ViewModelModule.KeySetProvidesModule.class,
+          app.di.home.ViewModelMapModule.KeySetModule.class,
+          app.di.onboarding.OnBoardingStepViewModelModule.KeySetModule.class,
+          app.di.onboarding2.OnboardingViewModelModule.OnboardingViewModelKeyModule.class,
+          app.di.renveren.ActivityRetainedKeyModule.class,
+          app.di.update.UpdateViewModelModule.UpdateViewModelKeyModule.class,
+          app.di.viewmodel.ViewModelModule.ViewModelKeySetModule.class,
+          app.di2.HiltViewModelMapModule.ProvidesKeySetModule.class,
+          app.di4.ViewModelKeySetModule.class,
+          app.di5.ViewModelModule.LazyKeyModule.class,
+          app.editprofile.injection.ViewModelKeySetModule.class,
+          app.evdara.ui.EvdaraViewModelModule.EvdaraViewModelKeyModule.class,
+          app.galnovel.GalnoVelViewModelModule.ViewModelKeySetModule.class,
+          app.galnovel.viewmodel.GalnoVelViewModelModule.GalnoVelActivityRetainedKeyModule.class,
+          app.hilt.ViewModelModules.HiltViewModelKeyModule.class,
+          app.hilt.base.ViewModelMapModule.KeySetModule.class,
+          app.hilt.base2.ViewModelMapModule.ViewModelKeySetModule.class,
+          app.hilt.components.ActivityRetainedModule.class,
+          app.hilt.components.SavedStateHandleModule.class,
+          app.injection.ViewModelKeyModule.class,
+          app.injection2.ViewModelModule.HiltViewModelKeyModule.class,
+          app.navargs.CreatePasswordHiltModules.CreatePasswordKeyModule.class,
+          app.navargs.ResetPasswordHiltModules.ResetPasswordKeyModule.class,
+          app.obmetia.ViewModelMapModule.ViewModelKeyModule.class,
+          app.onboarding.checkout.KeySetModule.class,
+          app.onboarding.delivery.OnboardingKeySetModule.class,
+          app.onboarding10.ContactViewModelModules.ContactActivityRetainedKeySetModule.class,
+          app.onboarding11.OnBoardingHiltModules.ActivityRetainedModule.class,
+          app.onboarding13.OnBoardingViewModelModule.ViewModelKeyModule.class,
+          app.onboarding3.OnBoardingHiltModule.OnBoardingKeySetModule.class,
+          app.onboarding5.OnboardingViewModelModule.ViewModelKeySetModule.class,
+          app.onboarding7.OnBoardingPlanViewModelModule.OnBoardingViewModelKeySetModule.class,
+          app.otp.verification.ViewModelModule.ActivityRetainedKeyModule.class,
+          app.otp.verification.XViewModelModule.XActivityRetainedKeyModule.class,
+          app.ownership.ViewModelModules.ActivityRetainedModule.class,
+          app.payment.state.PaymentViewModelModule.PaymentKeyModule.class,
+          app.plan.BalanceViewModelModule.BalanceKeyModule.class,
+          app.profile.inject.KeySetModule.class,
+          app.recharge.payment.RechargePaymentViewModelModule.HiltKeySetModule.class,
+          app.registration.CredentialViewModelModule.CredentialKeyModule.class,
+          app.registration.RegistrationViewModelModule.RegistrationKeyModule.class,
+          app.registration2.RegistrationModule.ViewModelKeyModule.class,
+          app.session.hilt.ViewModelHiltModules.HiltViewModelKeyModule.class,
+          app.solvoria.di.SolvoRiaKeySetModule.class,
+          app.splash.SplashViewModelKeySetModule.class,
+          app.survey.ViewModelBindingModules.KeySetModule.class,
+          app.transferownership.inject.KeySetModule.class,
+          app.transferownership.viewmodel.VerifyOwnershipKeySetModule.class,
+          app.transferownership2.TransferOwnershipHiltModules.ActivityRetainedModule.class,
+          app.ui.credittransfer.ViewModelModule.ActivityRetainedModule.class,
+          app.ui.hilt.HiltViewModelModules.ViewModelKeyModule.class,
+          app.ui.onboarding.HiltViewModelModule.KeySetModule.class,
+          app.ui.viewmodel.ViewModelModule.ViewModelKeyModule.class,
+          app.viewmodel.ViewModelModules.KeySetModule.class,
+          appearance.AppearanceViewModelModule.AppearanceKeyModule.class,
+          biometric.SecurityViewModelModule.SecurityActivityRetainedKeyModule.class,
+          brivaro.ActivityRetainedKeyModule.class,
+          changeplan.KeySetModule.class,
+          checkout2.OnboardingViewModelModule.OnboardingKeyModule.class,
+          delivery.directions.ViewModelModuleHolder.KeySetModule.class,
+          di.servicerecharge.RechargeViewModelModule.RechargeActivityRetainedKeyModule.class,
+          ecommerce.checkout.CheckoutViewModelModule.HiltKeySetModule.class,
+          ecommerce.checkout2.HiltViewModelModule.KeySetModule.class,
+          fragments.ViewModelModules.ActivityRetainedMapModule.class,
+          idd.IddViewModelModule.IddViewModelKeySetModule.class,
+          login.LoginIdKeySetModule.class,
+          login.LoginPasswordKeySetModule.class,
+          transfer.ownership.TransferOwnershipViewModelModule.TransferOwnershipKeyModule.class,
+          dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule.class,
           ActivityCBuilderModule.class,
-          ViewModelCBuilderModule.class,
-          linden.LindenViewModelModules.KeyModule.class,
-          lotus.LotusViewModelModules.KeyModule.class,
-          magnolia.MagnoliaViewModelModules.KeyModule.class,
-          maple.MapleViewModelModules.KeyModule.class,
-          marble.MarbleViewModelModules.KeyModule.class,
-          meadow.MeadowViewModelModules.KeyModule.class,
-          mesa.MesaViewModelModules.KeyModule.class,
-          mint.MintViewModelModules.KeyModule.class,
-          moss.MossViewModelModules.KeyModule.class,
-          nectar.NectarViewModelModules.KeyModule.class,
-          oak.OakViewModelModules.KeyModule.class,
-          SummaryViewModelModule.KeyModule.class,
-          olive.OliveViewModelModules.KeyModule.class,
-          orchid.OrchidViewModelModules.KeyModule.class,
-          otter.OtterViewModelModules.KeyModule.class,
-          pebble.PebbleViewModelModules.KeyModule.class,
-          pine.PineViewModelModules.KeyModule.class,
-          poppy.PoppyViewModelModules.KeyModule.class,
-          app.injection2.ViewModelModule.KeyModule.class,
-          prairie.PrairieViewModelModules.KeyModule.class,
-          quartz.QuartzViewModelModules.KeyModule.class,
-          raven.RavenViewModelModules.KeyModule.class
+          ViewModelCBuilderModule.class
       }
   )
   @ActivityRetainedScoped
@@ -445,110 +378,83 @@ public final class SalamApp_HiltComponents {
 
   @Subcomponent(
       modules = {
-          acorn.AcornViewModelModules.BindsModule.class,
-          alder.AlderViewModelModules.BindsModule.class,
-          EvdaraViewModelModule.BindsModule.class,
-          amber.AmberViewModelModules.BindsModule.class,
-          anchor.AnchorViewModelModules.BindsModule.class,
-          apple.AppleViewModelModules.BindsModule.class,
-          arbor.ArborViewModelModules.BindsModule.class,
-          app.datastore.ViewModelScopedModule.class,
-          aspen.AspenViewModelModules.BindsModule.class,
-          aster.AsterViewModelModules.BindsModule.class,
-          badger.BadgerViewModelModules.BindsModule.class,
-          bamboo.BambooViewModelModules.BindsModule.class,
-          basil.BasilViewModelModules.BindsModule.class,
-          beacon.BeaconViewModelModules.BindsModule.class,
-          birch.BirchViewModelModules.BindsModule.class,
-          bison.BisonViewModelModules.BindsModule.class,
-          bluebell.BluebellViewModelModules.BindsModule.class,
-          boulder.BoulderViewModelModules.BindsModule.class,
-          bramble.BrambleViewModelModules.BindsModule.class,
-          Product.BindsModule.class,
-          breeze.BreezeViewModelModules.BindsModule.class,
-          brook.BrookViewModelModules.BindsModule.class,
-          cactus.CactusViewModelModules.BindsModule.class,
-          canyon.CanyonViewModelModules.BindsModule.class,
-          cedar.CedarViewModelModules.BindsModule.class,
-          cherry.CherryViewModelModules.BindsModule.class,
-          clover.CloverViewModelModules.BindsModule.class,
-          DeliveryViewModelModule.BindsModule.class,
-          comet.CometViewModelModules.BindsModule.class,
-          coral.CoralViewModelModules.BindsModule.class,
-          cotton.CottonViewModelModules.BindsModule.class,
-          cypress.CypressViewModelModules.BindsModule.class,
-          daisy.DaisyViewModelModules.BindsModule.class,
-          app.hilt.ViewModelModules.BindsModule.class,
-          app.registration.RegistrationViewModelModule.BindsModule.class,
-          ProductsViewModel.BindsModule.class,
-          delta.DeltaViewModelModules.BindsModule.class,
-          dune.DuneViewModelModules.BindsModule.class,
-          eagle.EagleViewModelModules.BindsModule.class,
-          elm.ElmViewModelModules.BindsModule.class,
-          dagger.hilt.android.internal.lifecycle.d.class,
-          ember.EmberViewModelModules.BindsModule.class,
-          ViewModelHiltModules.BindsModule.class,
-          app.onboarding.delivery.OnboardingViewModelModule.BindsModule.class,
-          falcon.FalconViewModelModules.BindsModule.class,
-          fern.FernViewModelModules.BindsModule.class,
-          fig.FigViewModelModules.BindsModule.class,
-          fjord.FjordViewModelModules.BindsModule.class,
-          flint.FlintViewModelModules.BindsModule.class,
-          forest.ForestViewModelModules.BindsModule.class,
-          forest.WoodlandViewModelModules.BindsModule.class,
-          ViewModelBindingModule.BindsModule.class,
-          garnet.GarnetViewModelModules.BindsModule.class,
-          geyser.GeyserViewModelModules.BindsModule.class,
-          XViewModelModule.BindsModule.class,
-          ginger.GingerViewModelModules.BindsModule.class,
-          glacier.GlacierViewModelModules.BindsModule.class,
-          granite.GraniteViewModelModules.BindsModule.class,
-          OnBoardingPlanViewModelModule.BindsModule.class,
-          hazel.HazelViewModelModules.BindsModule.class,
-          app.onboarding5.OnboardingViewModelModule.BindsModule.class,
-          heather.HeatherViewModelModules.BindsModule.class,
-          heron.HeronViewModelModules.BindsModule.class,
-          hickory.HickoryViewModelModules.BindsModule.class,
-          app.otp.verification.ViewModelModule.BindsModule.class,
-          CredentialViewModelModule.BindsModule.class,
-          holly.HollyViewModelModules.BindsModule.class,
-          app.di.viewmodel.ViewModelModule.BindsModule.class,
-          iris.IrisViewModelModules.BindsModule.class,
-          fragments.ViewModelModules.BindsModule.class,
-          PickupViewModel.BindsModule.class,
-          ProductViewModelModule.BindsModule.class,
-          ivy.IvyViewModelModules.BindsModule.class,
-          jasmine.JasmineViewModelModules.BindsModule.class,
-          juniper.JuniperViewModelModules.BindsModule.class,
-          kelp.KelpViewModelModules.BindsModule.class,
-          lagoon.LagoonViewModelModules.BindsModule.class,
-          larch.LarchViewModelModules.BindsModule.class,
-          laurel.LaurelViewModelModules.BindsModule.class,
-          RepositoryModule.class,
-          brook.StreamViewModelModules.BindsModule.class,
-          lilac.LilacViewModelModules.BindsModule.class,
-          linden.LindenViewModelModules.BindsModule.class,
-          lotus.LotusViewModelModules.BindsModule.class,
-          magnolia.MagnoliaViewModelModules.BindsModule.class,
-          maple.MapleViewModelModules.BindsModule.class,
-          marble.MarbleViewModelModules.BindsModule.class,
-          meadow.MeadowViewModelModules.BindsModule.class,
-          mesa.MesaViewModelModules.BindsModule.class,
-          mint.MintViewModelModules.BindsModule.class,
-          moss.MossViewModelModules.BindsModule.class,
-          nectar.NectarViewModelModules.BindsModule.class,
-          oak.OakViewModelModules.BindsModule.class,
-          SummaryViewModelModule.BindsModule.class,
-          olive.OliveViewModelModules.BindsModule.class,
-          orchid.OrchidViewModelModules.BindsModule.class,
-          otter.OtterViewModelModules.BindsModule.class,
-          pebble.PebbleViewModelModules.BindsModule.class,
-          pine.PineViewModelModules.BindsModule.class,
-          poppy.PoppyViewModelModules.BindsModule.class,
+          app.activate.di.BindsModule.class,
+          app.changeplan.ViewModelModules.ViewModelBindingModule.class,
+          app.changeplan2.ViewModelModule.ViewModelBindingModule.class,
+          app.compose.summary.SummaryViewModelModule.BindsModule.class,
+          app.credittransfer2.ViewModelModule.ViewModelBindingModule.class,
+          app.dashboard.HiltViewModelBindsModule.class,
+          app.datastore.ViewModelApiModule.class,
+          app.delivery.ui.DeliveryViewModelModule.DeliveryViewModelBindingModule.class,
+          app.di.ViewModelModules.ViewModelComponentModule.class,
+          app.di.hilt.ViewModelModule.ViewModelBindsModule.class,
+          app.di.home.ViewModelMapModule.ViewModelBindsModule.class,
+          app.di.onboarding.OnBoardingStepViewModelModule.ViewModelBindsModule.class,
+          app.di.onboarding2.OnboardingViewModelModule.OnboardingViewModelBindingModule.class,
+          app.di.renveren.BindsModule.class,
+          app.di.update.UpdateViewModelModule.UpdateViewModelBindingModule.class,
+          app.di.viewmodel.ViewModelModule.ViewModelBindingsModule.class,
+          app.di2.HiltViewModelMapModule.BindViewModelModule.class,
+          app.di4.ViewModelBindingModule.class,
+          app.di5.ViewModelModule.ViewModelBindingModule.class,
+          app.editprofile.injection.ViewModelBindingModule.class,
+          app.evdara.ui.EvdaraViewModelModule.EvdaraViewModelBindsModule.class,
+          app.galnovel.GalnoVelViewModelModule.BindsModule.class,
+          app.galnovel.viewmodel.GalnoVelViewModelModule.GalnoVelViewModelBindingModule.class,
+          app.hilt.ViewModelModules.ViewModelBindingModule.class,
+          app.hilt.base.ViewModelMapModule.ViewModelBindingModule.class,
+          app.hilt.base2.ViewModelMapModule.ViewModelBindingModule.class,
+          app.injection.BindsModule.class,
           app.injection2.ViewModelModule.BindsModule.class,
-          prairie.PrairieViewModelModules.BindsModule.class,
-          quartz.QuartzViewModelModules.BindsModule.class,
-          raven.RavenViewModelModules.BindsModule.class
+          app.navargs.CreatePasswordHiltModules.CreatePasswordBindingModule.class,
+          app.navargs.ResetPasswordHiltModules.ResetPasswordBindingModule.class,
+          app.obmetia.ViewModelMapModule.ViewModelBindingModule.class,
+          app.onboarding.checkout.ViewModelBindingModule.class,
+          app.onboarding.delivery.OnboardingViewModelBindingModule.class,
+          app.onboarding10.ContactViewModelModules.ContactViewModelBindingModule.class,
+          app.onboarding11.OnBoardingHiltModules.ViewModelModule.class,
+          app.onboarding13.OnBoardingViewModelModule.ViewModelBindingModule.class,
+          app.onboarding3.OnBoardingHiltModule.OnBoardingBindsModule.class,
+          app.onboarding5.OnboardingViewModelModule.BindsModule.class,
+          app.onboarding7.OnBoardingPlanViewModelModule.OnBoardingViewModelBindingModule.class,
+          app.otp.verification.ViewModelModule.ViewModelBindingModule.class,
+          app.otp.verification.XViewModelModule.XViewModelBindingModule.class,
+          app.ownership.ViewModelModules.BindsModule.class,
+          app.payment.state.PaymentViewModelModule.PaymentViewModelBinding.class,
+          app.plan.BalanceViewModelModule.BindsModule.class,
+          app.profile.inject.ViewModelBindingModule.class,
+          app.recharge.payment.RechargePaymentViewModelModule.RechargePaymentViewModelBindsModule.class,
+          app.registration.CredentialViewModelModule.BindsModule.class,
+          app.registration.RegistrationViewModelModule.BindsModule.class,
+          app.registration2.RegistrationModule.ViewModelBindingModule.class,
+          app.session.hilt.ViewModelHiltModules.ViewModelBindingModule.class,
+          app.solvoria.di.BindsModule.class,
+          app.splash.SplashViewModelBindingModule.class,
+          app.survey.ViewModelBindingModules.ViewModelBindingModule.class,
+          app.transferownership.inject.ViewModelBindingModule.class,
+          app.transferownership.viewmodel.VerifyOwnershipBindingModule.class,
+          app.transferownership2.TransferOwnershipHiltModules.ViewModelModule.class,
+          app.ui.credittransfer.ViewModelModule.BindsModule.class,
+          app.ui.hilt.HiltViewModelModules.ViewModelBindsModule.class,
+          app.ui.onboarding.HiltViewModelModule.BindsModule.class,
+          app.ui.viewmodel.ViewModelModule.BindsModule.class,
+          app.viewmodel.ViewModelModules.ViewModelBindingModule.class,
+          appearance.AppearanceViewModelModule.AppearanceViewModelBinding.class,
+          biometric.SecurityViewModelModule.SecurityViewModelBindsModule.class,
+          brivaro.BindsModule.class,
+          changeplan.ViewModelBindingModule.class,
+          checkout2.OnboardingViewModelModule.OnboardingBindingModule.class,
+          com.lorsario.app.android.di.RepositoryModule.class,
+          delivery.directions.ViewModelModuleHolder.BindsModule.class,
+          di.servicerecharge.RechargeViewModelModule.RechargeViewModelBindsModule.class,
+          ecommerce.checkout.CheckoutViewModelModule.CheckoutViewModelBindsModule.class,
+          ecommerce.checkout2.HiltViewModelModule.ViewModelBindingModule.class,
+          fragments.ViewModelModules.ViewModelBindingModule.class,
+          idd.IddViewModelModule.IddViewModelBindingModule.class,
+          login.LoginIdBindsModule.class,
+          login.LoginPasswordBindsModule.class,
+          transfer.ownership.TransferOwnershipViewModelModule.TransferOwnershipViewModelBinding.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )
   @ViewModelScoped
@@ -565,8 +471,9 @@ public final class SalamApp_HiltComponents {
 
   @Subcomponent(
       modules = {
-          scopes.ActivityScopeModule.class,
-          dagger.hilt.android.internal.lifecycle.c_2.class,
+          app.di.module.ActivityModule.class,
+          dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
       }
@@ -582,8 +489,6 @@ public final class SalamApp_HiltComponents {
       EvdaraWebActivity_GeneratedInjector,
       ActivationResultActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
-      LanneTecActivity_GeneratedInjector,
-      MelnoRelRequestActivity_GeneratedInjector,
       ChangePlanActivity_GeneratedInjector,
       FullScreenErrorActivity_GeneratedInjector,
       PaymentResultActivity_GeneratedInjector,
@@ -595,6 +500,8 @@ public final class SalamApp_HiltComponents {
       EcommerceCheckoutActivity_GeneratedInjector,
       TamaraWebViewActivity_GeneratedInjector,
       PaymentBeforeLoginWebActivity_GeneratedInjector,
+      GalnoVelActivity_GeneratedInjector,
+      EvdaraLinkedNumberErrorActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
       BoostersListActivity_GeneratedInjector,
       DataRoamingActivity_GeneratedInjector,
@@ -610,7 +517,7 @@ public final class SalamApp_HiltComponents {
       RechargeActivity_GeneratedInjector,
       LoggedOutDashboardActivity_GeneratedInjector,
       ManagePlansActivity_GeneratedInjector,
-      ManageSimsActivity_GeneratedInjector,
+      MelnoRelRequestActivity_GeneratedInjector,
       OnBoardingActivity_GeneratedInjector,
       ESimNotSupportedInfoActivity_GeneratedInjector,
       OnBoardingStepActivity_GeneratedInjector,
@@ -618,10 +525,9 @@ public final class SalamApp_HiltComponents {
       SimOrderActivity_GeneratedInjector,
       RegisterActivity_GeneratedInjector,
       RegistrationSuccessActivity_GeneratedInjector,
-      SolvoRiaActivity_GeneratedInjector,
-      GalnoVelActivity_GeneratedInjector,
-      EvdaraLinkedNumberErrorActivity_GeneratedInjector,
+      ManageSimsActivity_GeneratedInjector,
       DataSimPlanDetailsActivity_GeneratedInjector,
+      SolvoRiaActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
       CustomerSupportActivity_GeneratedInjector,
       AcceptOwnershipActivity_GeneratedInjector,
@@ -653,15 +559,38 @@ public final class SalamApp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-      ConfirmationDialogFragment_GeneratedInjector,
+      BoosterListFragment_GeneratedInjector,
+      DorneDexListFragment_GeneratedInjector,
+      SocialDataListFragment_GeneratedInjector,
+      ZenveLorListFragment_GeneratedInjector,
+      BalanceSummaryDialog_GeneratedInjector,
+      ConfirmPurchaseDialog_GeneratedInjector,
+      RechargeOptionsDialog_GeneratedInjector,
+      VoucherRechargeDialog_GeneratedInjector,
+      ConfigInfoDialog_GeneratedInjector,
+      DataSimConfirmationDialog_GeneratedInjector,
+      DepositDetailsDialog_GeneratedInjector,
+      IneligibleDialog_GeneratedInjector,
+      VanityNumberDialog_GeneratedInjector,
+      VanityOfferTypeDialog_GeneratedInjector,
+      BalanceConfirmationDialog_GeneratedInjector,
+      PlanDetailsDialog_GeneratedInjector,
+      AvatarSelectionDialog_GeneratedInjector,
+      AddLocationDialog_GeneratedInjector,
+      DeliveryScheduleDialog_GeneratedInjector,
+      LocationPickerFragment_GeneratedInjector,
+      PickupMapFragment_GeneratedInjector,
+      PickupStoreFragment_GeneratedInjector,
+      TerminateConfirmationDialog_GeneratedInjector,
+      ConfirmationDialog_GeneratedInjector,
+      IccidScanDialog_GeneratedInjector,
+      IccidSelectionDialog_GeneratedInjector,
+      ZalviLiaFragment_GeneratedInjector,
+      ActivationTypeSelectionFragment_GeneratedInjector,
+      EsimActivationSelectionFragment_GeneratedInjector,
       EvdaraStartFragment_GeneratedInjector,
       DraveToSuccessFragment_GeneratedInjector,
       EvdaraResultFragment_GeneratedInjector,
-      ZalviLiaFragment_GeneratedInjector,
-      ActivationTypeSelectionFragment_GeneratedInjector,
-      IccidCardScanDialog_GeneratedInjector,
-      IccidSelectionPopupDialog_GeneratedInjector,
-      EsimActivationSelectionFragment_GeneratedInjector,
       CustomerInfoFragment_GeneratedInjector,
       NumberAlreadyReservedErrorFragment_GeneratedInjector,
       ActivationFlowNumberSelectionFragment_GeneratedInjector,
@@ -670,10 +599,8 @@ public final class SalamApp_HiltComponents {
       SelfActivationFlowPlanTypeSelectionFragment_GeneratedInjector,
       LoginIDFragment_GeneratedInjector,
       LoginPasswordFragment_GeneratedInjector,
-      CancelPlanDetailsFragment_GeneratedInjector,
-      MnpRequestDetailsFragment_GeneratedInjector,
-      EvdaraVerificationForChangePlanFragment_GeneratedInjector,
       ChangePlanDraveToSuccessFragment_GeneratedInjector,
+      EvdaraVerificationForChangePlanFragment_GeneratedInjector,
       ChangePlanOrderSummaryFragment_GeneratedInjector,
       ChangingPlanDetailsFragment_GeneratedInjector,
       EligiblePlanListByCategoryFragment_GeneratedInjector,
@@ -681,67 +608,43 @@ public final class SalamApp_HiltComponents {
       VerifyOtpFragment_GeneratedInjector,
       CheckEmailFragment_GeneratedInjector,
       CreatePasswordFragment_GeneratedInjector,
-      ResetMediumFragment_GeneratedInjector,
       ServiceRechargePaymentFragment_GeneratedInjector,
       CreditSelectionFragment_GeneratedInjector,
-      NotEnoughBalanceDialog_GeneratedInjector,
       GetReceiverMobileNumberFragment_GeneratedInjector,
-      ConfirmCreditTransferDialog_GeneratedInjector,
       EcommerceContactDetailsFragment_GeneratedInjector,
       EcommerceHomeDeliveryFragment_GeneratedInjector,
       EcommerceOrderSummaryFragment_GeneratedInjector,
       ExploreFragment_GeneratedInjector,
-      BelriMexPlansListFragment_GeneratedInjector,
-      ZenveLorPlansListFragment_GeneratedInjector,
-      SocialDataAddOnsListFragment_GeneratedInjector,
-      DorneDexAddOnsListFragment_GeneratedInjector,
+      GalnoVelActivationDoubleAuthenticationFragment_GeneratedInjector,
+      VerifyPasswordFragment_GeneratedInjector,
+      GalnoVelEligibilityCheckFragment_GeneratedInjector,
+      SimReplacementSimTypSelectionFragment_GeneratedInjector,
+      GalnoVelDeliveryInfoFragment_GeneratedInjector,
+      GalnoVelDetailsFragment_GeneratedInjector,
+      GalnoVelOrderSummaryFragment_GeneratedInjector,
+      SimReplacementRequestSelectionFragment_GeneratedInjector,
       HomeDashboardFragment_GeneratedInjector,
       CountriesListFragment_GeneratedInjector,
-      SupportedCountriesDialog_GeneratedInjector,
       DataRoamingPlansListFragment_GeneratedInjector,
       RoamingInfoFragment_GeneratedInjector,
-      BelriMexConfirmationDialog_GeneratedInjector,
-      RechargeOptionsDialog_GeneratedInjector,
-      RechargeVoucherDialog_GeneratedInjector,
       IddSupportedCountriesListFragment_GeneratedInjector,
       IddBundleListFragment_GeneratedInjector,
-      AdvanceBillPaymentConfirmationDialog_GeneratedInjector,
-      PlanDetailsDialog_GeneratedInjector,
       PostpaidBillPaymentFragment_GeneratedInjector,
       ProfileFragment_GeneratedInjector,
       EditProfileFragment_GeneratedInjector,
-      AvatarSelectionDialog_GeneratedInjector,
       SecuritySettingsFragment_GeneratedInjector,
       ChangePasswordFragment_GeneratedInjector,
       UpdateContactDetailsFragment_GeneratedInjector,
       RechargeOptionFragment_GeneratedInjector,
       RechargePaymentFragment_GeneratedInjector,
-      ManagePlansFragment_GeneratedInjector,
-      BalanceInfoFragment_GeneratedInjector,
-      TerminateFlowConfirmationDialog_GeneratedInjector,
-      ManageSimsFragment_GeneratedInjector,
-      PostpaidDueFragment_GeneratedInjector,
-      PostpaidDueDetailsDialog_GeneratedInjector,
-      TerminationSurveyFragment_GeneratedInjector,
+      MnpRequestDetailsFragment_GeneratedInjector,
       OnboardingHostFragment_GeneratedInjector,
-      OnBoardingDashboardFragment_GeneratedInjector,
       OnboardingPlanListByCategoryFragment_GeneratedInjector,
-      ConfigBasedInfoDialog_GeneratedInjector,
-      DataSimConfirmationDialog_GeneratedInjector,
-      DepositFeeDialog_GeneratedInjector,
-      InEligibleDialogFragment_GeneratedInjector,
-      SelectVanityOfferTypeDialogFragment_GeneratedInjector,
-      VanityNumberDialogFragment_GeneratedInjector,
       EsimSupportedDeviceLookupFragment_GeneratedInjector,
       OnBoardingPlanDetailFragment_GeneratedInjector,
       ContactDetailsFragment_GeneratedInjector,
       EligibilityCheckFragment_GeneratedInjector,
-      AddLocationFragment_GeneratedInjector,
-      DeliveryScheduleDialogFragment_GeneratedInjector,
       HomeDeliveryFragment_GeneratedInjector,
-      HuaweiBasedPickupStoreLocationFragment_GeneratedInjector,
-      HuaweiMapBasedAddLocationFragment_GeneratedInjector,
-      PickupStoreLocationFragment_GeneratedInjector,
       BringYourNumberFragment_GeneratedInjector,
       ChooseOrderTypeFragment_GeneratedInjector,
       OnboardingPasswordFragment_GeneratedInjector,
@@ -757,22 +660,19 @@ public final class SalamApp_HiltComponents {
       PasswordFragment_GeneratedInjector,
       IdNumberFragment_GeneratedInjector,
       SelectMobileNumberFragment_GeneratedInjector,
+      BalanceInfoFragment_GeneratedInjector,
+      ManageSimsFragment_GeneratedInjector,
+      PostpaidDueFragment_GeneratedInjector,
+      TerminationSurveyFragment_GeneratedInjector,
       SolvoRiaOrderSummaryFragment_GeneratedInjector,
-      GalnoVelActivationDoubleAuthenticationFragment_GeneratedInjector,
-      VerifyPasswordFragment_GeneratedInjector,
-      GalnoVelEligibilityCheckFragment_GeneratedInjector,
-      SimReplacementSimTypSelectionFragment_GeneratedInjector,
-      GalnoVelDeliveryInfoFragment_GeneratedInjector,
-      GalnoVelDetailsFragment_GeneratedInjector,
-      GalnoVelMobileNumberFragment_GeneratedInjector,
-      GalnoVelOrderSummaryFragment_GeneratedInjector,
-      SimReplacementRequestSelectionFragment_GeneratedInjector,
       CustomerSupportFragment_GeneratedInjector,
       TransferOwnershipOptionsFragment_GeneratedInjector,
       VerifyOwnershipFragment_GeneratedInjector,
       NewOwnerEligibilityFragment_GeneratedInjector,
       TransferOwnershipSummaryFragment_GeneratedInjector,
       EcommerceFragment_GeneratedInjector,
+      NotEnoughCreditDialog_GeneratedInjector,
+      RoamingCountriesDialog_GeneratedInjector,
       GeneratedComponent {
     // Inherits its methods from FragmentComponentBuilder, which FragmentCBuilderModule binds it
     // to.
