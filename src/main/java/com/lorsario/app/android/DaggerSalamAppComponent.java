@@ -1,5 +1,20 @@
 package com.lorsario.app.android;
 
+import java.util.Set;
+import java.util.Collections;
+import java.util.Map;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import androidx.lifecycle.ViewModel;
+import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget_MembersInjector;
 import account.AccountSettingsViewModel;
 import account.AccountViewModel;
 import account.GetAccountDetailsUseCase;
@@ -1110,6 +1125,35 @@ public final class DaggerSalamAppComponent {
                 }
             }
         }
+
+            @Override
+            public Set<Boolean> getDisableFragmentGetContextFix() {
+                return Collections.<Boolean>emptySet();
+            }
+
+            @Override
+            public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+                return new ActivityRetainedComponentBuilder2(singletonComponent);
+            }
+
+            @Override
+            public ServiceComponentBuilder serviceComponentBuilder() {
+                return new ServiceComponentBuilder2(singletonComponent);
+            }
+
+            @Override
+            public void injectUserBundlesUsageProgressWidget(com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget userBundlesUsageProgressWidget) {
+                injectUserBundlesUsageProgressWidget2(userBundlesUsageProgressWidget);
+            }
+
+            @CanIgnoreReturnValue
+            public final com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget injectUserBundlesUsageProgressWidget2(com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget instance) {
+                UserBundlesUsageProgressWidget_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonComponent).get());
+                UserBundlesUsageProgressWidget_MembersInjector.injectRetrofit(instance, (Retrofit) SingletonCImpl.getRetrofitProvider(singletonComponent).get());
+                UserBundlesUsageProgressWidget_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonComponent).get());
+                return instance;
+            }
+
     }
 
   /**
@@ -1217,6 +1261,44 @@ public final class DaggerSalamAppComponent {
             }
         }
     }
+
+  /**
+   * Builds the component of one view model. HiltViewModelFactory hands in the view model's
+   * SavedStateHandle and lifecycle; both are required.
+   */
+  public static final class ViewModelCBuilder implements SalamApp_HiltComponents.ViewModelC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public SavedStateHandle savedStateHandle;
+
+    public ViewModelLifecycle viewModelLifecycle;
+
+    public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public SalamApp_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
 
   /**
    * View-model-level component. Bindings that take use cases get them through the static getters
@@ -2898,6 +2980,85 @@ public final class DaggerSalamAppComponent {
     public final VerifyOtpUseCase verifyOtpUseCase() {
       return new VerifyOtpUseCase(otpRepoProvider.get());
     }
+
+    /**
+     * The view model map that HiltViewModelFactory reads: one provider per view model class name.
+     */
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(62)
+            .put("app.activate.di.SubmitCustomerInfoViewModel", (Provider) submitCustomerInfoViewModelProvider)
+            .put("app.changeplan.DraveToViewModel", (Provider) draveToViewModelProvider)
+            .put("app.changeplan2.ChangePlanViewModel", (Provider) changePlanViewModelProvider)
+            .put("app.credittransfer2.CreditTransferViewModel", (Provider) addressRepoGetter)
+            .put("app.dashboard.DashboardViewModel", (Provider) dashboardViewModelProvider)
+            .put("app.delivery.ui.LocationViewModel", (Provider) locationViewModelProvider)
+            .put("app.di.CheckoutViewModel", (Provider) checkoutViewModelProvider)
+            .put("app.di.hilt.UpdatePasswordViewModel", (Provider) updatePasswordViewModelProvider)
+            .put("app.di.home.IddBundleListViewModel", (Provider) iddBundleListViewModelProvider)
+            .put("app.di.renveren.TransferOwnershipViewModel", (Provider) transferOwnershipViewModelProvider)
+            .put("app.di.update.UpdateContactViewModel", (Provider) updateContactViewModelProvider)
+            .put("app.di.viewmodel.HomeViewModel", (Provider) homeViewModelProvider)
+            .put("app.di2.RechargeOptionsViewModel", (Provider) rechargeOptionsViewModelProvider)
+            .put("app.di5.LaunchViewModel", (Provider) launchViewModelProvider)
+            .put("app.editprofile.injection.UserProfileViewModel", (Provider) userProfileViewModelProvider)
+            .put("app.evdara.ui.DraveToViewModel", (Provider) draveToViewModelProvider)
+            .put("app.galnovel.GalnoVelViewModel", (Provider) galnoVelViewModelProvider)
+            .put("app.galnovel.viewmodel.GalnoVelViewModel", (Provider) galnoVelViewModelProvider)
+            .put("app.hilt.PlanSwitchViewModel", (Provider) planSwitchViewModelProvider)
+            .put("app.injection.OrderActivationViewModel", (Provider) orderActivationViewModelProvider)
+            .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
+            .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
+            .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", (Provider) onBoardingCheckoutViewModelProvider)
+            .put("app.onboarding10.ContactInfoViewModel", (Provider) contactInfoViewModelProvider)
+            .put("app.onboarding11.GalnoVelViewModel", (Provider) galnoVelViewModelProvider)
+            .put("app.onboarding13.OnBoardingViewModel", (Provider) onBoardingViewModelProvider)
+            .put("app.onboarding3.EsimSupportedDeviceViewModel", (Provider) esimSupportedDeviceViewModelProvider)
+            .put("app.onboarding5.OnBoardingDashboardViewModel", (Provider) onBoardingDashboardViewModelProvider)
+            .put("app.onboarding7.PlanActivationViewModel", (Provider) planActivationViewModelProvider)
+            .put("app.otp.verification.OtpVerificationViewModel", (Provider) otpVerificationViewModelProvider)
+            .put("app.ownership.AcceptOwnershipOrderViewModel", (Provider) acceptOwnershipOrderViewModelProvider)
+            .put("app.plan.PlanSummaryViewModel", (Provider) planSummaryViewModelProvider)
+            .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
+            .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
+            .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
+            .put("app.session.hilt.DashboardViewModel", (Provider) dashboardViewModelProvider)
+            .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)
+            .put("app.survey.TerminationSurveyViewModel", (Provider) terminationSurveyViewModelProvider)
+            .put("app.transferownership.inject.TransferOwnershipViewModel", (Provider) transferOwnershipViewModelProvider)
+            .put("app.transferownership.viewmodel.TransferOwnershipViewModel", (Provider) transferOwnershipViewModelProvider)
+            .put("app.transferownership2.TransferViewModel", (Provider) transferViewModelProvider)
+            .put("app.ui.credittransfer.CreditTransferViewModel", (Provider) addressRepoGetter)
+            .put("app.ui.hilt.AppStateViewModel", (Provider) appStateViewModelProvider)
+            .put("app.ui.onboarding.NumberViewModel", (Provider) numberViewModelProvider)
+            .put("app.ui.viewmodel.RegistrationViewModel", (Provider) registrationViewModelProvider)
+            .put("app.viewmodel.DefaultHiltViewModel", (Provider) defaultHiltViewModelProvider)
+            .put("appearance.DarkModeViewModel", (Provider) darkModeViewModelProvider)
+            .put("brivaro.PlanAddOnsViewModel", (Provider) planAddOnsViewModelProvider)
+            .put("changeplan.ChangePlanOtpViewModel", (Provider) changePlanOtpViewModelProvider)
+            .put("checkout2.SendCheckoutOtpViewModel", (Provider) sendCheckoutOtpViewModelProvider)
+            .put("com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel", (Provider) requestResetPasswordViewModelProvider)
+            .put("com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel", (Provider) resetUserPasswordViewModelProvider)
+            .put("com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel", (Provider) onboardingStepViewModelProvider)
+            .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
+            .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
+            .put("delivery.directions.TransferOwnershipViewModel", (Provider) transferOwnershipViewModelProvider)
+            .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", (Provider) ecommerceCheckoutContactViewModelProvider)
+            .put("ecommerce.checkout2.CheckoutViewModel", (Provider) checkoutViewModelProvider)
+            .put("idd.IddSupportedCountriesListViewModel", (Provider) iddSupportedCountriesListViewModelProvider)
+            .put("login.LoginViewModel", (Provider) loginViewModelProvider)
+            .put("login.PasswordLoginViewModel", (Provider) passwordLoginViewModelProvider)
+            .put("transfer.ownership.CancelTransferOwnershipViewModel", (Provider) cancelTransferOwnershipViewModelProvider).build());
+    }
+
+    /**
+     * No view model here takes assisted parameters.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.<Class<?>, Object>emptyMap();
+    }
+
   }
 
     /**
@@ -3539,6 +3700,118 @@ public final class DaggerSalamAppComponent {
         public void injectLoginActivity(LoginActivity arg0) {
             injectLoginActivity2(arg0);
         }
+
+        public final Activity activity;
+
+        public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activity = activityParam;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+        }
+
+        /**
+         * One entry per @HiltViewModel class, under its class name; the lazy class key map loads a class
+         * only when its key is asked for.
+         */
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(74)
+                .put("app.activate.di.SubmitCustomerInfoViewModel", app.activate.di.ActivityRetainedKeySetModule.provideEnabled())
+                .put("app.changeplan.DraveToViewModel", app.changeplan.ViewModelModules.ActivityRetainedKeySetModule.provideEnabled())
+                .put("app.changeplan2.ChangePlanViewModel", app.changeplan2.ViewModelModule.KeySetModule.provideKeySetValue())
+                .put("app.credittransfer2.CreditTransferViewModel", app.credittransfer2.ViewModelModule.ViewModelKeyModule.provideHiltKeyFlag())
+                .put("app.dashboard.DashboardViewModel", app.dashboard.HiltKeySetModule.provideTrue())
+                .put("app.delivery.ui.LocationViewModel", app.delivery.ui.DeliveryViewModelModule.DeliveryActivityRetainedKeyModule.provideKeyValue())
+                .put("app.di.CheckoutViewModel", app.di.ViewModelModules.ActivityRetainedModule.provideViewModelKey())
+                .put("app.di.hilt.UpdatePasswordViewModel", app.di.hilt.ViewModelModule.KeySetProvidesModule.provideTrue())
+                .put("app.di.home.IddBundleListViewModel", app.di.home.ViewModelMapModule.KeySetModule.provideHiltKey())
+                .put("app.di.onboarding2.OnboardingPasswordViewModel", app.di.onboarding2.OnboardingViewModelModule.OnboardingViewModelKeyModule.provideViewModelKey())
+                .put("app.di.renveren.TransferOwnershipViewModel", app.di.renveren.ActivityRetainedKeyModule.provideKey())
+                .put("app.di.update.UpdateContactViewModel", app.di.update.UpdateViewModelModule.UpdateViewModelKeyModule.provideViewModelKey())
+                .put("app.di.viewmodel.HomeViewModel", app.di.viewmodel.ViewModelModule.ViewModelKeySetModule.provideViewModelKeySet())
+                .put("app.di2.RechargeOptionsViewModel", app.di2.HiltViewModelMapModule.ProvidesKeySetModule.provide())
+                .put("app.di4.PostpaidBillPaymentViewModel", app.di4.ViewModelKeySetModule.provideKeySetValue())
+                .put("app.di5.LaunchViewModel", app.di5.ViewModelModule.LazyKeyModule.provideKeySetEnabled())
+                .put("app.editprofile.injection.UserProfileViewModel", app.editprofile.injection.ViewModelKeySetModule.provideKeySet())
+                .put("app.evdara.ui.DraveToViewModel", app.evdara.ui.EvdaraViewModelModule.EvdaraViewModelKeyModule.provide())
+                .put("app.galnovel.GalnoVelViewModel", app.galnovel.GalnoVelViewModelModule.ViewModelKeySetModule.provideKeySet())
+                .put("app.galnovel.viewmodel.GalnoVelViewModel", app.galnovel.viewmodel.GalnoVelViewModelModule.GalnoVelActivityRetainedKeyModule.provideKeyValue())
+                .put("app.hilt.PlanSwitchViewModel", app.hilt.ViewModelModules.HiltViewModelKeyModule.provideKeySet())
+                .put("app.hilt.base.SimOrdersViewModel", app.hilt.base.ViewModelMapModule.KeySetModule.provideKeySet())
+                .put("app.hilt.base2.SimReplacementViewModel", app.hilt.base2.ViewModelMapModule.ViewModelKeySetModule.provideViewModelKey())
+                .put("app.injection.OrderActivationViewModel", app.injection.ViewModelKeyModule.provide())
+                .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
+                .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
+                .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.KeySetModule.provideIsKeyEnabled())
+                .put("app.onboarding.delivery.DeliveryInfoViewModel", app.onboarding.delivery.OnboardingKeySetModule.provideKeySet())
+                .put("app.onboarding10.ContactInfoViewModel", app.onboarding10.ContactViewModelModules.ContactActivityRetainedKeySetModule.provideEnabled())
+                .put("app.onboarding11.GalnoVelViewModel", app.onboarding11.OnBoardingHiltModules.ActivityRetainedModule.provideEnabled())
+                .put("app.onboarding13.OnBoardingViewModel", app.onboarding13.OnBoardingViewModelModule.ViewModelKeyModule.provideKeySetValue())
+                .put("app.onboarding3.EsimSupportedDeviceViewModel", app.onboarding3.OnBoardingHiltModule.OnBoardingKeySetModule.provideKeySetValue())
+                .put("app.onboarding5.OnBoardingDashboardViewModel", app.onboarding5.OnboardingViewModelModule.ViewModelKeySetModule.provideKeySet())
+                .put("app.onboarding7.PlanActivationViewModel", app.onboarding7.OnBoardingPlanViewModelModule.OnBoardingViewModelKeySetModule.provideEnabled())
+                .put("app.otp.verification.ContactUiState", app.otp.verification.XViewModelModule.XActivityRetainedKeyModule.provideViewModelKey())
+                .put("app.otp.verification.OtpVerificationViewModel", app.otp.verification.ViewModelModule.ActivityRetainedKeyModule.provideViewModelKey())
+                .put("app.ownership.AcceptOwnershipOrderViewModel", app.ownership.ViewModelModules.ActivityRetainedModule.provideViewModelKeyFlag())
+                .put("app.plan.PlanSummaryViewModel", app.plan.BalanceViewModelModule.BalanceKeyModule.provideFlag())
+                .put("app.profile.inject.SettingsViewModel", app.profile.inject.KeySetModule.provideKeySetEntry())
+                .put("app.recharge.payment.RechargePaymentViewModel", app.recharge.payment.RechargePaymentViewModelModule.HiltKeySetModule.provide())
+                .put("app.registration.RegistrationViewModel", app.registration.RegistrationViewModelModule.RegistrationKeyModule.provideFlag())
+                .put("app.registration.RegistrationViewModel2", app.registration.CredentialViewModelModule.CredentialKeyModule.provideFlag())
+                .put("app.registration2.RegistrationOtpViewModel", app.registration2.RegistrationModule.ViewModelKeyModule.provideViewModelKey())
+                .put("app.session.hilt.DashboardViewModel", app.session.hilt.ViewModelHiltModules.HiltViewModelKeyModule.provideTrueKey())
+                .put("app.solvoria.di.SolvoRiaOrderSummaryViewModel", app.solvoria.di.SolvoRiaKeySetModule.provideEnabled())
+                .put("app.splash.SplashViewModel", app.splash.SplashViewModelKeySetModule.provideKeySetFlag())
+                .put("app.survey.TerminationSurveyViewModel", app.survey.ViewModelBindingModules.KeySetModule.provideKeySetEntry())
+                .put("app.transferownership.inject.TransferOwnershipViewModel", app.transferownership.inject.KeySetModule.provideKeySetEntry())
+                .put("app.transferownership.viewmodel.TransferOwnershipViewModel", app.transferownership.viewmodel.VerifyOwnershipKeySetModule.provideKeySetEntry())
+                .put("app.transferownership2.TransferViewModel", app.transferownership2.TransferOwnershipHiltModules.ActivityRetainedModule.provideEnabled())
+                .put("app.ui.credittransfer.CreditTransferViewModel", app.ui.credittransfer.ViewModelModule.ActivityRetainedModule.provide())
+                .put("app.ui.hilt.AppStateViewModel", app.ui.hilt.HiltViewModelModules.ViewModelKeyModule.provideKeySetFlag())
+                .put("app.ui.onboarding.NumberViewModel", app.ui.onboarding.HiltViewModelModule.KeySetModule.provideKeySetFlag())
+                .put("app.ui.viewmodel.RegistrationViewModel", app.ui.viewmodel.ViewModelModule.ViewModelKeyModule.provideKeySetEntry())
+                .put("app.viewmodel.DefaultHiltViewModel", app.viewmodel.ViewModelModules.KeySetModule.provideKeySetEntry())
+                .put("appearance.DarkModeViewModel", appearance.AppearanceViewModelModule.AppearanceKeyModule.provideEnabled())
+                .put("biometric.BiometricViewModel", biometric.SecurityViewModelModule.SecurityActivityRetainedKeyModule.provideViewModelKey())
+                .put("brivaro.PlanAddOnsViewModel", brivaro.ActivityRetainedKeyModule.provideKey())
+                .put("changeplan.ChangePlanOtpViewModel", changeplan.KeySetModule.provideKeySetEntry())
+                .put("checkout2.SendCheckoutOtpViewModel", checkout2.OnboardingViewModelModule.OnboardingKeyModule.provideKeyFlag())
+                .put("com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel", app.navargs.ResetPasswordHiltModules.ResetPasswordKeyModule.provide())
+                .put("com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel", app.navargs.CreatePasswordHiltModules.CreatePasswordKeyModule.provide())
+                .put("com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel", app.di.onboarding.OnBoardingStepViewModelModule.KeySetModule.provideHiltKey())
+                .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", app.payment.state.PaymentViewModelModule.PaymentKeyModule.provideEnabled())
+                .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", app.compose.summary.SummaryViewModelModule.ActivityRetainedModule.provide())
+                .put("delivery.directions.TransferOwnershipViewModel", delivery.directions.ViewModelModuleHolder.KeySetModule.provide())
+                .put("di.servicerecharge.ServiceRechargePaymentViewModel", di.servicerecharge.RechargeViewModelModule.RechargeActivityRetainedKeyModule.provideViewModelKey())
+                .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", ecommerce.checkout.CheckoutViewModelModule.HiltKeySetModule.provide())
+                .put("ecommerce.checkout2.CheckoutViewModel", ecommerce.checkout2.HiltViewModelModule.KeySetModule.provideLazyKeySet())
+                .put("fragments.TerminationViewModel", fragments.ViewModelModules.ActivityRetainedMapModule.provideEnabled())
+                .put("idd.IddSupportedCountriesListViewModel", idd.IddViewModelModule.IddViewModelKeySetModule.provideEnabled())
+                .put("login.LoginViewModel", login.LoginIdKeySetModule.provideKeySetValue())
+                .put("login.PasswordLoginViewModel", login.LoginPasswordKeySetModule.provideKeySetValue())
+                .put("transfer.ownership.CancelTransferOwnershipViewModel", transfer.ownership.TransferOwnershipViewModelModule.TransferOwnershipKeyModule.provideEnabled()).build());
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilder2(singletonCImpl, activityRetainedCImpl, activityCImpl);
+        }
+
+        @Override
+        public ViewComponentBuilder viewComponentBuilder() {
+            return new ViewComponentBuilder2(singletonCImpl, activityRetainedCImpl, activityCImpl);
+        }
+
     }
 
   /**
@@ -4296,5 +4569,138 @@ public final class DaggerSalamAppComponent {
       BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
       return instance;
     }
+
+    public final FragmentCImpl fragmentCImpl = this;
+
+    public final Fragment fragment;
+
+    public FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragment = fragmentParam;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentComponentBuilder2(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectEcommerceContactDetailsFragment(com.lorsario.app.android.ui.ecommerce.contact.EcommerceContactDetailsFragment ecommerceContactDetailsFragment) {
+      injectEcommerceContactDetailsFragment2(ecommerceContactDetailsFragment);
+    }
+
+    @Override
+    public void injectEcommerceFragment(com.selroza.ecommerce.sdk.ui.EcommerceFragment ecommerceFragment) {
+      injectEcommerceFragment2(ecommerceFragment);
+    }
+
+    @Override
+    public void injectEcommerceHomeDeliveryFragment(com.lorsario.app.android.ui.ecommerce.delivery.EcommerceHomeDeliveryFragment ecommerceHomeDeliveryFragment) {
+      injectEcommerceHomeDeliveryFragment2(ecommerceHomeDeliveryFragment);
+    }
+
+    @Override
+    public void injectEcommerceOrderSummaryFragment(com.lorsario.app.android.ui.ecommerce.ordersummary.EcommerceOrderSummaryFragment ecommerceOrderSummaryFragment) {
+      injectEcommerceOrderSummaryFragment2(ecommerceOrderSummaryFragment);
+    }
+
+    @Override
+    public void injectEditProfileFragment(com.lorsario.app.android.ui.home.profile.edit.EditProfileFragment editProfileFragment) {
+      injectEditProfileFragment2(editProfileFragment);
+    }
+
+    @Override
+    public void injectEligibilityCheckFragment(com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment eligibilityCheckFragment) {
+      injectEligibilityCheckFragment2(eligibilityCheckFragment);
+    }
+
+    @Override
+    public void injectEligiblePlanListByCategoryFragment(com.lorsario.app.android.ui.changeplan.plans.EligiblePlanListByCategoryFragment eligiblePlanListByCategoryFragment) {
+      injectEligiblePlanListByCategoryFragment2(eligiblePlanListByCategoryFragment);
+    }
+
+    @Override
+    public void injectEligiblePlansFragment(com.lorsario.app.android.ui.changeplan.plans.EligiblePlansFragment eligiblePlansFragment) {
+      injectEligiblePlansFragment2(eligiblePlansFragment);
+    }
+
+    @Override
+    public void injectEmailFragment(com.lorsario.app.android.ui.register.cred.EmailFragment emailFragment) {
+      injectEmailFragment2(emailFragment);
+    }
+
+    @Override
+    public void injectEsimActivationSelectionFragment(com.lorsario.app.android.ui.activate.esim.EsimActivationSelectionFragment esimActivationSelectionFragment) {
+      injectEsimActivationSelectionFragment2(esimActivationSelectionFragment);
+    }
+
+    @Override
+    public void injectGalnoVelActivationDoubleAuthenticationFragment(com.lorsario.app.android.ui.galnovel.activate.doubleauthentication.GalnoVelActivationDoubleAuthenticationFragment galnoVelActivationDoubleAuthenticationFragment) {
+      injectGalnoVelActivationDoubleAuthenticationFragment2(galnoVelActivationDoubleAuthenticationFragment);
+    }
+
+    @Override
+    public void injectGalnoVelDeliveryInfoFragment(com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment galnoVelDeliveryInfoFragment) {
+      injectGalnoVelDeliveryInfoFragment2(galnoVelDeliveryInfoFragment);
+    }
+
+    @Override
+    public void injectGalnoVelDetailsFragment(com.lorsario.app.android.ui.galnovel.requestsim.replacesimdetails.GalnoVelDetailsFragment galnoVelDetailsFragment) {
+      injectGalnoVelDetailsFragment2(galnoVelDetailsFragment);
+    }
+
+    @Override
+    public void injectGalnoVelEligibilityCheckFragment(com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment galnoVelEligibilityCheckFragment) {
+      injectGalnoVelEligibilityCheckFragment2(galnoVelEligibilityCheckFragment);
+    }
+
+    @Override
+    public void injectGalnoVelOrderSummaryFragment(com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment galnoVelOrderSummaryFragment) {
+      injectGalnoVelOrderSummaryFragment2(galnoVelOrderSummaryFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(com.lorsario.app.android.ui.home.profile.ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectRechargeOptionFragment(com.lorsario.app.android.ui.home.recharge.option.RechargeOptionFragment rechargeOptionFragment) {
+      injectRechargeOptionFragment2(rechargeOptionFragment);
+    }
+
+    @Override
+    public void injectRechargePaymentFragment(com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment rechargePaymentFragment) {
+      injectRechargePaymentFragment2(rechargePaymentFragment);
+    }
+
+    @Override
+    public void injectRoamingInfoFragment(com.lorsario.app.android.ui.home.dataroaming.roaminginfo.RoamingInfoFragment roamingInfoFragment) {
+      injectRoamingInfoFragment2(roamingInfoFragment);
+    }
+
+    @Override
+    public void injectSecuritySettingsFragment(com.lorsario.app.android.ui.home.profile.security.SecuritySettingsFragment securitySettingsFragment) {
+      injectSecuritySettingsFragment2(securitySettingsFragment);
+    }
+
+    @Override
+    public void injectSelectMobileNumberFragment(com.lorsario.app.android.ui.register.select.SelectMobileNumberFragment selectMobileNumberFragment) {
+      injectSelectMobileNumberFragment2(selectMobileNumberFragment);
+    }
+
+    @Override
+    public void injectSolvoRiaOrderSummaryFragment(com.lorsario.app.android.ui.solvoria.renewplansummary.SolvoRiaOrderSummaryFragment solvoRiaOrderSummaryFragment) {
+      injectSolvoRiaOrderSummaryFragment2(solvoRiaOrderSummaryFragment);
+    }
+
   }
 }
