@@ -66,8 +66,8 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
             activityComponent = componentManager().getSavedStateHandleHolder();
             // Creation extras are set only while the holder reports pristine, and existing state
             // is left as is otherwise.
-            if (activityComponent.isPristine()) {
-                activityComponent.setCreationExtras(getDefaultViewModelCreationExtras());
+            if (activityComponent.isInvalid()) {
+                activityComponent.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -133,7 +133,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
 
         // activityComponent is null when the application is not a Hilt application.
         if (activityComponent != null) {
-            activityComponent.clearCreationExtras();
+            activityComponent.clear();
         }
     }
 }

@@ -51,8 +51,8 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
         if ((getApplication() instanceof GeneratedComponentManager)) {
             this.lifecycleHelper = componentManager().getSavedStateHandleHolder();
             // Creation extras are only set once, while the holder is still pristine.
-            if (this.lifecycleHelper.isPristine()) {
-                this.lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+            if (this.lifecycleHelper.isInvalid()) {
+                this.lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,7 +79,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
         if (this.injected == false) {
             injected = true;
             ((ActivateSimActivity_GeneratedInjector) (generatedComponent())).injectActivateSimActivity(
-                    (ActivateSimActivity) (casts.UncheckedCasts.cast(this))
+                    (ActivateSimActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
             );
         }
     }
@@ -105,7 +105,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
     public void onDestroy() {
         super.onDestroy();
         if (this.lifecycleHelper != null) {
-            this.lifecycleHelper.clearCreationExtras();
+            this.lifecycleHelper.clear();
         }
     }
 }

@@ -55,8 +55,8 @@ public abstract class SecuritySettingsActivityBase extends ToolbarActivity imple
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHolder = componentManager().getSavedStateHandleHolder();
       // Creation extras are only set on a holder for which isPristine() is true.
-      if (savedStateHolder.isPristine()) {
-        savedStateHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (savedStateHolder.isInvalid()) {
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -110,7 +110,7 @@ public abstract class SecuritySettingsActivityBase extends ToolbarActivity imple
 
     // Null when onCreate did not assign a holder.
     if (savedStateHolder != null) {
-      savedStateHolder.clearCreationExtras();
+      savedStateHolder.clear();
     }
   }
 }

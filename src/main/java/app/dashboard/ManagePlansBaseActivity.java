@@ -56,8 +56,8 @@ public abstract class ManagePlansBaseActivity extends ToolbarActivity
     // and onDestroy checks for that.
     if (getApplication() instanceof GeneratedComponentManager) {
       this.componentHandle = componentManager().getSavedStateHandleHolder();
-      if (componentHandle.needsCreationExtras()) {
-        componentHandle.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (componentHandle.isInvalid()) {
+        componentHandle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -113,7 +113,7 @@ public abstract class ManagePlansBaseActivity extends ToolbarActivity
   public void onDestroy() {
     super.onDestroy();
     if (componentHandle != null) {
-      componentHandle.clearCreationExtras();
+      componentHandle.clear();
     }
   }
 }

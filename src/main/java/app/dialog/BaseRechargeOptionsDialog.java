@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.home.dialog.RechargeOptionsDialog_GeneratedInjector;
+import app.dialog.RechargeOptionsDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

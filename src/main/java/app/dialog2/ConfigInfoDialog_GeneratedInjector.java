@@ -16,6 +16,6 @@ import app.dialog2.ConfigInfoDialog;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface ConfigBasedInfoDialog_GeneratedInjector {
+public interface ConfigInfoDialog_GeneratedInjector {
   void injectConfigInfoDialog(ConfigInfoDialog configInfoDialog);
 }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.DataSimConfirmationDialog_GeneratedInjector;
+import app.dialog2.DataSimConfirmationDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -16,6 +16,6 @@ import app.dialog2.DepositDetailsDialog;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface DepositFeeDialog_GeneratedInjector {
+public interface DepositDetailsDialog_GeneratedInjector {
   void injectDepositDetailsDialog(DepositDetailsDialog depositDetailsDialog);
 }

@@ -12,7 +12,7 @@ import app.dialog2.IneligibleDialog;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface InEligibleDialogFragment_GeneratedInjector {
+public interface IneligibleDialog_GeneratedInjector {
   /**
    * Accepts IneligibleDialog. Injection fills its fields from the fragment component that owns
    * this dialog.

@@ -12,7 +12,7 @@ import app.dialog2.VanityNumberDialog;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface VanityNumberDialogFragment_GeneratedInjector {
+public interface VanityNumberDialog_GeneratedInjector {
   /**
    * Member injection for VanityNumberDialog. Values come from fragment, activity or singleton
    * bindings only.

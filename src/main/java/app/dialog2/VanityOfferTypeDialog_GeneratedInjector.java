@@ -16,7 +16,7 @@ import app.dialog2.VanityOfferTypeDialog;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface SelectVanityOfferTypeDialogFragment_GeneratedInjector {
+public interface VanityOfferTypeDialog_GeneratedInjector {
   void injectVanityOfferTypeDialog(
       VanityOfferTypeDialog vanityOfferTypeDialog);
 }

@@ -107,7 +107,7 @@ public abstract class HiltAdvanceBillDialogBase<VB extends ViewBinding> extends 
       // Set before the call so re-entry cannot inject twice. If injection fails, the flag still
       // blocks a retry.
       injected = true;
-      ((BalanceConfirmationDialog_GeneratedInjector) generatedComponent()).injectBalanceConfirmationDialog(UnsafeCasts.<BalanceConfirmationDialog>cast(this));
+      ((BalanceConfirmationDialog_GeneratedInjector) generatedComponent()).injectBalanceConfirmationDialog(UnsafeCasts.<BalanceConfirmationDialog>unsafeCast(this));
     }
   }
 

@@ -15,7 +15,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.home.postpaid.dialog.PlanDetailsDialog_GeneratedInjector;
+import app.dialog3.PlanDetailsDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -107,7 +107,7 @@ public abstract class HiltPlanDetailsDialogBase<VB extends ViewBinding> extends 
     if (!injected) {
       // Set first, so a nested call returns at once. A failed injection is not retried.
       injected = true;
-      ((PlanDetailsDialog_GeneratedInjector) generatedComponent()).injectPlanDetailsDialog(UnsafeCasts.<PlanDetailsDialog>cast(this));
+      ((PlanDetailsDialog_GeneratedInjector) generatedComponent()).injectPlanDetailsDialog(UnsafeCasts.<PlanDetailsDialog>unsafeCast(this));
     }
   }
 

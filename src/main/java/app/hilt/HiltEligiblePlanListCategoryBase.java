@@ -89,7 +89,7 @@ public abstract class HiltEligiblePlanListCategoryBase<VB extends ViewBinding, V
       // Set before injecting, so a re-entrant call does not inject twice. If injection throws, the
       // flag stays set and it is never retried.
       injected = true;
-      ((EligiblePlanListByCategoryFragment_GeneratedInjector) generatedComponent()).injectEligiblePlanListByCategoryFragment(UnsafeCasts.<EligiblePlanListByCategoryFragment>cast(this));
+      ((EligiblePlanListByCategoryFragment_GeneratedInjector) generatedComponent()).injectEligiblePlanListByCategoryFragment(UnsafeCasts.<EligiblePlanListByCategoryFragment>unsafeCast(this));
     }
   }
 

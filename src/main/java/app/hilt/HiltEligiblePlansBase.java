@@ -89,7 +89,7 @@ public abstract class HiltEligiblePlansBase<VB extends ViewBinding, VM extends U
       // Set before the injector runs, so re-entry is harmless. A throwing injector leaves it set,
       // and no retry happens.
       injected = true;
-      ((EligiblePlansFragment_GeneratedInjector) generatedComponent()).injectEligiblePlansFragment(UnsafeCasts.<EligiblePlansFragment>cast(this));
+      ((EligiblePlansFragment_GeneratedInjector) generatedComponent()).injectEligiblePlansFragment(UnsafeCasts.<EligiblePlansFragment>unsafeCast(this));
     }
   }
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBindingDialogFragment;
 
-import com.lorsario.app.android.ui.home.profile.edit.dialog.AvatarSelectionDialog_GeneratedInjector;
+import app.inject.AvatarSelectionDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -71,7 +71,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding, VM extends Use
     // Both onAttach overloads call this, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((OrderListFragment_GeneratedInjector) generatedComponent()).injectOrderListFragment(HiltCasts.<OrderListFragment>unsafeCast(this));
+      ((OrderListFragment_GeneratedInjector) generatedComponent()).injectOrderListFragment(UnsafeCasts.<OrderListFragment>unsafeCast(this));
     }
   }
 

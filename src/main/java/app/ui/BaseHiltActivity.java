@@ -62,7 +62,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
             // existing extras.
             if (creationExtrasHelper.isInvalid()) {
                 creationExtrasHelper
-                        .setCreationExtras(getDefaultViewModelCreationExtras());
+                        .setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -128,7 +128,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
 
         // Null when initDefaultExtras skipped a non-Hilt application.
         if (creationExtrasHelper != null) {
-            creationExtrasHelper.clearCreationExtras();
+            creationExtrasHelper.clear();
         }
     }
 }

@@ -66,8 +66,8 @@ public abstract class ServiceRechargeActivityBase<VB extends ViewBinding>
 
       // Extras are set only when isPristine() is true, so a holder that already has extras keeps
       // them.
-      if (savedStateHolder.isPristine()) {
-        savedStateHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (savedStateHolder.isInvalid()) {
+        savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -123,7 +123,7 @@ public abstract class ServiceRechargeActivityBase<VB extends ViewBinding>
 
     // Null when onCreate skipped the holder setup.
     if (savedStateHolder != null) {
-      savedStateHolder.clearCreationExtras();
+      savedStateHolder.clear();
     }
   }
 }

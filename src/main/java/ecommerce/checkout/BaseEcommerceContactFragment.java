@@ -93,7 +93,7 @@ public abstract class BaseEcommerceContactFragment<VB extends ViewBinding, VM ex
     // The flag is set before injecting, so a nested call during injection does not inject again.
     if (!injected) {
       injected = true;
-      ((EcommerceContactDetailsFragment_GeneratedInjector) generatedComponent()).injectEcommerceContactDetailsFragment(((EcommerceContactDetailsFragment) UnsafeCasts.<EcommerceContactDetailsFragment>cast(this)));
+      ((EcommerceContactDetailsFragment_GeneratedInjector) generatedComponent()).injectEcommerceContactDetailsFragment(((EcommerceContactDetailsFragment) UnsafeCasts.<EcommerceContactDetailsFragment>unsafeCast(this)));
     }
   }
 

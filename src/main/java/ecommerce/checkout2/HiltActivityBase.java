@@ -120,7 +120,7 @@ public abstract class HiltActivityBase <VB extends ViewBinding,VM extends UseCas
     // Injection runs at most once per instance, even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((LoggedOutDashboardActivity_GeneratedInjector) generatedComponent()).injectLoggedOutDashboardActivity(UnsafeCasts.<LoggedOutDashboardActivity>a(this));
+      ((LoggedOutDashboardActivity_GeneratedInjector) generatedComponent()).injectLoggedOutDashboardActivity(UnsafeCasts.<LoggedOutDashboardActivity>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class HiltFragmentBase<VB extends FragmentDeliveryBinding,VM ext
     // The flag is set before injecting, so a second attach never injects twice.
     if (!injected) {
       injected = true;
-      ((EcommerceHomeDeliveryFragment_GeneratedInjector) generatedComponent()).injectEcommerceHomeDeliveryFragment(UnsafeCasts.<EcommerceHomeDeliveryFragment>a(this));
+      ((EcommerceHomeDeliveryFragment_GeneratedInjector) generatedComponent()).injectEcommerceHomeDeliveryFragment(UnsafeCasts.<EcommerceHomeDeliveryFragment>unsafeCast(this));
     }
   }
 

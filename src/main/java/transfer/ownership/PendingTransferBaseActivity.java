@@ -62,8 +62,8 @@ public abstract class PendingTransferBaseActivity<VB extends ViewBinding, VM ext
       lifecycleHelper = componentManager().getSavedStateHandleHolder();
       // Extras are stored only while the holder is pristine, so a holder that already has extras
       // keeps the first ones.
-      if (lifecycleHelper.isPristine()) {
-        lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -73,7 +73,7 @@ public abstract class PendingTransferBaseActivity<VB extends ViewBinding, VM ext
     super.onDestroy();
     // Clearing drops this activity's extras from the holder once the activity is destroyed.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 

@@ -18,12 +18,12 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.base.BaseBindingDialogFragment;
+
 
 /**
  * Hilt base of BalanceSummaryDialog: it wraps the fragment's context for Hilt and injects BalanceSummaryDialog once, on attach.
  */
-public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends BaseBindingDialogFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class BaseBindingDialogFragment<VB extends ViewBinding> extends app.base.BaseBindingDialogFragment<VB> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;

@@ -68,8 +68,8 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
     // Hands the default view model creation extras to the holder when it asks for them.
     if (getApplication() instanceof GeneratedComponentManager) {
       lifecycleHelper = componentManager().getSavedStateHandleHolder();
-      if (lifecycleHelper.needsCreationExtras()) {
-        lifecycleHelper.setCreationExtras(this.getDefaultViewModelCreationExtras());
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(this.getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -97,7 +97,7 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
       // The flag is set before injecting, so a re-entrant call during injection does nothing.
       injected = true;
       ((CreditTransferActivity_GeneratedInjector) generatedComponent())
-          .injectCreditTransferActivity(UnsafeCasts.<CreditTransferActivity>cast(this));
+          .injectCreditTransferActivity(UnsafeCasts.<CreditTransferActivity>unsafeCast(this));
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
     super.onDestroy();
     // Null when onCreate skipped setup because the application is not a component manager.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 }

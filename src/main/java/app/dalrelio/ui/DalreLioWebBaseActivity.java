@@ -57,8 +57,8 @@ public abstract class DalreLioWebBaseActivity<VB extends ViewBinding> extends Ba
     if (getApplication() instanceof GeneratedComponentManager) {
       lifecycleHelper = componentManager().getSavedStateHandleHolder();
       // Only a pristine holder receives extras. One that already has them stays unchanged.
-      if (lifecycleHelper.isPristine()) {
-        lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -118,7 +118,7 @@ public abstract class DalreLioWebBaseActivity<VB extends ViewBinding> extends Ba
     super.onDestroy();
     // Covers the case where initLifecycleHelper never assigned a helper.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 }

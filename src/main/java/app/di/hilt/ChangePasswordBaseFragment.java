@@ -83,7 +83,7 @@ public abstract class ChangePasswordBaseFragment<VB extends ViewBinding, VM exte
     if (!injected) {
       injected = true;
       ((ChangePasswordFragment_GeneratedInjector) generatedComponent())
-          .injectChangePasswordFragment(UnsafeCasts.<ChangePasswordFragment>cast(this));
+          .injectChangePasswordFragment(UnsafeCasts.<ChangePasswordFragment>unsafeCast(this));
     }
   }
 

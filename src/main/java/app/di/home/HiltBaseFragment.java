@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, VM extends UseCas
         if (!injected) {
             injected = true;
             ((IddBundleListFragment_GeneratedInjector) generatedComponent()).injectIddBundleListFragment(
-                    (IddBundleListFragment) Casts.<IddBundleListFragment>cast(this));
+                    (IddBundleListFragment) UnsafeCasts.<IddBundleListFragment>unsafeCast(this));
         }
     }
 

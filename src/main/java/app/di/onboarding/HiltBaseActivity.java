@@ -56,8 +56,8 @@ public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends UseCas
         viewModelComponent = componentManager().getSavedStateHandleHolder();
         // Only a pristine holder receives creation extras. A holder that already has them keeps
         // its existing extras.
-        if (viewModelComponent.isPristine()) {
-            viewModelComponent.setCreationExtras(getDefaultViewModelCreationExtras());
+        if (viewModelComponent.isInvalid()) {
+            viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends UseCas
         // Extras are dropped on every destroy. The null check covers the case where setup was
         // skipped.
         if (viewModelComponent != null) {
-            viewModelComponent.clearCreationExtras();
+            viewModelComponent.clear();
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends UseCas
 
             ((OnBoardingStepActivity_GeneratedInjector) generatedComponent())
                     .injectOnBoardingStepActivity(
-                            Casts.<OnBoardingStepActivity>cast(this));
+                            UnsafeCasts.<OnBoardingStepActivity>unsafeCast(this));
         }
     }
 }

@@ -48,8 +48,8 @@ public abstract class HiltInjectedActivity extends ToolbarActivity implements Ge
         // lifecycleHandle stays null, which onDestroy checks for.
         if (getApplication() instanceof GeneratedComponentManager) {
             lifecycleHandle = componentManager().getSavedStateHandleHolder();
-            if(lifecycleHandle.needsCreationExtras()){
-                lifecycleHandle.setCreationExtras(getDefaultViewModelCreationExtras());
+            if(lifecycleHandle.isInvalid()){
+                lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -107,7 +107,7 @@ public abstract class HiltInjectedActivity extends ToolbarActivity implements Ge
     public void onDestroy() {
         super.onDestroy();
         // lifecycleHandle is null when the application check in injectOnCreate failed.
-        if(lifecycleHandle != null)lifecycleHandle.clearCreationExtras();
+        if(lifecycleHandle != null)lifecycleHandle.clear();
     }
 
 }

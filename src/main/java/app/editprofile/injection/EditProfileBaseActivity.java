@@ -89,8 +89,8 @@ public abstract class EditProfileBaseActivity extends ToolbarActivity implements
       retainedLifecycle = componentManager().getSavedStateHandleHolder();
       // Only a pristine holder receives the default creation extras; a holder that is not pristine
       // keeps what it already has.
-      if (retainedLifecycle.isPristine()) {
-        retainedLifecycle.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (retainedLifecycle.isInvalid()) {
+        retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -112,7 +112,7 @@ public abstract class EditProfileBaseActivity extends ToolbarActivity implements
     // This is still null when setupViewModelComponent skipped the holder, so the check is
     // required.
     if (retainedLifecycle != null) {
-      retainedLifecycle.clearCreationExtras();
+      retainedLifecycle.clear();
     }
   }
 

@@ -57,8 +57,8 @@ public abstract class EvdaraWebBaseActivity<VB extends ViewBinding> extends Base
     if (getApplication() instanceof GeneratedComponentManager) {
       lifecycleHelper = componentManager().getSavedStateHandleHolder();
       // Extras go only to a pristine holder. A holder that already has them is not overwritten.
-      if (lifecycleHelper.isPristine()) {
-        lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -119,7 +119,7 @@ public abstract class EvdaraWebBaseActivity<VB extends ViewBinding> extends Base
     super.onDestroy();
     // Null when the application is not a GeneratedComponentManager.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 }

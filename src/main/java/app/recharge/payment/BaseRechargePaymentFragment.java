@@ -93,7 +93,7 @@ public abstract class BaseRechargePaymentFragment<T extends ViewBinding, V exten
     // The flag is set before injecting, so a nested call during injection does not inject again.
     if (!injected) {
       injected = true;
-      ((RechargePaymentFragment_GeneratedInjector) generatedComponent()).injectRechargePaymentFragment(((RechargePaymentFragment) UnsafeCasts.<RechargePaymentFragment>cast(this)));
+      ((RechargePaymentFragment_GeneratedInjector) generatedComponent()).injectRechargePaymentFragment(((RechargePaymentFragment) UnsafeCasts.<RechargePaymentFragment>unsafeCast(this)));
     }
   }
 

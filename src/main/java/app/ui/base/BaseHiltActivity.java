@@ -54,8 +54,8 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
 		// stays null, which onDestroy allows for.
 		if (getApplication() instanceof GeneratedComponentManager) {
 			componentHandle = componentManager().getSavedStateHandleHolder();
-			if (componentHandle.needsCreationExtras()) {
-				componentHandle.setCreationExtras(getDefaultViewModelCreationExtras());
+			if (componentHandle.isInvalid()) {
+				componentHandle.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -112,7 +112,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
 	public void onDestroy() {
 		super.onDestroy();
 		if (componentHandle != null) {
-			componentHandle.clearCreationExtras();
+			componentHandle.clear();
 		}
 	}
 }

@@ -100,8 +100,8 @@ public abstract class InjectableBaseActivity extends ToolbarActivity implements 
     if (getApplication() instanceof GeneratedComponentManager) {
       lifecycleHelper = componentManager().getSavedStateHandleHolder();
       // Only a fresh holder gets extras, so a retained one keeps those it already has.
-      if (lifecycleHelper.isPristine()) {
-        lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -110,7 +110,7 @@ public abstract class InjectableBaseActivity extends ToolbarActivity implements 
   public void onDestroy() {
     super.onDestroy();
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 }

@@ -54,8 +54,8 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
         if(this.getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
             this.viewModelDelegate = holder;
-            if(holder.needsCreationExtras()) {
-                this.viewModelDelegate.setCreationExtras(this.getDefaultViewModelCreationExtras());
+            if(holder.isInvalid()) {
+                this.viewModelDelegate.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -112,7 +112,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
         SavedStateHandleHolder holder = this.viewModelDelegate;
         // Clears extras set in initViewModelExtras; skipped when none were set.
         if(holder != null) {
-            holder.clearCreationExtras();
+            holder.clear();
         }
     }
 }

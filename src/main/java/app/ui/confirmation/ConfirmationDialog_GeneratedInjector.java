@@ -16,6 +16,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface ConfirmationDialogFragment_GeneratedInjector {
+public interface ConfirmationDialog_GeneratedInjector {
   void injectConfirmationDialog(ConfirmationDialog confirmationDialog);
 }

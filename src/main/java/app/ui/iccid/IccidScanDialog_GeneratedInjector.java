@@ -16,6 +16,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface IccidCardScanDialog_GeneratedInjector {
+public interface IccidScanDialog_GeneratedInjector {
   void injectIccidScanDialog(IccidScanDialog iccidScanDialog);
 }

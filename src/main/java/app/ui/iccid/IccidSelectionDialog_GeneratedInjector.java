@@ -16,6 +16,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
-public interface IccidSelectionPopupDialog_GeneratedInjector {
+public interface IccidSelectionDialog_GeneratedInjector {
   void injectIccidSelectionDialog(IccidSelectionDialog iccidSelectionDialog);
 }

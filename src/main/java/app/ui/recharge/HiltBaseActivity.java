@@ -99,7 +99,7 @@ public abstract class HiltBaseActivity<VB extends ViewBinding> extends BasePayme
     // This is null when the application is not a generated component manager, because
     // initialization returned early.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 
@@ -112,8 +112,8 @@ public abstract class HiltBaseActivity<VB extends ViewBinding> extends BasePayme
     lifecycleHelper = componentManager().getSavedStateHandleHolder();
     // Extras are set only on a pristine holder, so a holder kept across recreation keeps its first
     // extras.
-    if (lifecycleHelper.isPristine()) {
-      lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+    if (lifecycleHelper.isInvalid()) {
+      lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
