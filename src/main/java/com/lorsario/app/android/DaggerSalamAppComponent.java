@@ -184,8 +184,8 @@ import auth.RefreshSessionUseCase;
 import authentication.IsLoggedInUseCase;
 import autotopup.AutoTopUpViewModel;
 import balances.BalancesViewModel;
-import base.BaseActivity_MembersInjector;
-import base.ViewModelActivity_MembersInjector;
+import app.base.BaseActivityInjector;
+import app.base.ViewModelActivityInjector;
 import billing.BillingRepo;
 import billing.BillingViewModel;
 import biometric.SecuritySettingsFragment_MembersInjector;
@@ -922,7 +922,7 @@ public final class DaggerSalamAppComponent {
                 case 5:
                 // Reads both the Aead-backed user store (case 6) and the plain app store (case 7).
                 // Building this interceptor therefore triggers creation of the Aead as well.
-                return (T) new SessionHeaderInterceptor((DataStore) SingletonCImpl.getUserDataStoreProvider(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppDataStoreProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+                return (T) new SessionHeaderInterceptor((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
                 case 6:
                 return (T) UserDataStoreFactory.provideUserDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
@@ -1085,7 +1085,7 @@ public final class DaggerSalamAppComponent {
                 // interchangeable here. The app and user stores are the same bindings the session
                 // interceptor reads.
                 return (T) new AuthRepoImpl((AuthApiService) SingletonCImpl.getAuthApiServiceProvider(singletonCImpl).get(), (DeviceIdProvider) SingletonCImpl.getDeviceIdProviderProvider(singletonCImpl).get(),
-                        (DeviceAuthMapper) SingletonCImpl.getDeviceAuthMapperProvider(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppDataStoreProvider(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserDataStoreProvider(singletonCImpl).get(),
+                        (DeviceAuthMapper) SingletonCImpl.getDeviceAuthMapperProvider(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
                         (BiometricUtil2) SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get(), IoDispatcherFactory.provideIoDispatcher());
 
                 case 53:
@@ -1100,7 +1100,7 @@ public final class DaggerSalamAppComponent {
                 return (T) new DeviceAuthMapper();
 
                 case 56:
-                return (T) new PushRepoImpl((PushApiService) SingletonCImpl.getPushApiServiceProvider(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppDataStoreProvider(singletonCImpl).get(), IoDispatcherFactory.provideIoDispatcher());
+                return (T) new PushRepoImpl((PushApiService) SingletonCImpl.getPushApiServiceProvider(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), IoDispatcherFactory.provideIoDispatcher());
 
                 case 57:
                 // Also built from the shared Retrofit. The push repository in case 56 depends on
@@ -2916,7 +2916,7 @@ public final class DaggerSalamAppComponent {
     public final OtpLoginTrigger otpLoginTrigger() {
       // Unlike the other use cases, this one takes its two dependencies from the singleton
       // component through static accessors instead of from a ViewModel-level provider.
-      return new OtpLoginTrigger(SingletonCImpl.tinkAeadFactory(singletonCImpl), SingletonCImpl.authStore(singletonCImpl));
+      return new OtpLoginTrigger(SingletonCImpl.tinkAeadFactory(singletonCImpl), SingletonCImpl.getAuthStore(singletonCImpl));
     }
 
     public final VerifyAlternatePhoneOtpUseCase verifyAlternatePhoneOtpUseCase() {
@@ -3181,30 +3181,30 @@ public final class DaggerSalamAppComponent {
 
         /**
          * Fills the six base fields, then the user and app data stores through
-         * ViewModelActivity_MembersInjector. It returns the instance it was given, so the result
+         * ViewModelActivityInjector. It returns the instance it was given, so the result
          * may be ignored.
          */
         @CanIgnoreReturnValue
         public final AppearanceActivity injectAppearanceActivity2(AppearanceActivity instance) {
-            // createActivityModule() is called again on every injection. Whether two activities
+            // getBindingsFromActivity(activityCImpl) is called again on every injection. Whether two activities
             // end up with the same tracking manager depends only on what that call returns.
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
             // The provider is read at injection time, once per activity. Whether every activity
             // gets the same object is decided by the singleton component's binding, not here.
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
             // A fresh AutoCancelFlowBinder per activity instance. It is never shared between
             // activities or kept on this component.
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
             // Both injectAppProto and injectAppDataStore below take their value from
             // getAppStore(). The casts are to the raw DataStore type, so the stored element type
             // is not checked at this point.
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             // The two ViewModelActivity calls always come after all six base calls. Activities
             // that are not accepted by that injector skip them.
-            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
             return instance;
         }
 
@@ -3213,12 +3213,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final BarcodeScannerActivity injectBarcodeScannerActivity2(BarcodeScannerActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3228,14 +3228,14 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final BoostersListActivity injectBoostersListActivity2(BoostersListActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
             return instance;
         }
 
@@ -3245,12 +3245,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final LanneTecActivity injectLanneTecActivity2(LanneTecActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3260,27 +3260,27 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final MelnoRelRequestActivity injectMelnoRelRequestActivity2(MelnoRelRequestActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
         /**
          * Base fields only. No data store reaches this activity through
-         * ViewModelActivity_MembersInjector.
+         * ViewModelActivityInjector.
          */
         @CanIgnoreReturnValue
         public final ChangePlanActivity injectChangePlanActivity2(ChangePlanActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3289,14 +3289,14 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final ConfirmAcceptOwnershipActivity injectConfirmAcceptOwnershipActivity2(ConfirmAcceptOwnershipActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
             return instance;
         }
 
@@ -3306,12 +3306,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final CreditTransferActivity injectCreditTransferActivity2(CreditTransferActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3321,12 +3321,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final CustomerSupportActivity injectCustomerSupportActivity2(CustomerSupportActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3336,12 +3336,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final DataRoamingActivity fillDataRoamingActivity(DataRoamingActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3351,14 +3351,14 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final DataSimPlanDetailsActivity injectDataSimPlanDetailsActivity2(DataSimPlanDetailsActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
             return instance;
         }
 
@@ -3368,12 +3368,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final ECommerceWebViewActivity injectECommerceWebViewActivity2(ECommerceWebViewActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3383,12 +3383,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final ESimNotSupportedInfoActivity injectESimNotSupportedInfoActivity2(ESimNotSupportedInfoActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3398,14 +3398,14 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final EcommerceCheckoutActivity injectEcommerceCheckoutActivity2(EcommerceCheckoutActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
-            ViewModelActivity_MembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
             return instance;
         }
 
@@ -3414,12 +3414,12 @@ public final class DaggerSalamAppComponent {
          */
         @CanIgnoreReturnValue
         public final EditProfileActivity injectEditProfileActivity2(EditProfileActivity instance) {
-            BaseActivity_MembersInjector.injectTrackingManager(instance, createActivityModule());
-            BaseActivity_MembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
-            BaseActivity_MembersInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-            BaseActivity_MembersInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            BaseActivityInjector.injectTrackingManager(instance, getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
             return instance;
         }
 
@@ -3480,7 +3480,7 @@ public final class DaggerSalamAppComponent {
 
         /**
          * Delegates to the six-field helper, so this activity receives no data stores through
-         * ViewModelActivity_MembersInjector.
+         * ViewModelActivityInjector.
          */
         @Override
         public void injectMelnoRelRequestActivity(MelnoRelRequestActivity arg0) {
@@ -4214,42 +4214,42 @@ public final class DaggerSalamAppComponent {
     public final ExploreFragment injectExploreFragment(ExploreFragment instance) {
       // The tracking manager is resolved through the enclosing activity component. Every other
       // member of this method comes from the singleton component.
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       // get() runs once per injection. Whether fragments end up sharing one EventBus therefore
       // depends on how the singleton component's provider is scoped, not on this method.
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       // A fresh AutoCancelFlowBinder is built on every injection, so no two fragment instances
       // share one. It is the only member here that is created locally rather than resolved through
       // a component.
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
       // dataStore and appDataStore are two separate bindings of the same raw DataStore type, so
       // the cast accepts either one. Swapping these two provider calls would still compile and
       // would hand the fragment the wrong store.
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SelectNumberFragment injectSelectNumberFragment(SelectNumberFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final ZenveLorListFragment injectZenveLorListFragment(ZenveLorListFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
@@ -4258,284 +4258,284 @@ public final class DaggerSalamAppComponent {
       // Bottom-sheet dialogs get only the tracking manager and appDataStore from
       // BaseBottomSheetInjector. They receive no event bus, flow binder, resources or dataStore
       // through that base.
-      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final GetReceiverMobileNumberFragment injectGetReceiverMobileNumberFragment(
         GetReceiverMobileNumberFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SelfActivationFlowPlanTypeSelectionFragment injectSelfActivationFlowPlanTypeSelectionFragment(
         SelfActivationFlowPlanTypeSelectionFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final HomeDashboardFragment injectHomeDashboardFragment(HomeDashboardFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final ServiceRechargePaymentFragment injectServiceRechargePaymentFragment(
         ServiceRechargePaymentFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final HomeDeliveryFragment injectHomeDeliveryFragment(HomeDeliveryFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final ZalviLiaFragment injectZalviLiaFragment(ZalviLiaFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final PickupMapFragment injectPickupMapFragment(PickupMapFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SimOrderIdTrackingFragment injectSimOrderIdTrackingFragment(
         SimOrderIdTrackingFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final AddLocationDialog injectAddLocationDialog(AddLocationDialog instance) {
-      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SimOrdersListFragment injectSimOrdersListFragment(SimOrdersListFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final EvdaraResultFragment injectEvdaraResultFragment(EvdaraResultFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final IccidScanDialog injectIccidScanDialog(IccidScanDialog instance) {
-      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       // The dialog's own event bus is set after the bottom-sheet base members, which keeps
       // supertype members first.
-      CardScanDialogMembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      CardScanDialogMembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SimReplacementRequestSelectionFragment injectSimReplacementRequestSelectionFragment(
         SimReplacementRequestSelectionFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final EvdaraStartFragment injectEvdaraStartFragment(EvdaraStartFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final IccidSelectionDialog injectIccidSelectionDialog(IccidSelectionDialog instance) {
-      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       // As with the scan dialog, the event bus reaches this dialog through its own members
       // injector, after the base bottom-sheet members.
-      SelectionPopupDialogMembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
+      SelectionPopupDialogMembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SimReplacementSimTypSelectionFragment injectSimReplacementSimTypSelectionFragment(
         SimReplacementSimTypSelectionFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final EvdaraVerificationForChangePlanFragment injectEvdaraVerificationForChangePlanFragment(
         EvdaraVerificationForChangePlanFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final IdNumberFragment injectIdNumberFragment(IdNumberFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SimTypeSelectionFragment injectSimTypeSelectionFragment(
         SimTypeSelectionFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final ActivationFlowNumberSelectionFragment injectActivationFlowNumberSelectionFragment(
         ActivationFlowNumberSelectionFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final IddBundleListFragment injectIddBundleListFragment(IddBundleListFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SocialDataListFragment injectSocialDataListFragment(SocialDataListFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final ActivationPasswordFragment injectActivationPasswordFragment(
         ActivationPasswordFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final IddSupportedCountriesListFragment injectIddSupportedCountriesListFragment(
         IddSupportedCountriesListFragment instance) {
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectDataStore(instance, (DataStore) SingletonCImpl.dataStoreProvider(singletonCImpl).get());
-      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final RoamingCountriesDialog injectRoamingCountriesDialog(RoamingCountriesDialog instance) {
-      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
@@ -4545,28 +4545,28 @@ public final class DaggerSalamAppComponent {
       // ActivationTypeSelectionFragment receives only the four base-fragment members. Unlike its
       // siblings, no DataStore is set on it here, so its code must not expect the
       // ViewModelFragmentInjector fields to be filled by this method.
-      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.eventBusProvider(singletonCImpl).get());
-      BaseFragmentInjector.injectFlowBinder(instance, new AutoCancelFlowBinder());
-      BaseFragmentInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final IneligibleDialog injectIneligibleDialog(IneligibleDialog instance) {
-      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       // Resources reach this dialog through its own members injector, because
       // BaseBottomSheetInjector sets only tracking and appDataStore.
-      InEligibleDialogFragment_MembersInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.lokaliseResourcesProvider(singletonCImpl).get());
+      InEligibleDialogFragment_MembersInjector.injectResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final TerminateConfirmationDialog injectTerminateConfirmationDialog(
         TerminateConfirmationDialog instance) {
-      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getActivityBindings(activityCImpl));
-      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.appDataStoreProvider(singletonCImpl).get());
+      BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
