@@ -83,9 +83,9 @@ public final class ActivateSimMembersInjector implements MembersInjector<Activat
         BaseActivityInjector.injectTrackingManager(activateSimActivity, this.trackingManagerProvider.get());
         BaseActivityInjector.injectLokaliseResources(activateSimActivity, this.lokaliseResourcesProvider.get());
         BaseActivityInjector.injectEventBus(activateSimActivity, this.eventBusProvider.get());
-        BaseActivityInjector.injectAutoCancelFlowBinder(activateSimActivity, this.autoCancelFlowBinderProvider.get());
-        BaseActivityInjector.injectDataStore(activateSimActivity, this.dataStoreProvider.get());
-        BaseActivityInjector.injectRemoteConfigManager(activateSimActivity, this.remoteConfigManagerProvider.get());
+        BaseActivityInjector.injectAutoCancelJob(activateSimActivity, this.autoCancelFlowBinderProvider.get());
+        BaseActivityInjector.injectAppProto(activateSimActivity, this.dataStoreProvider.get());
+        BaseActivityInjector.injectFirebaseRemoteConfigClient(activateSimActivity, this.remoteConfigManagerProvider.get());
         injectAppDataStore(activateSimActivity, this.appDataStoreProvider.get());
     }
 }

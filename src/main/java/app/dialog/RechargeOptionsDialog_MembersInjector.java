@@ -45,8 +45,8 @@ public final class RechargeOptionsDialog_MembersInjector implements MembersInjec
   public void injectMembers(RechargeOptionsDialog instance) {
     // The base bottom-sheet fields are filled first, then the dialog's own field; all are filled
     // before the method returns.
-    BaseBottomSheetInjector.injectPreferences(instance, preferencesProvider.get());
-    BaseBottomSheetInjector.injectAppProtoStore(instance, appProtoStoreProvider.get());
+    BaseBottomSheetInjector.injectTrackingManager(instance, preferencesProvider.get());
+    BaseBottomSheetInjector.injectAppDataStore(instance, appProtoStoreProvider.get());
     injectLokaliseResources(instance, lokaliseResourcesProvider.get());
   }
 

@@ -48,8 +48,8 @@ public final class RechargeVoucherDialog_MembersInjector implements MembersInjec
   public void injectMembers(VoucherRechargeDialog instance) {
     // Fields are set in this order: the two base bottom-sheet fields, then eventBus, then
     // autoCancelJob.
-    BaseBottomSheetInjector.injectPreferences(instance, preferencesProvider.get());
-    BaseBottomSheetInjector.injectAppProtoStore(instance, appProtoStoreProvider.get());
+    BaseBottomSheetInjector.injectTrackingManager(instance, preferencesProvider.get());
+    BaseBottomSheetInjector.injectAppDataStore(instance, appProtoStoreProvider.get());
     injectEventBus(instance, eventBusProvider.get());
     injectAutoCancelJob(instance, autoCancelJobProvider.get());
   }

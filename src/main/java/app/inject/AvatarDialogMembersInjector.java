@@ -51,7 +51,7 @@ public final class AvatarDialogMembersInjector implements MembersInjector<Avatar
     // The tracking manager and data store are set through the base bottom sheet injector; only
     // eventBus is assigned here.
     BaseBottomSheetInjector.injectTrackingManager(instance, avatarApiProvider.get());
-    BaseBottomSheetInjector.injectDataStore(instance, dataStoreProvider.get());
+    BaseBottomSheetInjector.injectAppDataStore(instance, dataStoreProvider.get());
     injectEventBus(instance, eventBusProvider.get());
   }
 
