@@ -17,12 +17,12 @@ import app.core.event.EventBus;
 import tracking.TrackingManager;
 
 /**
- * Fills IccidCardScanDialog's fields. Two go through the shared bottom-sheet helpers; eventBus is
+ * Fills IccidScanDialog's fields. Two go through the shared bottom-sheet helpers; eventBus is
  * set directly.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CardScanDialogMembersInjector implements MembersInjector<IccidCardScanDialog> {
+public final class CardScanDialogMembersInjector implements MembersInjector<IccidScanDialog> {
   public final Provider<TrackingManager> serviceProvider;
 
   public final Provider<DataStore<AppProto>> dataStoreProvider;
@@ -37,14 +37,14 @@ public final class CardScanDialogMembersInjector implements MembersInjector<Icci
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static MembersInjector<IccidCardScanDialog> create(Provider<TrackingManager> serviceProvider,
+  public static MembersInjector<IccidScanDialog> create(Provider<TrackingManager> serviceProvider,
       Provider<DataStore<AppProto>> dataStoreProvider, Provider<EventBus> eventBusProvider) {
     return new CardScanDialogMembersInjector(serviceProvider, dataStoreProvider, eventBusProvider
     );
   }
 
   @Override
-  public void injectMembers(IccidCardScanDialog instance) {
+  public void injectMembers(IccidScanDialog instance) {
     // Base-class fields are set first, then this class's field. Each get() asks its provider
     // again, so whether instances are shared depends on each binding's scope.
     BaseBottomSheetInjector.injectTrackingManager(instance, serviceProvider.get());
@@ -56,7 +56,7 @@ public final class CardScanDialogMembersInjector implements MembersInjector<Icci
    * Static, so the field can be set without an injector instance.
    */
   @InjectedFieldSignature("com.lorsario.app.android.ui.activate.dialog.IccidCardScanDialog.eventBus")
-  public static void injectEventBus(IccidCardScanDialog instance, EventBus eventBus) {
+  public static void injectEventBus(IccidScanDialog instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

@@ -17,12 +17,12 @@ import app.core.event.EventBus;
 import tracking.TrackingManager;
 
 /**
- * Fills IccidSelectionPopupDialog's fields. Two are set through the shared bottom-sheet helpers,
+ * Fills IccidSelectionDialog's fields. Two are set through the shared bottom-sheet helpers,
  * and eventBus is set directly.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class SelectionPopupDialogMembersInjector implements MembersInjector<IccidSelectionPopupDialog> {
+public final class SelectionPopupDialogMembersInjector implements MembersInjector<IccidSelectionDialog> {
   public final Provider<TrackingManager> serviceProvider;
 
   public final Provider<DataStore<AppProto>> dataStoreProvider;
@@ -36,7 +36,7 @@ public final class SelectionPopupDialogMembersInjector implements MembersInjecto
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static MembersInjector<IccidSelectionPopupDialog> create(
+  public static MembersInjector<IccidSelectionDialog> create(
       Provider<TrackingManager> serviceProvider, Provider<DataStore<AppProto>> dataStoreProvider,
       Provider<EventBus> eventBusProvider) {
     return new SelectionPopupDialogMembersInjector(serviceProvider, dataStoreProvider, eventBusProvider
@@ -44,7 +44,7 @@ public final class SelectionPopupDialogMembersInjector implements MembersInjecto
   }
 
   @Override
-  public void injectMembers(IccidSelectionPopupDialog instance) {
+  public void injectMembers(IccidSelectionDialog instance) {
     // Base-class fields are injected before this class's own field. Every get() asks its provider
     // afresh, so instance sharing follows each binding's scope.
     BaseBottomSheetInjector.injectTrackingManager(instance, serviceProvider.get());
@@ -56,7 +56,7 @@ public final class SelectionPopupDialogMembersInjector implements MembersInjecto
    * Static, so the field can be set without creating an injector.
    */
   @InjectedFieldSignature("com.lorsario.app.android.ui.activate.dialog.IccidSelectionPopupDialog.eventBus")
-  public static void injectEventBus(IccidSelectionPopupDialog instance, EventBus eventBus) {
+  public static void injectEventBus(IccidSelectionDialog instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

@@ -3838,6 +3838,434 @@ public final class DaggerSalamAppComponent {
             return new ViewComponentBuilder2(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActivity injectAcceptOwnershipActivity2(com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.activate.ActivateSimActivity injectActivateSimActivity2(com.lorsario.app.android.ui.activate.ActivateSimActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            activityinject.ActivateSimMembersInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.activate.result.ActivationResultActivity injectActivationResultActivity2(com.lorsario.app.android.ui.activate.result.ActivationResultActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.transferownership.request.error.ActiveTransferRequestPendingActivity injectActiveTransferRequestPendingActivity2(com.lorsario.app.android.ui.transferownership.request.error.ActiveTransferRequestPendingActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.galnovel.requestsim.absherlinkednumbererror.EvdaraLinkedNumberErrorActivity injectEvdaraLinkedNumberErrorActivity2(com.lorsario.app.android.ui.galnovel.requestsim.absherlinkednumbererror.EvdaraLinkedNumberErrorActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.activate.evdara.EvdaraWebActivity injectEvdaraWebActivity2(com.lorsario.app.android.ui.activate.evdara.EvdaraWebActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.common.error.FullScreenErrorActivity injectFullScreenErrorActivity2(com.lorsario.app.android.ui.common.error.FullScreenErrorActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.galnovel.GalnoVelActivity injectGalnoVelActivity2(com.lorsario.app.android.ui.galnovel.GalnoVelActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.HomeActivity injectHomeActivity2(com.lorsario.app.android.ui.home.HomeActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.idd.IddActivity injectIddActivity2(com.lorsario.app.android.ui.home.idd.IddActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.onboarding.step.eligibility.ineligible.InEligibleForPlanActivity injectInEligibleForPlanActivity2(com.lorsario.app.android.ui.onboarding.step.eligibility.ineligible.InEligibleForPlanActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.profile.language.LanguageActivity injectLanguageActivity2(com.lorsario.app.android.ui.home.profile.language.LanguageActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity injectLoggedOutDashboardActivity2(com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.auth.LoginActivity injectLoginActivity2(com.lorsario.app.android.ui.auth.LoginActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.MainActivity injectMainActivity2(com.lorsario.app.android.ui.MainActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.manage.ManagePlansActivity injectManagePlansActivity2(com.lorsario.app.android.ui.manage.ManagePlansActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.renveren.ManageSimsActivity injectManageSimsActivity2(com.lorsario.app.android.ui.renveren.ManageSimsActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.onboarding.OnBoardingActivity injectOnBoardingActivity2(com.lorsario.app.android.ui.onboarding.OnBoardingActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity injectOnBoardingStepActivity2(com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.explore.paymentbeforelogin.PaymentBeforeLoginWebActivity injectPaymentBeforeLoginWebActivity2(com.lorsario.app.android.ui.explore.paymentbeforelogin.PaymentBeforeLoginWebActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.common.payment.PaymentResultActivity injectPaymentResultActivity2(com.lorsario.app.android.ui.common.payment.PaymentResultActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.invoicepdf.PdfViewActivity injectPdfViewActivity2(com.lorsario.app.android.ui.home.invoicepdf.PdfViewActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.postpaid.PostpaidBillPaymentActivity injectPostpaidBillPaymentActivity2(com.lorsario.app.android.ui.home.postpaid.PostpaidBillPaymentActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.recharge.RechargeActivity injectRechargeActivity2(com.lorsario.app.android.ui.home.recharge.RechargeActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.register.RegisterActivity injectRegisterActivity2(com.lorsario.app.android.ui.register.RegisterActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.register.success.RegistrationSuccessActivity injectRegistrationSuccessActivity2(com.lorsario.app.android.ui.register.success.RegistrationSuccessActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.transferownership.request.RequestOwnerShipTransferActivity injectRequestOwnerShipTransferActivity2(com.lorsario.app.android.ui.transferownership.request.RequestOwnerShipTransferActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.common.payment.SalamWebViewActivity injectSalamWebViewActivity2(com.lorsario.app.android.ui.common.payment.SalamWebViewActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity injectSecuritySettingsActivity2(com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity injectServiceRechargePaymentActivity2(com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.orders.SimOrderActivity injectSimOrderActivity2(com.lorsario.app.android.ui.orders.SimOrderActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.solvoria.SolvoRiaActivity injectSolvoRiaActivity2(com.lorsario.app.android.ui.solvoria.SolvoRiaActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.profile.spamcalls.SpamCallsStatusToggleActivity injectSpamCallsStatusToggleActivity2(com.lorsario.app.android.ui.home.profile.spamcalls.SpamCallsStatusToggleActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.splash.SplashActivity injectSplashActivity2(com.lorsario.app.android.ui.splash.SplashActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity injectTamaraWebViewActivity2(com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity injectUpdateAndMaintenanceActivity2(com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            ViewModelActivityInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+            ViewModelActivityInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final com.lorsario.app.android.ui.home.profile.update.UpdateContactActivity injectUpdateContactActivity2(com.lorsario.app.android.ui.home.profile.update.UpdateContactActivity instance) {
+            BaseActivityInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+            BaseActivityInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+            BaseActivityInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+            BaseActivityInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+            BaseActivityInjector.injectAppProto(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+            BaseActivityInjector.injectFirebaseRemoteConfigClient(instance, (RemoteConfigManager) SingletonCImpl.getRemoteConfigProvider(singletonCImpl).get());
+            return instance;
+        }
     }
 
   /**
@@ -3885,7 +4313,7 @@ public final class DaggerSalamAppComponent {
      * voucher dialogs.
      */
     @CanIgnoreReturnValue
-    public final DataSimConfirmationDialog injectDataSimConfirmationDialog(DataSimConfirmationDialog dataSimConfirmationDialog) {
+    public final DataSimConfirmationDialog injectDataSimConfirmationDialog2(DataSimConfirmationDialog dataSimConfirmationDialog) {
       BaseBottomSheetInjector.injectTrackingManager(dataSimConfirmationDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(dataSimConfirmationDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
       return dataSimConfirmationDialog;
@@ -3904,14 +4332,14 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final DeliveryScheduleDialog injectDeliveryScheduleDialog(DeliveryScheduleDialog deliveryScheduleDialog) {
+    public final DeliveryScheduleDialog injectDeliveryScheduleDialog2(DeliveryScheduleDialog deliveryScheduleDialog) {
       BaseBottomSheetInjector.injectTrackingManager(deliveryScheduleDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(deliveryScheduleDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
       return deliveryScheduleDialog;
     }
 
     @CanIgnoreReturnValue
-    public final RechargeOptionsDialog injectRechargeOptionsDialog(RechargeOptionsDialog rechargeOptionsDialog) {
+    public final RechargeOptionsDialog injectRechargeOptionsDialog2(RechargeOptionsDialog rechargeOptionsDialog) {
       BaseBottomSheetInjector.injectTrackingManager(rechargeOptionsDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(rechargeOptionsDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
       // This dialog is the only bottom sheet here that also receives Lokalise resources. It gets
@@ -3921,7 +4349,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final DepositDetailsDialog injectDepositDetailsDialog(DepositDetailsDialog depositDetailsDialog) {
+    public final DepositDetailsDialog injectDepositDetailsDialog2(DepositDetailsDialog depositDetailsDialog) {
       BaseBottomSheetInjector.injectTrackingManager(depositDetailsDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(depositDetailsDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
       return depositDetailsDialog;
@@ -3952,7 +4380,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final VoucherRechargeDialog injectVoucherRechargeDialog(VoucherRechargeDialog voucherRechargeDialog) {
+    public final VoucherRechargeDialog injectVoucherRechargeDialog2(VoucherRechargeDialog voucherRechargeDialog) {
       BaseBottomSheetInjector.injectTrackingManager(voucherRechargeDialog, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(voucherRechargeDialog, SingletonCImpl.getAppStore(singletonCImpl).get());
       // The voucher dialog receives its event bus and cancel binder through
@@ -4178,7 +4606,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final EsimSupportedDeviceLookupFragment injectEsimSupportedDeviceLookupFragment(
+    public final EsimSupportedDeviceLookupFragment injectEsimSupportedDeviceLookupFragment2(
         EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
       BaseFragmentInjector.injectTrackingManager(esimSupportedDeviceLookupFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(esimSupportedDeviceLookupFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4237,7 +4665,7 @@ public final class DaggerSalamAppComponent {
      * value. It is returned only so the call can be chained.
      */
     @CanIgnoreReturnValue
-    public final ExploreFragment injectExploreFragment(ExploreFragment instance) {
+    public final ExploreFragment injectExploreFragment2(ExploreFragment instance) {
       // The tracking manager is resolved through the enclosing activity component. Every other
       // member of this method comes from the singleton component.
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
@@ -4258,7 +4686,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final SelectNumberFragment injectSelectNumberFragment(SelectNumberFragment instance) {
+    public final SelectNumberFragment injectSelectNumberFragment2(SelectNumberFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4269,7 +4697,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final ZenveLorListFragment injectZenveLorListFragment(ZenveLorListFragment instance) {
+    public final ZenveLorListFragment injectZenveLorListFragment2(ZenveLorListFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4280,7 +4708,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final VanityOfferTypeDialog injectVanityOfferTypeDialog(VanityOfferTypeDialog instance) {
+    public final VanityOfferTypeDialog injectVanityOfferTypeDialog2(VanityOfferTypeDialog instance) {
       // Bottom-sheet dialogs get only the tracking manager and appDataStore from
       // BaseBottomSheetInjector. They receive no event bus, flow binder, resources or dataStore
       // through that base.
@@ -4290,7 +4718,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final GetReceiverMobileNumberFragment injectGetReceiverMobileNumberFragment(
+    public final GetReceiverMobileNumberFragment injectGetReceiverMobileNumberFragment2(
         GetReceiverMobileNumberFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4302,7 +4730,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final SelfActivationFlowPlanTypeSelectionFragment injectSelfActivationFlowPlanTypeSelectionFragment(
+    public final SelfActivationFlowPlanTypeSelectionFragment injectSelfActivationFlowPlanTypeSelectionFragment2(
         SelfActivationFlowPlanTypeSelectionFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4314,7 +4742,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final HomeDashboardFragment injectHomeDashboardFragment(HomeDashboardFragment instance) {
+    public final HomeDashboardFragment injectHomeDashboardFragment2(HomeDashboardFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4325,7 +4753,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final ServiceRechargePaymentFragment injectServiceRechargePaymentFragment(
+    public final ServiceRechargePaymentFragment injectServiceRechargePaymentFragment2(
         ServiceRechargePaymentFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4337,7 +4765,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final HomeDeliveryFragment injectHomeDeliveryFragment(HomeDeliveryFragment instance) {
+    public final HomeDeliveryFragment injectHomeDeliveryFragment2(HomeDeliveryFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4348,7 +4776,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final ZalviLiaFragment injectZalviLiaFragment(ZalviLiaFragment instance) {
+    public final ZalviLiaFragment injectZalviLiaFragment2(ZalviLiaFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4359,7 +4787,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final PickupMapFragment injectPickupMapFragment(PickupMapFragment instance) {
+    public final PickupMapFragment injectPickupMapFragment2(PickupMapFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4370,7 +4798,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final SimOrderIdTrackingFragment injectSimOrderIdTrackingFragment(
+    public final SimOrderIdTrackingFragment injectSimOrderIdTrackingFragment2(
         SimOrderIdTrackingFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4382,14 +4810,14 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final AddLocationDialog injectAddLocationDialog(AddLocationDialog instance) {
+    public final AddLocationDialog injectAddLocationDialog2(AddLocationDialog instance) {
       BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    public final SimOrdersListFragment injectSimOrdersListFragment(SimOrdersListFragment instance) {
+    public final SimOrdersListFragment injectSimOrdersListFragment2(SimOrdersListFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4400,7 +4828,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final EvdaraResultFragment injectEvdaraResultFragment(EvdaraResultFragment instance) {
+    public final EvdaraResultFragment injectEvdaraResultFragment2(EvdaraResultFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4411,7 +4839,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final IccidScanDialog injectIccidScanDialog(IccidScanDialog instance) {
+    public final IccidScanDialog injectIccidScanDialog2(IccidScanDialog instance) {
       BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       // The dialog's own event bus is set after the bottom-sheet base members, which keeps
@@ -4421,7 +4849,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final SimReplacementRequestSelectionFragment injectSimReplacementRequestSelectionFragment(
+    public final SimReplacementRequestSelectionFragment injectSimReplacementRequestSelectionFragment2(
         SimReplacementRequestSelectionFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4433,7 +4861,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final EvdaraStartFragment injectEvdaraStartFragment(EvdaraStartFragment instance) {
+    public final EvdaraStartFragment injectEvdaraStartFragment2(EvdaraStartFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4444,7 +4872,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final IccidSelectionDialog injectIccidSelectionDialog(IccidSelectionDialog instance) {
+    public final IccidSelectionDialog injectIccidSelectionDialog2(IccidSelectionDialog instance) {
       BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       // As with the scan dialog, the event bus reaches this dialog through its own members
@@ -4454,7 +4882,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final SimReplacementSimTypSelectionFragment injectSimReplacementSimTypSelectionFragment(
+    public final SimReplacementSimTypSelectionFragment injectSimReplacementSimTypSelectionFragment2(
         SimReplacementSimTypSelectionFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4466,7 +4894,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final EvdaraVerificationForChangePlanFragment injectEvdaraVerificationForChangePlanFragment(
+    public final EvdaraVerificationForChangePlanFragment injectEvdaraVerificationForChangePlanFragment2(
         EvdaraVerificationForChangePlanFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4478,7 +4906,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final IdNumberFragment injectIdNumberFragment(IdNumberFragment instance) {
+    public final IdNumberFragment injectIdNumberFragment2(IdNumberFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4489,7 +4917,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final SimTypeSelectionFragment injectSimTypeSelectionFragment(
+    public final SimTypeSelectionFragment injectSimTypeSelectionFragment2(
         SimTypeSelectionFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4501,7 +4929,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final ActivationFlowNumberSelectionFragment injectActivationFlowNumberSelectionFragment(
+    public final ActivationFlowNumberSelectionFragment injectActivationFlowNumberSelectionFragment2(
         ActivationFlowNumberSelectionFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4513,7 +4941,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final IddBundleListFragment injectIddBundleListFragment(IddBundleListFragment instance) {
+    public final IddBundleListFragment injectIddBundleListFragment2(IddBundleListFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4524,7 +4952,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final SocialDataListFragment injectSocialDataListFragment(SocialDataListFragment instance) {
+    public final SocialDataListFragment injectSocialDataListFragment2(SocialDataListFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
@@ -4535,7 +4963,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final ActivationPasswordFragment injectActivationPasswordFragment(
+    public final ActivationPasswordFragment injectActivationPasswordFragment2(
         ActivationPasswordFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4547,7 +4975,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final IddSupportedCountriesListFragment injectIddSupportedCountriesListFragment(
+    public final IddSupportedCountriesListFragment injectIddSupportedCountriesListFragment2(
         IddSupportedCountriesListFragment instance) {
       BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -4559,14 +4987,14 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final RoamingCountriesDialog injectRoamingCountriesDialog(RoamingCountriesDialog instance) {
+    public final RoamingCountriesDialog injectRoamingCountriesDialog2(RoamingCountriesDialog instance) {
       BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    public final ActivationTypeSelectionFragment injectActivationTypeSelectionFragment(
+    public final ActivationTypeSelectionFragment injectActivationTypeSelectionFragment2(
         ActivationTypeSelectionFragment instance) {
       // ActivationTypeSelectionFragment receives only the four base-fragment members. Unlike its
       // siblings, no DataStore is set on it here, so its code must not expect the
@@ -4579,7 +5007,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final IneligibleDialog injectIneligibleDialog(IneligibleDialog instance) {
+    public final IneligibleDialog injectIneligibleDialog2(IneligibleDialog instance) {
       BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
       // Resources reach this dialog through its own members injector, because
@@ -4589,7 +5017,7 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final TerminateConfirmationDialog injectTerminateConfirmationDialog(
+    public final TerminateConfirmationDialog injectTerminateConfirmationDialog2(
         TerminateConfirmationDialog instance) {
       BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
       BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
@@ -4728,5 +5156,1000 @@ public final class DaggerSalamAppComponent {
       injectSolvoRiaOrderSummaryFragment2(solvoRiaOrderSummaryFragment);
     }
 
+
+    @Override
+    public void injectActivationFlowNumberSelectionFragment(com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionFragment activationFlowNumberSelectionFragment) {
+        injectActivationFlowNumberSelectionFragment2(activationFlowNumberSelectionFragment);
+    }
+
+    @Override
+    public void injectActivationPasswordFragment(com.lorsario.app.android.ui.activate.password.ActivationPasswordFragment activationPasswordFragment) {
+        injectActivationPasswordFragment2(activationPasswordFragment);
+    }
+
+    @Override
+    public void injectActivationTypeSelectionFragment(com.lorsario.app.android.ui.activate.activationtype.ActivationTypeSelectionFragment activationTypeSelectionFragment) {
+        injectActivationTypeSelectionFragment2(activationTypeSelectionFragment);
+    }
+
+    @Override
+    public void injectAddLocationDialog(app.onboarding.delivery.AddLocationDialog addLocationDialog) {
+        injectAddLocationDialog2(addLocationDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.inject.AvatarSelectionDialog injectAvatarSelectionDialog2(app.inject.AvatarSelectionDialog instance) {
+
+        app.inject.AvatarDialogMembersInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectAvatarSelectionDialog(app.inject.AvatarSelectionDialog avatarSelectionDialog) {
+        injectAvatarSelectionDialog2(avatarSelectionDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.dialog3.BalanceConfirmationDialog injectBalanceConfirmationDialog2(app.dialog3.BalanceConfirmationDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectBalanceConfirmationDialog(app.dialog3.BalanceConfirmationDialog balanceConfirmationDialog) {
+        injectBalanceConfirmationDialog2(balanceConfirmationDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.renveren.balanceinfo.BalanceInfoFragment injectBalanceInfoFragment2(com.lorsario.app.android.ui.renveren.balanceinfo.BalanceInfoFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectBalanceInfoFragment(com.lorsario.app.android.ui.renveren.balanceinfo.BalanceInfoFragment balanceInfoFragment) {
+        injectBalanceInfoFragment2(balanceInfoFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.balance.dialog.BalanceSummaryDialog injectBalanceSummaryDialog2(app.balance.dialog.BalanceSummaryDialog instance) {
+        return instance;
+    }
+
+    @Override
+    public void injectBalanceSummaryDialog(app.balance.dialog.BalanceSummaryDialog balanceSummaryDialog) {
+        injectBalanceSummaryDialog2(balanceSummaryDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.addons.BoosterListFragment injectBoosterListFragment2(app.addons.BoosterListFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectBoosterListFragment(app.addons.BoosterListFragment boosterListFragment) {
+        injectBoosterListFragment2(boosterListFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.mnp.BringYourNumberFragment injectBringYourNumberFragment2(com.lorsario.app.android.ui.onboarding.step.mnp.BringYourNumberFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectBringYourNumberFragment(com.lorsario.app.android.ui.onboarding.step.mnp.BringYourNumberFragment bringYourNumberFragment) {
+        injectBringYourNumberFragment2(bringYourNumberFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.home.profile.security.changepassword.ChangePasswordFragment injectChangePasswordFragment2(com.lorsario.app.android.ui.home.profile.security.changepassword.ChangePasswordFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectChangePasswordFragment(com.lorsario.app.android.ui.home.profile.security.changepassword.ChangePasswordFragment changePasswordFragment) {
+        injectChangePasswordFragment2(changePasswordFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.changeplan.evdara.ChangePlanDraveToSuccessFragment injectChangePlanDraveToSuccessFragment2(com.lorsario.app.android.ui.changeplan.evdara.ChangePlanDraveToSuccessFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectChangePlanDraveToSuccessFragment(com.lorsario.app.android.ui.changeplan.evdara.ChangePlanDraveToSuccessFragment changePlanDraveToSuccessFragment) {
+        injectChangePlanDraveToSuccessFragment2(changePlanDraveToSuccessFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.changeplan.ordersummary.ChangePlanOrderSummaryFragment injectChangePlanOrderSummaryFragment2(com.lorsario.app.android.ui.changeplan.ordersummary.ChangePlanOrderSummaryFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectChangePlanOrderSummaryFragment(com.lorsario.app.android.ui.changeplan.ordersummary.ChangePlanOrderSummaryFragment changePlanOrderSummaryFragment) {
+        injectChangePlanOrderSummaryFragment2(changePlanOrderSummaryFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.changeplan.plandetails.ChangingPlanDetailsFragment injectChangingPlanDetailsFragment2(com.lorsario.app.android.ui.changeplan.plandetails.ChangingPlanDetailsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectChangingPlanDetailsFragment(com.lorsario.app.android.ui.changeplan.plandetails.ChangingPlanDetailsFragment changingPlanDetailsFragment) {
+        injectChangingPlanDetailsFragment2(changingPlanDetailsFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.common.resetpassword.CheckEmailFragment injectCheckEmailFragment2(com.lorsario.app.android.ui.common.resetpassword.CheckEmailFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        return instance;
+    }
+
+    @Override
+    public void injectCheckEmailFragment(com.lorsario.app.android.ui.common.resetpassword.CheckEmailFragment checkEmailFragment) {
+        injectCheckEmailFragment2(checkEmailFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment injectChooseOrderTypeFragment2(com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectChooseOrderTypeFragment(com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment chooseOrderTypeFragment) {
+        injectChooseOrderTypeFragment2(chooseOrderTypeFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.dialog2.ConfigInfoDialog injectConfigInfoDialog2(app.dialog2.ConfigInfoDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectConfigInfoDialog(app.dialog2.ConfigInfoDialog configInfoDialog) {
+        injectConfigInfoDialog2(configInfoDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.dialog.ConfirmPurchaseDialog injectConfirmPurchaseDialog2(app.dialog.ConfirmPurchaseDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectConfirmPurchaseDialog(app.dialog.ConfirmPurchaseDialog confirmPurchaseDialog) {
+        injectConfirmPurchaseDialog2(confirmPurchaseDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.ui.confirmation.ConfirmationDialog injectConfirmationDialog2(app.ui.confirmation.ConfirmationDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectConfirmationDialog(app.ui.confirmation.ConfirmationDialog confirmationDialog) {
+        injectConfirmationDialog2(confirmationDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment injectContactDetailsFragment2(com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectContactDetailsFragment(com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment contactDetailsFragment) {
+        injectContactDetailsFragment2(contactDetailsFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.home.dataroaming.countries.CountriesListFragment injectCountriesListFragment2(com.lorsario.app.android.ui.home.dataroaming.countries.CountriesListFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectCountriesListFragment(com.lorsario.app.android.ui.home.dataroaming.countries.CountriesListFragment countriesListFragment) {
+        injectCountriesListFragment2(countriesListFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.common.resetpassword.CreatePasswordFragment injectCreatePasswordFragment2(com.lorsario.app.android.ui.common.resetpassword.CreatePasswordFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectCreatePasswordFragment(com.lorsario.app.android.ui.common.resetpassword.CreatePasswordFragment createPasswordFragment) {
+        injectCreatePasswordFragment2(createPasswordFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.credittransfer.creditselection.CreditSelectionFragment injectCreditSelectionFragment2(com.lorsario.app.android.ui.credittransfer.creditselection.CreditSelectionFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectCreditSelectionFragment(com.lorsario.app.android.ui.credittransfer.creditselection.CreditSelectionFragment creditSelectionFragment) {
+        injectCreditSelectionFragment2(creditSelectionFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.activate.info.CustomerInfoFragment injectCustomerInfoFragment2(com.lorsario.app.android.ui.activate.info.CustomerInfoFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectCustomerInfoFragment(com.lorsario.app.android.ui.activate.info.CustomerInfoFragment customerInfoFragment) {
+        injectCustomerInfoFragment2(customerInfoFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.support.CustomerSupportFragment injectCustomerSupportFragment2(com.lorsario.app.android.ui.support.CustomerSupportFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectCustomerSupportFragment(com.lorsario.app.android.ui.support.CustomerSupportFragment customerSupportFragment) {
+        injectCustomerSupportFragment2(customerSupportFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.home.dataroaming.plans.DataRoamingPlansListFragment injectDataRoamingPlansListFragment2(com.lorsario.app.android.ui.home.dataroaming.plans.DataRoamingPlansListFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectDataRoamingPlansListFragment(com.lorsario.app.android.ui.home.dataroaming.plans.DataRoamingPlansListFragment dataRoamingPlansListFragment) {
+        injectDataRoamingPlansListFragment2(dataRoamingPlansListFragment);
+    }
+
+    @Override
+    public void injectDataSimConfirmationDialog(app.dialog2.DataSimConfirmationDialog dataSimConfirmationDialog) {
+        injectDataSimConfirmationDialog2(dataSimConfirmationDialog);
+    }
+
+    @Override
+    public void injectDeliveryScheduleDialog(app.onboarding.delivery.DeliveryScheduleDialog deliveryScheduleDialog) {
+        injectDeliveryScheduleDialog2(deliveryScheduleDialog);
+    }
+
+    @Override
+    public void injectDepositDetailsDialog(app.dialog2.DepositDetailsDialog depositDetailsDialog) {
+        injectDepositDetailsDialog2(depositDetailsDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.addons.DorneDexListFragment injectDorneDexListFragment2(app.addons.DorneDexListFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectDorneDexListFragment(app.addons.DorneDexListFragment dorneDexListFragment) {
+        injectDorneDexListFragment2(dorneDexListFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment injectDraveToSuccessFragment2(com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectDraveToSuccessFragment(com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment draveToSuccessFragment) {
+        injectDraveToSuccessFragment2(draveToSuccessFragment);
+    }
+
+    @Override
+    public void injectEsimSupportedDeviceLookupFragment(com.lorsario.app.android.ui.onboarding.esimdevicelookup.EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
+        injectEsimSupportedDeviceLookupFragment2(esimSupportedDeviceLookupFragment);
+    }
+
+    @Override
+    public void injectEsimSupportedDeviceLookupFragment(com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
+        injectEsimSupportedDeviceLookupFragment2(esimSupportedDeviceLookupFragment);
+    }
+
+    @Override
+    public void injectEvdaraResultFragment(com.lorsario.app.android.ui.activate.evdara.result.EvdaraResultFragment evdaraResultFragment) {
+        injectEvdaraResultFragment2(evdaraResultFragment);
+    }
+
+    @Override
+    public void injectEvdaraStartFragment(com.lorsario.app.android.ui.activate.evdara.EvdaraStartFragment evdaraStartFragment) {
+        injectEvdaraStartFragment2(evdaraStartFragment);
+    }
+
+    @Override
+    public void injectEvdaraVerificationForChangePlanFragment(com.lorsario.app.android.ui.changeplan.evdara.EvdaraVerificationForChangePlanFragment evdaraVerificationForChangePlanFragment) {
+        injectEvdaraVerificationForChangePlanFragment2(evdaraVerificationForChangePlanFragment);
+    }
+
+    @Override
+    public void injectExploreFragment(com.lorsario.app.android.ui.explore.ExploreFragment exploreFragment) {
+        injectExploreFragment2(exploreFragment);
+    }
+
+    @Override
+    public void injectGetReceiverMobileNumberFragment(com.lorsario.app.android.ui.credittransfer.getmobilenumber.GetReceiverMobileNumberFragment getReceiverMobileNumberFragment) {
+        injectGetReceiverMobileNumberFragment2(getReceiverMobileNumberFragment);
+    }
+
+    @Override
+    public void injectHomeDashboardFragment(com.lorsario.app.android.ui.home.dashboard.HomeDashboardFragment homeDashboardFragment) {
+        injectHomeDashboardFragment2(homeDashboardFragment);
+    }
+
+    @Override
+    public void injectHomeDeliveryFragment(com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment homeDeliveryFragment) {
+        injectHomeDeliveryFragment2(homeDeliveryFragment);
+    }
+
+    @Override
+    public void injectIccidScanDialog(app.ui.iccid.IccidScanDialog iccidScanDialog) {
+        injectIccidScanDialog2(iccidScanDialog);
+    }
+
+    @Override
+    public void injectIccidSelectionDialog(app.ui.iccid.IccidSelectionDialog iccidSelectionDialog) {
+        injectIccidSelectionDialog2(iccidSelectionDialog);
+    }
+
+    @Override
+    public void injectIdNumberFragment(com.lorsario.app.android.ui.register.id.IdNumberFragment idNumberFragment) {
+        injectIdNumberFragment2(idNumberFragment);
+    }
+
+    @Override
+    public void injectIddBundleListFragment(com.lorsario.app.android.ui.home.idd.iddbundlelist.IddBundleListFragment iddBundleListFragment) {
+        injectIddBundleListFragment2(iddBundleListFragment);
+    }
+
+    @Override
+    public void injectIddSupportedCountriesListFragment(com.lorsario.app.android.ui.home.idd.countrylist.IddSupportedCountriesListFragment iddSupportedCountriesListFragment) {
+        injectIddSupportedCountriesListFragment2(iddSupportedCountriesListFragment);
+    }
+
+    @Override
+    public void injectIneligibleDialog(app.dialog2.IneligibleDialog ineligibleDialog) {
+        injectIneligibleDialog2(ineligibleDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.onboarding.delivery.LocationPickerFragment injectLocationPickerFragment2(app.onboarding.delivery.LocationPickerFragment instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectLocationPickerFragment(app.onboarding.delivery.LocationPickerFragment locationPickerFragment) {
+        injectLocationPickerFragment2(locationPickerFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.auth.login.LoginIDFragment injectLoginIDFragment2(com.lorsario.app.android.ui.auth.login.LoginIDFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectLoginIDFragment(com.lorsario.app.android.ui.auth.login.LoginIDFragment loginIDFragment) {
+        injectLoginIDFragment2(loginIDFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.auth.login.LoginPasswordFragment injectLoginPasswordFragment2(com.lorsario.app.android.ui.auth.login.LoginPasswordFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectLoginPasswordFragment(com.lorsario.app.android.ui.auth.login.LoginPasswordFragment loginPasswordFragment) {
+        injectLoginPasswordFragment2(loginPasswordFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.renveren.manage.ManageSimsFragment injectManageSimsFragment2(com.lorsario.app.android.ui.renveren.manage.ManageSimsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectManageSimsFragment(com.lorsario.app.android.ui.renveren.manage.ManageSimsFragment manageSimsFragment) {
+        injectManageSimsFragment2(manageSimsFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment injectMnpRequestDetailsFragment2(com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectMnpRequestDetailsFragment(com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment mnpRequestDetailsFragment) {
+        injectMnpRequestDetailsFragment2(mnpRequestDetailsFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.transferownership.request.eligibility.NewOwnerEligibilityFragment injectNewOwnerEligibilityFragment2(com.lorsario.app.android.ui.transferownership.request.eligibility.NewOwnerEligibilityFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectNewOwnerEligibilityFragment(com.lorsario.app.android.ui.transferownership.request.eligibility.NewOwnerEligibilityFragment newOwnerEligibilityFragment) {
+        injectNewOwnerEligibilityFragment2(newOwnerEligibilityFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final recharge.dialog.NotEnoughCreditDialog injectNotEnoughCreditDialog2(recharge.dialog.NotEnoughCreditDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectNotEnoughCreditDialog(recharge.dialog.NotEnoughCreditDialog notEnoughCreditDialog) {
+        injectNotEnoughCreditDialog2(notEnoughCreditDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment injectNumberAlreadyReservedErrorFragment2(com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectNumberAlreadyReservedErrorFragment(com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment numberAlreadyReservedErrorFragment) {
+        injectNumberAlreadyReservedErrorFragment2(numberAlreadyReservedErrorFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment injectOnBoardingPlanDetailFragment2(com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOnBoardingPlanDetailFragment(com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment onBoardingPlanDetailFragment) {
+        injectOnBoardingPlanDetailFragment2(onBoardingPlanDetailFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.OnboardingHostFragment injectOnboardingHostFragment2(com.lorsario.app.android.ui.onboarding.OnboardingHostFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOnboardingHostFragment(com.lorsario.app.android.ui.onboarding.OnboardingHostFragment onboardingHostFragment) {
+        injectOnboardingHostFragment2(onboardingHostFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment injectOnboardingPasswordFragment2(com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOnboardingPasswordFragment(com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment onboardingPasswordFragment) {
+        injectOnboardingPasswordFragment2(onboardingPasswordFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment injectOnboardingPlanListByCategoryFragment2(com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOnboardingPlanListByCategoryFragment(com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment onboardingPlanListByCategoryFragment) {
+        injectOnboardingPlanListByCategoryFragment2(onboardingPlanListByCategoryFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog injectOrderDetailDialog2(com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOrderDetailDialog(com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog orderDetailDialog) {
+        injectOrderDetailDialog2(orderDetailDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.activate.order.OrderListFragment injectOrderListFragment2(com.lorsario.app.android.ui.activate.order.OrderListFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOrderListFragment(com.lorsario.app.android.ui.activate.order.OrderListFragment orderListFragment) {
+        injectOrderListFragment2(orderListFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment injectOrderSummaryFragment2(com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOrderSummaryFragment(com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment orderSummaryFragment) {
+        injectOrderSummaryFragment2(orderSummaryFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.register.cred.PasswordFragment injectPasswordFragment2(com.lorsario.app.android.ui.register.cred.PasswordFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectPasswordFragment(com.lorsario.app.android.ui.register.cred.PasswordFragment passwordFragment) {
+        injectPasswordFragment2(passwordFragment);
+    }
+
+    @Override
+    public void injectPickupMapFragment(app.onboarding.delivery.PickupMapFragment pickupMapFragment) {
+        injectPickupMapFragment2(pickupMapFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.onboarding.delivery.PickupStoreFragment injectPickupStoreFragment2(app.onboarding.delivery.PickupStoreFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectPickupStoreFragment(app.onboarding.delivery.PickupStoreFragment pickupStoreFragment) {
+        injectPickupStoreFragment2(pickupStoreFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.dialog3.PlanDetailsDialog injectPlanDetailsDialog2(app.dialog3.PlanDetailsDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectPlanDetailsDialog(app.dialog3.PlanDetailsDialog planDetailsDialog) {
+        injectPlanDetailsDialog2(planDetailsDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.home.postpaid.payment.PostpaidBillPaymentFragment injectPostpaidBillPaymentFragment2(com.lorsario.app.android.ui.home.postpaid.payment.PostpaidBillPaymentFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectPostpaidBillPaymentFragment(com.lorsario.app.android.ui.home.postpaid.payment.PostpaidBillPaymentFragment postpaidBillPaymentFragment) {
+        injectPostpaidBillPaymentFragment2(postpaidBillPaymentFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.renveren.postpaiddue.PostpaidDueFragment injectPostpaidDueFragment2(com.lorsario.app.android.ui.renveren.postpaiddue.PostpaidDueFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectPostpaidDueFragment(com.lorsario.app.android.ui.renveren.postpaiddue.PostpaidDueFragment postpaidDueFragment) {
+        injectPostpaidDueFragment2(postpaidDueFragment);
+    }
+
+    @Override
+    public void injectRechargeOptionsDialog(app.dialog.RechargeOptionsDialog rechargeOptionsDialog) {
+        injectRechargeOptionsDialog2(rechargeOptionsDialog);
+    }
+
+    @Override
+    public void injectRoamingCountriesDialog(roaming.dialog.RoamingCountriesDialog roamingCountriesDialog) {
+        injectRoamingCountriesDialog2(roamingCountriesDialog);
+    }
+
+    @Override
+    public void injectSelectNumberFragment(com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment selectNumberFragment) {
+        injectSelectNumberFragment2(selectNumberFragment);
+    }
+
+    @Override
+    public void injectSelfActivationFlowPlanTypeSelectionFragment(com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment selfActivationFlowPlanTypeSelectionFragment) {
+        injectSelfActivationFlowPlanTypeSelectionFragment2(selfActivationFlowPlanTypeSelectionFragment);
+    }
+
+    @Override
+    public void injectServiceRechargePaymentFragment(com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentFragment serviceRechargePaymentFragment) {
+        injectServiceRechargePaymentFragment2(serviceRechargePaymentFragment);
+    }
+
+    @Override
+    public void injectSimOrderIdTrackingFragment(com.lorsario.app.android.ui.orders.id.SimOrderIdTrackingFragment simOrderIdTrackingFragment) {
+        injectSimOrderIdTrackingFragment2(simOrderIdTrackingFragment);
+    }
+
+    @Override
+    public void injectSimOrdersListFragment(com.lorsario.app.android.ui.orders.list.SimOrdersListFragment simOrdersListFragment) {
+        injectSimOrdersListFragment2(simOrdersListFragment);
+    }
+
+    @Override
+    public void injectSimReplacementRequestSelectionFragment(com.lorsario.app.android.ui.galnovel.requestsim.requestselection.SimReplacementRequestSelectionFragment simReplacementRequestSelectionFragment) {
+        injectSimReplacementRequestSelectionFragment2(simReplacementRequestSelectionFragment);
+    }
+
+    @Override
+    public void injectSimReplacementSimTypSelectionFragment(com.lorsario.app.android.ui.galnovel.requestsim.replacementSimTypeSelection.SimReplacementSimTypSelectionFragment simReplacementSimTypSelectionFragment) {
+        injectSimReplacementSimTypSelectionFragment2(simReplacementSimTypSelectionFragment);
+    }
+
+    @Override
+    public void injectSimTypeSelectionFragment(com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment simTypeSelectionFragment) {
+        injectSimTypeSelectionFragment2(simTypeSelectionFragment);
+    }
+
+    @Override
+    public void injectSocialDataListFragment(app.addons.SocialDataListFragment socialDataListFragment) {
+        injectSocialDataListFragment2(socialDataListFragment);
+    }
+
+    @Override
+    public void injectTerminateConfirmationDialog(app.ui.base3.TerminateConfirmationDialog terminateConfirmationDialog) {
+        injectTerminateConfirmationDialog2(terminateConfirmationDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.renveren.survey.TerminationSurveyFragment injectTerminationSurveyFragment2(com.lorsario.app.android.ui.renveren.survey.TerminationSurveyFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectTerminationSurveyFragment(com.lorsario.app.android.ui.renveren.survey.TerminationSurveyFragment terminationSurveyFragment) {
+        injectTerminationSurveyFragment2(terminationSurveyFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.transferownership.accept.optionselection.TransferOwnershipOptionsFragment injectTransferOwnershipOptionsFragment2(com.lorsario.app.android.ui.transferownership.accept.optionselection.TransferOwnershipOptionsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectTransferOwnershipOptionsFragment(com.lorsario.app.android.ui.transferownership.accept.optionselection.TransferOwnershipOptionsFragment transferOwnershipOptionsFragment) {
+        injectTransferOwnershipOptionsFragment2(transferOwnershipOptionsFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.transferownership.request.summary.TransferOwnershipSummaryFragment injectTransferOwnershipSummaryFragment2(com.lorsario.app.android.ui.transferownership.request.summary.TransferOwnershipSummaryFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectTransferOwnershipSummaryFragment(com.lorsario.app.android.ui.transferownership.request.summary.TransferOwnershipSummaryFragment transferOwnershipSummaryFragment) {
+        injectTransferOwnershipSummaryFragment2(transferOwnershipSummaryFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.home.profile.update.UpdateContactDetailsFragment injectUpdateContactDetailsFragment2(com.lorsario.app.android.ui.home.profile.update.UpdateContactDetailsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectUpdateContactDetailsFragment(com.lorsario.app.android.ui.home.profile.update.UpdateContactDetailsFragment updateContactDetailsFragment) {
+        injectUpdateContactDetailsFragment2(updateContactDetailsFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final app.dialog2.VanityNumberDialog injectVanityNumberDialog2(app.dialog2.VanityNumberDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectVanityNumberDialog(app.dialog2.VanityNumberDialog vanityNumberDialog) {
+        injectVanityNumberDialog2(vanityNumberDialog);
+    }
+
+    @Override
+    public void injectVanityOfferTypeDialog(app.dialog2.VanityOfferTypeDialog vanityOfferTypeDialog) {
+        injectVanityOfferTypeDialog2(vanityOfferTypeDialog);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.verifynumber.VerifyMobileNumberFragment injectVerifyMobileNumberFragment2(com.lorsario.app.android.ui.onboarding.step.verifynumber.VerifyMobileNumberFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectVerifyMobileNumberFragment(com.lorsario.app.android.ui.onboarding.step.verifynumber.VerifyMobileNumberFragment verifyMobileNumberFragment) {
+        injectVerifyMobileNumberFragment2(verifyMobileNumberFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.common.otp.VerifyOtpFragment injectVerifyOtpFragment2(com.lorsario.app.android.ui.common.otp.VerifyOtpFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectVerifyOtpFragment(com.lorsario.app.android.ui.common.otp.VerifyOtpFragment verifyOtpFragment) {
+        injectVerifyOtpFragment2(verifyOtpFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.transferownership.accept.verifyownership.VerifyOwnershipFragment injectVerifyOwnershipFragment2(com.lorsario.app.android.ui.transferownership.accept.verifyownership.VerifyOwnershipFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectVerifyOwnershipFragment(com.lorsario.app.android.ui.transferownership.accept.verifyownership.VerifyOwnershipFragment verifyOwnershipFragment) {
+        injectVerifyOwnershipFragment2(verifyOwnershipFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.galnovel.activate.password.VerifyPasswordFragment injectVerifyPasswordFragment2(com.lorsario.app.android.ui.galnovel.activate.password.VerifyPasswordFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectVerifyPasswordFragment(com.lorsario.app.android.ui.galnovel.activate.password.VerifyPasswordFragment verifyPasswordFragment) {
+        injectVerifyPasswordFragment2(verifyPasswordFragment);
+    }
+
+    @Override
+    public void injectVoucherRechargeDialog(app.dialog.VoucherRechargeDialog voucherRechargeDialog) {
+        injectVoucherRechargeDialog2(voucherRechargeDialog);
+    }
+
+    @Override
+    public void injectZalviLiaFragment(com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment zalviLiaFragment) {
+        injectZalviLiaFragment2(zalviLiaFragment);
+    }
+
+    @Override
+    public void injectZenveLorListFragment(app.addons.ZenveLorListFragment zenveLorListFragment) {
+        injectZenveLorListFragment2(zenveLorListFragment);
+    }
   }
 }

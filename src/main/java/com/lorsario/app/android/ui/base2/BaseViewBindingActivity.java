@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Injects through the MainActivity injector, so the value returned by UnsafeCasts.unsafeCast(this) must be a
  * MainActivity or the cast in injectMembers fails.
  */
-abstract public class BaseViewBindingActivity<VB extends ViewBinding> extends com.lorsario.app.android.app.base.BaseViewBindingActivity<VB>
+abstract public class BaseViewBindingActivity<VB extends ViewBinding> extends app.base.BaseViewBindingActivity<VB>
         implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
