@@ -1,5 +1,30 @@
 package com.lorsario.app.android;
 
+import com.lorsario.app.android.domain.entity.OnBoardingProto;
+import com.lorsario.app.android.domain.entity.ResetPasswordProto;
+import com.lorsario.app.android.domain.entity.UserRegistrationProto;
+import com.lorsario.app.android.domain.entity.TransactionProto;
+import com.lorsario.app.android.domain.entity.PaymentUpdateCheckProto;
+import com.lorsario.app.android.domain.entity.EcommerceCheckoutProto;
+import com.lorsario.app.android.domain.entity.SolvoRiaOrderProto;
+import com.lorsario.app.android.domain.entity.BiometricCredential;
+import com.lorsario.app.android.domain.entity.UserProto;
+import com.lorsario.app.android.domain.entity.AppProto;
+import com.lorsario.app.android.domain.repo.PushRepo;
+import okhttp3.Interceptor;
+import app.datastore.DataStoreModule;
+import app.datastore.UserProtoDataStoreFactory;
+import app.datastore.AppProtoDataStoreFactory;
+import app.datastore.SessionStoreFactory;
+import app.datastore.TokenStoreFactory;
+import app.datastore.LokaliseResourcesFactory;
+import app.datastore.ConnectivityMonitorFactory;
+import app.datastore.OnBoardingProtoDataStoreFactory;
+import app.datastore.ResetPasswordDataStoreFactory;
+import app.datastore.UserRegistrationDataStoreFactory;
+import app.datastore.TransactionProtoDataStoreFactory;
+import app.datastore.PaymentUpdateCheckDataStoreFactory;
+import app.datastore.BiometricStoreFactory;
 import java.util.Set;
 import java.util.Collections;
 import java.util.Map;
@@ -866,6 +891,283 @@ public final class DaggerSalamAppComponent {
         public void injectSalamApp(SalamApp salamApp) {
         }
 
+
+            public Provider<Aead> aeadProvider;
+            public Provider<Retrofit> retrofitProvider;
+            public Provider<OkHttpClient> okHttpClientProvider;
+            public Provider<ArrayList<Interceptor>> interceptorsProvider;
+            public Provider<DataStore<UserProto>> userDataStoreProvider;
+            public Provider<DataStore<AppProto>> appDataStoreProvider;
+            public Provider<Moshi> moshiProvider;
+            public Provider<DataStore> preferencesDataStoreProvider;
+            public Provider<PlanMapper> planMapperProvider;
+            public Provider<Object> appConfigStoreProvider;
+            public Provider<Object> preferencesStoreProvider;
+            public Provider<UserMapper> userMapperProvider;
+            public Provider<AuthApiService> authApiServiceProvider;
+            public Provider<DeviceIdProvider> deviceIdProviderProvider;
+            public Provider<DeviceAuthMapper> deviceAuthMapperProvider;
+            public Provider<PushRepo> pushRepoProvider;
+            public Provider<PushApiService> pushApiServiceProvider;
+            public Provider<CreditTransferMapper> creditTransferMapperProvider;
+            public Provider<Object> toggleMapperProvider;
+            public Provider<LokaliseResources> lokaliseResourcesProvider;
+            public Provider<EventBus> eventBusProvider;
+            public Provider<RemoteConfigManager> remoteConfigManagerProvider;
+            public Provider<DataStore<OnBoardingProto>> onBoardingDataStoreProvider;
+            public Provider<DataStore<ResetPasswordProto>> resetPasswordDataStoreProvider;
+            public Provider<DataStore<UserRegistrationProto>> userRegistrationDataStoreProvider;
+            public Provider<DataStore<TransactionProto>> transactionDataStoreProvider;
+            public Provider<DataStore<PaymentUpdateCheckProto>> paymentUpdateCheckDataStoreProvider;
+            public Provider<DataStore<EcommerceCheckoutProto>> ecommerceCheckoutDataStoreProvider;
+            public Provider<DataStore<SolvoRiaOrderProto>> solvoRiaOrderDataStoreProvider;
+            public Provider<BiometricUtil2> biometricUtilProvider;
+            public Provider<DataStore<BiometricCredential>> biometricDataStoreProvider;
+
+            @SuppressWarnings("unchecked")
+            public final void initialize(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
+                this.aeadProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Aead>(singletonComponent, 1));
+                this.retrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Retrofit>(singletonComponent, 2));
+                this.okHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<OkHttpClient>(singletonComponent, 3));
+                this.interceptorsProvider = DoubleCheck.provider(new SingletonSwitchingProvider<ArrayList<Interceptor>>(singletonComponent, 4));
+                this.sessionHeaderInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<SessionHeaderInterceptor>(singletonComponent, 5));
+                this.userDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<UserProto>>(singletonComponent, 6));
+                this.appDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AppProto>>(singletonComponent, 7));
+                this.moshiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Moshi>(singletonComponent, 8));
+                this.transferOwnershipDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TransferOwnershipProto>>(singletonComponent, 16));
+                this.galnoVelOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<GalnoVelOrderReqProto>>(singletonComponent, 17));
+                this.planMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<PlanMapper>(singletonComponent, 18));
+                this.changePlanOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<ChangePlanOrderProto>>(singletonComponent, 19));
+                this.trackingEcommerceOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TrackingEcommerceOrderProto>>(singletonComponent, 20));
+                this.lookupMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<LookupMapper>(singletonComponent, 21));
+                this.billingMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BillingMapper>(singletonComponent, 22));
+                this.userVerificationServiceDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<UserVerificationServiceProto>>(singletonComponent, 23));
+            }
+
+            @SuppressWarnings("unchecked")
+            public final void initialize2(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
+                this.balanceMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BalanceMapper>(singletonComponent, 24));
+                this.profileMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<ProfileMapper>(singletonComponent, 25));
+                this.trackingEcommerceItemDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TrackingEcommerceItemProto>>(singletonComponent, 26));
+                this.roamingMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<RoamingMapper>(singletonComponent, 28));
+                this.checkoutMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CheckoutMapper>(singletonComponent, 30));
+                this.ecommerceMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<EcommerceMapper>(singletonComponent, 31));
+                this.dataStoreManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStoreManager>(singletonComponent, 37));
+                this.appConfigStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Object>(singletonComponent, 38));
+                this.coroutineScopeProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CoroutineScope>(singletonComponent, 39));
+                this.preferencesStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Object>(singletonComponent, 40));
+                this.userMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<UserMapper>(singletonComponent, 42));
+                this.dorneDexMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<VoiceMinutesMapper>(singletonComponent, 44));
+                this.authRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<AuthRepo>(singletonComponent, 52));
+                this.authApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<AuthApiService>(singletonComponent, 53));
+                this.deviceIdProviderProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DeviceIdProvider>(singletonComponent, 54));
+                this.deviceAuthMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DeviceAuthMapper>(singletonComponent, 55));
+            }
+
+            @SuppressWarnings("unchecked")
+            public final void initialize3(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
+                this.pushRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<PushRepo>(singletonComponent, 56));
+                this.pushApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<PushApiService>(singletonComponent, 57));
+                this.creditTransferMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CreditTransferMapper>(singletonComponent, 60));
+                this.toggleMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Object>(singletonComponent, 61));
+                this.lokaliseResourcesProvider = DoubleCheck.provider(new SingletonSwitchingProvider<LokaliseResources>(singletonComponent, 62));
+                this.eventBusProvider = DoubleCheck.provider(new SingletonSwitchingProvider<EventBus>(singletonComponent, 63));
+                this.remoteConfigManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<RemoteConfigManager>(singletonComponent, 64));
+                this.onBoardingDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<OnBoardingProto>>(singletonComponent, 65));
+                this.resetPasswordDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<ResetPasswordProto>>(singletonComponent, 66));
+                this.userRegistrationDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<UserRegistrationProto>>(singletonComponent, 67));
+                this.transactionDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TransactionProto>>(singletonComponent, 68));
+                this.paymentUpdateCheckDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<PaymentUpdateCheckProto>>(singletonComponent, 69));
+                this.ecommerceCheckoutDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<EcommerceCheckoutProto>>(singletonComponent, 70));
+                this.solvoRiaOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<SolvoRiaOrderProto>>(singletonComponent, 71));
+                this.biometricUtilProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BiometricUtil2>(singletonComponent, 72));
+                this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
+            }
+
+            public static Provider<Aead> getAeadProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.aeadProvider;
+            }
+
+            public static Provider<Retrofit> getRetrofit(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.retrofitProvider;
+            }
+
+            public static Provider<Retrofit> getRetrofitProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.retrofitProvider;
+            }
+
+            public static Provider<OkHttpClient> getOkHttpClientProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.okHttpClientProvider;
+            }
+
+            public static Provider<ArrayList<Interceptor>> getInterceptorsProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.interceptorsProvider;
+            }
+
+            public static Provider<SessionHeaderInterceptor> getSessionHeaderInterceptorProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.sessionHeaderInterceptorProvider;
+            }
+
+            public static Provider<DataStore<UserProto>> getUserStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.userDataStoreProvider;
+            }
+
+            public static Provider<DataStore<AppProto>> getAppStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.appDataStoreProvider;
+            }
+
+            public static Provider<Moshi> getMoshiProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.moshiProvider;
+            }
+
+            public static Provider<DataStore> getPreferencesDataStoreProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.preferencesDataStoreProvider;
+            }
+
+            public static Provider<DataStore<TransferOwnershipProto>> getTransferOwnershipStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.transferOwnershipDataStoreProvider;
+            }
+
+            public static Provider<DataStore<GalnoVelOrderReqProto>> getGalnoVelOrderStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.galnoVelOrderDataStoreProvider;
+            }
+
+            public static Provider<PlanMapper> getPlanMapper(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.planMapperProvider;
+            }
+
+            public static Provider<PlanMapper> getPlanMapperProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.planMapperProvider;
+            }
+
+            public static Provider<DataStore<ChangePlanOrderProto>> getChangePlanOrderStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.changePlanOrderDataStoreProvider;
+            }
+
+            public static Provider<DataStore<TrackingEcommerceOrderProto>> getTrackingEcommerceOrderStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.trackingEcommerceOrderDataStoreProvider;
+            }
+
+            public static Provider<LookupMapper> getLookupMapper(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.lookupMapperProvider;
+            }
+
+            public static Provider<DataStore<UserVerificationServiceProto>> getUserVerificationStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.userVerificationServiceDataStoreProvider;
+            }
+
+            public static Provider<ProfileMapper> getProfileMapper(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.profileMapperProvider;
+            }
+
+            public static Provider<DataStore<TrackingEcommerceItemProto>> getTrackingEcommerceItemStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.trackingEcommerceItemDataStoreProvider;
+            }
+
+            public static Provider<CheckoutMapper> getCheckoutMapper(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.checkoutMapperProvider;
+            }
+
+            public static Provider<Object> getAppConfigStoreProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.appConfigStoreProvider;
+            }
+
+            public static Provider<CoroutineScope> getApplicationScopeProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.coroutineScopeProvider;
+            }
+
+            public static Provider<Object> getPreferencesStoreProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.preferencesStoreProvider;
+            }
+
+            public static Provider<UserMapper> getUserMapper(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.userMapperProvider;
+            }
+
+            public static Provider<AuthRepo> getAuthRepoProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.authRepoProvider;
+            }
+
+            public static Provider<AuthApiService> getAuthApiServiceProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.authApiServiceProvider;
+            }
+
+            public static Provider<DeviceIdProvider> getDeviceIdProviderProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.deviceIdProviderProvider;
+            }
+
+            public static Provider<DeviceAuthMapper> getDeviceAuthMapperProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.deviceAuthMapperProvider;
+            }
+
+            public static Provider<PushApiService> getPushApiServiceProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.pushApiServiceProvider;
+            }
+
+            public static Provider<CreditTransferMapper> getCreditTransferMapper(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.creditTransferMapperProvider;
+            }
+
+            public static Provider<Object> getToggleMapper(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.toggleMapperProvider;
+            }
+
+            public static Provider<LokaliseResources> getLokaliseResourcesProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.lokaliseResourcesProvider;
+            }
+
+            public static Provider<EventBus> getEventBusProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.eventBusProvider;
+            }
+
+            public static Provider<RemoteConfigManager> getRemoteConfigProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.remoteConfigManagerProvider;
+            }
+
+            public static Provider<DataStore<OnBoardingProto>> getOnBoardingStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.onBoardingDataStoreProvider;
+            }
+
+            public static Provider<DataStore<ResetPasswordProto>> getResetPasswordStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.resetPasswordDataStoreProvider;
+            }
+
+            public static Provider<DataStore<UserRegistrationProto>> getUserRegistrationStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.userRegistrationDataStoreProvider;
+            }
+
+            public static Provider<DataStore<TransactionProto>> getTransactionStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.transactionDataStoreProvider;
+            }
+
+            public static Provider<DataStore<PaymentUpdateCheckProto>> getPaymentUpdateCheckStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.paymentUpdateCheckDataStoreProvider;
+            }
+
+            public static Provider<DataStore<EcommerceCheckoutProto>> getEcommerceCheckoutStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.ecommerceCheckoutDataStoreProvider;
+            }
+
+            public static Provider<DataStore<SolvoRiaOrderProto>> getSolvoRiaOrderStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.solvoRiaOrderDataStoreProvider;
+            }
+
+            public static Provider<BiometricUtil2> getBiometricUtilProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.biometricUtilProvider;
+            }
+
+            public static Provider<DataStore<BiometricCredential>> getBiometricDataStoreProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.biometricDataStoreProvider;
+            }
+
+            public static ApplicationContextModule getApplicationContextModule(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.applicationContextModule;
+            }
+
+            public static DeliveryModule getDeliveryModule(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.deliveryModule;
+            }
+
         // Creates the singleton binding that belongs to each switching id.
         public static final class SingletonSwitchingProvider<T> implements Provider<T> {
             public final SingletonCImpl singletonCImpl;
@@ -911,7 +1213,7 @@ public final class DaggerSalamAppComponent {
                 // The logging interceptor comes straight from its factory rather than through a
                 // provider field, so it is produced each time this case runs. The ArrayList cast
                 // must match what case 4 returns.
-                return (T) OkHttpClientFactory.provideOkHttpClient((ArrayList) SingletonCImpl.getInterceptorsProvider(singletonCImpl).get(), LoggingInterceptorFactory.provideLoggingInterceptor(), (NetworkSettings) SingletonCImpl.getNetworkSettingsProvider(singletonCImpl).get());
+                return (T) OkHttpClientFactory.provideOkHttpClient((ArrayList) SingletonCImpl.getInterceptorsProvider(singletonCImpl).get(), SessionStoreFactory.provideSessionStore(), TokenStoreFactory.provideTokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))));
 
                 case 4:
                 // The interceptor list is built around the session header interceptor. Every
@@ -925,10 +1227,10 @@ public final class DaggerSalamAppComponent {
                 return (T) new SessionHeaderInterceptor((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
                 case 6:
-                return (T) UserDataStoreFactory.provideUserDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+                return (T) UserProtoDataStoreFactory.provideUserProtoDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 7:
-                return (T) AppDataStoreFactory.provideAppDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+                return (T) AppProtoDataStoreFactory.provideAppProtoDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 8:
                 return (T) MoshiFactory.provideMoshi();
@@ -966,10 +1268,10 @@ public final class DaggerSalamAppComponent {
                 return (T) new PlanMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
                 case 19:
-                return (T) ChangePlanOrderDataStoreFactory.provideChangePlanOrderDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+                return (T) DataStoreModule.INSTANCE.provideChangePlanOrderDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 20:
-                return (T) TrackingEcommerceOrderDataStoreFactory.provideTrackingEcommerceOrderDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+                return (T) DataStoreModule.INSTANCE.provideTrackingEcommerceOrderDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 21:
                 return (T) new LookupMapper();
@@ -978,7 +1280,7 @@ public final class DaggerSalamAppComponent {
                 return (T) new BillingMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
                 case 23:
-                return (T) UserVerificationDataStoreFactory.provideUserVerificationDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+                return (T) DataStoreModule.INSTANCE.provideUserVerificationServiceDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 24:
                 return (T) new BalanceMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
@@ -1121,6 +1423,42 @@ public final class DaggerSalamAppComponent {
 
                 // An id with no case fails only on the first get(), with an AssertionError
                 // carrying that id. It does not fail when the provider is constructed.
+                case 62:
+                return (T) LokaliseResourcesFactory.provideLokaliseResources(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+                case 63:
+                return (T) new EventBus();
+
+                case 64:
+                return (T) ConnectivityMonitorFactory.provideConnectivityMonitor();
+
+                case 65:
+                return (T) OnBoardingProtoDataStoreFactory.provideOnBoardingProtoDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 66:
+                return (T) ResetPasswordDataStoreFactory.provideResetPasswordDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 67:
+                return (T) UserRegistrationDataStoreFactory.provideUserRegistrationDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 68:
+                return (T) TransactionProtoDataStoreFactory.provideTransactionProtoDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 69:
+                return (T) PaymentUpdateCheckDataStoreFactory.providePaymentUpdateCheckDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 70:
+                return (T) DataStoreModule.INSTANCE.provideEcommerceCheckoutDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 71:
+                return (T) DataStoreModule.INSTANCE.provideSolvoRiaOrderDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 72:
+                return (T) BiometricStoreFactory.provideBiometricStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (DataStore) SingletonCImpl.getBiometricDataStoreProvider(singletonCImpl).get());
+
+                case 73:
+                return (T) DataStoreModule.INSTANCE.provideBiometricDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
                 default: throw new AssertionError(switchingId);
                 }
             }
