@@ -1,5 +1,8 @@
 package com.lorsario.app.android;
 
+import tracking.TrackingManager;
+import tracking.AdjustTracker;
+import app.datastore.AppResourcesFactory;
 import com.lorsario.app.android.domain.entity.OnBoardingProto;
 import com.lorsario.app.android.domain.entity.ResetPasswordProto;
 import com.lorsario.app.android.domain.entity.UserRegistrationProto;
@@ -131,7 +134,6 @@ import app.factory.CountryListDataSource;
 import app.factory.GetIddBundlesUseCase;
 import app.factory.GetIddByIdUseCase;
 import app.hilt.PlanSwitchViewModel;
-import app.hilt.components.SavedStateHolder;
 import app.injection2.OtpViewModel;
 import app.mapper.CheckoutMapper;
 import app.mapper.CreditTransferMapper;
@@ -797,21 +799,12 @@ public final class DaggerSalamAppComponent {
         }
 
         @Override
-        public SalamApp_HiltComponents.ActivityRetainedC build(
-) {
+        public SalamApp_HiltComponents.ActivityRetainedC build() {
             // Throws IllegalStateException naming SavedStateHandleHolder if the setter was
             // skipped.
             Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
             return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
         }
-
-    @Override
-    public ActivityRetainedComponentBuilder2 savedStateHandleHolder(
-        SavedStateHolder savedStateHandleHolder) {
-      // A null holder is rejected immediately with NullPointerException.
-      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
-      return this;
-    }
     }
 
     /**
@@ -1790,7 +1783,7 @@ public final class DaggerSalamAppComponent {
           // The stores are unwrapped with get() while the view model is being built, so it
           // receives the store objects themselves rather than providers. The activation-status and
           // activate-SIM use cases are also requested by case 7.
-          return (T) new verification.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl),
+          return (T) new verification.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl),
               ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanVerificationUseCase(viewModelCImpl));
 
           case 1: // app.onboarding.ActivationRepoImpl
@@ -1799,99 +1792,99 @@ public final class DaggerSalamAppComponent {
           // still compiles, and the repository would then read and write the wrong store. The same
           // applies to every run of DataStore arguments below.
           return (T) new app.onboarding.ActivationRepoImpl((ZalviLiaApiService) ViewModelCImpl.getZalviLiaApiService(viewModelCImpl).get(),
-              (DataZalviLiaApiService) ViewModelCImpl.getDataZalviLiaApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataZalviLiaApiService) ViewModelCImpl.getDataZalviLiaApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 2: // com.lorsario.app.android.data.network.api.activation.ZalviLiaApiService
           // Every API service case builds from the same getRetrofit result. Base URL, HTTP client
           // and converters are therefore whatever that one Retrofit carries, for all services
           // alike.
-          return (T) app.datastore.ZalviLiaApiServiceFactory.provideZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.ZalviLiaApiServiceFactory.provideZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 3: // com.lorsario.app.android.data.network.api.datasim.DataZalviLiaApiService
-          return (T) app.datastore.DataZalviLiaApiServiceFactory.provideDataZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.DataZalviLiaApiServiceFactory.provideDataZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 4: // repository.ChangePlanRepoImpl
           // The plan mapper comes from the same getPlanMapper getter that cases 38 and 97 use. The
           // two DataStore arguments must stay in the order user verification, then change-plan
           // order.
-          return (T) new repository.ChangePlanRepoImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(appComponent).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(appComponent).get(), (DataStore) SingletonCImpl.getChangePlanOrderStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new repository.ChangePlanRepoImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getChangePlanOrderStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 5: // com.lorsario.app.android.data.network.api.changeplan.ChangePlanApiService
-          return (T) app.datastore.ChangePlanApiServiceFactory.provideChangePlanApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.ChangePlanApiServiceFactory.provideChangePlanApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 6: // appstate.AppStateViewModel
           // The app store comes first and the replace-SIM order store second. Both are raw
           // DataStore, so only this order tells them apart.
-          return (T) new appstate.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(appComponent).get());
+          return (T) new appstate.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
 
           case 7: // galnovel.GalnoVelVerificationViewModel
           // Six arguments: the app store, then five use cases. The activation-status and
           // activate-SIM use cases are the same getters case 0 uses.
-          return (T) new galnovel.GalnoVelVerificationViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl), ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelEligibilityUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelOrderUseCase(viewModelCImpl),
+          return (T) new galnovel.GalnoVelVerificationViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl), ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelEligibilityUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelOrderUseCase(viewModelCImpl),
               ViewModelCImpl.getGalnoVelVerificationUseCase(viewModelCImpl));
 
           case 8: // app.onboarding.GalnoVelRepoImpl
           // The replace-SIM order store comes before the user-verification store. Case 6 reads the
           // replace-SIM order store through the same getter, so both sides see the same entry
           // point.
-          return (T) new GalnoVelRepoImpl((GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(appComponent).get(), (ReplaceSimMapper) SingletonCImpl.getGalnoVelMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new GalnoVelRepoImpl((GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (ReplaceSimMapper) SingletonCImpl.getGalnoVelMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 9: // com.lorsario.app.android.data.network.api.galnovel.GalnoVelService
-          return (T) app.datastore.GalnoVelServiceFactory.provideGalnoVelService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.GalnoVelServiceFactory.provideGalnoVelService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 10: // app.activation.selection.ActivationNumberSelectionViewModel
-          return (T) new app.activation.selection.ActivationNumberSelectionViewModel(ViewModelCImpl.getAvailableNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReserveNumberUseCase(viewModelCImpl), ViewModelCImpl.getSearchNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReleaseNumberUseCase(viewModelCImpl));
+          return (T) new app.activation.selection.ActivationNumberSelectionViewModel(viewModelCImpl.getAvailableNumbersUseCase(), ViewModelCImpl.getReserveNumberUseCase(viewModelCImpl), ViewModelCImpl.getSearchNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReleaseNumberUseCase(viewModelCImpl));
 
           case 11: // repository.NumberRepoImpl
           // The number mapper comes from the same getter that ProfileRepoImpl uses in case 19.
-          return (T) new repository.NumberRepoImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new repository.NumberRepoImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 12: // com.lorsario.app.android.data.network.api.number.NumberApiService
-          return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 13: // activation2.OrderActivationViewModel
-          return (T) new activation2.OrderActivationViewModel(ViewModelCImpl.getOrderActivationUseCase(viewModelCImpl), ViewModelCImpl.getSimOrderStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get());
+          return (T) new activation2.OrderActivationViewModel(ViewModelCImpl.getOrderActivationUseCase(viewModelCImpl), ViewModelCImpl.getSimOrderStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
           case 14: // state.SessionStateViewModel
-          return (T) new state.SessionStateViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new state.SessionStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 15: // transfer.ownership.CancelTransferOwnershipViewModel
-          return (T) new transfer.ownership.CancelTransferOwnershipViewModel(ViewModelCImpl.getCancelTransferOwnershipUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAuthStore(appComponent).get());
+          return (T) new transfer.ownership.CancelTransferOwnershipViewModel(ViewModelCImpl.getCancelTransferOwnershipUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
 
           case 16: // app.onboarding.TransferOwnershipRepoImpl
           // This API service, like profile, social data and roaming, is built through an apimodule
           // factory rather than app.datastore. It still takes the same Retrofit as the rest.
-          return (T) new TransferOwnershipRepoImpl((TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(appComponent).get(),
+          return (T) new TransferOwnershipRepoImpl((TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
               apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 17: // com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService
-          return (T) apimodule.TransferOwnershipApiServiceFactory.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) apimodule.TransferOwnershipApiServiceFactory.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 18: // appearance.DarkModeViewModel
-          return (T) new appearance.DarkModeViewModel(ViewModelCImpl.getProfileSettingsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new appearance.DarkModeViewModel(ViewModelCImpl.getProfileSettingsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 19: // app.onboarding.ProfileRepoImpl
           // The app store comes before the user store. The session manager comes from the same
           // getter that RegisterRepoImpl uses in case 79, so both repositories act on the session
           // through one entry point.
-          return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(appComponent).get(),
-              (ProfileMapper) SingletonCImpl.getProfileMapper(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
-              (session.SessionManager) SingletonCImpl.getSessionManager(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(),
+              (ProfileMapper) SingletonCImpl.getProfileMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 20: // com.lorsario.app.android.data.network.api.profile.ProfileApiService
-          return (T) apimodule.ProfileApiServiceFactory.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) apimodule.ProfileApiServiceFactory.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 21: // app.plan.PlanSummaryViewModel
-          return (T) new app.plan.PlanSummaryViewModel(ViewModelCImpl.getTerminateLineUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+          return (T) new app.plan.PlanSummaryViewModel(ViewModelCImpl.getTerminateLineUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 22: // app.onboarding.TerminateRepoImpl
-          return (T) new TerminateRepoImpl((TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(), (TerminateMapper) SingletonCImpl.getTerminateMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TerminateRepoImpl((TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(), (TerminateMapper) SingletonCImpl.getTerminateMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 23: // com.lorsario.app.android.data.network.api.terminate.TerminateApiService
-          return (T) app.datastore.TerminateApiServiceFactory.provideTerminateApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.TerminateApiServiceFactory.provideTerminateApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 24: // brivaro.PlanAddOnsViewModel
           // Takes four use cases in a fixed order: boosters, social data, voice minutes, flex
@@ -1904,63 +1897,63 @@ public final class DaggerSalamAppComponent {
           // 32, 42, 62 and 90. The subscription store here is also passed to cases 38, 62, 87 and
           // 90.
           return (T) new repository.BoosterRepoImpl((BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 26: // com.lorsario.app.android.data.network.api.boosters.BoosterApiService
-          return (T) app.datastore.BoosterApiServiceFactory.provideBoosterApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.BoosterApiServiceFactory.provideBoosterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 27: // com.lorsario.app.android.data.network.api.otp.OtpApiService
-          return (T) app.datastore.OtpApiServiceFactory.provideOtpApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.OtpApiServiceFactory.provideOtpApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 28: // app.onboarding.SocialDataRepoImpl
           return (T) new SocialDataRepoImpl((SocialDataApiService) ViewModelCImpl.getSocialDataApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 29: // com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
-          return (T) apimodule.SocialDataApiServiceFactory.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) apimodule.SocialDataApiServiceFactory.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 30: // app.onboarding.DorneDexRepoImpl
           return (T) new app.onboarding.DorneDexRepoImpl((DorneDexApiService) ViewModelCImpl.getDorneDexApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 31: // com.lorsario.app.android.data.network.api.dornedex.DorneDexApiService
-          return (T) app.datastore.DorneDexApiServiceFactory.provideDorneDexApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.DorneDexApiServiceFactory.provideDorneDexApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 32: // app.onboarding.ZenveLorRepoImpl
           return (T) new ZenveLorRepoImpl((FlexMinutesApiService) ViewModelCImpl.getFlexMinutesApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 33: // com.lorsario.app.android.data.network.api.flexminutes.FlexMinutesApiService
-          return (T) app.datastore.FlexMinutesApiServiceFactory.provideFlexMinutesApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.FlexMinutesApiServiceFactory.provideFlexMinutesApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 34: // onboarding.OnboardingViewModel
-          return (T) new onboarding.OnboardingViewModel(ViewModelCImpl.getLookupUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+          return (T) new onboarding.OnboardingViewModel(ViewModelCImpl.getLookupUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 35: // app.onboarding.LookupRepoImpl
           // The lookup repository also takes the dynamic-recharge API service (case 37), in
           // addition to its own lookup service.
           return (T) new LookupRepoImpl((LookupApiService) ViewModelCImpl.getLookupApiService(viewModelCImpl).get(),
-              (DynamicRechargeApiService) ViewModelCImpl.getDynamicRechargeApiService(viewModelCImpl).get(), (app.mapper.LookupMapper) SingletonCImpl.getLookupMapper(appComponent).get(),
-              (DataStore) SingletonCImpl.getAppStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DynamicRechargeApiService) ViewModelCImpl.getDynamicRechargeApiService(viewModelCImpl).get(), (app.mapper.LookupMapper) SingletonCImpl.getLookupMapper(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 36: // com.lorsario.app.android.data.network.api.lookup.LookupApiService
-          return (T) app.datastore.LookupApiServiceFactory.provideLookupApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.LookupApiServiceFactory.provideLookupApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 37: // com.lorsario.app.android.data.network.api.dynamicrecharge.DynamicRechargeApiService
-          return (T) app.datastore.DynamicRechargeApiServiceFactory.provideDynamicRechargeApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.DynamicRechargeApiServiceFactory.provideDynamicRechargeApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 38: // app.onboarding.OnBoardingRepoImpl
           // Eight arguments. The three DataStore arguments must stay in the order onboarding,
           // auth, subscription; reordering them compiles without complaint.
           return (T) new OnBoardingRepoImpl((OnBoardingApiService) ViewModelCImpl.getOnBoardingApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
-              (OnBoardingMapper) SingletonCImpl.getOnBoardingMapper(appComponent).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(appComponent).get(), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getAuthStore(appComponent).get(), (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (OnBoardingMapper) SingletonCImpl.getOnBoardingMapper(singletonCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 39: // com.lorsario.app.android.data.network.api.onboarding.OnBoardingApiService
-          return (T) app.datastore.OnBoardingApiServiceFactory.provideOnBoardingApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.OnBoardingApiServiceFactory.provideOnBoardingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 40: // com.lorsario.app.android.data.network.api.plan.PlanApiService
-          return (T) app.datastore.PlanApiServiceFactory.providePlanApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.PlanApiServiceFactory.providePlanApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 41: // lannetec.LanneTecOtpViewModel
           return (T) new lannetec.LanneTecOtpViewModel(ViewModelCImpl.getSendOtpUseCase(viewModelCImpl));
@@ -1968,9 +1961,9 @@ public final class DaggerSalamAppComponent {
           case 42: // repository.OtpRepoImpl
           // Four raw DataStore arguments follow in the order onboarding, reset password, user,
           // app. A mix-up among them shows no compile error.
-          return (T) new repository.OtpRepoImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(appComponent).get(),
-              (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getAppStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new repository.OtpRepoImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 43: // app.di.hilt.UpdatePasswordViewModel
           return (T) new app.di.hilt.UpdatePasswordViewModel(ViewModelCImpl.getUpdatePasswordUseCase(viewModelCImpl));
@@ -1979,105 +1972,105 @@ public final class DaggerSalamAppComponent {
           // Six use cases, then four stores in the order transaction, app, tracking item, tracking
           // order. Case 45 takes the transaction and tracking-item stores in that same relative
           // order.
-          return (T) new app.changeplan2.ChangePlanViewModel(ViewModelCImpl.getChangePlanUseCase(viewModelCImpl), ViewModelCImpl.getPlansUseCase(viewModelCImpl), ViewModelCImpl.getPaymentMethodsUseCase(viewModelCImpl), ViewModelCImpl.getPaymentUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanOrderUseCase(viewModelCImpl), ViewModelCImpl.getCurrentPlanUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getTransactionStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get());
+          return (T) new app.changeplan2.ChangePlanViewModel(ViewModelCImpl.getChangePlanUseCase(viewModelCImpl), ViewModelCImpl.getPlansUseCase(viewModelCImpl), viewModelCImpl.getPaymentMethodsUseCase(), ViewModelCImpl.getPaymentUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanOrderUseCase(viewModelCImpl), viewModelCImpl.getCurrentPlanUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
           case 45: // app.onboarding.PaymentRepoImpl
           // Four stores in the order transaction, tracking item, payment, payment update check.
           // Their positions are the only thing that distinguishes them.
-          return (T) new app.onboarding.PaymentRepoImpl((PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(), (PaymentMapper) SingletonCImpl.getPaymentMapper(appComponent).get(),
-              (DataStore) SingletonCImpl.getTransactionStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(), (DataStore) SingletonCImpl.getPaymentStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.PaymentRepoImpl((PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(), (PaymentMapper) SingletonCImpl.getPaymentMapper(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 46: // com.lorsario.app.android.data.network.api.payment.PaymentApiService
-          return (T) app.datastore.PaymentApiServiceFactory.providePaymentApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.PaymentApiServiceFactory.providePaymentApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 47: // changeplan.ChangePlanOtpViewModel
           // The verify-OTP use case is followed by the user store.
-          return (T) new changeplan.ChangePlanOtpViewModel(ViewModelCImpl.getVerifyChangePlanOtpUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+          return (T) new changeplan.ChangePlanOtpViewModel(ViewModelCImpl.getVerifyChangePlanOtpUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 48: // onboardingflow.OnBoardingFlowViewModel
           // The steps use case comes first, then the plan use case, then the onboarding store.
-          return (T) new onboardingflow.OnBoardingFlowViewModel(ViewModelCImpl.getOnBoardingStepsUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+          return (T) new onboardingflow.OnBoardingFlowViewModel(ViewModelCImpl.getOnBoardingStepsUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 49: // app.ownership.AcceptOwnershipOrderViewModel
           return (T) new app.ownership.AcceptOwnershipOrderViewModel(ViewModelCImpl.getAcceptOwnershipUseCase(viewModelCImpl));
 
           case 50: // app.onboarding10.ContactInfoViewModel
           // The onboarding store comes before the auth store.
-          return (T) new app.onboarding10.ContactInfoViewModel(ViewModelCImpl.getContactInfoUseCase(viewModelCImpl), ViewModelCImpl.getSaveContactInfoUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getAuthStore(appComponent).get());
+          return (T) new app.onboarding10.ContactInfoViewModel(ViewModelCImpl.getContactInfoUseCase(viewModelCImpl), ViewModelCImpl.getSaveContactInfoUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
 
           case 51: // contact.ContactViewModel
           return (T) new contact.ContactViewModel(ViewModelCImpl.getContactUseCase(viewModelCImpl));
 
           case 52: // app.roaming.viewmodel.RoamingCountriesViewModel
-          return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(ViewModelCImpl.getRoamingCountriesUseCase(viewModelCImpl));
+          return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(viewModelCImpl.getRoamingCountriesUseCase());
 
           case 53: // com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel
           return (T) new com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel(ViewModelCImpl.getResetPasswordUseCase(viewModelCImpl), ViewModelCImpl.getValidateUserUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getResetPasswordStore(appComponent).get());
+              (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
           case 54: // app.onboarding.UserRepoImpl
           // The user store comes before the payment store. The payment store is also handed to
           // PaymentRepoImpl in case 45.
-          return (T) new app.onboarding.UserRepoImpl((UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(), (UserMapper) SingletonCImpl.getUserMapper(appComponent).get(),
-              (DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getPaymentStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.UserRepoImpl((UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(), (UserMapper) SingletonCImpl.getUserMapper(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 55: // com.lorsario.app.android.data.network.api.user.UserApiService
-          return (T) app.datastore.UserApiServiceFactory.provideUserApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.UserApiServiceFactory.provideUserApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 56: // credittransfer.CreditTransferViewModel
-          return (T) new credittransfer.CreditTransferViewModel(ViewModelCImpl.getCreditTransferUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new credittransfer.CreditTransferViewModel(ViewModelCImpl.getCreditTransferUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 57: // app.onboarding.CreditTransferRepoImpl
-          return (T) new app.onboarding.CreditTransferRepoImpl((CreditTransferApiService) ViewModelCImpl.getCreditTransferApiService(viewModelCImpl).get(), (app.mapper.CreditTransferMapper) SingletonCImpl.getCreditTransferMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.CreditTransferRepoImpl((CreditTransferApiService) ViewModelCImpl.getCreditTransferApiService(viewModelCImpl).get(), (app.mapper.CreditTransferMapper) SingletonCImpl.getCreditTransferMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 58: // com.lorsario.app.android.data.network.api.credittransfer.CreditTransferApiService
-          return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 59: // app.activate.di.SubmitCustomerInfoViewModel
           return (T) new app.activate.di.SubmitCustomerInfoViewModel(ViewModelCImpl.getSubmitCustomerInfoUseCase(viewModelCImpl));
 
           case 60: // startup.AppStartupViewModel
-          return (T) new startup.AppStartupViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getAppConfigUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new startup.AppStartupViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getAppConfigUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 61: // app.roaming.RoamingPlansViewModel
           // Four use cases, then the user store.
-          return (T) new app.roaming.RoamingPlansViewModel(ViewModelCImpl.getRoamingPlansUseCase(viewModelCImpl), ViewModelCImpl.getRoamingToggleUseCase(viewModelCImpl), ViewModelCImpl.getRoamingStatusUseCase(viewModelCImpl), ViewModelCImpl.getToggleStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+          return (T) new app.roaming.RoamingPlansViewModel(ViewModelCImpl.getRoamingPlansUseCase(viewModelCImpl), ViewModelCImpl.getRoamingToggleUseCase(viewModelCImpl), ViewModelCImpl.getRoamingStatusUseCase(viewModelCImpl), ViewModelCImpl.getToggleStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 62: // repository.RoamingRepoImpl
           // Follows the same shape as cases 25 and 90: a feature API service, the shared OTP API
           // service, the subscription store, and in this case the IO dispatcher.
           return (T) new RoamingRepoImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
-          return (T) apimodule.RoamingApiServiceFactory.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) apimodule.RoamingApiServiceFactory.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 64: // app.onboarding.ToggleRepoImpl
           // No dispatcher argument is passed to this repository, unlike most repositories here.
           // Case 90 is the other one built without a dispatcher.
-          return (T) new ToggleRepoImpl((ToggleApiService) ViewModelCImpl.getToggleApiService(viewModelCImpl).get(), (ToggleMapper) SingletonCImpl.getToggleMapper(appComponent).get());
+          return (T) new ToggleRepoImpl((ToggleApiService) ViewModelCImpl.getToggleApiService(viewModelCImpl).get(), (ToggleMapper) SingletonCImpl.getToggleMapper(singletonCImpl).get());
 
           case 65: // com.lorsario.app.android.data.network.api.toggle.ToggleApiService
-          return (T) app.datastore.ToggleApiServiceFactory.provideToggleApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.ToggleApiServiceFactory.provideToggleApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 66: // onboardingcheckout.OnBoardingCheckoutViewModel
           // The checkout use case is followed by the tracking-order store. Case 71 also holds that
           // store.
-          return (T) new onboardingcheckout.OnBoardingCheckoutViewModel(ViewModelCImpl.getOnBoardingCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get());
+          return (T) new onboardingcheckout.OnBoardingCheckoutViewModel(ViewModelCImpl.getOnBoardingCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
           case 67: // app.onboarding.CheckoutRepoImpl
           // Four stores in the order onboarding, user, ecommerce checkout, renew-plan order,
           // placed between the mapper and the dispatcher.
           return (T) new app.onboarding.CheckoutRepoImpl((CheckoutApiService) ViewModelCImpl.getCheckoutApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
-              (app.mapper.CheckoutMapper) SingletonCImpl.getCheckoutMapper(appComponent).get(), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getEcommerceCheckoutStore(appComponent).get(), (DataStore) SingletonCImpl.getSolvoRiaOrderStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (app.mapper.CheckoutMapper) SingletonCImpl.getCheckoutMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSolvoRiaOrderStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 68: // com.lorsario.app.android.data.network.api.checkout.CheckoutApiService
-          return (T) app.datastore.CheckoutApiServiceFactory.provideCheckoutApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.CheckoutApiServiceFactory.provideCheckoutApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 69: // delivery.DeliveryDefaults
           // The dispatcher here comes from coroutines.DispatcherFactory.provideDispatcher(), not
@@ -2086,24 +2079,24 @@ public final class DaggerSalamAppComponent {
 
           case 70: // checkout.CheckoutViewModel
           // The user store comes before the app store, followed by the order use case.
-          return (T) new checkout.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), ViewModelCImpl.getEcommerceOrderUseCase(viewModelCImpl));
+          return (T) new checkout.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getEcommerceOrderUseCase(viewModelCImpl));
 
           case 71: // app.onboarding.EcommerceRepoImpl
           // Three stores in the order ecommerce checkout, tracking item, tracking order.
-          return (T) new app.onboarding.EcommerceRepoImpl((EcommerceApiService) ViewModelCImpl.getEcommerceApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.EcommerceRepoImpl((EcommerceApiService) ViewModelCImpl.getEcommerceApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 72: // com.lorsario.app.android.data.network.api.ecommerce.EcommerceApiService
-          return (T) app.datastore.EcommerceApiServiceFactory.provideEcommerceApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.EcommerceApiServiceFactory.provideEcommerceApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 73: // ecommerce.checkout.EcommerceCheckoutContactViewModel
-          return (T) new ecommerce.checkout.EcommerceCheckoutContactViewModel(ViewModelCImpl.getEcommerceContactUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(appComponent).get());
+          return (T) new ecommerce.checkout.EcommerceCheckoutContactViewModel(ViewModelCImpl.getEcommerceContactUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get());
 
           case 74: // com.selroza.ecommerce.sdk.EcommerceViewModel
           // The SDK settings getter is used directly, without get(), unlike the store getters. A
           // new EcommerceConfig is constructed inline, so each instance of this view model gets
           // its own config object.
-          return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(ViewModelCImpl.getEcommerceCartUseCase(viewModelCImpl), SingletonCImpl.getEcommerceSdkSettings(appComponent), ViewModelCImpl.getEcommerceProductsUseCase(viewModelCImpl), new ecommerceconfig.EcommerceConfig());
+          return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(ViewModelCImpl.getEcommerceCartUseCase(viewModelCImpl), SingletonCImpl.getEcommerceSdkSettings(singletonCImpl), ViewModelCImpl.getEcommerceProductsUseCase(viewModelCImpl), new ecommerceconfig.EcommerceConfig());
 
           case 75: // app.editprofile.injection.UserProfileViewModel
           return (T) new app.editprofile.injection.UserProfileViewModel(ViewModelCImpl.getProfileUseCase(viewModelCImpl), ViewModelCImpl.getUpdateProfileUseCase(viewModelCImpl), ViewModelCImpl.getProfileImageUseCase(viewModelCImpl));
@@ -2111,26 +2104,26 @@ public final class DaggerSalamAppComponent {
           case 76: // app.onboarding11.GalnoVelViewModel
           // Seven use cases, then three stores in the order onboarding, app, replace-SIM order.
           return (T) new app.onboarding11.GalnoVelViewModel(ViewModelCImpl.getGalnoVelReasonsUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelFeeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelDeliveryUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelPaymentUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelConfirmUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelTypeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelStatusUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(appComponent).get());
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
 
           case 77: // app.hilt.PlanSwitchViewModel
-          return (T) new app.hilt.PlanSwitchViewModel(ViewModelCImpl.getPlanSwitchOptionsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchEligibilityUseCase(viewModelCImpl), ViewModelCImpl.getPlanDetailsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchFeeUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchConfirmUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+          return (T) new app.hilt.PlanSwitchViewModel(ViewModelCImpl.getPlanSwitchOptionsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchEligibilityUseCase(viewModelCImpl), viewModelCImpl.getPlanDetailsUseCase(), ViewModelCImpl.getPlanSwitchUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchFeeUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchConfirmUseCase(viewModelCImpl),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 78: // registration.RegistrationViewModel
           // The app store comes before the user-registration store. Case 79 also holds the
           // user-registration store.
-          return (T) new registration.RegistrationViewModel(ViewModelCImpl.getRegisterUserUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(appComponent).get());
+          return (T) new registration.RegistrationViewModel(ViewModelCImpl.getRegisterUserUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
 
           case 79: // repository.RegisterRepoImpl
           // The user store comes before the user-registration store, followed by the session
           // manager.
-          return (T) new repository.RegisterRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(appComponent).get(),
-              (DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(appComponent).get(), (session.SessionManager) SingletonCImpl.getSessionManager(appComponent).get(),
+          return (T) new repository.RegisterRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get(), (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(),
               apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 80: // com.lorsario.app.android.data.network.api.register.RegisterApiService
-          return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 81: // voucher.VoucherViewModel
           return (T) new voucher.VoucherViewModel(ViewModelCImpl.getVoucherUseCase(viewModelCImpl));
@@ -2140,17 +2133,17 @@ public final class DaggerSalamAppComponent {
           return (T) new app.viewmodel.DefaultHiltViewModel();
 
           case 83: // app.onboarding3.EsimSupportedDeviceViewModel
-          return (T) new app.onboarding3.EsimSupportedDeviceViewModel(ViewModelCImpl.getEsimDevicesUseCase(viewModelCImpl), ViewModelCImpl.getEsimSupportUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+          return (T) new app.onboarding3.EsimSupportedDeviceViewModel(ViewModelCImpl.getEsimDevicesUseCase(viewModelCImpl), ViewModelCImpl.getEsimSupportUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 84: // app.obmetia.ObmeTiaViewModel
-          return (T) new app.obmetia.ObmeTiaViewModel((DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new app.obmetia.ObmeTiaViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 85: // credittransferflow.CreditTransferOptionsViewModel
           // Two use cases, then the user store and the app store, in that order.
-          return (T) new credittransferflow.CreditTransferOptionsViewModel(ViewModelCImpl.getCreditTransferOptionsUseCase(viewModelCImpl), ViewModelCImpl.getCreditTransferHistoryUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get(), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new credittransferflow.CreditTransferOptionsViewModel(ViewModelCImpl.getCreditTransferOptionsUseCase(viewModelCImpl), ViewModelCImpl.getCreditTransferHistoryUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 86: // app.checkout.EcommerceCheckoutViewModel
-          return (T) new app.checkout.EcommerceCheckoutViewModel(ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new app.checkout.EcommerceCheckoutViewModel(ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 87: // dashboard.DashboardViewModel
           // Ten use cases, then six raw DataStore arguments in the order user, app, tracking
@@ -2158,52 +2151,52 @@ public final class DaggerSalamAppComponent {
           // arguments in the switch. A swap here compiles and only shows up as wrong data at
           // runtime.
           return (T) new dashboard.DashboardViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getBalanceUseCase(viewModelCImpl), ViewModelCImpl.getUsageUseCase(viewModelCImpl), ViewModelCImpl.getRechargeHistoryUseCase(viewModelCImpl), ViewModelCImpl.getIddBalanceUseCase(viewModelCImpl), ViewModelCImpl.getOffersUseCase(viewModelCImpl),
-              ViewModelCImpl.getBoostersStatusUseCase(viewModelCImpl), ViewModelCImpl.getAddOnsUseCase(viewModelCImpl), ViewModelCImpl.getNotificationsUseCase(viewModelCImpl), ViewModelCImpl.getBannersUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getAppStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get(), (DataStore) SingletonCImpl.getAuthStore(appComponent).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get(), (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get());
+              ViewModelCImpl.getBoostersStatusUseCase(viewModelCImpl), viewModelCImpl.getAddOnsUseCase(), ViewModelCImpl.getNotificationsUseCase(viewModelCImpl), ViewModelCImpl.getBannersUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get());
 
           case 88: // app.onboarding.RechargeRepoImpl
           return (T) new app.onboarding.RechargeRepoImpl((RechargeApiService) ViewModelCImpl.getRechargeApiService(viewModelCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 89: // com.lorsario.app.android.data.network.api.recharge.RechargeApiService
-          return (T) app.datastore.RechargeApiServiceFactory.provideRechargeApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.RechargeApiServiceFactory.provideRechargeApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 90: // app.onboarding.IddRepoImpl
           // The mapper is created with new for each repository instance instead of being taken
           // from a singleton getter like the other mappers. No dispatcher is passed.
           return (T) new app.onboarding.IddRepoImpl((IddApiService) ViewModelCImpl.getIddApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(appComponent).get(), new mapper.IddMapper());
+              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), new mapper.IddMapper());
 
           case 91: // com.lorsario.app.android.data.network.api.idd.IddApiService
-          return (T) app.datastore.IddApiServiceFactory.provideIddApiService((Retrofit) SingletonCImpl.getRetrofit(appComponent).get());
+          return (T) app.datastore.IddApiServiceFactory.provideIddApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 92: // app.onboarding.delivery.DeliveryInfoViewModel
           // The app store sits fourth, between the use cases, not with the other stores. After
           // eleven use cases come the onboarding, tracking-order and tracking-item stores.
-          return (T) new app.onboarding.delivery.DeliveryInfoViewModel(ViewModelCImpl.getDeliveryInfoUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressesUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryRegionsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get(), ViewModelCImpl.getDeliveryTimeSlotsUseCase(viewModelCImpl),
+          return (T) new app.onboarding.delivery.DeliveryInfoViewModel(ViewModelCImpl.getDeliveryInfoUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressesUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryRegionsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getDeliveryTimeSlotsUseCase(viewModelCImpl),
               ViewModelCImpl.getDeliveryLocationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryContactUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryOrderUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySummaryUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryValidationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryConfirmUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(appComponent).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(appComponent).get());
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
 
           case 93: // signup.SignupViewModel
-          return (T) new signup.SignupViewModel(ViewModelCImpl.getRegistrationStatusUseCase(viewModelCImpl), ViewModelCImpl.getRegistrationFormUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new signup.SignupViewModel(ViewModelCImpl.getRegistrationStatusUseCase(viewModelCImpl), ViewModelCImpl.getRegistrationFormUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 94: // app.di.home.IddBundleListViewModel
-          return (T) new app.di.home.IddBundleListViewModel(ViewModelCImpl.getIddBundlesUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(appComponent).get());
+          return (T) new app.di.home.IddBundleListViewModel(ViewModelCImpl.getIddBundlesUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 95: // idd.IddSupportedCountriesListViewModel
           return (T) new idd.IddSupportedCountriesListViewModel(ViewModelCImpl.getIddCountriesUseCase(viewModelCImpl));
 
           case 96: // app.onboarding.plan.OnboardingPlanViewModel
           // Three use cases, then the onboarding store.
-          return (T) new app.onboarding.plan.OnboardingPlanViewModel(ViewModelCImpl.getPlanCatalogUseCase(viewModelCImpl), ViewModelCImpl.getOnboardingPlanDetailsUseCase(viewModelCImpl), ViewModelCImpl.getSelectPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(appComponent).get());
+          return (T) new app.onboarding.plan.OnboardingPlanViewModel(ViewModelCImpl.getPlanCatalogUseCase(viewModelCImpl), ViewModelCImpl.getOnboardingPlanDetailsUseCase(viewModelCImpl), ViewModelCImpl.getSelectPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 97: // app.onboarding.PlanRepoImpl
           // The plan API service is the same getter used by cases 38 and 67. The mapper is the
           // same getter used by cases 4 and 38.
-          return (T) new app.onboarding.PlanRepoImpl((PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(appComponent).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.PlanRepoImpl((PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
 
           case 98: // cart.CartCheckoutViewModel
-          return (T) new cart.CartCheckoutViewModel(ViewModelCImpl.getCartUseCase(viewModelCImpl), ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(appComponent).get());
+          return (T) new cart.CartCheckoutViewModel(viewModelCImpl.getCartUseCase(), ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 99: // login.LoginViewModel
           return (T) new login.LoginViewModel(ViewModelCImpl.getLoginUseCase(viewModelCImpl), ViewModelCImpl.getPasswordLoginUseCase(viewModelCImpl));
@@ -3510,6 +3503,14 @@ public final class DaggerSalamAppComponent {
      * helper returns the same instance it was given.
      */
     public static final class ActivityCImpl extends SalamApp_HiltComponents.ActivityC {
+        /**
+         * The tracking manager that an activity and its fragments receive. TrackingManager is
+         * unscoped, so each call builds one through its @Inject constructor.
+         */
+        public static TrackingManager getBindingsFromActivity(ActivityCImpl activityCImpl) {
+            return new TrackingManager(AppResourcesFactory.provideAppResources(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(activityCImpl.singletonCImpl))), new AdjustTracker());
+        }
+
         public final SingletonCImpl singletonCImpl;
 
         public final ActivityRetainedCImpl activityRetainedCImpl;
