@@ -1638,6 +1638,14 @@ public final class DaggerSalamAppComponent {
    * entry points.
    */
   public static final class ViewModelCImpl extends SalamApp_HiltComponents.ViewModelC {
+    public Provider<onboardingflow.OnBoardingFlowViewModel> onBoardingFlowViewModelProvider;
+
+    public Provider<app.onboarding.delivery.DeliveryInfoViewModel> deliveryInfoViewModelProvider;
+
+    public Provider<app.onboarding.plan.OnboardingPlanViewModel> onboardingPlanViewModelProvider;
+
+    public Provider<cart.CartCheckoutViewModel> cartCheckoutViewModelProvider;
+
     /**
      * Public provider handles, one per binding. A Provider defers construction until get() is
      * called, so nothing listed here is built just by the component existing.
@@ -2331,6 +2339,11 @@ public final class DaggerSalamAppComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
+      this.onBoardingFlowViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.deliveryInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
+      this.onboardingPlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
+      this.cartCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
+      this.roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
       this.draveToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.activationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.zalviLiaApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -3408,7 +3421,7 @@ public final class DaggerSalamAppComponent {
      */
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(65)
+        return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(67)
                     .put("activation2.OrderActivationViewModel", (Provider) orderActivationViewModelProvider)
                     .put("app.activate.di.SubmitCustomerInfoViewModel", (Provider) submitCustomerInfoViewModelProvider)
                     .put("app.activation.selection.ActivationNumberSelectionViewModel", (Provider) activationNumberSelectionViewModelProvider)
@@ -3431,6 +3444,8 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("app.navigation2.PlansVisibilityViewModel", (Provider) plansVisibilityViewModelProvider)
                     .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
+                    .put("app.onboarding.delivery.DeliveryInfoViewModel", (Provider) deliveryInfoViewModelProvider)
+                    .put("app.onboarding.plan.OnboardingPlanViewModel", (Provider) onboardingPlanViewModelProvider)
                     .put("app.onboarding10.ContactInfoViewModel", (Provider) contactInfoViewModelProvider)
                     .put("app.onboarding11.GalnoVelViewModel", (Provider) galnoVelViewModelProvider)
                     .put("app.onboarding13.OnBoardingViewModel", (Provider) onBoardingViewModelProvider)
