@@ -445,7 +445,7 @@ import di.CacheDataStoreFactory;
 import di.ChangePlanOrderDataStoreFactory;
 import di.CheckoutDataStoreFactory;
 import di.GuestDataStoreFactory;
-import di.IoDispatcherFactory;
+import app.datastore.IoDispatcherFactory;
 import di.LoggingInterceptorFactory;
 import di.LookupDataStoreFactory;
 import di.MigratedDataStoreFactory;
@@ -1686,7 +1686,7 @@ public final class DaggerSalamAppComponent {
     public Provider<PlanActivationViewModel> planActivationViewModelProvider;
     public Provider<repository.BoosterRepoImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
-    public Provider<otp.OtpViewModel> otpViewModelProvider;
+    public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -1758,7 +1758,7 @@ public final class DaggerSalamAppComponent {
     public Provider<signup.SignupViewModel> signupViewModelProvider;
     public Provider<app.ui.onboarding.NumberViewModel> numberViewModelProvider;
     public Provider<repository.NumberRepoImpl> numberRepoImplProvider;
-    public Provider<contact.ContactViewModel> contactViewModelProvider;
+    public Provider<app.maps.parcel.ContactViewModel> contactViewModelProvider;
     public Provider<app.di.home.IddBundleListViewModel> iddBundleListViewModelProvider;
     public Provider<app.di.update.UpdateContactViewModel> updateContactViewModelProvider;
     public Provider<NumberRepo> numberRepoProvider;
@@ -1801,7 +1801,7 @@ public final class DaggerSalamAppComponent {
           // applies to every run of DataStore arguments below.
           return (T) new app.onboarding.ActivationRepoImpl((ZalviLiaApiService) ViewModelCImpl.getZalviLiaApiService(viewModelCImpl).get(),
               (DataZalviLiaApiService) ViewModelCImpl.getDataZalviLiaApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 2: // com.lorsario.app.android.data.network.api.activation.ZalviLiaApiService
           // Every API service case builds from the same getRetrofit result. Base URL, HTTP client
@@ -1817,7 +1817,7 @@ public final class DaggerSalamAppComponent {
           // two DataStore arguments must stay in the order user verification, then change-plan
           // order.
           return (T) new repository.ChangePlanRepoImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getChangePlanOrderStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getChangePlanOrderStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 5: // com.lorsario.app.android.data.network.api.changeplan.ChangePlanApiService
           return (T) app.datastore.ChangePlanApiServiceFactory.provideChangePlanApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1838,7 +1838,7 @@ public final class DaggerSalamAppComponent {
           // replace-SIM order store through the same getter, so both sides see the same entry
           // point.
           return (T) new GalnoVelRepoImpl((GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (ReplaceSimMapper) SingletonCImpl.getGalnoVelMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (ReplaceSimMapper) SingletonCImpl.getGalnoVelMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 9: // com.lorsario.app.android.data.network.api.galnovel.GalnoVelService
           return (T) app.datastore.GalnoVelServiceFactory.provideGalnoVelService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1848,7 +1848,7 @@ public final class DaggerSalamAppComponent {
 
           case 11: // repository.NumberRepoImpl
           // The number mapper comes from the same getter that ProfileRepoImpl uses in case 19.
-          return (T) new repository.NumberRepoImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new repository.NumberRepoImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 12: // com.lorsario.app.android.data.network.api.number.NumberApiService
           return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1866,7 +1866,7 @@ public final class DaggerSalamAppComponent {
           // This API service, like profile, social data and roaming, is built through an apimodule
           // factory rather than app.datastore. It still takes the same Retrofit as the rest.
           return (T) new TransferOwnershipRepoImpl((TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
-              apimodule.IoDispatcherFactory.provideIoDispatcher());
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 17: // com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService
           return (T) apimodule.TransferOwnershipApiServiceFactory.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1880,7 +1880,7 @@ public final class DaggerSalamAppComponent {
           // through one entry point.
           return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(),
               (ProfileMapper) SingletonCImpl.getProfileMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 20: // com.lorsario.app.android.data.network.api.profile.ProfileApiService
           return (T) apimodule.ProfileApiServiceFactory.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1889,7 +1889,7 @@ public final class DaggerSalamAppComponent {
           return (T) new app.plan.PlanSummaryViewModel(ViewModelCImpl.getTerminateLineUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 22: // app.onboarding.TerminateRepoImpl
-          return (T) new TerminateRepoImpl((TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(), (TerminateMapper) SingletonCImpl.getTerminateMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TerminateRepoImpl((TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(), (TerminateMapper) SingletonCImpl.getTerminateMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 23: // com.lorsario.app.android.data.network.api.terminate.TerminateApiService
           return (T) app.datastore.TerminateApiServiceFactory.provideTerminateApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1905,7 +1905,7 @@ public final class DaggerSalamAppComponent {
           // 32, 42, 62 and 90. The subscription store here is also passed to cases 38, 62, 87 and
           // 90.
           return (T) new repository.BoosterRepoImpl((BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 26: // com.lorsario.app.android.data.network.api.boosters.BoosterApiService
           return (T) app.datastore.BoosterApiServiceFactory.provideBoosterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1915,21 +1915,21 @@ public final class DaggerSalamAppComponent {
 
           case 28: // app.onboarding.SocialDataRepoImpl
           return (T) new SocialDataRepoImpl((SocialDataApiService) ViewModelCImpl.getSocialDataApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              apimodule.IoDispatcherFactory.provideIoDispatcher());
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 29: // com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
           return (T) apimodule.SocialDataApiServiceFactory.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 30: // app.onboarding.DorneDexRepoImpl
           return (T) new app.onboarding.DorneDexRepoImpl((DorneDexApiService) ViewModelCImpl.getDorneDexApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              apimodule.IoDispatcherFactory.provideIoDispatcher());
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 31: // com.lorsario.app.android.data.network.api.dornedex.DorneDexApiService
           return (T) app.datastore.DorneDexApiServiceFactory.provideDorneDexApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 32: // app.onboarding.ZenveLorRepoImpl
           return (T) new ZenveLorRepoImpl((FlexMinutesApiService) ViewModelCImpl.getFlexMinutesApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              apimodule.IoDispatcherFactory.provideIoDispatcher());
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 33: // com.lorsario.app.android.data.network.api.flexminutes.FlexMinutesApiService
           return (T) app.datastore.FlexMinutesApiServiceFactory.provideFlexMinutesApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1942,7 +1942,7 @@ public final class DaggerSalamAppComponent {
           // addition to its own lookup service.
           return (T) new LookupRepoImpl((LookupApiService) ViewModelCImpl.getLookupApiService(viewModelCImpl).get(),
               (DynamicRechargeApiService) ViewModelCImpl.getDynamicRechargeApiService(viewModelCImpl).get(), (app.mapper.LookupMapper) SingletonCImpl.getLookupMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 36: // com.lorsario.app.android.data.network.api.lookup.LookupApiService
           return (T) app.datastore.LookupApiServiceFactory.provideLookupApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1955,7 +1955,7 @@ public final class DaggerSalamAppComponent {
           // auth, subscription; reordering them compiles without complaint.
           return (T) new OnBoardingRepoImpl((OnBoardingApiService) ViewModelCImpl.getOnBoardingApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
               (OnBoardingMapper) SingletonCImpl.getOnBoardingMapper(singletonCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 39: // com.lorsario.app.android.data.network.api.onboarding.OnBoardingApiService
           return (T) app.datastore.OnBoardingApiServiceFactory.provideOnBoardingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1971,7 +1971,7 @@ public final class DaggerSalamAppComponent {
           // app. A mix-up among them shows no compile error.
           return (T) new repository.OtpRepoImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 43: // app.di.hilt.UpdatePasswordViewModel
           return (T) new app.di.hilt.UpdatePasswordViewModel(ViewModelCImpl.getUpdatePasswordUseCase(viewModelCImpl));
@@ -1989,7 +1989,7 @@ public final class DaggerSalamAppComponent {
           // Their positions are the only thing that distinguishes them.
           return (T) new app.onboarding.PaymentRepoImpl((PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(), (PaymentMapper) SingletonCImpl.getPaymentMapper(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 46: // com.lorsario.app.android.data.network.api.payment.PaymentApiService
           return (T) app.datastore.PaymentApiServiceFactory.providePaymentApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2010,8 +2010,8 @@ public final class DaggerSalamAppComponent {
           return (T) new app.onboarding10.ContactInfoViewModel(ViewModelCImpl.getContactInfoUseCase(viewModelCImpl), ViewModelCImpl.getSaveContactInfoUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
 
-          case 51: // contact.ContactViewModel
-          return (T) new contact.ContactViewModel(ViewModelCImpl.getContactUseCase(viewModelCImpl));
+          case 51: // app.maps.parcel.ContactViewModel
+          return (T) new app.maps.parcel.ContactViewModel(ViewModelCImpl.getContactUseCase(viewModelCImpl));
 
           case 52: // app.roaming.viewmodel.RoamingCountriesViewModel
           return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(viewModelCImpl.getRoamingCountriesUseCase());
@@ -2024,7 +2024,7 @@ public final class DaggerSalamAppComponent {
           // The user store comes before the payment store. The payment store is also handed to
           // PaymentRepoImpl in case 45.
           return (T) new app.onboarding.UserRepoImpl((UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(), (UserMapper) SingletonCImpl.getUserMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 55: // com.lorsario.app.android.data.network.api.user.UserApiService
           return (T) app.datastore.UserApiServiceFactory.provideUserApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2033,7 +2033,7 @@ public final class DaggerSalamAppComponent {
           return (T) new credittransfer.CreditTransferViewModel(ViewModelCImpl.getCreditTransferUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 57: // app.onboarding.CreditTransferRepoImpl
-          return (T) new app.onboarding.CreditTransferRepoImpl((CreditTransferApiService) ViewModelCImpl.getCreditTransferApiService(viewModelCImpl).get(), (app.mapper.CreditTransferMapper) SingletonCImpl.getCreditTransferMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.CreditTransferRepoImpl((CreditTransferApiService) ViewModelCImpl.getCreditTransferApiService(viewModelCImpl).get(), (app.mapper.CreditTransferMapper) SingletonCImpl.getCreditTransferMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 58: // com.lorsario.app.android.data.network.api.credittransfer.CreditTransferApiService
           return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2052,7 +2052,7 @@ public final class DaggerSalamAppComponent {
           // Follows the same shape as cases 25 and 90: a feature API service, the shared OTP API
           // service, the subscription store, and in this case the IO dispatcher.
           return (T) new RoamingRepoImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
           return (T) apimodule.RoamingApiServiceFactory.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2075,14 +2075,14 @@ public final class DaggerSalamAppComponent {
           // placed between the mapper and the dispatcher.
           return (T) new app.onboarding.CheckoutRepoImpl((CheckoutApiService) ViewModelCImpl.getCheckoutApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
               (app.mapper.CheckoutMapper) SingletonCImpl.getCheckoutMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSolvoRiaOrderStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSolvoRiaOrderStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 68: // com.lorsario.app.android.data.network.api.checkout.CheckoutApiService
           return (T) app.datastore.CheckoutApiServiceFactory.provideCheckoutApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 69: // delivery.DeliveryDefaults
           // The dispatcher here comes from coroutines.DispatcherFactory.provideDispatcher(), not
-          // from the apimodule.IoDispatcherFactory that the repositories use.
+          // from the app.datastore.IoDispatcherFactory that the repositories use.
           return (T) new DeliveryDefaults(ViewModelCImpl.getDeliveryCitiesUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySlotsUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryFeesUseCase(viewModelCImpl), coroutines.DispatcherFactory.provideDispatcher());
 
           case 70: // checkout.CheckoutViewModel
@@ -2092,7 +2092,7 @@ public final class DaggerSalamAppComponent {
           case 71: // app.onboarding.EcommerceRepoImpl
           // Three stores in the order ecommerce checkout, tracking item, tracking order.
           return (T) new app.onboarding.EcommerceRepoImpl((EcommerceApiService) ViewModelCImpl.getEcommerceApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 72: // com.lorsario.app.android.data.network.api.ecommerce.EcommerceApiService
           return (T) app.datastore.EcommerceApiServiceFactory.provideEcommerceApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2128,7 +2128,7 @@ public final class DaggerSalamAppComponent {
           // manager.
           return (T) new repository.RegisterRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get(), (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(),
-              apimodule.IoDispatcherFactory.provideIoDispatcher());
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 80: // com.lorsario.app.android.data.network.api.register.RegisterApiService
           return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2164,7 +2164,7 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get());
 
           case 88: // app.onboarding.RechargeRepoImpl
-          return (T) new app.onboarding.RechargeRepoImpl((RechargeApiService) ViewModelCImpl.getRechargeApiService(viewModelCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.RechargeRepoImpl((RechargeApiService) ViewModelCImpl.getRechargeApiService(viewModelCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 89: // com.lorsario.app.android.data.network.api.recharge.RechargeApiService
           return (T) app.datastore.RechargeApiServiceFactory.provideRechargeApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2201,7 +2201,7 @@ public final class DaggerSalamAppComponent {
           case 97: // app.onboarding.PlanRepoImpl
           // The plan API service is the same getter used by cases 38 and 67. The mapper is the
           // same getter used by cases 4 and 38.
-          return (T) new app.onboarding.PlanRepoImpl((PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), apimodule.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.PlanRepoImpl((PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 98: // cart.CartCheckoutViewModel
           return (T) new cart.CartCheckoutViewModel(viewModelCImpl.getCartUseCase(), ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
@@ -3188,7 +3188,7 @@ public final class DaggerSalamAppComponent {
         public Provider<roamingdetails.RoamingDetailsViewModel> roamingDetailsViewModelProvider;
         public Provider<ActivationRepo> activationRepoProvider;
         public Provider<roamingpurchase.RoamingPurchaseViewModel> roamingPurchaseViewModelProvider;
-        public Provider<otpverification.OtpVerificationViewModel> otpVerificationViewModelProvider;
+        public Provider<app.otp.verification.OtpVerificationViewModel> otpVerificationViewModelProvider;
         public Provider<roamingsettings.RoamingSettingsViewModel> roamingSettingsViewModelProvider;
         public Provider<otplogin.OtpLoginViewModel> otpLoginViewModelProvider;
         public Provider<RechargeApiService> rechargeApiServiceProvider;
@@ -3197,7 +3197,7 @@ public final class DaggerSalamAppComponent {
         public Provider<rechargesummary.RechargeSummaryViewModel> rechargeSummaryViewModelProvider;
         public Provider<app.base.PaymentViewModel> paymentViewModelProvider;
         public Provider<com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel> resetUserPasswordViewModelProvider;
-        public Provider<paymentmethods.PaymentMethodsViewModel> paymentMethodsViewModelProvider;
+        public Provider<com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel> paymentMethodsViewModelProvider;
         public Provider<voucher.VoucherViewModel> voucherViewModelProvider;
         public Provider<idd.IddViewModel> iddViewModelProvider;
         public Provider<rechargevoucher.RechargeVoucherViewModel> rechargeVoucherViewModelProvider;
