@@ -272,11 +272,11 @@ public final class SalamApp_HiltComponents {
   /**
    * This component is the parent of ActivityC and ViewModelC because ActivityCBuilderModule and
    * ViewModelCBuilderModule are installed here, not in ActivityC. Each ViewModel owner puts its
-   * KeyModule here and its BindsModule in ViewModelC. The two lists run in the same order, with
-   * one entry per owner. Adding an owner's KeyModule without its BindsModule in ViewModelC, or the
-   * reverse, leaves the key side and the binding side out of step. Bindings from
-   * retained.RetainedScopeModule are visible to this component and to every component below it,
-   * ViewModelC included.
+   * key-set module here and its binding module in ViewModelC. The two lists run in the same order,
+   * owner by owner. Adding an owner's key-set module without its binding module in ViewModelC, or
+   * the reverse, leaves the key side and the binding side out of step. Bindings from the
+   * retained-scope modules listed here are visible to this component and to every component below
+   * it, ViewModelC included.
    */
   @Subcomponent(
       modules = {
