@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ToolbarActivity;
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.lorsario.app.android.ui.activate.ActivateSimActivity;
 import com.lorsario.app.android.ui.activate.ActivateSimActivity_GeneratedInjector;
@@ -27,7 +27,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
      */
     public volatile ActivityComponentManager activityComponentManager;
     public final Object lock = new Object();
-    public SavedStateHolder lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
     public boolean injected = false;
 
     public InjectableActivity() {
@@ -51,8 +51,8 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
         if ((getApplication() instanceof GeneratedComponentManager)) {
             this.lifecycleHelper = componentManager().getSavedStateHandleHolder();
             // Creation extras are only set once, while the holder is still pristine.
-            if (this.lifecycleHelper.isPristine()) {
-                this.lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+            if (this.lifecycleHelper.isInvalid()) {
+                this.lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,7 +79,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
         if (this.injected == false) {
             injected = true;
             ((ActivateSimActivity_GeneratedInjector) (generatedComponent())).injectActivateSimActivity(
-                    (ActivateSimActivity) (casts.UncheckedCasts.cast(this))
+                    (ActivateSimActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this))
             );
         }
     }
@@ -105,7 +105,7 @@ public abstract class InjectableActivity extends ToolbarActivity implements Gene
     public void onDestroy() {
         super.onDestroy();
         if (this.lifecycleHelper != null) {
-            this.lifecycleHelper.clearCreationExtras();
+            this.lifecycleHelper.clear();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.home.dialog.RechargeVoucherDialog_GeneratedInjector;
+import app.dialog.VoucherRechargeDialog;
+import app.dialog.VoucherRechargeDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -44,8 +45,8 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
    */
   private void ensureComponentManagerContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +68,7 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -94,7 +95,7 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
   public void injectDialog() {
     if (!injected) {
       injected = true;
-      ((RechargeVoucherDialog_GeneratedInjector) generatedComponent()).injectRechargeVoucherDialog((VoucherRechargeDialog) b_2.a(this));
+      ((VoucherRechargeDialog_GeneratedInjector) generatedComponent()).injectVoucherRechargeDialog((VoucherRechargeDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +113,7 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with the Hilt-wrapped context of this fragment.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @CallSuper
@@ -124,8 +125,8 @@ public abstract class BaseRechargeVoucherDialog<VB extends ViewBinding>
     ContextWrapper wrapperContext = contextWrapper;
     // This runs before ensureComponentManagerContext(); afterwards the wrapper is never null and
     // the check would lose its meaning.
-    a_2.d(wrapperContext == null
-        || FragmentComponentManager.d(wrapperContext) == activity,
+    Preconditions.checkState(wrapperContext == null
+        || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentManagerContext();

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.DataSimConfirmationDialog_GeneratedInjector;
+import app.dialog2.DataSimConfirmationDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -96,7 +96,7 @@ public abstract class DataSimConfirmationDialogBase<VB extends ViewBinding> exte
       // attach.
       injected = true;
       ((DataSimConfirmationDialog_GeneratedInjector) generatedComponent())
-          .injectDataSimConfirmationDialog((DataSimConfirmationDialog) b_2.a(this));
+          .injectDataSimConfirmationDialog((DataSimConfirmationDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class DataSimConfirmationDialogBase<VB extends ViewBinding> exte
     // Read before ensureComponentContext runs. On the first attach it is null and the check
     // passes; on a later attach it still wraps the earlier activity, which must match.
     ContextWrapper wrapper = componentContext;
-    a_2.d(
+    Preconditions.checkState(
         wrapper == null
             || FragmentComponentManager.findActivity(wrapper)
             == activity,

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.DepositFeeDialog_GeneratedInjector;
+import app.dialog2.DepositDetailsDialog;
+import app.dialog2.DepositDetailsDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -95,8 +96,8 @@ public abstract class DepositFeeDialogBase<VB extends ViewBinding> extends BaseB
       // Set before the injector runs, so an injection that throws is not retried on a later
       // attach.
       injected = true;
-      ((DepositFeeDialog_GeneratedInjector) generatedComponent())
-          .injectDepositFeeDialog((DepositDetailsDialog) b_2.a(this));
+      ((DepositDetailsDialog_GeneratedInjector) generatedComponent())
+          .injectDepositDetailsDialog((DepositDetailsDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -126,7 +127,7 @@ public abstract class DepositFeeDialogBase<VB extends ViewBinding> extends BaseB
     // Read before ensureComponentContext runs. On the first attach it is null and the check
     // passes; on a later attach it still wraps the earlier activity, which must match.
     ContextWrapper wrapper = componentContext;
-    a_2.d(
+    Preconditions.checkState(
         wrapper == null
             || FragmentComponentManager.findActivity(wrapper)
             == activity,

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import Se.a_2;
-import Se.b_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.BaseBottomSheetDialogFragment;
 
-import com.lorsario.app.android.ui.onboarding.dialog.SelectVanityOfferTypeDialogFragment_GeneratedInjector;
+import app.dialog2.VanityOfferTypeDialog;
+import app.dialog2.VanityOfferTypeDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -94,9 +95,9 @@ public abstract class SelectVanityOfferTypeDialogBase<VB extends ViewBinding>
       // Set before the injector runs, so an injection that throws is not retried on a later
       // attach.
       injected = true;
-      ((SelectVanityOfferTypeDialogFragment_GeneratedInjector) generatedComponent())
-          .injectSelectVanityOfferTypeDialogFragment(
-              (VanityOfferTypeDialog) b_2.a(this));
+      ((VanityOfferTypeDialog_GeneratedInjector) generatedComponent())
+          .injectVanityOfferTypeDialog(
+              (VanityOfferTypeDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -126,7 +127,7 @@ public abstract class SelectVanityOfferTypeDialogBase<VB extends ViewBinding>
     // Read before ensureComponentContext runs. On the first attach it is null and the check
     // passes; on a later attach it still wraps the earlier activity, which must match.
     ContextWrapper wrapper = componentContext;
-    a_2.d(
+    Preconditions.checkState(
         wrapper == null
             || FragmentComponentManager.findActivity(wrapper)
             == activity,

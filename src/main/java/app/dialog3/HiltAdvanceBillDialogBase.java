@@ -1,8 +1,8 @@
 package app.dialog3;
 
 import app.base.BaseBottomSheetDialogFragment;
-import app.util.Preconditions;
-import app.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,8 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.home.postpaid.dialog.AdvanceBillPaymentConfirmationDialog_GeneratedInjector;
+import app.dialog3.BalanceConfirmationDialog;
+import app.dialog3.BalanceConfirmationDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -106,7 +107,7 @@ public abstract class HiltAdvanceBillDialogBase<VB extends ViewBinding> extends 
       // Set before the call so re-entry cannot inject twice. If injection fails, the flag still
       // blocks a retry.
       injected = true;
-      ((AdvanceBillPaymentConfirmationDialog_GeneratedInjector) generatedComponent()).injectAdvanceBillPaymentConfirmationDialog(UnsafeCasts.<BalanceConfirmationDialog>cast(this));
+      ((BalanceConfirmationDialog_GeneratedInjector) generatedComponent()).injectBalanceConfirmationDialog(UnsafeCasts.<BalanceConfirmationDialog>unsafeCast(this));
     }
   }
 
@@ -142,7 +143,7 @@ public abstract class HiltAdvanceBillDialogBase<VB extends ViewBinding> extends 
     ContextWrapper wrapper = contextWrapper;
     // The stored wrapper is tied to the first activity. Attaching to any other activity fails here
     // rather than injecting against the old one.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

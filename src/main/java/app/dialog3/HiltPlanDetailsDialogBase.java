@@ -1,8 +1,8 @@
 package app.dialog3;
 
 import app.base.BaseBottomSheetDialogFragment;
-import app.util.Preconditions;
-import app.util.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +15,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.home.postpaid.dialog.PlanDetailsDialog_GeneratedInjector;
+import app.dialog3.PlanDetailsDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -107,7 +107,7 @@ public abstract class HiltPlanDetailsDialogBase<VB extends ViewBinding> extends 
     if (!injected) {
       // Set first, so a nested call returns at once. A failed injection is not retried.
       injected = true;
-      ((PlanDetailsDialog_GeneratedInjector) generatedComponent()).injectPlanDetailsDialog(UnsafeCasts.<PlanDetailsDialog>cast(this));
+      ((PlanDetailsDialog_GeneratedInjector) generatedComponent()).injectPlanDetailsDialog(UnsafeCasts.<PlanDetailsDialog>unsafeCast(this));
     }
   }
 
@@ -142,7 +142,7 @@ public abstract class HiltPlanDetailsDialogBase<VB extends ViewBinding> extends 
     ContextWrapper wrapper = contextWrapper;
     // The first wrapper fixes the activity. A later attach must be to that activity, or the check
     // fails.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
         });
     }
 
-    public SavedStateHolder creationExtrasHelper;
+    public SavedStateHandleHolder creationExtrasHelper;
 
     /**
      * initialize default extra values for viewModels
@@ -62,7 +62,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
             // existing extras.
             if (creationExtrasHelper.isInvalid()) {
                 creationExtrasHelper
-                        .setCreationExtras(getDefaultViewModelCreationExtras());
+                        .setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -128,7 +128,7 @@ public abstract class BaseHiltActivity<VB extends ViewBinding> extends BaseViewB
 
         // Null when initDefaultExtras skipped a non-Hilt application.
         if (creationExtrasHelper != null) {
-            creationExtrasHelper.clearCreationExtras();
+            creationExtrasHelper.clear();
         }
     }
 }

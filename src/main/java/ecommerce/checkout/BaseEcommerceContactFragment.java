@@ -1,7 +1,7 @@
 package ecommerce.checkout;
 
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -93,7 +93,7 @@ public abstract class BaseEcommerceContactFragment<VB extends ViewBinding, VM ex
     // The flag is set before injecting, so a nested call during injection does not inject again.
     if (!injected) {
       injected = true;
-      ((EcommerceContactDetailsFragment_GeneratedInjector) generatedComponent()).injectEcommerceContactDetailsFragment(((EcommerceContactDetailsFragment) UnsafeCasts.<EcommerceContactDetailsFragment>cast(this)));
+      ((EcommerceContactDetailsFragment_GeneratedInjector) generatedComponent()).injectEcommerceContactDetailsFragment(((EcommerceContactDetailsFragment) UnsafeCasts.<EcommerceContactDetailsFragment>unsafeCast(this)));
     }
   }
 

@@ -1,8 +1,8 @@
 package app.base.activity;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import inject.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
    */
   public boolean injected = false;
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 
   /**
    * Registering here means injection runs when the context becomes available, which happens before
@@ -67,9 +67,9 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
   private void setupHiltComponent() {
     // Hands the default view model creation extras to the holder when it asks for them.
     if (getApplication() instanceof GeneratedComponentManager) {
-      lifecycleHelper = componentManager().b();
-      if (lifecycleHelper.needsCreationExtras()) {
-        lifecycleHelper.setCreationExtras(this.getDefaultViewModelCreationExtras());
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(this.getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -97,7 +97,7 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
       // The flag is set before injecting, so a re-entrant call during injection does nothing.
       injected = true;
       ((CreditTransferActivity_GeneratedInjector) generatedComponent())
-          .injectCreditTransferActivity(UnsafeCasts.<CreditTransferActivity>cast(this));
+          .injectCreditTransferActivity(UnsafeCasts.<CreditTransferActivity>unsafeCast(this));
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class CreditTransferBaseActivity extends ToolbarActivity impleme
     super.onDestroy();
     // Null when onCreate skipped setup because the application is not a component manager.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 }

@@ -1,8 +1,8 @@
 package app.dalrelio.ui;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.util.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ public abstract class DalreLioWebBaseActivity<VB extends ViewBinding> extends Ba
 
   public final Object componentLock = new Object();
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 
   public boolean injected = false;
 
@@ -55,10 +55,10 @@ public abstract class DalreLioWebBaseActivity<VB extends ViewBinding> extends Ba
     // Skipped when the application does not host Hilt components, which leaves lifecycleHelper
     // null.
     if (getApplication() instanceof GeneratedComponentManager) {
-      lifecycleHelper = componentManager().b();
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
       // Only a pristine holder receives extras. One that already has them stays unchanged.
-      if (lifecycleHelper.isPristine()) {
-        lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -102,7 +102,7 @@ public abstract class DalreLioWebBaseActivity<VB extends ViewBinding> extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -118,7 +118,7 @@ public abstract class DalreLioWebBaseActivity<VB extends ViewBinding> extends Ba
     super.onDestroy();
     // Covers the case where initLifecycleHelper never assigned a helper.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.di.hilt;
 
-import inject.Preconditions;
-import inject.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -83,7 +83,7 @@ public abstract class ChangePasswordBaseFragment<VB extends ViewBinding, VM exte
     if (!injected) {
       injected = true;
       ((ChangePasswordFragment_GeneratedInjector) generatedComponent())
-          .injectChangePasswordFragment(UnsafeCasts.<ChangePasswordFragment>cast(this));
+          .injectChangePasswordFragment(UnsafeCasts.<ChangePasswordFragment>unsafeCast(this));
     }
   }
 

@@ -1,7 +1,7 @@
 package app.onboarding.delivery;
 
-import hiltsupport.Casts;
-import hiltsupport.Checks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.MapBottomSheetFragment;
 
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.AddLocationFragment_GeneratedInjector;
+import app.onboarding.delivery.LocationPickerFragment;
+import app.onboarding.delivery.LocationPickerFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -85,7 +86,7 @@ public abstract class AddLocationBaseFragment<T extends ViewBinding> extends Map
     ContextWrapper wrapper = contextWrapper;
     // A repeat attach must reach the same activity. Attaching to a different activity fails this
     // check.
-    Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     attachContextWrapper();
     injectMembers();
   }
@@ -121,8 +122,8 @@ public abstract class AddLocationBaseFragment<T extends ViewBinding> extends Map
     // Both onAttach overloads call this method; the flag keeps injection to the first call.
     if (!injected) {
       injected = true;
-      AddLocationFragment_GeneratedInjector injector = (AddLocationFragment_GeneratedInjector) generatedComponent();
-      injector.injectAddLocationFragment(Casts.cast(this));
+      LocationPickerFragment_GeneratedInjector injector = (LocationPickerFragment_GeneratedInjector) generatedComponent();
+      injector.injectLocationPickerFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.recharge.payment;
 
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -93,7 +93,7 @@ public abstract class BaseRechargePaymentFragment<T extends ViewBinding, V exten
     // The flag is set before injecting, so a nested call during injection does not inject again.
     if (!injected) {
       injected = true;
-      ((RechargePaymentFragment_GeneratedInjector) generatedComponent()).injectRechargePaymentFragment(((RechargePaymentFragment) UnsafeCasts.<RechargePaymentFragment>cast(this)));
+      ((RechargePaymentFragment_GeneratedInjector) generatedComponent()).injectRechargePaymentFragment(((RechargePaymentFragment) UnsafeCasts.<RechargePaymentFragment>unsafeCast(this)));
     }
   }
 

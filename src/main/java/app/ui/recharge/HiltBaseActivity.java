@@ -1,8 +1,8 @@
 package app.ui.recharge;
 
-import app.hilt.components.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.hilt.util.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -99,7 +99,7 @@ public abstract class HiltBaseActivity<VB extends ViewBinding> extends BasePayme
     // This is null when the application is not a generated component manager, because
     // initialization returned early.
     if (lifecycleHelper != null) {
-      lifecycleHelper.clearCreationExtras();
+      lifecycleHelper.clear();
     }
   }
 
@@ -112,10 +112,10 @@ public abstract class HiltBaseActivity<VB extends ViewBinding> extends BasePayme
     lifecycleHelper = componentManager().getSavedStateHandleHolder();
     // Extras are set only on a pristine holder, so a holder kept across recreation keeps its first
     // extras.
-    if (lifecycleHelper.isPristine()) {
-      lifecycleHelper.setCreationExtras(getDefaultViewModelCreationExtras());
+    if (lifecycleHelper.isInvalid()) {
+      lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
-  public SavedStateHolder lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
 }
