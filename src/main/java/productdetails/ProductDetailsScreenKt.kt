@@ -4,7 +4,8 @@ import CoroutineUtils.CoroutineLauncher
 import app.validation.AmountFormatter
 import app.analytics.EventProduct
 import analytics2.ProductTracking
-import app.resources.R as CoreR
+import com.lorsario.app.android.R as CoreR
+import com.lorsario.app.android.R
 import app.theme.EcTheme
 import app.theme.applyStatusBarStyle
 import app.di.scope.isOnline

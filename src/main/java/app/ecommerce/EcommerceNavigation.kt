@@ -11,7 +11,7 @@ import analytics2.ScreenTracking
 import app.analytics.AnalyticsScreens
 import app.analytics.EventTracker
 import app.model.params.AppConfig
-import app.resources.R
+import com.lorsario.app.android.R
 import cart.cartGraph
 import cart.navigateToCart
 import checkout.state.CheckoutFlags

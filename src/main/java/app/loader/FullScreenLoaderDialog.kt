@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.R
+import com.lorsario.app.android.R
 
 class FullScreenLoaderDialog : DialogFragment() {
     companion object {

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.R
+import com.lorsario.app.android.R
 import app.permission4.permissionResultsFlow
 import app.permissions.PermissionChecks
 import app.permissions.PermissionRequestBuilder

@@ -34,7 +34,7 @@ import app.ui.components.titleSmallStyled
 import app.theme.ecPreview
 import app.di.scope.whenOnline
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
-import app.resources.R
+import com.lorsario.app.android.R
 
 @Composable
 internal fun EmkanVoucherScreen(

@@ -28,7 +28,7 @@ import app.theme.ecPreview
 import app.ui.components.titleMedium
 import app.ui.components.titleSmallStyled
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
-import com.selroza.ecommerce.sdk.feature.summary.R
+import com.lorsario.app.android.R
 
 @Composable
 fun ContactInfoSection(

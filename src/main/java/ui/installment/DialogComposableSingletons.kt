@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.resources.R
+import com.lorsario.app.android.R
 import app.ui.components.titleMedium
 
 // Label of the dialog's cancel button

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.resources.R
+import com.lorsario.app.android.R
 import app.ui.components.EcButton
 import app.ui.components.EcOutlinedButton
 import app.ui.components.bodyLarge

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.resources.R
+import com.lorsario.app.android.R
 import app.ui.components.bodyLarge
 import app.ui.components.ecButtonH5
 import app.ui.components.titleMedium

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatButton
 import com.lorsario.app.android.customviews.anim.ElasticFinishListener
 import extensions.animateClick
-import res.R
+import com.lorsario.app.android.R
 import app.util.throttle.RateLimiter
 
 /**

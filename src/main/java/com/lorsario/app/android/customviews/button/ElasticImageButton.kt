@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import extensions.applyPadding
-import res.R
+import com.lorsario.app.android.R
 
 /**
  * ConstraintLayout whose children come from elastic_image_btn_layout. That layout is inflated only

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import extensions.applyPadding
-import res.R
+import com.lorsario.app.android.R
 import app.ui.widget.ElasticLayout
 
 /**

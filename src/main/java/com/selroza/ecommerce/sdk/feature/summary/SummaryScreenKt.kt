@@ -1,5 +1,6 @@
 package com.selroza.ecommerce.sdk.feature.summary
 
+import com.lorsario.app.android.R
 import app.compose.summary.SummaryProductItemUiState
 import summarycomponents.summaryCarouselContent
 import summary.ui.SummaryScreenVerticalContent
@@ -18,7 +19,7 @@ import network.whenOnline
 import uiutils.ecPreview
 import app.theme.DarkThemeDetector
 import launcher.launchCheckout
-import coreresources.R as CoreR
+import com.lorsario.app.android.R as CoreR
 import checkout.state.CheckoutState
 import checkout.state.CheckoutSession
 import com.selroza.core.model.store.PaymentMethodType

@@ -1,5 +1,6 @@
 package com.selroza.ecommerce.sdk.feature.summary
 
+import com.lorsario.app.android.R
 import app.analytics.EventProduct
 import appconfig.CartSummaryBuilder
 import appconfig.toSummaryItems

@@ -46,7 +46,7 @@ class LanguageActivity: BaseBindingActivity<ActivityLanguageBinding>() {
     }
 
     private fun applyStatusBarColor() {
-        window.statusBarColor = ContextCompat.getColor(this, com.lorsario.app.android.commonUi.R.color.ivory_white)
+        window.statusBarColor = ContextCompat.getColor(this, com.lorsario.app.android.R.color.ivory_white)
     }
 
     fun selectCurrentLanguage(){

@@ -68,6 +68,6 @@ class SecuritySettingsFragment : SecuritySettingsFragmentBase<FragmentSecuritySe
 
     private fun applyStatusBarColor() {
         requireActivity().window.statusBarColor =
-            ContextCompat.getColor(requireContext(), com.lorsario.app.android.commonUi.R.color.ivory_white)
+            ContextCompat.getColor(requireContext(), com.lorsario.app.android.R.color.ivory_white)
     }
 }
