@@ -13,6 +13,6 @@ class VerifyOtpDirections private constructor() {
      * This returns the generated action to the OTP screen, carrying verifyOtpArgs.
      */
     fun toVerifyOtpDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-        GotoVerifyOtpFragmentDirections.actionToVerifyOtp(verifyOtpArgs)
+        GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
   }
 }

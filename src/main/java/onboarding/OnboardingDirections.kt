@@ -11,27 +11,27 @@ import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 class OnboardingDirections {
     companion object {
 
-        fun navigateStep1(): NavDirections = FragmentNavDirections.navigateStep1()
+        fun navigateStep1(): NavDirections = FragmentNavDirections.actionFirst()
 
-        fun navigateStep2(): NavDirections = FragmentNavDirections.navigateStep2()
+        fun navigateStep2(): NavDirections = FragmentNavDirections.actionSecond()
 
-        fun navigateStep3(): NavDirections = FragmentNavDirections.navigateStep3()
+        fun navigateStep3(): NavDirections = FragmentNavDirections.actionThird()
 
-        fun navigateStep4(): NavDirections = FragmentNavDirections.navigateStep4()
+        fun navigateStep4(): NavDirections = FragmentNavDirections.actionFourth()
 
-        fun navigateStep5(): NavDirections = FragmentNavDirections.navigateStep5()
+        fun navigateStep5(): NavDirections = FragmentNavDirections.actionFifth()
 
-        fun navigateStep6(): NavDirections = FragmentNavDirections.navigateStep6()
+        fun navigateStep6(): NavDirections = FragmentNavDirections.actionSixth()
 
-        fun navigateStep7(): NavDirections = FragmentNavDirections.navigateStep7()
+        fun navigateStep7(): NavDirections = FragmentNavDirections.actionSeventh()
 
-        fun navigateStep8(): NavDirections = FragmentNavDirections.navigateStep8()
+        fun navigateStep8(): NavDirections = FragmentNavDirections.actionEighth()
 
-        fun navigateStep9(): NavDirections = FragmentNavDirections.navigateStep9()
+        fun navigateStep9(): NavDirections = FragmentNavDirections.actionNinth()
 
         /**
          * The args are passed through unchanged.
          */
-        fun verifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = FragmentNavDirections.verifyOtp(verifyOtpArgs)
+        fun verifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
     }
 }

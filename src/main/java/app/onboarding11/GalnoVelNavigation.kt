@@ -23,6 +23,6 @@ class GalnoVelNavigation {
          * Only this destination carries arguments, which are passed through unchanged.
          */
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            FragmentNavDirections.toVerifyOtp(verifyOtpArgs)
+            FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
     }
 }

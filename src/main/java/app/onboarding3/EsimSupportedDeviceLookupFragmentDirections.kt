@@ -13,15 +13,15 @@ class EsimSupportedDeviceLookupFragmentDirections private constructor() {
          * Every factory forwards to FragmentNavDirections, so the destinations and their arguments
          * are defined there. This class only exposes them for this screen.
          */
-        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = FragmentNavDirections.toVerifyOtp(verifyOtpArgs)
-        fun fourthGlobalAction(): NavDirections = FragmentNavDirections.fourthGlobalAction()
-        fun thirdGlobalAction(): NavDirections = FragmentNavDirections.thirdGlobalAction()
-        fun secondGlobalAction(): NavDirections = FragmentNavDirections.secondGlobalAction()
-        fun firstGlobalAction(): NavDirections = FragmentNavDirections.firstGlobalAction()
-        fun seventhGlobalAction(): NavDirections = FragmentNavDirections.seventhGlobalAction()
-        fun fifthGlobalAction(): NavDirections = FragmentNavDirections.fifthGlobalAction()
-        fun ninthGlobalAction(): NavDirections = FragmentNavDirections.ninthGlobalAction()
-        fun sixthGlobalAction(): NavDirections = FragmentNavDirections.sixthGlobalAction()
-        fun eighthGlobalAction(): NavDirections = FragmentNavDirections.eighthGlobalAction()
+        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
+        fun fourthGlobalAction(): NavDirections = FragmentNavDirections.actionFourth()
+        fun thirdGlobalAction(): NavDirections = FragmentNavDirections.actionThird()
+        fun secondGlobalAction(): NavDirections = FragmentNavDirections.actionSecond()
+        fun firstGlobalAction(): NavDirections = FragmentNavDirections.actionFirst()
+        fun seventhGlobalAction(): NavDirections = FragmentNavDirections.actionSeventh()
+        fun fifthGlobalAction(): NavDirections = FragmentNavDirections.actionFifth()
+        fun ninthGlobalAction(): NavDirections = FragmentNavDirections.actionNinth()
+        fun sixthGlobalAction(): NavDirections = FragmentNavDirections.actionSixth()
+        fun eighthGlobalAction(): NavDirections = FragmentNavDirections.actionEighth()
     }
 }

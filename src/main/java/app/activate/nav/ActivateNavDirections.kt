@@ -42,7 +42,7 @@ class ActivateNavDirections {
         }
 
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
+            return ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
         }
 
         fun toOrderReview(orderToBeActivated: OrderToBeActivated): NavDirections {

@@ -11,7 +11,7 @@ class VerifyOtpNavigation {
          * Every caller gets the from-login OTP directions, whatever flow it starts from.
          */
         fun toDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return VerifyOtpFromLoginDirections.toDirections(verifyOtpArgs)
+            return VerifyOtpFromLoginDirections.goToVerifyOtpFromLogin(verifyOtpArgs)
         }
     }
 }

@@ -11,7 +11,7 @@ class VerifyOtpDirections {
          * navigation.
          */
         fun toDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return GotoVerifyOtpFragmentDirections.selfGoVerifyOtp(verifyOtpArgs)
+            return GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
         }
     }
 }

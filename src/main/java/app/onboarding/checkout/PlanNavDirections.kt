@@ -49,7 +49,7 @@ class PlanNavDirections {
         }
 
         fun toVerifyOtp(args: VerifyOtpArgs): NavDirections {
-            return FragmentNavDirections.actionPlansToVerifyOtp(args)
+            return FragmentNavDirections.goToVerifyOtpFragment(args)
         }
     }
 }

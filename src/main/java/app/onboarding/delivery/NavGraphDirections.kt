@@ -32,6 +32,6 @@ class NavGraphDirections private constructor() {
          * The only direction with arguments; verifyOtpArgs is passed straight through.
          */
         public fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-                FragmentNavDirections.toVerifyOtp(verifyOtpArgs)
+                FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
     }
 }

@@ -9,6 +9,6 @@ import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
  */
 class VerifyOtpDirections {
     companion object {
-        fun toDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections = VerifyOtpFromLoginDirections.toDirections(verifyOtpArgs)
+        fun toDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections = VerifyOtpFromLoginDirections.goToVerifyOtpFromLogin(verifyOtpArgs)
     }
 }

@@ -27,7 +27,7 @@ class NumberNavigation {
          * generated action.
          */
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return FragmentNavDirections.toVerifyOtp(verifyOtpArgs)
+            return FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
         }
     }
 }

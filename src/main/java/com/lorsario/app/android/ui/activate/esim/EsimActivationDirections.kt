@@ -18,7 +18,7 @@ class EsimActivationDirections {
         fun toOrderReview(orderToBeActivated: OrderToBeActivated): NavDirections = ActivationFragmentDirections.toOrderReview(orderToBeActivated)
         fun toOrderSummary(orderToBeActivated: OrderToBeActivated): NavDirections = ActivationFragmentDirections.toOrderSummary(orderToBeActivated)
         fun toOrderDelivery(orderToBeActivated: OrderToBeActivated): NavDirections = ActivationFragmentDirections.toOrderDelivery(orderToBeActivated)
-        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
+        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
         fun toOrderTracking(orderToBeActivated: OrderToBeActivated): NavDirections = ActivationFragmentDirections.toOrderTracking(orderToBeActivated)
     }
 

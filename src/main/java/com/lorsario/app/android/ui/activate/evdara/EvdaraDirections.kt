@@ -96,7 +96,7 @@ class EvdaraDirections {
                 ActivationFragmentDirections.orderSummaryDirections(orderToBeActivated)
 
         fun otpVerificationDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-                ActivationFragmentDirections.otpVerificationDirections(verifyOtpArgs)
+                ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
         fun orderDeliveryDirections(orderToBeActivated: OrderToBeActivated): NavDirections =
                 ActivationFragmentDirections.orderDeliveryDirections(orderToBeActivated)

@@ -37,7 +37,7 @@ class CustomerInfoDirections {
 
         fun toVerifyOtp(
             verifyOtpArgs: VerifyOtpArgs
-        ) = ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
+        ) = ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
         fun toActivationStepFive(
             orderToBeActivated: OrderToBeActivated

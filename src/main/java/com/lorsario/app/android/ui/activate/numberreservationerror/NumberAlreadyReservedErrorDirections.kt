@@ -35,7 +35,7 @@ class NumberAlreadyReservedErrorDirections {
 
         fun toVerifyOtp(
             verifyOtpArgs: VerifyOtpArgs
-        ): NavDirections = ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
+        ): NavDirections = ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
         fun toActivationStepFive(
             orderToBeActivated: OrderToBeActivated

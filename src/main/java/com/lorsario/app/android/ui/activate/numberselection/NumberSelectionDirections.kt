@@ -44,7 +44,7 @@ class NumberSelectionDirections private constructor() {
 
         fun toVerifyOtp(
             verifyOtpArgs: VerifyOtpArgs
-        ): NavDirections = ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
+        ): NavDirections = ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
         fun toActivationResult(
             orderToBeActivated: OrderToBeActivated

@@ -89,7 +89,7 @@ class OrderListFragmentDirections {
         ActivationFragmentDirections.delegateActivationPasswordRetry(orderToBeActivated)
 
     public fun delegateVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-        ActivationFragmentDirections.delegateVerifyOtp(verifyOtpArgs)
+        ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
     public fun actionToOrderActivation(orderToBeActivated: OrderToBeActivated): NavDirections =
         ActivationFragmentDirections.actionToOrderActivation(orderToBeActivated)

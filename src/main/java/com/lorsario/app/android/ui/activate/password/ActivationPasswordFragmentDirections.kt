@@ -74,7 +74,7 @@ class ActivationPasswordFragmentDirections private constructor() {
         ActivationFragmentDirections.toOrderPayment(orderToBeActivated)
 
     fun toOtpVerificationGraph(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-        ActivationFragmentDirections.toOtpVerificationGraph(verifyOtpArgs)
+        ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
     fun toOrderCompletion(orderToBeActivated: OrderToBeActivated): NavDirections =
         ActivationFragmentDirections.toOrderCompletion(orderToBeActivated)

@@ -54,7 +54,7 @@ class LoginFragmentDirections private constructor() {
      * argument layout.
      */
     public fun afterLoginAction(actionAfterLogin: ActionAfterLogin): NavDirections =
-        GoToLoginFragmentDirections.afterLoginAction(actionAfterLogin)
+        GoToLoginFragmentDirections.goToLoginFragment(actionAfterLogin)
   }
 
   data class GotoVerifyOtpFragment(

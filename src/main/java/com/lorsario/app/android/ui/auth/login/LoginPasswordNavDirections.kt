@@ -39,7 +39,7 @@ class LoginPasswordNavDirections private constructor() {
      * identical post-login navigation.
      */
     public fun afterLoginAction(actionAfterLogin: ActionAfterLogin): NavDirections =
-        GoToLoginFragmentDirections.afterLoginAction(actionAfterLogin)
+        GoToLoginFragmentDirections.goToLoginFragment(actionAfterLogin)
   }
 
   data class ActionLoginPasswordFragmentToVerifyOtpGraph(

@@ -51,6 +51,6 @@ class EcommerceContactDetailsFragmentDirections {
         fun toCartAction(): NavDirections = EcommerceNavDirections.toCartAction()
         fun toDefaultAction(): NavDirections = EcommerceNavDirections.toDefaultAction()
         fun toSelectableAction(shouldShowPickup: Boolean = false): NavDirections =
-            EcommerceNavDirections.toSelectableAction(shouldShowPickup)
+            EcommerceNavDirections.toEcommerceDeliveryDetails(shouldShowPickup)
     }
 }

@@ -22,6 +22,6 @@ class EcommerceHomeDeliveryFragmentDirections {
         /**
          * The default false matches the argument default of the delivery directions.
          */
-        fun toSelectableAction(shouldShowPickup: Boolean = false): NavDirections = EcommerceNavDirections.toSelectableAction(shouldShowPickup)
+        fun toSelectableAction(shouldShowPickup: Boolean = false): NavDirections = EcommerceNavDirections.toEcommerceDeliveryDetails(shouldShowPickup)
     }
 }

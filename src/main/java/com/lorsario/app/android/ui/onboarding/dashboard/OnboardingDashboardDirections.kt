@@ -112,7 +112,7 @@ class OnboardingDashboardDirections private constructor() {
          * Reuses the login flow's action, so the action id and arguments come from
          * VerifyOtpFromLoginDirections.
          */
-        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = VerifyOtpFromLoginDirections.toVerifyOtp(verifyOtpArgs)
+        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = VerifyOtpFromLoginDirections.goToVerifyOtpFromLogin(verifyOtpArgs)
 
         fun toPlanDetail(planType: Int, planItem: PlanItem, user: User? = null): NavDirections = GotoOnboardingPlanDetailFragment(planType, planItem, user)
 

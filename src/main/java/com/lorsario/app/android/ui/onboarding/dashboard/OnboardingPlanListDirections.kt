@@ -50,7 +50,7 @@ class OnboardingPlanListDirections private constructor() {
         /**
          * Delegates to VerifyOtpFromLoginDirections, so the action id comes from there.
          */
-        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = VerifyOtpFromLoginDirections.toVerifyOtp(verifyOtpArgs)
+        fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = VerifyOtpFromLoginDirections.goToVerifyOtpFromLogin(verifyOtpArgs)
     }
 
 }

@@ -11,7 +11,7 @@ import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 class BalanceInfoDirections private constructor() {
   public companion object {
     public fun actionToVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            GoToVerifyOtpDirections.actionToVerifyOtp(verifyOtpArgs)
+            GoToVerifyOtpDirections.goToVerifyOtp(verifyOtpArgs)
 
     /**
      * Navigates by a fixed action id with no arguments; that id must be an action reachable from

@@ -9,6 +9,6 @@ class TerminationSurveyDirections {
         /**
          * Wraps the shared OTP directions so the fragment builds them through this class.
          */
-        fun toOtpDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections = GoToVerifyOtpDirections.toVerifyOtpDirections(verifyOtpArgs)
+        fun toOtpDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections = GoToVerifyOtpDirections.goToVerifyOtp(verifyOtpArgs)
     }
 }

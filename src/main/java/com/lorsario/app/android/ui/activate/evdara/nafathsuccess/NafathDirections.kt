@@ -33,7 +33,7 @@ class NafathDirections {
         }
 
         fun toOtpDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return ActivationFragmentDirections.toOtpDirections(verifyOtpArgs)
+            return ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
         }
 
         fun toReviewDirections(orderToBeActivated: OrderToBeActivated): NavDirections {

@@ -12,7 +12,7 @@ class DoubleAuthenticationDirections {
          * destination as the other flows.
          */
         fun gotoVerifyOtpFragment(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return GotoVerifyOtpFragmentDirections.gotoVerifyOtpFragment(verifyOtpArgs)
+            return GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
         }
     }
 }

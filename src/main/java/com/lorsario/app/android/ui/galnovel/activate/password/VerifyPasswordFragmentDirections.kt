@@ -36,7 +36,7 @@ class VerifyPasswordFragmentDirections {
         }
 
         fun gotoVerifyOtpFragment(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return GotoVerifyOtpFragmentDirections.gotoVerifyOtpFragment(verifyOtpArgs)
+            return GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
         }
     }
 }

@@ -14,7 +14,7 @@ class GalnoVelEligibilityDirections {
          * other sources use.
          */
         fun actionToVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return GotoVerifyOtpFragmentDirections.gotoVerifyOtpFragment(verifyOtpArgs)
+            return GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
         }
 
         /**

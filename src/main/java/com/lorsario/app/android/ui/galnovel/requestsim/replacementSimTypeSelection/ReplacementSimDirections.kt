@@ -24,7 +24,7 @@ class ReplacementSimDirections {
          * Delegates so the OTP arguments are packaged as that shared action expects.
          */
         fun actionToVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return GotoVerifyOtpFragmentDirections.actionToVerifyOtp(verifyOtpArgs)
+            return GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
         }
     }
 }

@@ -21,7 +21,7 @@ class GalnoVelDeliveryNavDirections private constructor() {
             ActionGalnoVelDeliveryInfoFragmentToGalnoVelOrderSummaryFragment(pickupStore, distance)
 
         fun actionToVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            GotoVerifyOtpFragmentDirections.gotoVerifyOtp(verifyOtpArgs)
+            GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
     }
 
     data class ActionGalnoVelDeliveryInfoFragmentToGalnoVelOrderSummaryFragment(

@@ -12,7 +12,7 @@ class GalnoVelDetailsFragmentDirections {
          * Delegates to the shared OTP direction instead of declaring its own action.
          */
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            GotoVerifyOtpFragmentDirections.gotoVerifyOtpFragment(verifyOtpArgs)
+            GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
         /**
          * Carries no arguments and goes straight to the destination by its id.
          */

@@ -16,7 +16,7 @@ public class GalnoVelMobileNumberFragmentDirections private constructor() {
      * flows.
      */
     public fun actionToVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-        GotoVerifyOtpFragmentDirections.actionToVerifyOtp(verifyOtpArgs)
+        GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
 
     public fun actionToOrderSummary(): NavDirections =
         ActionOnlyNavDirections(R.id.action_to_order_summary)

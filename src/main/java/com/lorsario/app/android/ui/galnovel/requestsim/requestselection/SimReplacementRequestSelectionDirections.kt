@@ -15,7 +15,7 @@ class SimReplacementRequestSelectionDirections private constructor() {
      * Reuses the shared verify-OTP action rather than defining one for this screen.
      */
     fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-      return GotoVerifyOtpFragmentDirections.toVerifyOtp(verifyOtpArgs)
+      return GotoVerifyOtpFragmentDirections.goToVerifyOtpFragment(verifyOtpArgs)
     }
 
     /**

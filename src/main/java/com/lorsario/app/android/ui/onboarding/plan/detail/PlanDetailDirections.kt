@@ -20,7 +20,7 @@ class PlanDetailDirections private constructor() {
 
         fun actionOnly(): NavDirections = ActionOnlyNavDirections(R.id.action_plan_detail_to_login)
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            VerifyOtpFromLoginDirections.create(verifyOtpArgs)
+            VerifyOtpFromLoginDirections.goToVerifyOtpFromLogin(verifyOtpArgs)
     }
 
     data class GotoOnboardingStepActivity(

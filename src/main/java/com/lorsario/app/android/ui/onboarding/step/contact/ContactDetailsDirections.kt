@@ -47,7 +47,7 @@ class ContactDetailsDirections private constructor() {
          * route.
          */
         fun getVerifyOtpDirections(args: VerifyOtpArgs): NavDirections {
-            return FragmentNavDirections.getVerifyOtpDirections(args)
+            return FragmentNavDirections.goToVerifyOtpFragment(args)
         }
     }
 }

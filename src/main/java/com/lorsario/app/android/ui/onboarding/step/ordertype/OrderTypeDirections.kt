@@ -28,6 +28,6 @@ class OrderTypeDirections private constructor() {
 
     fun toMnpInfo(): NavDirections = FragmentNavDirections.toMnpInfo()
 
-    fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = FragmentNavDirections.toVerifyOtp(verifyOtpArgs)
+    fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections = FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
   }
 }

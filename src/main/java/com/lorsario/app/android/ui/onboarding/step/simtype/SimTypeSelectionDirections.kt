@@ -56,6 +56,6 @@ class SimTypeSelectionDirections {
         FragmentNavDirections.actionToCompletionStep()
 
     public fun actionToVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-        FragmentNavDirections.actionToVerifyOtp(verifyOtpArgs)
+        FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
   }
 }

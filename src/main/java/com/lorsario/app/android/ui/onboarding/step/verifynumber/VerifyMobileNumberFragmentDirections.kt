@@ -14,46 +14,46 @@ class VerifyMobileNumberFragmentDirections private constructor() {
    */
   companion object Companion {
     fun firstGlobalAction(): NavDirections {
-      return FragmentNavDirections.firstGlobalAction()
+      return FragmentNavDirections.actionFirst()
     }
 
     fun secondGlobalAction(): NavDirections {
-      return FragmentNavDirections.secondGlobalAction()
+      return FragmentNavDirections.actionSecond()
     }
 
     fun thirdGlobalAction(): NavDirections {
-      return FragmentNavDirections.thirdGlobalAction()
+      return FragmentNavDirections.actionThird()
     }
 
     fun fourthGlobalAction(): NavDirections {
-      return FragmentNavDirections.fourthGlobalAction()
+      return FragmentNavDirections.actionFourth()
     }
 
     fun fifthGlobalAction(): NavDirections {
-      return FragmentNavDirections.fifthGlobalAction()
+      return FragmentNavDirections.actionFifth()
     }
 
     fun sixthGlobalAction(): NavDirections {
-      return FragmentNavDirections.sixthGlobalAction()
+      return FragmentNavDirections.actionSixth()
     }
 
     fun seventhGlobalAction(): NavDirections {
-      return FragmentNavDirections.seventhGlobalAction()
+      return FragmentNavDirections.actionSeventh()
     }
 
     fun eighthGlobalAction(): NavDirections {
-      return FragmentNavDirections.eighthGlobalAction()
+      return FragmentNavDirections.actionEighth()
     }
 
     fun ninthGlobalAction(): NavDirections {
-      return FragmentNavDirections.ninthGlobalAction()
+      return FragmentNavDirections.actionNinth()
     }
 
     /**
      * Passes verifyOtpArgs through unchanged; navigateToOtp builds it from the OTP response.
      */
     fun getOtpDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-      return FragmentNavDirections.getOtpDirections(verifyOtpArgs)
+      return FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
     }
   }
 }

@@ -12,10 +12,10 @@ class EligibilityDirections {
     companion object {
 
         fun actionStart(): NavDirections =
-            OtpNavDirections.actionOtp()
+            OtpNavDirections.actionOnly()
 
         fun actionVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            OtpNavDirections.actionVerifyOtp(verifyOtpArgs)
+            OtpNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
 
     }
 
