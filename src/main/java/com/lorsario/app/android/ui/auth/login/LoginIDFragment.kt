@@ -18,7 +18,7 @@ import extensions.textChanges
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import login.LoginIdBaseFragment
-import login.LoginIdFragmentArgs
+import login.LoginIDFragmentArgs
 import login.LoginViewModel
 import util.collectUiState
 import util.collectWithAutoCancel
@@ -29,7 +29,7 @@ import util.isTollFreeNumber
 class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel>() {
     // Whether the entered number is valid; drives the Continue button.
     private val validationState = MutableStateFlow(false)
-    private val args by navArgs<LoginIdFragmentArgs>()
+    private val args by navArgs<LoginIDFragmentArgs>()
     private val screenName: TrackingScreenNames = TrackingScreenNames.LOGIN_ID_FRAGMENT
     private val className: TrackingScreenNames = TrackingScreenNames.LOGIN_ID_CLASS_NAME
     private val loginViewModel: LoginViewModel by viewModels()

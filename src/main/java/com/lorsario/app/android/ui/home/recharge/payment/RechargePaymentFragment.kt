@@ -32,7 +32,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.payment.event.PaymentFinishEvent
 import app.recharge.payment.BaseRechargePaymentFragment
-import app.recharge.payment.RechargePaymentArgs
+import app.recharge.payment.RechargePaymentFragmentArgs
 import app.recharge.payment.RechargePaymentViewModel
 import reporting.ReportingRoot
 import uiutils.getPaymentErrorMessage
@@ -43,7 +43,7 @@ import uiutils.observeState
 class RechargePaymentFragment :
     BaseRechargePaymentFragment<FragmentRechargePaymentBinding, RechargePaymentViewModel>() {
 
-    val navArgs: RechargePaymentArgs by navArgs<RechargePaymentArgs>()
+    val navArgs: RechargePaymentFragmentArgs by navArgs<RechargePaymentFragmentArgs>()
     override val viewModel: RechargePaymentViewModel by viewModels()
     override val screenName: TrackingScreenNames = TrackingScreenNames.RECHARGE_PAYMENT_FRAGMENT
     override val screenClassName: TrackingScreenNames =
@@ -107,7 +107,7 @@ class RechargePaymentFragment :
      * enum changes which source each caller gets. Any unmatched value falls back to RECHARGE.
      */
     private fun resolvePaymentSource(): PaymentSource {
-        return when (navArgs.sourceFlow) {
+        return when (navArgs.rechargeSourceFlow) {
             PaymentFlowInitializer.HOME.ordinal -> PaymentSource.RECHARGE
             PaymentFlowInitializer.MANAGE_PLANS.ordinal -> PaymentSource.MANAGE_PLANS
             PaymentFlowInitializer.RECHARGE_FOR_DATA_BOOSTER.ordinal -> PaymentSource.RECHARGE_FOR_DATA_BOOSTER_ACTIVATION
@@ -129,11 +129,11 @@ class RechargePaymentFragment :
     }
 
     /**
-     * A null or empty dynamicAmount means a fixed option was chosen, and navArgs.option must then
+     * A null or empty dynamicAmount means a fixed option was chosen, and navArgs.rechargeOption must then
      * be non-null. Otherwise the amount comes from the loaded dynamic recharge.
      */
     override fun startHyperPay() {
-        if (navArgs.dynamicAmount.isNullOrEmpty()) {
+        if (navArgs.dynamicRechargeAmount.isNullOrEmpty()) {
             observePaymentOptions(
                 onOptionSelected = ::onPaymentOptionSelected
             )
@@ -148,8 +148,8 @@ class RechargePaymentFragment :
         trackAddToCart()
         trackPaymentMethodSelection(selectedPaymentOption)
         viewModel.payRecharge(
-            navArgs.option!!.id.toString(),
-            navArgs.phone,
+            navArgs.rechargeOption!!.id.toString(),
+            navArgs.msisdn,
             selectedPaymentOption
         )
     }
@@ -170,10 +170,10 @@ class RechargePaymentFragment :
      * the app.
      */
     override fun startSalamPay() {
-        if (navArgs.dynamicAmount.isNullOrEmpty()) {
+        if (navArgs.dynamicRechargeAmount.isNullOrEmpty()) {
             viewModel.payRechargeRedirect(
-                navArgs.option!!.id.toString(),
-                navArgs.phone,
+                navArgs.rechargeOption!!.id.toString(),
+                navArgs.msisdn,
                 salamPayReturnUrl
             )
         } else {
@@ -261,8 +261,8 @@ class RechargePaymentFragment :
                 // rechargeAmount. The total shown before paying is price_with_vat or totalAmount
                 // instead. The dynamic path expects dynamicRechargeLiveData to hold a value by
                 // now.
-                val successMessage = navArgs.dynamicAmount.isNullOrEmpty().let {
-                    if (it) navArgs.option!!.price
+                val successMessage = navArgs.dynamicRechargeAmount.isNullOrEmpty().let {
+                    if (it) navArgs.rechargeOption!!.price
                     else viewModel.dynamicRechargeLiveData.value!!.getData()?.rechargeAmount
                 }?.toPriceWithRelativeLabel(
                     lokaliseResources = lokaliseResources,
@@ -271,7 +271,7 @@ class RechargePaymentFragment :
                 ).toString()
                 val successDetails = String.format(
                     getString(R.string.rechage_success_message_no),
-                    navArgs.phone
+                    navArgs.msisdn
                 )
 
                 eventBus.post(
@@ -291,7 +291,7 @@ class RechargePaymentFragment :
      * screen, so both must stay in step.
      */
     private fun onPayNowClicked(button: View) {
-        if (navArgs.dynamicAmount.isNullOrEmpty()){
+        if (navArgs.dynamicRechargeAmount.isNullOrEmpty()){
             viewModel.startRechargePayment()
         } else {
             viewModel.startDynamicRechargePayment()
@@ -303,16 +303,16 @@ class RechargePaymentFragment :
      * bindTotalAmount, which runs once loadOnGoingRecharge delivers data.
      */
     private fun setupAmount() {
-        if (navArgs.dynamicAmount.isNullOrEmpty()) {
-            navArgs.option?.let {
+        if (navArgs.dynamicRechargeAmount.isNullOrEmpty()) {
+            navArgs.rechargeOption?.let {
                 viewModel.updateTrackingItem(it)
             }
-            binding.tvTotalAmount.text = navArgs.option!!.price_with_vat.toPriceWithLabel(
+            binding.tvTotalAmount.text = navArgs.rechargeOption!!.price_with_vat.toPriceWithLabel(
                 lokaliseResources = lokaliseResources,
                 secondaryFont = requireContext().getSecondaryFont()
             )
         } else {
-            viewModel.loadOnGoingRecharge(navArgs.dynamicAmount!!)
+            viewModel.loadOnGoingRecharge(navArgs.dynamicRechargeAmount!!)
         }
     }
 
@@ -333,15 +333,15 @@ class RechargePaymentFragment :
     }
 
     /**
-     * This event is only sent on the fixed-option path and needs navArgs.option. The items array
+     * This event is only sent on the fixed-option path and needs navArgs.rechargeOption. The items array
      * is serialized to a string because the payload map holds string values.
      */
     private fun trackAddToCart() {
         val jsonArray = JSONArray()
         val itemObject = JSONObject()
-        itemObject.put(ECommerce.ITEM_NAME.c(), navArgs.option!!.name)
-        itemObject.put(ECommerce.ITEM_ID.c(), navArgs.option!!.id)
-        itemObject.put(ECommerce.ITEM_PRICE.c(), navArgs.option!!.price)
+        itemObject.put(ECommerce.ITEM_NAME.c(), navArgs.rechargeOption!!.name)
+        itemObject.put(ECommerce.ITEM_ID.c(), navArgs.rechargeOption!!.id)
+        itemObject.put(ECommerce.ITEM_PRICE.c(), navArgs.rechargeOption!!.price)
         itemObject.put(ECommerce.ITEM_BRAND.c(), "salam")
         itemObject.put(ECommerce.ITEM_CATEGORY.c(), EcommerceCategory.RECHARGE.c())
         itemObject.put(ECommerce.ITEM_CATEGORY_TWO.c(), EcommerceCategory.RECHARGE_PLAN.c())
@@ -350,7 +350,7 @@ class RechargePaymentFragment :
         // total on screen.
         val ecPayload = mapOf(
             ECommerce.CURRENCY.c() to "sar",
-            ECommerce.VALUE.c() to navArgs.option!!.price.toString(),
+            ECommerce.VALUE.c() to navArgs.rechargeOption!!.price.toString(),
             ECommerce.ITEMS.c() to jsonArray.toString()
         )
         trackingManager.track(TrackingEvent.ADD_TO_CART, ecPayload)
