@@ -207,7 +207,7 @@ class EvdaraStartFragment :
                 // On Nafath a successful status check moves to the Nafath verification screen with
                 // the same order.
                 findNavController().navigate(
-                    EvdaraStartFragmentDirections.toDraveTo(
+                    EvdaraDirections.nafathSuccessDirections(
                         navArgs.orderToBeActivated
                     )
                 )
@@ -229,7 +229,7 @@ class EvdaraStartFragment :
                     triggerNafathStateCheck = true
                 )
                 findNavController().navigate(
-                    EvdaraStartFragmentDirections.toEvdaraResult(
+                    EvdaraDirections.evdaraResultDirections(
                         navArgs.orderToBeActivated.selectedIccidForActivation,
                         evdaraResult
                     )
@@ -454,7 +454,7 @@ class EvdaraStartFragment :
                             errorCode = firstErrorCode
                         )
                         findNavController().navigate(
-                            EvdaraStartFragmentDirections.toEvdaraResult(
+                            EvdaraDirections.evdaraResultDirections(
                                 navArgs.orderToBeActivated.selectedIccidForActivation,
                                 evdaraResult
                             )
@@ -498,7 +498,7 @@ class EvdaraStartFragment :
                             errorCode = secondErrorCode
                         )
                         findNavController().navigate(
-                            EvdaraStartFragmentDirections.toEvdaraResult(
+                            EvdaraDirections.evdaraResultDirections(
                                 navArgs.orderToBeActivated.selectedIccidForActivation,
                                 evdaraResult
                             )
@@ -535,7 +535,7 @@ class EvdaraStartFragment :
                             errorCode = pollingMaxErrorCode
                         )
                         findNavController().navigate(
-                            EvdaraStartFragmentDirections.toEvdaraResult(
+                            EvdaraDirections.evdaraResultDirections(
                                 navArgs.orderToBeActivated.selectedIccidForActivation,
                                 evdaraResult
                             )

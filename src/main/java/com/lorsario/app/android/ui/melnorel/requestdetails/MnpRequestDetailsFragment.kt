@@ -58,7 +58,7 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
      */
     fun navigateToVerifyOtp(resp: GenericOtpApiResp) {
         findNavController().navigate(
-            MnpRequestDetailsFragmentDirections.toVerifyOtp(
+            MelnoRelDetailsFragmentDirections.actionMelnoRelDetailsToVerifyOtp(
                 VerifyOtpArgs(
                     source = VerityOtpSource.CANCEL_MNP_REQUEST,
                     mobileNumber = resp.received_on,

@@ -118,7 +118,7 @@ import util.observeUiState
 
     fun navigateToAlternateOtp(response: GenericOtpApiResp) {
         findNavController().navigate(
-            UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
+            UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     fromScreen = VerityOtpSource.UPDATE_ALTERNATE_PHONE_CONTACT_METHOD,
                     mobileNo = response.received_on, otpToken = response.reference
@@ -131,7 +131,7 @@ import util.observeUiState
 
     fun navigateToEmailOtp(response: GenericOtpApiResp) {
         findNavController().navigate(
-            UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
+            UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     fromScreen = VerityOtpSource.UPDATE_EMAIL_CONTACT_METHOD,
                     email = response.received_on, otpToken = response.reference
@@ -143,7 +143,7 @@ import util.observeUiState
 
     fun navigateToPrimaryOtp(response: GenericOtpApiResp) {
         findNavController().navigate(
-            UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
+            UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     fromScreen = VerityOtpSource.UPDATE_PRIMARY_PHONE_CONTACT_METHOD,
                     mobileNo = response.received_on, otpToken = response.reference
@@ -155,7 +155,7 @@ import util.observeUiState
 
     fun navigateToEmailIdOtp(response: GenericOtpApiResp) {
         findNavController().navigate(
-            UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
+            UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     fromScreen = VerityOtpSource.VERIFY_USER_PROFILE_EMAIL_ID,
                    mobileNo = response.received_on, otpToken = response.reference

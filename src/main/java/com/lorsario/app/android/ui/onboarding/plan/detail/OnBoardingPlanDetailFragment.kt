@@ -203,7 +203,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      * The reference ties the later verification to this OTP request.
      */
     private fun navigateToVerifyOtp(source: VerityOtpSource, response: GenericOtpApiResp) {
-        val directions = OnBoardingPlanDetailFragmentDirections.actionToVerifyOtp(
+        val directions = PlanDetailDirections.toVerifyOtp(
             VerifyOtpArgs(source, response.received_on, reference = response.reference)
         )
         findNavController().navigate(directions)

@@ -126,7 +126,7 @@ class NewOwnerEligibilityFragment :
      */
     private fun navigateToVerifyOtp(resp: GenericOtpApiResp) {
         findNavController().navigate(
-            NewOwnerEligibilityFragmentDirections.actionNewOwnerEligibilityFragmentToVerifyOtpFragment(
+            EligibilityDirections.actionVerifyOtp(
                 VerifyOtpArgs(
                     VerityOtpSource.TRANSFER_OWNERSHIP,
                     resp.received_on,
