@@ -1,5 +1,7 @@
 package delivery;
 
+import com.lorsario.app.android.R;
+
 public final class AppResources {
 
 	/**
@@ -28,5 +30,10 @@ public final class AppResources {
 	 */
 	public static final class MapResourceIds{
 		public static final int huawei_maps_compose_nodraw_container_view = 2131362504;
+	}
+
+
+	public static final class string {
+		public static final int ec_1_4_2_1_action_confirm = R.string.ec_1_4_2_1_action_confirm;
 	}
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.lorsario.app.android.R;
+
 /**
  * Compile-time int constants. javac copies each value into every class that reads it, so a changed
  * number only reaches callers that are recompiled.
@@ -63,5 +65,22 @@ public final class ResourceIds {
         public static final int ec_1_4_4_action_sign_up = 2132017571;
         public static final int ui_generic_cart_updated = 2132019919;
         public static final int ui_generic_cart_updated_action = 2132019920;
+        public static final int ec_1_1_1_lbl_vat_included = R.string.ec_1_1_1_lbl_vat_included;
+    }
+
+    public static final int main_bold_old = R.font.main_bold_old;
+
+    public static final class ImageIds {
+        public static final int cart = R.drawable.cart;
+    }
+
+    public static final class string {
+        public static final int ec_generic_back = R.string.ec_generic_back;
+        public static final int ec_generic_cancel = R.string.ec_generic_cancel;
+    }
+
+    public static final class strings {
+        public static final int ec_cities_search_hint_text = R.string.ec_cities_search_hint_text;
+        public static final int ec_generic_no_internet = R.string.ec_generic_no_internet;
     }
 }

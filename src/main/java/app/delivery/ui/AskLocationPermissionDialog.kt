@@ -14,7 +14,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+import app.resources.ResourceIds
 import app.theme.ecPreview
+import delivery.AppResources.DeliveryStringIds
 import app.ui.components.TextComponents
 import designsystem.getTextSecondary
 

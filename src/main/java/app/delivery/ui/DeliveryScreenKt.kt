@@ -64,7 +64,7 @@ import app.ui.custom.NoInternetDialog
 import app.ui.custom.EcTopBar
 import app.util.checkInternetConnection
 import app.theme.PreviewTheme
-import delivery.DeliveryStringIds
+import delivery.AppResources.DeliveryStringIds
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)

@@ -1,5 +1,7 @@
 package app.payment.state;
 
+import com.lorsario.app.android.R;
+
 /**
  * String resource ids used by the payment method screen.
  */
@@ -40,5 +42,11 @@ public final class PaymentResources {
             ec_1_3_3_installment_unavailable = 2132017529;
             ec_1_3_3_title = 2132017532;
         }
+        public static final int ec_1_3_3_installment_section_subtitle = R.string.ec_1_3_3_installment_section_subtitle;
+    }
+
+
+    public static final class string {
+        public static final int ec_1_2_1_installment_emkan_message = R.string.ec_1_2_1_installment_emkan_message;
     }
 }

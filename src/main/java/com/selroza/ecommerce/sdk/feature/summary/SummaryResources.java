@@ -1,5 +1,7 @@
 package com.selroza.ecommerce.sdk.feature.summary;
 
+import com.lorsario.app.android.R;
+
 public final class SummaryResources {
 
     /**
@@ -83,6 +85,8 @@ public final class SummaryResources {
             ec_1_3_1_start_add_by_browsing = 2132017512;
             ec_1_3_1_title = 2132017513;
         }
+        public static final int ec_1_3_1_cancel_button = R.string.ec_1_3_1_cancel_button;
+        public static final int ec_1_3_1_remove_button = R.string.ec_1_3_1_remove_button;
     }
 
     /**
@@ -98,5 +102,24 @@ public final class SummaryResources {
             ic_contact = 2131231406;
             ic_location = 2131231493;
         }
+    }
+
+
+    public static final class Drawable2 {
+        public static final int ic_cart = R.drawable.ic_cart;
+        public static final int ic_location = R.drawable.ic_location;
+    }
+
+    public static final class StringIds {
+        public static final int ec_1_3_1_lbl_payment_type = R.string.ec_1_3_1_lbl_payment_type;
+    }
+
+    public static final class string {
+        public static final int ec_1_2_1_a_do_you_want_to_continue = R.string.ec_1_2_1_a_do_you_want_to_continue;
+        public static final int ec_1_3_1_btn_checkout = R.string.ec_1_3_1_btn_checkout;
+        public static final int ec_1_3_1_btn_remove = R.string.ec_1_3_1_btn_remove;
+        public static final int ec_1_3_1_error_device_out_of_stock = R.string.ec_1_3_1_error_device_out_of_stock;
+        public static final int ec_1_3_1_lbl_i_accept_salam = R.string.ec_1_3_1_lbl_i_accept_salam;
+        public static final int ec_1_3_1_lbl_terms_conditions = R.string.ec_1_3_1_lbl_terms_conditions;
     }
 }
