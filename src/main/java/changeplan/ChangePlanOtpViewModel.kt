@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import event.SingleLiveEvent
+import livedata.SingleLiveEvent
 
 @HiltViewModel
 class ChangePlanOtpViewModel @Inject constructor(

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.api.ApiClient
 import app.auth.usecase.CheckUserRegistrationUseCase
 import app.base.UseCaseViewModel
-import app.utils.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
 import app.domain.usecase.SignInUseCase
-import app.utils.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.BiometricCredential
 import com.lorsario.app.android.domain.entity.ResetPasswordProto

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
 import app.domain.usecase.DashboardUseCase
 import app.domain.usecase.GetTempUserAccessTokenUseCase
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.base.UiModelState

@@ -8,8 +8,8 @@ import com.lorsario.app.android.extra.tracking.TrackingType
 import com.lorsario.app.android.extra.tracking.type.EventHelper
 import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 
-import util.isJsonArray
-import util.isNumeric
+import app.util2.isJsonArray
+import app.util2.isNumeric
 import util.jsonArrayToBundles
 
 import org.json.JSONArray

@@ -3,7 +3,7 @@ package zalvilia
 import activation.ValidateIccidUseCase
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
-import app.core.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.domain.entity.activation.ValidateIccidReq
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import dagger.hilt.android.lifecycle.HiltViewModel

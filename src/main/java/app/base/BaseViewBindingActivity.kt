@@ -1,6 +1,6 @@
 package app.base
 
-import analytics.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import analytics.inflateBinding
 import analytics.toUpdateCode
 import analytics.toUpdateState

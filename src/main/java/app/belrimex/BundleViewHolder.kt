@@ -26,33 +26,27 @@ class BundleViewHolder(
 
         // The price is prefixed with "/" so that it follows the quantity text as a per-bundle
         // price.
-        binding.tvBoosterPrice.text = concatenateSpanned(
-            listOf(
+        binding.tvBoosterPrice.text = listOf(
                 "/",
                 iddBundle.display_price.formatPriceWithSymbol(
                     binding.root.context.getString(R.string.d_lyd_amount2_str),
-                    getSecondaryFont(binding.root.context)
+                    binding.root.context.getSecondaryFont()
                 )
-            )
-        )
+            ).concatenateSpanned()
 
         // Server-supplied validity text wins. Otherwise the label is built from the numeric
         // validity plus the days string.
         if (iddBundle.validity_text != null) {
-            binding.tvBoosterValidity.text = concatenateSpanned(
-                listOf(
+            binding.tvBoosterValidity.text = listOf(
                     binding.root.context.getString(R.string.valid_for_status_str),
                     iddBundle.validity_text
-                )
-            )
+                ).concatenateSpanned()
         } else {
-            binding.tvBoosterValidity.text = concatenateSpanned(
-                listOf(
+            binding.tvBoosterValidity.text = listOf(
                     binding.root.context.getString(R.string.valid_for_status_str),
                     iddBundle.validity.toString(),
                     binding.root.context.getString(R.string.days_str)
-                )
-            )
+                ).concatenateSpanned()
         }
 
         val isDarkMode = binding.root.context.isDarkMode

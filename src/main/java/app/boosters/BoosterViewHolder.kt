@@ -34,27 +34,22 @@ class BoosterViewHolder(
 
                 // Pieces are joined in this order, so the price reads as the slash, then the
                 // currency label, then the amount.
-                tvBoosterPrice.text = concatenateSpanned(
-                        listOf(
+                tvBoosterPrice.text = listOf(
                                 "/",
                                 this.context.getString(R.string.bdesc_aed),
                                 booster.display_price.toString()
-                        )
-                )
+                        ).concatenateSpanned()
                 // A supplied validity_text wins; otherwise the numeric validity is shown with the
                 // day suffix appended.
                 if (booster.validity_text != null) {
-                    tvBoosterValidity.text = concatenateSpanned(
-                            listOf(
+                    tvBoosterValidity.text = listOf(
                                     binding.root.context.getString(
                                             R.string.voice_sub_header_label
                                     ),
                                     booster.validity_text
-                            )
-                    )
+                            ).concatenateSpanned()
                 } else {
-                    tvBoosterValidity.text = concatenateSpanned(
-                            listOf(
+                    tvBoosterValidity.text = listOf(
                                     binding.root.context.getString(
                                             R.string.voice_sub_header_label
                                     ),
@@ -62,8 +57,7 @@ class BoosterViewHolder(
                                     binding.root.context.getString(
                                             R.string.txt_day_str
                                     )
-                            )
-                    )
+                            ).concatenateSpanned()
                 }
 
                 // The colour matching the current theme is chosen; when that colour is null, the

@@ -71,11 +71,11 @@ class SocialDataViewHolder(
         // the banner background as it was.
         if (binding.root.context.isDarkMode()) {
             booster.ticker_color_dark?.let {
-                binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it))
+                binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
             }
         } else {
             booster.ticker_color?.let {
-                binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it))
+                binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
             }
         }
         // Setting the promotion ticker if it is available

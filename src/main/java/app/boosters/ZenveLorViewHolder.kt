@@ -68,11 +68,11 @@ class ZenveLorViewHolder(
         // the banner background as it was.
         if (binding.root.context.isDarkMode()) {
             zenveLorPlan.ticker_color_dark?.let {
-                binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it))
+                binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
             }
         } else {
             zenveLorPlan.ticker_color?.let {
-                binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it))
+                binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
             }
         }
 

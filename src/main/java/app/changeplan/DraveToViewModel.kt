@@ -6,7 +6,7 @@ import activation.CheckUserVerificationStateUseCase
 import activation.InitiateUserVerificationUseCase
 import app.base.UseCaseViewModel
 import app.changeplan.UpdateNafathTokenForChangePlanUseCase
-import app.core.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.data.network.entity.activation.NAFATH_VERIFICATION_SERVICE_TYPE
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.UserProto

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.PaymentViewModel
 import profile.ProfileRepository
 import profile.SessionManager
-import util.SingleLiveEvent
+import livedata.SingleLiveEvent
 import helpers.isForceUpdateCode
 import helpers.simOptionName
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutType

@@ -27,36 +27,32 @@ class BoosterGridViewHolder(
         binding.apply {
             tvBoosterQuantity.text = booster.title
             tvAdditionalInfo.text =
-                concatenateSpanned(
-                    listOf(
+                listOf(
                         "/", PriceFormatter.formatPriceWithSymbol(
                             price = booster.display_price,
                             symbol = binding.root.context.getString(R.string.currency_symbol),
                             font = binding.root.context.getSecondaryFont()
                         )
-                    )
-                )
+                    ).concatenateSpanned()
 
             // A server-supplied validity_text wins. Otherwise the label is built from the numeric
             // validity plus the days suffix, for example 30 followed by days.
             booster.validity_text?.let {
                 tvBoosterValidity.text =
-                    concatenateSpanned(listOf(root.context.getString(R.string.valid_for), booster.validity_text))
+                    listOf(root.context.getString(R.string.valid_for), booster.validity_text).concatenateSpanned()
             } ?: run {
-                tvBoosterValidity.text = concatenateSpanned(
-                    listOf(
+                tvBoosterValidity.text = listOf(
                         root.context.getString(R.string.valid_for),
                         booster.validity.toString(), root.context.getString(R.string.days_caps)
-                    )
-                )
+                    ).concatenateSpanned()
             }
 
             // Picks the dark or light ticker colour by theme. A missing colour leaves the current
             // background unchanged.
             if (binding.root.context.isDarkMode()) {
-                booster.ticker_color_dark?.let { tvPromotionalText.setBackgroundColor(parseColorOrDefault(it)) }
+                booster.ticker_color_dark?.let { tvPromotionalText.setBackgroundColor(it.parseColorOrDefault()) }
             } else {
-                booster.ticker_color?.let { tvPromotionalText.setBackgroundColor(parseColorOrDefault(it)) }
+                booster.ticker_color?.let { tvPromotionalText.setBackgroundColor(it.parseColorOrDefault()) }
             }
 
             // The ticker is revealed only when ticker_name exists. The quantity moves to a

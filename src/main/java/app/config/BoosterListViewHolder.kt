@@ -31,28 +31,27 @@ class BoosterListViewHolder(
 
         binding.tvBoosterQuantity.text = booster.title
         binding.tvBoosterPrice.text =
-            concatenateSpanned(listOf("/", PriceFormatter.formatPriceWithSymbol(
+            listOf("/", PriceFormatter.formatPriceWithSymbol(
                 price = booster.display_price,
                 symbol = binding.root.context.getString(R.string.currency_symbol),
                 font = binding.root.context.getSecondaryFont()
-            ))
-            )
+            )).concatenateSpanned()
 
         // validity_text takes precedence. Otherwise the numeric validity is joined with the days
         // suffix.
         booster.validity_text?.let {
             binding.tvBoosterValidity.text =
-                concatenateSpanned(listOf(binding.root.context.getString(R.string.valid_for),booster.validity_text))
+                listOf(binding.root.context.getString(R.string.valid_for),booster.validity_text).concatenateSpanned()
         } ?: run {
-            binding.tvBoosterValidity.text = concatenateSpanned(listOf(binding.root.context.getString(R.string.valid_for),
-                    booster.validity.toString(),binding.root.context.getString(R.string.days_caps)))
+            binding.tvBoosterValidity.text = listOf(binding.root.context.getString(R.string.valid_for),
+                    booster.validity.toString(),binding.root.context.getString(R.string.days_caps)).concatenateSpanned()
         }
 
         // Here the theme colour tints ivPromotionBanner, not the text view as on the grid card.
         if (binding.root.context.isDarkMode()) {
-            booster.ticker_color_dark?.let { binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it)) }
+            booster.ticker_color_dark?.let { binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault()) }
         } else {
-            booster.ticker_color?.let { binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it)) }
+            booster.ticker_color?.let { binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault()) }
         }
 
         // The whole promoted-banner group becomes visible only when ticker_name is present.

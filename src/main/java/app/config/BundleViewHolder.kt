@@ -26,13 +26,11 @@ class BundleViewHolder(private val binding: BundleListItemLayoutBinding) :
         // The is-Number check smart-casts remaining_days so toInt() compiles. It truncates, so 3.9
         // shows as 3. The row is only written and shown for shared bundles.
         if (bundle.shared == true && bundle.remaining_days is Number) {
-            binding.tvRemainingDays.text = concatenateSpanned(
-                listOf(
+            binding.tvRemainingDays.text = listOf(
                     binding.tvRemainingDays.context.getString(R.string.balance_expires_after),
                     bundle.remaining_days.toInt().toString(),
                     binding.tvRemainingDays.context.getString(R.string.days_caps)
-                )
-            )
+                ).concatenateSpanned()
             binding.tvRemainingDays.showIfHidden()
         }
 

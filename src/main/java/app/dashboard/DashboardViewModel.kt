@@ -30,7 +30,7 @@ import app.usecase.GetPostPaidUserInvoicePdfUseCase
 import app.usecase.GetPostPaidUsersPaidBillListUseCase
 import app.usecase.GetUserRelatedMobileNumbersUseCase
 import app.usecase.TransferDataToMobileNumberUseCase
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -3,7 +3,7 @@ package app.di
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.usecase.ecommerce.UpdateCheckoutSaleorDetailsUseCase
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp

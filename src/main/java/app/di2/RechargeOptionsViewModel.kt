@@ -3,7 +3,7 @@ package app.di2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.recharge2.RechargeOptionsFetcher
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import com.lorsario.app.android.domain.entity.recharge.RechargeOptions

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
 import app.domain.usecase2.ValidatePasswordForReplacementSimOrder
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.domain.entity.GalnoVelOrderReqProto
 import com.lorsario.app.android.domain.entity.ResetPasswordProto
 import com.lorsario.app.android.domain.entity.base.UiModelState

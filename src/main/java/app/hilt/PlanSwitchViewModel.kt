@@ -10,7 +10,7 @@ import app.mapping.PostpaidPlansByCategoryUseCase
 import app.mapping.PostpaidPlansForSwitchUseCase
 import app.mapping.PrepaidPlansByCategoryUseCase
 import app.mapping.PrepaidPlansForSwitchUseCase
-import app.graphql.cache.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.data.network.entity.lookup.Category
 import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE
 import com.lorsario.app.android.domain.entity.UserProto

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import activation.SendActivationOtpUseCase
 import app.base.UseCaseViewModel
-import app.core.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.UserRegistrationProto
 import com.lorsario.app.android.domain.entity.base.UiModelState

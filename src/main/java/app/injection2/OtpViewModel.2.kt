@@ -28,7 +28,7 @@ import onboarding.usecase.ResendOtpUseCase
 import zenvelor.VerifyActivateZenveLorOtpUseCase
 import app.factory.VerifyActivateIddBundleOtpUseCase
 import app.di.renveren.VerifyActivateBoosterOtpUseCase
-import app.base.SingleLiveEvent
+import livedata.SingleLiveEvent
 import melnorel.VerifyMelnoRelCancelOtpUseCase
 import cancelplan.VerifyCancelBoosterPlanOtpUseCase
 import cancelplan.VerifyCancelFlexMinutePlanOtpUseCase

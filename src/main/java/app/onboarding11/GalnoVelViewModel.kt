@@ -3,7 +3,7 @@ package app.onboarding11
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.domain.usecase2.ValidateNationalityIdAndCreateCheckout
 import app.domain.usecase2.ValidateNationalityIdForEsim
 import app.domain.usecase2.ValidatePasswordForReplacementSimOrder

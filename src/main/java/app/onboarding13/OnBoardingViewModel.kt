@@ -3,7 +3,7 @@ package app.onboarding13
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.onboarding9.OnBoardingState
 import com.lorsario.app.android.domain.entity.OnBoardingProto
 import com.lorsario.app.android.domain.entity.base.UiModelState

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.data.network.entity.lookup.SIM
 import com.lorsario.app.android.domain.entity.OnBoardingProto
 import com.lorsario.app.android.domain.entity.base.UiModelState

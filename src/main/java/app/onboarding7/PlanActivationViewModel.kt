@@ -10,7 +10,7 @@ import app.di.factories.ActivateRoaming
 import app.factory.IddBundleOtpUseCase
 import app.factory2.SolvoRiaVerifyCheckout
 import app.flow.toFirstValue
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.dornedex.ActivateDorneDexPlan
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.data.network.entity.lookup.SIM

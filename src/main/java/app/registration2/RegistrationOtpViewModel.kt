@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
 import app.domain.usecase.SendRegistrationOtpUseCase
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.domain.entity.UserRegistrationProto
 import com.lorsario.app.android.domain.entity.base.UiModelState

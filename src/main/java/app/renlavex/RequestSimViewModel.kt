@@ -3,7 +3,7 @@ package app.renlavex
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
 import app.domain.usecase2.SetupGalnoVelFlowType
-import app.util.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import com.lorsario.app.android.ui.galnovel.requestsim.requestselection.REPLACE_SIM_FLOW_TYPE
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -58,16 +58,13 @@ class ActivatedRenviVioViewHolder(
             }
         }
        Glide.with(binding.root.context).load(icon).circleCrop().into(binding.ivBundle)
-        binding.tvBundleDetails.text = concatenateSpanned(
-            listOf(
+        binding.tvBundleDetails.text = listOf(
                 planItem.plan.title,
                 " - ",
                 bundleType
-            )
-        )
+            ).concatenateSpanned()
 
-        binding.tvBundlePriceDetails.text = concatenateSpanned(
-            listOf(
+        binding.tvBundlePriceDetails.text = listOf(
                 formatPriceWithLabel(
                     planItem.plan.price,
                     lokaliseResources,
@@ -75,8 +72,7 @@ class ActivatedRenviVioViewHolder(
                 ),
                 " / ",
                 lokaliseResources.getString(R.string.days_in_month)
-            )
-        )
+            ).concatenateSpanned()
         // Each bind replaces the listener, so a recycled row reports the item it was bound to
         // last.
         binding.root.setOnClickListener {

@@ -130,26 +130,22 @@ class RoamingAdapter(
                 )
 
                 // The price is shown as "/" followed by the formatted amount with its currency.
-                tvBoosterPrice.text = concatenateSpanned(listOf("/", boosterAmount))
+                tvBoosterPrice.text = listOf("/", boosterAmount).concatenateSpanned()
 
                 // The validity_text field takes precedence. Otherwise the numeric validity is
                 // used: a validity of 7 gives the valid-upto label, "7", then the days label.
                 if (roaming.validity_text != null) {
-                    val boosterValidity = concatenateSpanned(
-                        listOf(
+                    val boosterValidity = listOf(
                             root.context.getString(R.string.label_valid_upto),
                             roaming.validity_text
-                        )
-                    )
+                        ).concatenateSpanned()
                     tvBoosterValidity.text = boosterValidity
                 } else {
-                    val boosterValidity = concatenateSpanned(
-                        listOf(
+                    val boosterValidity = listOf(
                             root.context.getString(R.string.label_valid_upto),
                             roaming.validity.toString(),
                             root.context.getString(R.string.label_days)
-                        )
-                    )
+                        ).concatenateSpanned()
                     tvBoosterValidity.text = boosterValidity
                 }
 

@@ -11,7 +11,7 @@ import com.lorsario.app.android.domain.entity.UserProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import com.lorsario.app.android.domain.entity.terminate.TerminateSurveyAnswer
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.SingleLiveEvent
+import livedata.SingleLiveEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import terminate.SendTerminationOtpUseCase

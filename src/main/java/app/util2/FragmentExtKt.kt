@@ -152,22 +152,22 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                     }
                 } else if(exception is SalamApiException && exception.code == -2010) {
                     showMessage(
-                        message = getLimitErrorMessage(requireContext()),
+                        message = requireContext().getLimitErrorMessage(),
                         isLotti = false
                     )
                 } else if(exception is SalamApiException && exception.code == -2011) {
                     showMessage(
-                        message = getInvalidInputErrorMessage(requireContext()),
+                        message = requireContext().getInvalidInputErrorMessage(),
                         isLotti = false
                     )
                 } else if(exception is SalamApiException && exception.code == -2012) {
                     showMessage(
-                        message = getUnknownErrorMessage(requireContext()),
+                        message = requireContext().getUnknownErrorMessage(),
                         isLotti = false
                     )
                 } else if(exception is SalamApiException && exception.code == -2013) {
                     showMessage(
-                        message = getInvalidInputErrorMessage(requireContext()),
+                        message = requireContext().getInvalidInputErrorMessage(),
                         isLotti = false
                     )
                 } else if(doOnError != null) {
@@ -189,9 +189,9 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                                     exception.code.toString()
                                 ).concatenateSpanned()
                             } else {
-                                getAuthErrorMessage(requireContext())
+                                requireContext().getAuthErrorMessage()
                             }
-                        else -> getAuthErrorMessage(requireContext())
+                        else -> requireContext().getAuthErrorMessage()
                     }
                     showMessage(
                         message = message,

@@ -3,7 +3,7 @@ package ecommerce.checkout
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.usecase.ecommerce.UpdateCheckoutContactDetailsUseCase
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp
 import com.lorsario.app.android.data.network.entity.ecommerce.SubmitEcommerceCustomerInfoApiReq

@@ -16,7 +16,7 @@ class VisaListDialog: BaseBindingDialogFragment<DialogWithSearchListBinding>() {
     }
 
     override fun initListeners() {
-        hideGone(binding.etSearch)
+        binding.etSearch.hideGone()
         setupRecyclerView()
     }
 

@@ -3,7 +3,7 @@ package app.activate.di
 import activation.SubmitCustomerInfoUseCase
 import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
-import app.core.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.data.network.entity.activation.SubmitCustomerInfoApiReq
 import com.lorsario.app.android.data.network.entity.onboarding.OnBoardingOrder
 import com.lorsario.app.android.domain.entity.base.UiModelState

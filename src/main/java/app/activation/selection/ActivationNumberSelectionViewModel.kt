@@ -2,7 +2,7 @@ package app.activation.selection
 
 import activation.ReserveNewNumberUseCase
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.usecase.number.GetNewNumbersListForActivationUseCase
 import app.usecase.number.NumberCheckUseCase
 import app.usecase.number.NumberFormatUseCase

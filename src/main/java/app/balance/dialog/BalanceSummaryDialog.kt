@@ -63,7 +63,7 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
                 tvPinVal.text = formatPriceWithLabel(
                         it.toDouble(),
                         lokaliseResources,
-                        getSecondaryFont(requireContext())
+                        requireContext().getSecondaryFont()
                 )
             }
         }
@@ -74,7 +74,7 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
                 tvPinVal.text = formatPriceWithLabel(
                         it.toDouble(),
                         lokaliseResources,
-                        getSecondaryFont(requireContext())
+                        requireContext().getSecondaryFont()
                 )
             }
         }
@@ -85,7 +85,7 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
                 tvPinVal.text = formatPriceWithLabel(
                         it.toDouble(),
                         lokaliseResources,
-                        getSecondaryFont(requireContext())
+                        requireContext().getSecondaryFont()
                 )
             }
         }
@@ -95,7 +95,7 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
                     formatPriceWithLabel(
                             it,
                             lokaliseResources,
-                            getSecondaryFont(requireContext())
+                            requireContext().getSecondaryFont()
                     )
                 }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import app.base.BaseBottomSheetDialogFragment
 import app.ui.confirmation.ConfirmationDialog
-import util.getConnectionErrorMessage
+import app.util3.getConnectionErrorMessage
 import com.lorsario.app.android.databinding.DialogPaymentOptionsBinding
 import com.lorsario.app.android.ui.common.payment.PaymentOption
 import crash.CrashReporter

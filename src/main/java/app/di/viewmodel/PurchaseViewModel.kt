@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.util2.fromJsonString
 import app.util2.isForceUpdateCode
 import app.util2.simOptionName

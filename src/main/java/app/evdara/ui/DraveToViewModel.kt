@@ -9,7 +9,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
-import app.events.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.data.network.entity.activation.NAFATH_VERIFICATION_SERVICE_TYPE
 import com.lorsario.app.android.data.network.entity.activation.ZalviLiaApiResp

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
 import app.domain.usecase2.CheckActiveGalnoVelOrder
 import app.domain.usecase2.ValidateMobileNumber
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp
 import com.lorsario.app.android.domain.entity.GalnoVelOrderReqProto
 import com.lorsario.app.android.domain.entity.base.UiModelState

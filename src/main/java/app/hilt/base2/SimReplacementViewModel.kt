@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.domain.usecase2.SetupSimTypeForReplacement
 
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 
 import javax.inject.Inject
 

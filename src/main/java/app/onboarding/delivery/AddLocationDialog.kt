@@ -219,13 +219,11 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
             tvDeliveryDuration.text = getString(R.string.we_re_here_anywhere)
         else {
             tvDeliveryDuration.text =
-                concatenateSpanned(
-                    listOf(
+                listOf(
                         getString(R.string.delivered_in),
                         "$time",
                         resources.getQuantityString(R.plurals.min, time)
-                    )
-                ).toString()
+                    ).concatenateSpanned().toString()
         }
         if (time == 2) {
             ivMarker.setImageResource(R.drawable.ic_pin_location_small)

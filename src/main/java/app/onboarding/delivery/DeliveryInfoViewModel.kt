@@ -24,7 +24,7 @@ import com.lorsario.app.android.extra.tracking.type.EcommerceCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.usecase.ecommerce.GetDeliveryDurationUseCase
 import app.usecase.ecommerce.UpdateDeliveryInfoUseCase
-import event.SingleLiveEvent
+import livedata.SingleLiveEvent
 import extensions.execute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -40,12 +40,12 @@ import app.geo.SphericalGeometry
 import app.map.HuaweiMapViewBinder
 import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.navigateToOrderState
 import extensions.observeUiState
-import extensions.showIfHidden
-import utils.concatenateSpanned
-import utils.toOrderState
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
+import app.util3.toOrderState
 import L4.d
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
@@ -456,7 +456,7 @@ class PickupMapFragment(
             lStoreCardOnMap.tvStoreName.text = store.name
             lStoreCardOnMap.tvAddress.text = store.address
             lStoreCardOnMap.tvClosingTime.text =
-                concatenateSpanned(listOf(getString(R.string.lbl_closing_at), store.workingHoursEnd))
+                listOf(getString(R.string.lbl_closing_at), store.workingHoursEnd).concatenateSpanned()
             // bindStoreCard rewrites tvClosingTime based on open or closed status.
             bindStoreCard(store)
         }
@@ -520,7 +520,7 @@ class PickupMapFragment(
             binding.lStoreCardOnMap.apply {
                 tvPickupStoreStatus.text = getString(R.string.lbl_open_at)
                 tvClosingTime.text =
-                    concatenateSpanned(listOf(getString(R.string.lbl_closing_at), store.workingHoursEnd))
+                    listOf(getString(R.string.lbl_closing_at), store.workingHoursEnd).concatenateSpanned()
                 tvPickupStoreStatus.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.green_dark)
                 )
@@ -529,7 +529,7 @@ class PickupMapFragment(
             binding.lStoreCardOnMap.apply {
                 tvPickupStoreStatus.text = getString(R.string.lbl_closed)
                 tvClosingTime.text =
-                    concatenateSpanned(listOf(getString(R.string.lbl_opening_at), store.workingHoursStart))
+                    listOf(getString(R.string.lbl_opening_at), store.workingHoursStart).concatenateSpanned()
                 tvPickupStoreStatus.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.salam_error)
                 )

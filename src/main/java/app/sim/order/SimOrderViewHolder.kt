@@ -45,7 +45,7 @@ class SimOrderViewHolder(
         binding.lFoldedOrderStatus.tvOrderItemSubtitle.text=order.orderId
         // The folded row's radio is always checked, whatever the status.
         binding.lFoldedOrderStatus.rbOrderItem.isChecked = true
-        showIfHidden(binding.lFoldedOrderStatus.ivArrow)
+        binding.lFoldedOrderStatus.ivArrow.showIfHidden()
 
 
         // Expanded timeline: "order received" is always checked; later steps are checked
@@ -89,12 +89,12 @@ class SimOrderViewHolder(
             view: View
         ) {
             if (binding.lExpandedOrderStatus.visibility == View.VISIBLE) {
-                hideGone(binding.lExpandedOrderStatus)
-                showIfHidden(binding.lFoldedOrderStatus.root)
+                binding.lExpandedOrderStatus.hideGone()
+                binding.lFoldedOrderStatus.root.showIfHidden()
                 expandedStateArray.put(position, false)
             } else {
-                showIfHidden(binding.lExpandedOrderStatus)
-                hideGone(binding.lFoldedOrderStatus.root)
+                binding.lExpandedOrderStatus.showIfHidden()
+                binding.lFoldedOrderStatus.root.hideGone()
                 expandedStateArray.put(position, true)
             }
 

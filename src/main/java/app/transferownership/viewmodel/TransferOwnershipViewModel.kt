@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.transferownership.SendAcceptOwnershipOtpUseCase
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.data.network.entity.transferownership.CheckNewUserEligibilityApiReq

@@ -14,11 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import concurrency.CoroutineLauncher
 import concurrency.DelayHelper
 import flows.FlowUtils
-import viewutil.hideGone
-import viewutil.setVisibleOrGone
-import viewutil.showIfHidden
-import textutil.concatenateSpanned
-import textutil.toMd5
+import app.util2.hideGone
+import app.util2.setVisibleOrGone
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
+import app.util3.toMd5
 
 @AndroidEntryPoint
 class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
@@ -54,12 +54,10 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
                 // Reads the first emitted value of appDataStore.data. The line is filled before
                 // the title, body and buttons below are set.
                 val deviceId = FlowUtils.firstValue(appDataStore.data).userDeviceId
-                binding.tvDeviceId.text = concatenateSpanned(
-                    listOf(
+                binding.tvDeviceId.text = listOf(
                         getString(R.string.connection_diag_deviceId),
                         deviceId.toMd5()
-                    )
-                )
+                    ).concatenateSpanned()
                 binding.tvDeviceId.showIfHidden()
             }
         }

@@ -3,7 +3,7 @@ package app.ui.credittransfer
 import app.credittransfer.ReceiverEligibilityUseCase
 import app.credittransfer.VerifyCreditTransferUseCase
 import app.base.UseCaseViewModel
-import app.util.SingleLiveEvent
+import livedata.SingleLiveEvent
 
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData

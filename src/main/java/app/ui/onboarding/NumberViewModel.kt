@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.onboarding9.OnBoardingState
 import app.usecase.number.NumberListUseCase
 import app.usecase.number.NumberPolicyUseCase

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import app.base.UseCaseViewModel
 import app.domain.usecase.SendRegistrationOtpUseCase
 import app.domain.usecase2.GetAssociatedMobileNumbersUseCase
-import app.util.SingleLiveEvent
+import livedata.SingleLiveEvent
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.data.network.entity.user.RegistrationNumber
 import com.lorsario.app.android.domain.entity.AppProto

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import util.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class ActivateSimActivity : InjectableActivity() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.tabs.SelectLoggedOutBottomViewTab
-import util.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class LoginActivity : BaseHiltActivity() {
@@ -130,7 +130,7 @@ class LoginActivity : BaseHiltActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         // Up is always reported as handled, so the default up navigation never runs.
-        handleBackPress(this, getNavHostFragment())
+        handleBackPress(getNavHostFragment())
         return true
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import app.base.activity.CreditTransferBaseActivity
-import utils.handleBackPress
+import app.util3.handleBackPress
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -39,7 +39,7 @@ class CreditTransferActivity : CreditTransferBaseActivity() {
      * Always reports up navigation as handled, after delegating to handleBackPress.
      */
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(activity = this, navHostFragment = navHostFragment)
+        (activity = this).handleBackPress(navHostFragment = navHostFragment)
         return true
     }
 

@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import ecommerce.sdk2.EcommerceSdk
 import extensions.isArabic
 import extensions.observeApiResult
-import helpers.getTimeoutErrorMessage
-import helpers.handleBackPress
+import app.util3.getTimeoutErrorMessage
+import app.util3.handleBackPress
 import home.HomeActivityTabSelectionEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay

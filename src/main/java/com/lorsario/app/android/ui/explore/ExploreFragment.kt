@@ -19,9 +19,9 @@ import app.onboarding4.QuickActionsAdapter
 import app.obmetia.BaseViewBindingFragment
 import app.obmetia.ObmeTiaViewModel
 import util2.getLanguageCode
-import util2.hideGone
+import app.util2.hideGone
 import util2.isArabic
-import util2.showIfHidden
+import app.util2.showIfHidden
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentExploreBinding
 import com.lorsario.app.android.domain.entity.plan.OnboardingPlanCardItem

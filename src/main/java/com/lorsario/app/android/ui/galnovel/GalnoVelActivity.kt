@@ -71,7 +71,7 @@ class GalnoVelActivity : BaseBindingActivity<ActivityReplacementSimBinding>() {
      */
     override fun onSupportNavigateUp(): Boolean {
         val navHostFragment = supportFragmentManager.findFragmentById(2131362915) as NavHostFragment
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         return true
     }
 }

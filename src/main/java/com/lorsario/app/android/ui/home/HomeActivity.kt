@@ -23,7 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import locale.LanguageManager
-import navigation.handleBackPress
+import app.util3.handleBackPress
 import util.observeUiState
 
 /**
@@ -79,7 +79,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
         val navHost: NavHostFragment =
             supportFragmentManager.findFragmentById(R.id.homeScreenNavHostFragment)
                     as NavHostFragment
-        handleBackPress(this, navHost)
+        handleBackPress(navHost)
         return true
     }
 

@@ -24,7 +24,7 @@ import ecommerce.checkout2.HiltActivityBase
 import app.ui.confirmation.ConfirmationDialog
 import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
-import util.toMd5
+import app.util3.toMd5
 import analytics.observeUiState
 import analytics.sendWidgetRefreshBroadcast
 import ui.tabs.SelectLoggedOutBottomViewTab

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
 import app.dashboard.ManagePlansBaseActivity
-import navigation.handleBackPress
+import app.util3.handleBackPress
 import com.lorsario.app.android.R
 import com.lorsario.app.android.domain.entity.auth.ActionAfterLogin
 import dagger.hilt.android.AndroidEntryPoint
@@ -70,7 +70,7 @@ class ManagePlansActivity : ManagePlansBaseActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         return true
     }
 

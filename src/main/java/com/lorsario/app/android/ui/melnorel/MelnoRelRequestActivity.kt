@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class MelnoRelRequestActivity : MelnoRelRequestActivityBase() {
@@ -43,7 +43,7 @@ class MelnoRelRequestActivity : MelnoRelRequestActivityBase() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         // Always returns true, so the up action counts as handled.
         return true
     }

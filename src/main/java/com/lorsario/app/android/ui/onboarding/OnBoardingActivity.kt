@@ -13,7 +13,7 @@ import com.lorsario.app.android.domain.entity.user.User
 import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.ui.auth.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.hideGone
+import app.util2.hideGone
 import tracking.trackEvent
 
 @AndroidEntryPoint

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import app.ui.base2.InjectableBaseActivity
 import com.lorsario.app.android.R
 import dagger.hilt.android.AndroidEntryPoint
-import util3.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class SimOrderActivity : InjectableBaseActivity() {
@@ -60,7 +60,7 @@ class SimOrderActivity : InjectableBaseActivity() {
             navHostFragment.findNavController().popBackStack()
     }
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         return true
     }
 

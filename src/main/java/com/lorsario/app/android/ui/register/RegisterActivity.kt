@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
-import navhelpers.handleBackPress
+import app.util3.handleBackPress
 import dagger.hilt.android.AndroidEntryPoint
 import activities.BaseActivity
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import app.di.renveren.HiltBaseViewBindingActivity
-import navigation.handleBackPress
+import app.util3.handleBackPress
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityManageSimsBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +45,7 @@ class ManageSimsActivity : HiltBaseViewBindingActivity<ActivityManageSimsBinding
 
     override fun onSupportNavigateUp(): Boolean {
         // Returning true reports every up press as handled, whatever handleBackPress does.
-        handleBackPress(this, supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+        handleBackPress(supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
         return true
     }
 }

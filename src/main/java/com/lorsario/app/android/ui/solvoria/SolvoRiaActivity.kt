@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityToolbarBinding
 import dagger.hilt.android.AndroidEntryPoint
-import navutils.handleBackPress
+import app.util3.handleBackPress
 import toolbarbase.BaseToolbarActivity
 
 @AndroidEntryPoint
@@ -80,7 +80,7 @@ class SolvoRiaActivity : BaseToolbarActivity<ActivityToolbarBinding>() {
     override fun onSupportNavigateUp(): Boolean {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.toolbarHostFragment) as NavHostFragment
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         // Up is always reported as handled; handleBackPress decides where it goes.
         return true
     }

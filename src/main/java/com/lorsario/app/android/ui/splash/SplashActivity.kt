@@ -42,11 +42,11 @@ import app.splash.BaseSplashActivity
 import app.splash.SplashViewModel
 import uistate.observeUiState
 import app.util3.HmsGmsAvailability
-import util.getAuthErrorMessage
-import util.getErrorText
-import util.getInvalidInputErrorMessage
-import util.getLimitErrorMessage
-import util.getUnknownErrorMessage
+import app.util3.getAuthErrorMessage
+import app.util3.getErrorText
+import app.util3.getInvalidInputErrorMessage
+import app.util3.getLimitErrorMessage
+import app.util3.getUnknownErrorMessage
 
 @AndroidEntryPoint
 class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel>() {
@@ -273,10 +273,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         handlePlanDetailsState(viewModel.appState)
                     } else {
                         showError(
-                            errorMessage = getErrorText(
-                                this@SplashActivity,
-                                getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM
-                            ),
+                            errorMessage = (this@SplashActivity).getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
                             showError = false
                         )
                     }
@@ -297,11 +294,8 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         )
                     } else {
                         showError(
-                            errorMessage = getErrorText(
-                                this@SplashActivity,
-                                getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
-                                    SERVICE_ID_PARAM else SERVICE_TYPE_PARAM
-                            ),
+                            errorMessage = (this@SplashActivity).getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
+                                    SERVICE_ID_PARAM else SERVICE_TYPE_PARAM),
                             showError = false
                         )
                     }
@@ -313,10 +307,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
 
                 else -> {
                     showError(
-                        errorMessage = getErrorText(
-                            this@SplashActivity,
-                            getString(R.string.unsupported_deep_link)
-                        ),
+                        errorMessage = (this@SplashActivity).getErrorText(getString(R.string.unsupported_deep_link)),
                         showError = false
                     )
                 }
@@ -340,10 +331,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             // The loaded plan comes back through planItemLiveData and opens onboarding with it.
             viewModel.fetchPlanDetails(planId)
         } else showError(
-            errorMessage = getErrorText(
-                this@SplashActivity,
-                getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM
-            ),
+            errorMessage = (this@SplashActivity).getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
             showError = false
         )
     }

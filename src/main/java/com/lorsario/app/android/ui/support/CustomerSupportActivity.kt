@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
-import navigation.handleBackPress
+import app.util3.handleBackPress
 import dagger.hilt.android.AndroidEntryPoint
 import startup.ErrorDialogs
 
@@ -44,7 +44,7 @@ class CustomerSupportActivity : ErrorDialogs() {
      * Up is delegated to handleBackPress with the same host. Returning true marks it handled.
      */
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         return true
     }
 }

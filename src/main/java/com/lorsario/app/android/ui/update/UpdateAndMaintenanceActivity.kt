@@ -17,9 +17,9 @@ import app.di5.HiltBindingActivity
 import app.di5.LaunchViewModel
 import crashreporting.getInstance
 import reporting.CrashReporter
-import views.hideGone
+import app.util2.hideGone
 import app.util3.HmsGmsAvailability
-import utils.getErrorText
+import app.util3.getErrorText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -139,10 +139,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                 } catch (e: Exception) {
                     CrashReporter.getInstance().setException(e)
                     showError(
-                        getErrorText(
-                            this@UpdateAndMaintenanceActivity,
-                            getString(R.string.error_something_went_wrong)
-                        ), false
+                        (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
                 }
             } else {
@@ -156,10 +153,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                 } catch (e: Exception) {
                     CrashReporter.getInstance().setException(e)
                     showError(
-                        getErrorText(
-                            this@UpdateAndMaintenanceActivity,
-                            getString(R.string.error_something_went_wrong)
-                        ), false
+                        (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
                 }
             }
@@ -168,10 +162,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
             // even though nothing was thrown.
             CrashReporter.getInstance().setException(Exception("App Url is empty"))
             showError(
-                getErrorText(
-                    this@UpdateAndMaintenanceActivity,
-                    getString(R.string.error_something_went_wrong)
-                ), false
+                (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
             )
         }
     }

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import utils.formatDateTime
 import utils.isArabic
-import textutils.concatenateSpanned
+import app.util3.concatenateSpanned
 import retrofit2.Retrofit
 import widgetbase.BaseWidgetProvider
 
@@ -159,7 +159,7 @@ class UserBundlesUsageProgressWidget : BaseWidgetProvider() {
             2 -> context.getString(R.string.app_label_widget_postpaid)
             else -> ""
         }
-        remoteViews.setTextViewText(R.id.textViewPlanNameWidget, concatenateSpanned(listOf("$planName", "|", type)))
+        remoteViews.setTextViewText(R.id.textViewPlanNameWidget, listOf("$planName", "|", type).concatenateSpanned())
     }
 
     private fun setBundleProgress(
@@ -187,7 +187,7 @@ class UserBundlesUsageProgressWidget : BaseWidgetProvider() {
                     } else {
                         remoteViews.setTextViewText(
                             R.id.text_ViewTotalLimitValueWidget1,
-                            concatenateSpanned(listOf(bundle.total_limit, bundle.unit))
+                            listOf(bundle.total_limit, bundle.unit).concatenateSpanned()
                         )
                         // Shows current_balance as plain text, with no unit appended.
                         remoteViews.setTextViewText(
@@ -220,7 +220,7 @@ class UserBundlesUsageProgressWidget : BaseWidgetProvider() {
                     } else {
                         remoteViews.setTextViewText(
                             R.id.text_ViewTotalLimitValueWidget2,
-                            concatenateSpanned( listOf(bundle.total_limit, bundle.unit))
+                            listOf(bundle.total_limit, bundle.unit).concatenateSpanned()
                         )
                         remoteViews.setTextViewText(
                             R.id.textView_percentageWidget2,
@@ -251,7 +251,7 @@ class UserBundlesUsageProgressWidget : BaseWidgetProvider() {
                     } else {
                         remoteViews.setTextViewText(
                             R.id.text_ViewTotalLimitValueWidget3,
-                            concatenateSpanned( listOf(bundle.total_limit, bundle.unit))
+                            listOf(bundle.total_limit, bundle.unit).concatenateSpanned()
                         )
                         remoteViews.setTextViewText(
                             R.id.textView_percentageWidget3,
@@ -282,7 +282,7 @@ class UserBundlesUsageProgressWidget : BaseWidgetProvider() {
                     } else {
                         remoteViews.setTextViewText(
                             R.id.text_ViewTotalLimitValueWidget4,
-                            concatenateSpanned( listOf(bundle.total_limit, bundle.unit))
+                            listOf(bundle.total_limit, bundle.unit).concatenateSpanned()
                         )
                         remoteViews.setTextViewText(
                             R.id.textView_percentageWidget4,

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.iccid.selection.IccidSelectionEvent
 import app.iccid.selection.ScanResultEvent
 import extensions.toCharSequenceFlow
-import format.getErrorText
+import app.util3.getErrorText
 import app.ui.iccid.IccidScanDialog
 import app.ui.iccid.IccidSelectionDialog
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,10 +38,10 @@ import kotlinx.coroutines.launch
 import zalvilia.BaseActivationFragment
 import zalvilia.IccidValidationViewModel
 import zalvilia.ZalviLiaFragmentArgs
-import util.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import util.collectWithStateAndErrorHandling
-import util.hideGone
-import util.showIfHidden
+import app.util2.hideGone
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, IccidValidationViewModel>() {
@@ -180,7 +180,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
         else {
             val errorMessage = getString(R.string.error_invalid_iccid)
             trackIccidError(errorMessage)
-            showErrorDialog(getErrorText(requireContext(), errorMessage), false)
+            showErrorDialog(requireContext().getErrorText(errorMessage), false)
         }
     }
 

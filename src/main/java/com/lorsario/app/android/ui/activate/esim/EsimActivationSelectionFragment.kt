@@ -69,13 +69,13 @@ class EsimActivationSelectionFragment :
             // then greyed out and its button has no click listener.
             if (manager != null && manager.isEnabled) {
                 card.ivIcon.setImageResource(R.drawable.ic_inactive_esim)
-                hideGone(card.tvUnsupportedInfoText)
+                card.tvUnsupportedInfoText.hideGone()
                 card.bAction.setOnClickListener(::onDownloadClicked)
 
             } else {
                 card.tvTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.pale_grey))
                 card.ivIcon.setImageResource(R.drawable.ic_inactive_esim_disabled)
-                showIfHidden(card.tvUnsupportedInfoText)
+                card.tvUnsupportedInfoText.showIfHidden()
                 card.bAction.isEnabled = false
                 card.bAction.setTextColor(Color.WHITE)
             }
@@ -83,7 +83,7 @@ class EsimActivationSelectionFragment :
         else {
             card.tvTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.pale_grey))
             card.ivIcon.setImageResource(R.drawable.ic_inactive_esim_disabled)
-            showIfHidden(card.tvUnsupportedInfoText)
+            card.tvUnsupportedInfoText.showIfHidden()
             card.bAction.isEnabled = false
             card.bAction.setTextColor(Color.WHITE)
         }

@@ -312,11 +312,9 @@ class EvdaraStartFragment :
         if (error is SalamApiException) {
             // The pieces are joined in order: server message plus newline, the code label, then
             // the numeric code.
-            val errorTxtAlt = concatenateSpanned(
-                listOf(
+            val errorTxtAlt = listOf(
                     error.error+"\n",getString(R.string.network_error_code), error.code.toString()
-                )
-            )
+                ).concatenateSpanned()
             ActivationResultActivity.launchDataSimFailure(
                 requireContext(),
                 errorTxtAlt.toString()
@@ -550,16 +548,14 @@ class EvdaraStartFragment :
                 // appended. Otherwise the message comes first, then a newline, then the code label
                 // and number.
                 val ERROR_MSG = if (error.error.length > 0) {
-                    val errorTxt = concatenateSpanned(
-                        listOf(getString(R.string.network_error_code), error.code.toString())
-                    )
+                    val errorTxt = listOf(getString(R.string.network_error_code), error.code.toString()).concatenateSpanned()
                     buildString {
                         append(error.error)
                         append('\n')
                         append(errorTxt)
                     }
                 } else {
-                    getAuthErrorMessage(context = requireContext())
+                    (context = requireContext()).getAuthErrorMessage()
                 }
                 showErrorDialog(ERROR_MSG, false)
             }

@@ -2,9 +2,9 @@ package com.lorsario.app.android.ui.activate.info
 
 import app.activate.di.CustomerInfoFragmentBase
 import app.activate.di.SubmitCustomerInfoViewModel
-import analytics.collectWithAutoCancel
-import analytics.isInternationalNumber
-import analytics.isValidEmail
+import app.util2.collectWithAutoCancel
+import app.util2.isInternationalNumber
+import app.util2.isValidEmail
 import analytics.uiFlowObserver
 import android.annotation.SuppressLint
 import androidx.fragment.app.viewModels

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import onboarding.BaseOnboardingFragment
 import onboarding.ui.CancelActivationViewModel
 import onboarding.ui.NumberAlreadyReservedErrorFragmentArgs
-import util.hideGone
+import app.util2.hideGone
 import util.observeUiState
 
 @AndroidEntryPoint

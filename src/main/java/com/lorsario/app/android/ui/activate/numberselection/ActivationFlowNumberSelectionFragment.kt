@@ -24,8 +24,8 @@ import app.activation.selection.ActivationNumberSelectionFragmentArgs
 import app.activation.selection.ActivationNumberSelectionViewModel
 import app.base.BaseBindingFragment
 import utils.handle
-import utils.hideGone
-import utils.showIfHidden
+import app.util2.hideGone
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class ActivationFlowNumberSelectionFragment :

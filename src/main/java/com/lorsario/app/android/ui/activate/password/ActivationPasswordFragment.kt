@@ -11,9 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import util.collectWithAutoCancel
-import util.hideInvisible
-import util.isValidEmail
+import app.util2.collectWithAutoCancel
+import app.util2.hideInvisible
+import app.util2.isValidEmail
 import util.observeUiState
 import extensions.textChangesFlow
 import validation.PasswordValidator

@@ -8,7 +8,7 @@ import app.navigation2.PlanTypeSelectionArgs
 import app.navigation2.PlansVisibilityViewModel
 import planlist.PlanItem
 import planlist.PlansSectionAdapter
-import util.hideGone
+import app.util2.hideGone
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentPlanSelectionPosaFlowBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames

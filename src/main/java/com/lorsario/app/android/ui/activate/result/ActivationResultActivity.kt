@@ -42,10 +42,10 @@ import com.lorsario.app.android.ui.register.RegisterActivity
 import app.ui.confirmation.ConfirmationDialog
 import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.hideGone
-import extensions.hideInvisible
+import app.util2.hideGone
+import app.util2.hideInvisible
 import extensions.loadImageUrl
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import java.io.IOException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -53,8 +53,8 @@ import kotlinx.coroutines.launch
 import locale.LanguageManager
 import logging.LoggerProvider
 import ui.tabs.SelectLoggedOutBottomViewTab
-import utils.concatenateSpanned
-import utils.getServerErrorMessage
+import app.util3.concatenateSpanned
+import app.util3.getServerErrorMessage
 
 // Activity hiển thị kết quả activation
 @AndroidEntryPoint
@@ -218,8 +218,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                         PaymentResultActivity.FACTORY.createIntent(
                             this@ActivationResultActivity,
                             source = PaymentSource.ESIM_ACTIVATION_FAILED,
-                            title = concatenateSpanned(
-                                listOf(
+                            title = listOf(
                                     getString(R.string.activation_failure_title),
                                     "\n",
                                     getString(R.string.esim_error_code),
@@ -227,8 +226,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                                         EuiccManager.EXTRA_EMBEDDED_SUBSCRIPTION_DETAILED_CODE,
                                         0,
                                     ).toString(),
-                                ),
-                            ).toString(),
+                                ).concatenateSpanned().toString(),
                             subtitle = "",
                             isSuccess = false,
                         ).also(::startActivity)

@@ -21,9 +21,9 @@ import login.LoginIdBaseFragment
 import login.LoginIdFragmentArgs
 import login.LoginViewModel
 import util.collectUiState
-import util.collectWithAutoCancel
-import util.isMobileNumber
-import util.isTollFreeNumber
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
+import app.util2.isTollFreeNumber
 
 @AndroidEntryPoint
 class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel>() {
@@ -127,7 +127,7 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
         // This also sets or clears the field error. It runs on every text change, so the error
         // shows while typing.
         with (binding){
-            return if (isMobileNumber(s) || isTollFreeNumber(s)) {
+            return if (s.isMobileNumber() || s.isTollFreeNumber()) {
                 tilNumber.error = null
                 true
             } else {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import login.LoginPasswordBaseFragment
 import login.LoginPasswordFragmentArgs
 import login.PasswordLoginViewModel
-import util.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import util.observeUiState
 import validation.PasswordValidator
 

@@ -9,11 +9,11 @@ import app.changeplan.EvdaraVerificationBaseFragment
 import app.changeplan.DraveToViewModel
 import base.showErrorDialog
 import app.ui.confirmation.ConfirmationDialog
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.observeLiveData
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import helpers.isHmsOnly
-import helpers.concatenateSpanned
+import app.util3.concatenateSpanned
 import crash.CrashReporter
 import logging.LoggerProvider
 import kotlinx.coroutines.delay
@@ -121,9 +121,7 @@ class EvdaraVerificationForChangePlanFragment :
                 showTimeoutDialog()
             }
             else -> showErrorDialog(
-                exception.error + "\n" + concatenateSpanned(
-                    listOf(getString(2132017852), exception.code.toString())
-                ),
+                exception.error + "\n" + listOf(getString(2132017852), exception.code.toString()).concatenateSpanned(),
                 false
             )
         }

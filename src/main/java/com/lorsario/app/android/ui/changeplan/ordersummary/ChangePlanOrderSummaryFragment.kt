@@ -26,13 +26,13 @@ import app.dialog2.ConfigInfoDialog
 import app.dialog2.DepositDetailsDialog
 import app.payment.event.PaymentFinishEvent
 import app.fees.FeesAdapter
-import helpers.getPaymentErrorMessage
+import app.util2.getPaymentErrorMessage
 import helpers.observeState
 import locale.LanguageManager
 import logging.LoggerProvider
 import util.formatPriceWithLabel
-import util.getConnectionErrorMessage
-import util.getSecondaryFont
+import app.util3.getConnectionErrorMessage
+import app.util3.getSecondaryFont
 import util.openUri
 
 @AndroidEntryPoint
@@ -300,7 +300,7 @@ class ChangePlanOrderSummaryFragment :
             PaymentFinishEvent(
                 PaymentSource.CHANGE_PLAN,
                 false,
-                requireContext().getPaymentErrorMessage(error),
+                getPaymentErrorMessage(requireContext(), error),
                 ""
             )
         )

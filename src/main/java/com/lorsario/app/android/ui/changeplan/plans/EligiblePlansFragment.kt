@@ -11,12 +11,12 @@ import app.onboarding6.CategoryAdapter
 import app.onboarding6.PlanAdapter
 import app.payment.event.PlanCategorySelectedEvent
 import app.ui.confirmation.ConfirmationDialog
-import util.hideGone
+import app.util2.hideGone
 import util.isPrepaid
 import util.observeState
-import util.showIfHidden
+import app.util2.showIfHidden
 import util.simOptionName
-import textutil.concatenateSpanned
+import app.util3.concatenateSpanned
 import changeplan.ChangePlanOtpViewModel
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
@@ -72,7 +72,7 @@ class EligiblePlansFragment :
     }
 
     fun showPlanTypeSelector() {
-        showIfHidden(binding.rgPlanType)
+        binding.rgPlanType.showIfHidden()
     }
 
     override fun initViews2() {
@@ -278,25 +278,25 @@ class EligiblePlansFragment :
         // An empty result shows the empty-state layout in place of the list. The other type's list
         // is always hidden so only one list is visible.
         if (planItems.isEmpty()) {
-            showIfHidden(binding.lEmptyPlanList.root)
-            hideGone(binding.rcvPrepaidPlans)
+            binding.lEmptyPlanList.root.showIfHidden()
+            binding.rcvPrepaidPlans.hideGone()
         } else {
-            showIfHidden(binding.rcvPrepaidPlans)
-            hideGone(binding.lEmptyPlanList.root)
+            binding.rcvPrepaidPlans.showIfHidden()
+            binding.lEmptyPlanList.root.hideGone()
         }
-        hideGone(binding.rcvPostpaidPlans)
+        binding.rcvPostpaidPlans.hideGone()
     }
 
     private fun onPrepaidPlansError(error: Throwable) {
         CrashReporter.getInstance(LoggerProvider).recordException(error)
         // The list stays visible behind the error dialog, and the other type's list is hidden.
-        showIfHidden(binding.rcvPrepaidPlans)
-        hideGone(binding.rcvPostpaidPlans)
+        binding.rcvPrepaidPlans.showIfHidden()
+        binding.rcvPostpaidPlans.hideGone()
         if (error is SalamApiException) {
             // First line is the server's error text; the second joins the string resource with the
             // numeric error code.
             val errorMessage = "${error.error}\n${
-                concatenateSpanned(listOf(getString(2132017852), error.code.toString()))
+                listOf(getString(2132017852), error.code.toString()).concatenateSpanned()
             }"
             showErrorDialog(errorMessage, false)
         } else {
@@ -308,22 +308,22 @@ class EligiblePlansFragment :
         postpaidPlansListAdapter.updatePlanList(it)
         trackViewItemList(postpaidPlansListAdapter.planList)
         if (it.isEmpty()) {
-            showIfHidden(binding.lEmptyPlanList.root)
-            hideGone(binding.rcvPostpaidPlans)
+            binding.lEmptyPlanList.root.showIfHidden()
+            binding.rcvPostpaidPlans.hideGone()
         } else {
-            showIfHidden(binding.rcvPostpaidPlans)
-            hideGone(binding.lEmptyPlanList.root)
+            binding.rcvPostpaidPlans.showIfHidden()
+            binding.lEmptyPlanList.root.hideGone()
         }
-        hideGone(binding.rcvPrepaidPlans)
+        binding.rcvPrepaidPlans.hideGone()
     }
 
     private fun onPostpaidPlansError(error: Throwable) {
         CrashReporter.getInstance(LoggerProvider).recordException(error)
-        showIfHidden(binding.rcvPostpaidPlans)
-        hideGone(binding.rcvPrepaidPlans)
+        binding.rcvPostpaidPlans.showIfHidden()
+        binding.rcvPrepaidPlans.hideGone()
         if (error is SalamApiException) {
             val errorMessage = "${error.error}\n${
-                concatenateSpanned(listOf(getString(2132017852), error.code.toString()))
+                listOf(getString(2132017852), error.code.toString()).concatenateSpanned()
             }"
             showErrorDialog(errorMessage, false)
         } else {
@@ -346,7 +346,7 @@ class EligiblePlansFragment :
         if(categoryList.isNotEmpty()){
             showPlanCategories(categoryList)
         }else {
-            hideGone(binding.rcvPlanCategory)
+            binding.rcvPlanCategory.hideGone()
             syncPlanTypeSelection()
         }
     }
@@ -367,10 +367,10 @@ class EligiblePlansFragment :
         )
         // Both lists stay hidden until the category's plans arrive; the loaded handler then shows
         // one of them.
-        hideGone(binding.rcvPrepaidPlans)
-        hideGone(binding.rcvPostpaidPlans)
+        binding.rcvPrepaidPlans.hideGone()
+        binding.rcvPostpaidPlans.hideGone()
         binding.rcvPlanCategory.adapter = planCategoryAdapter
-        showIfHidden(binding.rcvPlanCategory)
+        binding.rcvPlanCategory.showIfHidden()
         updatePlanSelection(planType, categoryList.first().id)
     }
     private fun trackAddToCart() {

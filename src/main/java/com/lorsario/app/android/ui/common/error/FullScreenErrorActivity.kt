@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.ui.base5.BaseHiltActivity
-import extensions.hideGone
-import extensions.showIfHidden
+import app.util2.hideGone
+import app.util2.showIfHidden
 import localization.getStringPreferLokalise
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityFullScreenErrorBinding

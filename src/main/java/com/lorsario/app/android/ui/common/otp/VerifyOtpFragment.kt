@@ -36,12 +36,12 @@ import otpflow.OtpViewModel
 import app.injection2.VerifyOtpFragmentArgs
 import app.ownership.dialog.ConfirmOwnershipTransferDialog
 import reactivecircus.flowbinding.android.widget.textChanges
-import textutil.concatenateSpanned
-import textutil.getConnectionErrorMessage
-import textutil.toMd5
-import viewext.hideGone
+import app.util3.concatenateSpanned
+import app.util3.getConnectionErrorMessage
+import app.util3.toMd5
+import app.util2.hideGone
 import viewext.observeUiState
-import viewext.setVisibleOrGone
+import app.util2.setVisibleOrGone
 
 /**
  * OTP entry screen shared by many flows. The VerityOtpSource in the navigation args decides the
@@ -98,19 +98,13 @@ class VerifyOtpFragment :
             // both channels and tvMsisdn keeps msisdn.
             REPLACE_ESIM_REQUEST, ACTIVATE_REPLACEMENT_SIM -> {
                 if (navArgs.verifyOtpArgs.email != null) {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to), getString(R.string.email_id))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.email_id)).concatenateSpanned()
                     tvMsisdn.hideGone()
                 } else if (navArgs.verifyOtpArgs.contactNumber != null) {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to), getString(R.string.phone_number))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.phone_number)).concatenateSpanned()
                     tvMsisdn.text = navArgs.verifyOtpArgs.contactNumber
                 } else {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to), getString(R.string.phone_email))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.phone_email)).concatenateSpanned()
                 }
             }
             VERIFY_USER_PROFILE_EMAIL_ID ->{
@@ -126,9 +120,7 @@ class VerifyOtpFragment :
             // mobile-number text.
             ACTIVATION, ON_BOARDING, ON_BOARDING_ESIM_ONLY -> {
                 if (navArgs.verifyOtpArgs.email != null) {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to_email_account))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to_email_account)).concatenateSpanned()
                     tvMsisdn.hideGone()
                 } else {
                     tvDetailMsg.text = getText(R.string.verify_your_mobile_number)
@@ -153,9 +145,7 @@ class VerifyOtpFragment :
             }
 
             ACCEPT_OWNERSHIP -> {
-                tvDetailMsg.text = concatenateSpanned(
-                    listOf(getString(R.string.code_to), getString(R.string.phone_number))
-                )
+                tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.phone_number)).concatenateSpanned()
                 tvMsisdn.text = navArgs.verifyOtpArgs.contactNumber
             }
 
@@ -718,13 +708,11 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.RENEW_PLAN,
                         title = getString(R.string.title_renew_success),
-                        message = concatenateSpanned(
-                            listOf(
+                        message = listOf(
                                 getString(R.string.title_renew_success_line1),
                                 "\n",
                                 getString(R.string.title_renew_success_line2)
-                            )
-                        ).toString(),
+                            ).concatenateSpanned().toString(),
                         isSuccess = true
                     )
 
@@ -968,17 +956,13 @@ class VerifyOtpFragment :
             // numeric code, for example the message and then the label with -703.
             ERROR_CODE_SESSION_EXPIRED -> {
                 showErrorDialog(
-                    message + "\n" + concatenateSpanned(
-                        listOf(getString(R.string.api_error_code), code.toString())
-                    ),
+                    message + "\n" + listOf(getString(R.string.api_error_code), code.toString()).concatenateSpanned(),
                     false
                 )
             }
             ERROR_CODE_ORDER_FAILED -> {
                 showErrorDialog(
-                    message + "\n" + concatenateSpanned(
-                        listOf(getString(R.string.api_error_code), code.toString())
-                    ),
+                    message + "\n" + listOf(getString(R.string.api_error_code), code.toString()).concatenateSpanned(),
                     false
                 )
 
@@ -1008,9 +992,7 @@ class VerifyOtpFragment :
                 CrashReporter.getInstance(LoggerProvider.logger)
                     .recordException(Exception(message))
                 showErrorDialog(
-                    msg + "\n" + concatenateSpanned(
-                        listOf(getString(R.string.api_error_code), code.toString())
-                    ),
+                    msg + "\n" + listOf(getString(R.string.api_error_code), code.toString()).concatenateSpanned(),
                     false
                 )
             }

@@ -45,12 +45,12 @@ import app.di.viewmodel.BaseViewModelActivity
 import app.di.viewmodel.PurchaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.isAddOnActivation
 import extensions.isDataBoosterActivation
 import extensions.isOnBoarding
 import extensions.observeUiState
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import home.ResultEvent
 import java.io.IOException
 import javax.inject.Inject
@@ -58,7 +58,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util3.ReviewHelper
-import util.getServerErrorMessage
+import app.util3.getServerErrorMessage
 
 @AndroidEntryPoint
 class PaymentResultActivity @Inject constructor() :
@@ -574,7 +574,7 @@ class PaymentResultActivity @Inject constructor() :
                 showDialog()
             } catch (e: IOException) {
                 Firebase.crashlytics.recordException(e)
-                showErrorMessage(getServerErrorMessage(this), false)
+                showErrorMessage(getServerErrorMessage(), false)
             }
         }
     }
@@ -782,58 +782,58 @@ class PaymentResultActivity @Inject constructor() :
             } else if (orderType == PaymentSource.CANCEL_TRANSFER_OWNERSHIP && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
                 ivResultImage.setImageResource(R.drawable.ic_stars)
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text =
                     getText(R.string.done)
             } else if (orderType == PaymentSource.VOUCHER && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text =
                     getText(R.string.go_to_home)
-                hideGone(bSecondaryAction)
+                bSecondaryAction.hideGone()
             } else if (orderType == PaymentSource.VOUCHER && !success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text =
                     getText(R.string.go_to_home)
-                hideGone(bSecondaryAction)
+                bSecondaryAction.hideGone()
             } else if (orderType == PaymentSource.RECHARGE_FOR_DATA_BOOSTER_ACTIVATION && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text =
                     getText(R.string.subscribe_data_booster_now)
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.RECHARGE_FOR_ROAMING_ACTIVATION && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.subscribe_roaming_now)
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.RECHARGE_FOR_IDD_ACTIVATION && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.subscribe_idd_now)
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.RECHARGE_FOR_FLEX_MINUTE_ACTIVATION && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.get_flex_minutes_now)
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.RECHARGE_FOR_SOCIAL_DATA_ACTIVATION && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.subscribe_social_data_pack_now)
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.RECHARGE_FOR_VOICE_MINUTES_ACTIVATION && success) {
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.subscribe_voice_minutes_pack_now)
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID && success) {
                 trackPostpaidBillPayment()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
@@ -845,9 +845,9 @@ class PaymentResultActivity @Inject constructor() :
                 } else {
                     ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 }
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.main)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.mention_us_on_social_media)
                 scheduleDelayedAction()
             } else if (orderType == PaymentSource.ON_BOARDING && success) {
@@ -860,7 +860,7 @@ class PaymentResultActivity @Inject constructor() :
                     ivResultImage.setImageResource(R.drawable.ic_circle_success)
                     bPrimaryAction.text = getText(R.string.track_your_esim)
                 }
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
             } else if (orderType == PaymentSource.ON_BOARDING_ESIM && success) {
                 viewModel.updateAdjustAttribution()
                 trackPaymentEvents()
@@ -880,8 +880,8 @@ class PaymentResultActivity @Inject constructor() :
                     }
                 }
                 bSecondaryAction.text = getString(R.string.return_to_home)
-                showIfHidden(bSecondaryAction)
-                showIfHidden(tvMsg)
+                bSecondaryAction.showIfHidden()
+                tvMsg.showIfHidden()
             } else if (orderType == PaymentSource.MANAGE_PLANS && success) {
                 bPrimaryAction.text = getText(R.string.go_to_home)
             } else if (orderType == PaymentSource.DATA_SIM_DELIVERY_REQUEST && success) {
@@ -889,11 +889,11 @@ class PaymentResultActivity @Inject constructor() :
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
                 bPrimaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.DATA_SIM_PICKUP_REQUEST && success) {
-                hideGone(ivResultImage)
+                ivResultImage.hideGone()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(lStorePickupQrCode.root)
+                lStorePickupQrCode.root.showIfHidden()
                 // The QR image is fetched with the order id and the bearer token from
                 // buildQrCodeUrl, so both must be available when this screen opens for a pickup
                 // result.
@@ -904,67 +904,67 @@ class PaymentResultActivity @Inject constructor() :
             } else if (orderType == PaymentSource.ON_BOARDING_WITH_PICKUP && success) {
                 viewModel.updateAdjustAttribution()
                 trackPaymentEvents()
-                hideGone(ivResultImage)
+                ivResultImage.hideGone()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(lStorePickupQrCode.root)
+                lStorePickupQrCode.root.showIfHidden()
                 Glide.with(this@PaymentResultActivity).load(buildQrCodeUrl())
                     .into(lStorePickupQrCode.ivQrCode)
                 lStorePickupQrCode.tvSaveToGallery.paint?.isUnderlineText = true
                 bPrimaryAction.text = getText(R.string.done)
             } else if (orderType == PaymentSource.DATA_BOOSTER_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.done)
 
             } else if (orderType == PaymentSource.DATA_BOOSTER_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_value)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 if (viewModel.isStepOne()) {
                     tvTitle.text = getString(R.string.data_booster)
                     tvMsg.text = getString(R.string.desc_error_payment_data_booster_first_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.recharge_now)
                 } else {
                     tvTitle.text = getString(R.string.data_booster)
                     tvMsg.text = getString(R.string.desc_error_payment_data_booster_second_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.try_again)
                 }
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
 
             } else if (orderType == PaymentSource.POSTPAID_DATA_BOOSTER_SERVICE_RECHARGE_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.post_subscribe_data_booster)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.post_payment_close)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_DATA_BOOSTER_SERVICE_RECHARGE_ACTIVATION && !success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
-                showIfHidden(tvMsg)
-                hideGone(bPrimaryAction)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
+                tvMsg.showIfHidden()
+                bPrimaryAction.hideGone()
                 bSecondaryAction.text = getString(R.string.go_back)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.ROAMING_ACTIVATION && success) {
                 trackPaymentEvents()
                 trackRoamingOffer()
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.done)
 
             } else if (orderType == PaymentSource.ROAMING_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_status)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 // The failure icon is resized to the 80 by 72 dimension resources and fitted to
                 // the view. That size stays applied if this screen is later reused for another
                 // source.
@@ -974,55 +974,55 @@ class PaymentResultActivity @Inject constructor() :
                 }
                 ivResultImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 if (viewModel.isStepOne()) {
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     tvTitle.text = getString(R.string.offline_bundle)
                     tvMsg.text = getString(R.string.desc_error_payment_offline_bundles)
                     bPrimaryAction.text = getString(R.string.install_urway)
                 } else if (viewModel.isStepTwo()) {
                     tvTitle.text = getString(R.string.offline_bundle)
                     tvMsg.text = getString(R.string.desc_error_payment_last_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.try_again)
                 }
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_ROAMING_SERVICE_RECHARGE_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.post_subscribe_roaming)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.post_payment_close)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_ROAMING_SERVICE_RECHARGE_ACTIVATION && !success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
-                showIfHidden(tvMsg)
-                hideGone(bPrimaryAction)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
+                tvMsg.showIfHidden()
+                bPrimaryAction.hideGone()
                 bSecondaryAction.text = getString(R.string.go_back)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.IDD_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.activate_idd)
 
             } else if (orderType == PaymentSource.IDD_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_status)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 ivResultImage.updateLayoutParams {
                     width = resources.getDimensionPixelSize(R.dimen.dim_80)
                     height = resources.getDimensionPixelSize(R.dimen.dim_72)
                 }
                 ivResultImage.scaleType = ImageView.ScaleType.FIT_CENTER
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 if (viewModel.isStepOne()) {
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     tvTitle.text = getString(R.string.idd)
                     tvMsg.text =
                         getString(R.string.desc_error_payment_idd_subscription_first_step)
@@ -1031,157 +1031,157 @@ class PaymentResultActivity @Inject constructor() :
                     tvTitle.text = getString(R.string.idd)
                     tvMsg.text =
                         getString(R.string.desc_error_payment_idd_subscription_last_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.try_again)
                 }
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_IDD_SERVICE_RECHARGE_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.post_subscribe_idd)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.post_payment_close)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_IDD_SERVICE_RECHARGE_ACTIVATION && !success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
-                showIfHidden(tvMsg)
-                hideGone(bPrimaryAction)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
+                tvMsg.showIfHidden()
+                bPrimaryAction.hideGone()
                 bSecondaryAction.text = getString(R.string.go_back)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.SOCIAL_DATA_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.done)
 
             } else if (orderType == PaymentSource.SOCIAL_DATA_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_status)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 if (viewModel.isStepOne()) {
                     tvTitle.text = getString(R.string.social_data_pack_title)
                     tvMsg.text =
                         getString(R.string.desc_error_payment_social_data_pack_subscription_first_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.addon_recharge_now)
                 } else {
                     tvTitle.text = getString(R.string.social_data_pack_title)
                     tvMsg.text =
                         getString(R.string.desc_error_payment_social_data_pack_subscription_last_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.addon_try_again)
                 }
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_SOCIAL_DATA_SERVICE_RECHARGE_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.subscribe_social_data_pack_now)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_SOCIAL_DATA_SERVICE_RECHARGE_ACTIVATION && !success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
-                showIfHidden(tvMsg)
-                hideGone(bPrimaryAction)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
+                tvMsg.showIfHidden()
+                bPrimaryAction.hideGone()
                 bSecondaryAction.text = getString(R.string.go_back)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.VOICE_MINUTES_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.done)
 
             } else if (orderType == PaymentSource.VOICE_MINUTES_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_status)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 if (viewModel.isStepOne()) {
                     tvTitle.text = getString(R.string.voice_minuets_pack_title)
                     tvMsg.text =
                         getString(R.string.desc_error_payment_voice_minutes_pack_subscription_first_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.addon_recharge_now)
                 } else {
                     tvTitle.text = getString(R.string.voice_minuets_pack_title)
                     tvMsg.text =
                         getString(R.string.desc_error_payment_voice_minutes_pack_subscription_last_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.addon_try_again)
                 }
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_VOICE_MINUTES_SERVICE_RECHARGE_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.subscribe_voice_minutes_pack_now)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_VOICE_MINUTES_SERVICE_RECHARGE_ACTIVATION && !success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
-                showIfHidden(tvMsg)
-                hideGone(bPrimaryAction)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
+                tvMsg.showIfHidden()
+                bPrimaryAction.hideGone()
                 bSecondaryAction.text = getString(R.string.go_back)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.FLEX_MINUTE_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.done)
 
 
             } else if (orderType == PaymentSource.FLEX_MINUTE_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_value)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 if (viewModel.isStepOne()) {
                     tvTitle.text = getString(R.string.flex_minutes_pack_title)
                     tvMsg.text =
                         getString(R.string.desc_error_flex_minutes_pack_subscription_first_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.addon_recharge_now)
                 } else {
                     tvTitle.text = getString(R.string.flex_minutes_pack_title)
                     tvMsg.text =
                         getString(R.string.desc_error_flex_minutes_pack_subscription_second_step)
-                    showIfHidden(bPrimaryAction)
+                    bPrimaryAction.showIfHidden()
                     bPrimaryAction.text = getString(R.string.addon_try_again)
                 }
                 bSecondaryAction.text = getText(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_FLEX_MINUTE_SERVICE_RECHARGE_ACTIVATION && success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.get_flex_minutes_now)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.POSTPAID_FLEX_MINUTE_SERVICE_RECHARGE_ACTIVATION && !success) {
-                showIfHidden(ivResultImage)
-                showIfHidden(tvTitle)
-                showIfHidden(tvMsg)
-                hideGone(bPrimaryAction)
+                ivResultImage.showIfHidden()
+                tvTitle.showIfHidden()
+                tvMsg.showIfHidden()
+                bPrimaryAction.hideGone()
                 bSecondaryAction.text = getString(R.string.go_back)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.TERMINATION_MOBILE_NUMBER && success) {
                 trackTerminationPayment()
                 ivResultImage.setImageResource(R.drawable.ic_fail)
@@ -1192,142 +1192,142 @@ class PaymentResultActivity @Inject constructor() :
                     // across screen densities.
                     bottomMargin = 150
                 }
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
                 binding.tvTitle.updateLayoutParams<LinearLayout.LayoutParams> { bottomMargin = 100 }
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 binding.tvMsg.updateLayoutParams<LinearLayout.LayoutParams> { bottomMargin = 100 }
                 bPrimaryAction.text = getString(R.string.done)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
             } else if (orderType == PaymentSource.TERMINATION_MOBILE_NUMBER_CUSTOMER_SUPPORT_CALL && success) {
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.done)
-                showIfHidden(bPrimaryAction)
-                hideGone(bSecondaryAction)
+                bPrimaryAction.showIfHidden()
+                bSecondaryAction.hideGone()
             } else if (orderType == PaymentSource.CREDIT_TRANSFER && success) {
                 trackCreditTransferEvent()
                 trackCreditTransferComplete()
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.transfer_credit_now)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.back_to_dashboard)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.CREDIT_TRANSFER && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_fail)
-                showIfHidden(ivResultImage)
+                ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.go_back)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
             } else if (orderType == PaymentSource.RECHARGE && success) {
                 trackRechargePurchase()
                 trackPrepaidRecharge()
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 scheduleDelayedAction()
             } else if (orderType == PaymentSource.CHANGE_PLAN && success) {
                 trackPaymentEvents()
                 trackChangePlanPurchase()
                 ivResultImage.setImageResource(R.drawable.ic_stick)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 // This margin is also in raw pixels and remains on tvMsg if the screen is reused
                 // through onNewIntent.
                 binding.tvMsg.updateLayoutParams<LinearLayout.LayoutParams> { bottomMargin = 200 }
                 bPrimaryAction.text = getString(R.string.manage_active_plans)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
             } else if (orderType == PaymentSource.REPLACEMENT_SIM_ORDER && success) {
                 trackGalnoVel()
                 trackSimReplacement()
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.done)
-                showIfHidden(bPrimaryAction)
-                hideGone(bSecondaryAction)
+                bPrimaryAction.showIfHidden()
+                bSecondaryAction.hideGone()
             } else if (orderType == PaymentSource.REPLACEMENT_ESIM_ORDER && success) {
                 trackGalnoVel()
                 trackSimReplacement()
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.activate_esim_now)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.return_to_home)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.CANCEL_PROFILE) {
                 ivResultImage.setImageResource(R.drawable.ic_fail)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.cta_ok)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.cancel)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.ECOMMERCE_CHECKOUT && success) {
                 trackPurchase()
                 ivResultImage.setImageResource(R.drawable.ic_circle_success)
                 binding.tvTitle.text = getString(R.string.order_placed_title)
                 binding.tvMsg.text = getString(R.string.check_order_in_orders_screen)
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 binding.bPrimaryAction.text = getString(R.string.done)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
 
             } else if (orderType == PaymentSource.ECOMMERCE_CHECKOUT_FAILED_WITH_ERROR_10002) {
                 ivResultImage.setImageResource(R.drawable.ic_fail)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
                 bPrimaryAction.text = getString(R.string.contact_us)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
             } else if (orderType == PaymentSource.OWNERSHIP_REQUEST_EXPIRED) {
                 ivResultImage.setImageResource(R.drawable.ic_fail)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.go_back)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
 
             } else if (orderType == PaymentSource.RENEW_PLAN && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_fail)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.reintiate_renew_plan)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.renew_plan_later)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.RENEW_PLAN && success) {
                 ivResultImage.setImageResource(R.drawable.ic_circle_success)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.done)
-                showIfHidden(bPrimaryAction)
-                hideGone(bSecondaryAction)
+                bPrimaryAction.showIfHidden()
+                bSecondaryAction.hideGone()
 
             } else if (orderType == PaymentSource.CANCEL_ADD_ON_PLAN && success) {
                 ivResultImage.setImageResource(R.drawable.ic_circle_check)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.done)
-                showIfHidden(bPrimaryAction)
-                hideGone(bSecondaryAction)
+                bPrimaryAction.showIfHidden()
+                bSecondaryAction.hideGone()
             } else if (orderType == PaymentSource.CANCEL_ADD_ON_PLAN && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_value)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.go_back)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.CANCEL_MNP_REQUEST && success) {
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.done)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
             } else if (orderType == PaymentSource.CANCEL_MNP_REQUEST && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_fail)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                showIfHidden(tvMsg)
+                tvMsg.showIfHidden()
                 bPrimaryAction.text = getString(R.string.go_back)
-                showIfHidden(bPrimaryAction)
+                bPrimaryAction.showIfHidden()
                 bSecondaryAction.text = getString(R.string.done)
-                showIfHidden(bSecondaryAction)
+                bSecondaryAction.showIfHidden()
             } else {
                 // Sources without their own branch end up here. The two eSIM activation outcomes
                 // are matched by source alone. Everything else only gets success or failure
@@ -1336,13 +1336,13 @@ class PaymentResultActivity @Inject constructor() :
                     orderType == PaymentSource.ESIM_ACTIVATION_FAILED -> {
                         ivResultImage.setImageResource(R.drawable.ic_fail)
                         tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.red))
-                        showIfHidden(tvMsg)
+                        tvMsg.showIfHidden()
                         bPrimaryAction.text = getString(R.string.done)
-                        showIfHidden(bPrimaryAction)
+                        bPrimaryAction.showIfHidden()
                     }
                     orderType == PaymentSource.ESIM_ACTIVATION_SUCCESS -> {
                         ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
-                        showIfHidden(tvMsg)
+                        tvMsg.showIfHidden()
                         // A logged-in user gets the home-screen description and a Done label.
                         // Otherwise the caller's message is kept, and the button leads to the main
                         // page.
@@ -1355,7 +1355,7 @@ class PaymentResultActivity @Inject constructor() :
                         {
                             bPrimaryAction.text = getString(R.string.go_to_main_page)
                         }
-                        showIfHidden(bPrimaryAction)
+                        bPrimaryAction.showIfHidden()
                     }
                     success -> {
                         tvTitle.setTextColor(
@@ -1688,7 +1688,7 @@ class PaymentResultActivity @Inject constructor() :
                 )
             )
             ivResultImage.setImageResource(R.drawable.ic_stars)
-            showIfHidden(tvMsg)
+            tvMsg.showIfHidden()
             bPrimaryAction.text = getText(R.string.transfer_ownership_done)
         }
     }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.navargs.CreatePasswordFragmentArgs
 import app.navargs.CreatePasswordFragmentBase
-import util.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import util.handleState
-import util.setVisibleOrGone
+import app.util2.setVisibleOrGone
 import validation.PasswordValidator
 
 @AndroidEntryPoint

@@ -14,7 +14,7 @@ import com.lorsario.app.android.databinding.ActivityToolbarBinding
 import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
-import navigation.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class ServiceRechargePaymentActivity : ServiceRechargeActivityBase<ActivityToolbarBinding>() {
@@ -78,7 +78,7 @@ class ServiceRechargePaymentActivity : ServiceRechargeActivityBase<ActivityToolb
 
     override fun onSupportNavigateUp(): Boolean {
         val nav = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        handleBackPress(this, nav)
+        handleBackPress(nav)
         // Returns true so the up action counts as handled here.
         return true
     }

@@ -110,34 +110,28 @@ class ServiceRechargePaymentFragment :
 
         // The formatted price is appended after a "/" entry, so the plan title and price read as
         // one line in the layout.
-        tvPlanPrice.text = concatenateSpanned(
-            listOf(
+        tvPlanPrice.text = listOf(
                 "/",
                 viewModel.getToPayPrice2().formatPriceWithLabel(
                     lokaliseResources = lokaliseResources,
-                    secondaryTypeface = getSecondaryFont(requireContext())
+                    secondaryTypeface = requireContext().getSecondaryFont()
                 ).toString()
-            )
-        )
+            ).concatenateSpanned()
 
         // A server-supplied validity_text takes precedence over the numeric validity. Without it,
         // a validity of 30 yields the lowercased valid-for label, "30" and the days string, joined
         // by concatenateSpanned.
         if (args.selectedPlan.validity_text != null) {
-            tvPackageValidity.text = concatenateSpanned(
-                listOf(
+            tvPackageValidity.text = listOf(
                     lokaliseResources.getString(R.string.valid_for_label).lowercase(),
                     args.selectedPlan.validity_text!!
-                )
-            )
+                ).concatenateSpanned()
         } else {
-            tvPackageValidity.text = concatenateSpanned(
-                listOf(
+            tvPackageValidity.text = listOf(
                     lokaliseResources.getString(R.string.valid_for_label).lowercase(),
                     args.selectedPlan.validity.toString(),
                     getString(R.string.days)
-                )
-            )
+                ).concatenateSpanned()
         }
     }
 

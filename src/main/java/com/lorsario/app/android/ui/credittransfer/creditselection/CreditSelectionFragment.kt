@@ -7,9 +7,9 @@ import app.credittransfer2.BaseHiltFragment
 import app.credittransfer2.CreditTransferViewModel
 import uistate.collectUiState
 import utils.applySarSpans
-import utils.concatenateSpanned
+import app.util3.concatenateSpanned
 import utils.formatPrice
-import utils.getSecondaryFont
+import app.util3.getSecondaryFont
 import com.lorsario.app.android.databinding.FragmentCreditSelectionBinding
 import com.lorsario.app.android.domain.entity.credittransfer.CreditDenominationItem
 import com.lorsario.app.android.extra.network.SalamApiException
@@ -71,8 +71,7 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
             binding.bConfirm.isEnabled = true
             binding.tvSelectedTransfer.text = selectedDenominationItem.amount.formatPrice(
                 lokaliseResources = lokaliseResources,
-                font = getSecondaryFont(requireContext()
-                ))
+                font = requireContext().getSecondaryFont())
         } else {
             binding.bConfirm.isEnabled = false
         }
@@ -101,15 +100,15 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
         )
         binding.rvCreditTransfer.adapter = creditDenominationAdapter
         // Shows a zero amount until a denomination is picked.
-        binding.tvSelectedTransfer.text = concatenateSpanned(listOf(getString(2132017827), "0")).trim()
+        binding.tvSelectedTransfer.text = listOf(getString(2132017827), "0").concatenateSpanned().trim()
 
         // Both fee lines get the same font and 0.7f factor from applySarSpans, so they render
         // alike.
         binding.tvSelectedTransferFee.text = String.format(getString(2132018896), getString(2132017774) + " " + viewModel.getFee()).toString().applySarSpans(
-            getSecondaryFont(binding.root.context), 0.7f
+            binding.root.context.getSecondaryFont(), 0.7f
         )
         binding.tvCreditTransferSelectionSubtitle.text = String.format(getString(2132018892), getString(2132017824) + " " + viewModel.getFee()).applySarSpans(
-            getSecondaryFont(binding.root.context), 0.7f
+            binding.root.context.getSecondaryFont(), 0.7f
         )
     }
 

@@ -12,8 +12,8 @@ import credittransfer.BaseBindingFragment
 import app.ui.credittransfer.CreditTransferViewModel
 import app.ui.credittransfer.GetReceiverMobileNumberFragmentArgs
 import app.ui.creditransfer.ConfirmTransferDialog
-import util.collectWithAutoCancel
-import util.isMobileNumber
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
 import util.observeState
 import extensions.textChanges
 import com.google.firebase.Firebase

@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import util.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import util.handleUiState
-import util.isMobileNumber
-import util.isValidEmail
+import app.util2.isMobileNumber
+import app.util2.isValidEmail
 
 @AndroidEntryPoint
 class EcommerceContactDetailsFragment :
@@ -52,7 +52,7 @@ class EcommerceContactDetailsFragment :
     }
 
     private fun checkEmail(email: String): Boolean {
-        if (!isValidEmail(email)) {
+        if (!email.isValidEmail()) {
             binding.tilEmail.error = getString(R.string.ecommerce_valid_email)
             return false
         } else
@@ -61,7 +61,7 @@ class EcommerceContactDetailsFragment :
     }
 
     private fun checkNumber(number: String): Boolean {
-        if (!isMobileNumber(number)) {
+        if (!number.isMobileNumber()) {
             binding.tilNumber.error = getString(R.string.ecommerce_valid_number_map)
             return false
         } else

@@ -34,17 +34,17 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.DepositDetailsDialog
 import app.payment.event.PaymentFinishEvent
 import extensions.getAddressFromLocation
-import extensions.getPaymentErrorMessage
-import extensions.hideGone
+import app.util2.getPaymentErrorMessage
+import app.util2.hideGone
 import extensions.observeState
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import app.fees.FeesAdapter
 import locale.LanguageManager
 import logging.LoggerProvider
 import app.navigation.BaseHiltFragment
-import utils.concatenateSpanned
+import app.util3.concatenateSpanned
 import utils.formatPriceWithLabel
-import utils.getSecondaryFont
+import app.util3.getSecondaryFont
 import utils.openUri
 
 @AndroidEntryPoint

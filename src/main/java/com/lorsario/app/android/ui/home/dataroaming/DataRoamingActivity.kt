@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavArgument
 import androidx.navigation.fragment.findNavController
-import navhelpers.handleBackPress
+import app.util3.handleBackPress
 import activities.InjectableActivity
 import com.lorsario.app.android.R
 import com.lorsario.app.android.domain.entity.user.User
@@ -46,7 +46,7 @@ class DataRoamingActivity : InjectableActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this, childNavHost)
+        handleBackPress(childNavHost)
         return true
     }
 

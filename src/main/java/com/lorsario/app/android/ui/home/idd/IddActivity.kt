@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavArgument
 import androidx.navigation.fragment.findNavController
-import navutils.handleBackPress
+import app.util3.handleBackPress
 import com.lorsario.app.android.R
 import com.lorsario.app.android.domain.entity.user.User
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,7 +58,7 @@ class IddActivity : BaseActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         // Up is handled like back and always reported as handled.
-        handleBackPress(this,navHostFragment())
+        handleBackPress(navHostFragment())
         return true
     }
 }

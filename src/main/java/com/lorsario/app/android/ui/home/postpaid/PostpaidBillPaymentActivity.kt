@@ -13,7 +13,7 @@ import com.lorsario.app.android.databinding.ActivityToolbarBinding
 import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
-import navigation.handleBackPress
+import app.util3.handleBackPress
 import ui.postpaid.base.PostpaidBillPaymentBaseActivity
 
 @AndroidEntryPoint

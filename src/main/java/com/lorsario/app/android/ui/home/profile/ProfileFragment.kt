@@ -5,11 +5,11 @@ import androidx.fragment.app.viewModels
 import app.profile.inject.HiltFragmentBase
 import app.profile.inject.SettingsViewModel
 import app.ui.confirmation.ConfirmationDialog
-import util.hideGone
+import app.util2.hideGone
 import util.loadImageUrlSized
 import util.observeFlow
-import util.showIfHidden
-import views.concatenateSpanned
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
 import views.setOnSafeClick
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorsario.app.android.R
@@ -228,7 +228,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
     private fun bindProfile(profile: UserProfile) {
         binding.lProfileCard.tvUserName.text = profile.fullName
         binding.lProfileCard.tvIdNumber.text =
-            concatenateSpanned(listOf(getString(R.string.id_number_profile), profile.id))
+            listOf(getString(R.string.id_number_profile), profile.id).concatenateSpanned()
         binding.lProfileCard.ivUserProfileImage.loadImageUrlSized(
             profile.avatar?.url,
             R.drawable.ic_noons_img_placeholder

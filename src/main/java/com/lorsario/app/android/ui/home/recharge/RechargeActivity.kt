@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import app.ui.recharge.HiltBaseActivity
 import app.ui.confirmation.ConfirmationDialog
-import util.handleBackPress
+import app.util3.handleBackPress
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityToolbarBinding
 import com.lorsario.app.android.domain.entity.user.User
@@ -85,7 +85,7 @@ class RechargeActivity : HiltBaseActivity<ActivityToolbarBinding>() {
 	override fun onSupportNavigateUp(): Boolean {
 		val navHostFragment: NavHostFragment =
 			supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
-		handleBackPress(this@RechargeActivity, navHostFragment)
+		(this@RechargeActivity).handleBackPress(navHostFragment)
 		// Returning true reports up navigation as handled, so the default up behaviour does not
 		// also run.
 		return true

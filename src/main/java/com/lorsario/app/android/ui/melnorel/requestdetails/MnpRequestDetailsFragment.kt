@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import screen.BaseBindingFragment
 import app.melnorel.ui.MelnoRelViewModel
-import util.collectWithAutoCancel
-import util.isMobileNumber
-import util.isTollFreeNumber
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
+import app.util2.isTollFreeNumber
 import util.observeUiState
 import validation.IdValidator
 import views.textChanges
@@ -120,7 +120,7 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
 
     private fun isValidNumber(s: String): Boolean {
         // Either a mobile or a toll-free number is accepted.
-        if (!isMobileNumber(s) && !isTollFreeNumber(s)) {
+        if (!s.isMobileNumber() && !s.isTollFreeNumber()) {
             binding.tilNumber.error = getString(R.string.num_valid_error_hint)
             return false
         }

@@ -34,9 +34,9 @@ import app.onboarding6.PlanAdapter
 import app.sort.SortByTypeAdapter
 import app.sort.SortOptionsDialog
 
-import util.hideGone
+import app.util2.hideGone
 import util.observeUiState
-import util.showIfHidden
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class OnboardingPlanListByCategoryFragment :

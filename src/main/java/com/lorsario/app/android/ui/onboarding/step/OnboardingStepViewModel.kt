@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.UseCaseViewModel
 import livedata.SingleLiveEvent
-import util.formatMinutesSeconds
+import app.util3.formatMinutesSeconds
 import com.lorsario.app.android.data.network.entity.lookup.SIM
 import com.lorsario.app.android.data.network.entity.onboarding.OrderState
 import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE

@@ -14,7 +14,7 @@ import common.BaseBindingFragment
 import common.SimOrderIdViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.textChanges
-import util2.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import validation.IdValidator
 
 @AndroidEntryPoint

@@ -7,9 +7,9 @@ import com.lorsario.app.android.databinding.FragmentSimOrdersListBinding
 import com.lorsario.app.android.domain.entity.order.SimOrder
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.observeFlow
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import app.sim.order.SimOrderAdapter
 import app.hilt.base.HiltBindingFragment
 import app.hilt.base.SimOrdersListFragmentArgs

@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 import app.registration.BaseEmailFragment
 import app.registration.RegistrationViewModel
 import extensions.textChanges
-import util.collectWithAutoCancel
-import util.isValidEmail
+import app.util2.collectWithAutoCancel
+import app.util2.isValidEmail
 import util.observeFlow
 import browser.openInCustomTab
 import dialog.showErrorDialog
@@ -73,10 +73,7 @@ class EmailFragment : BaseEmailFragment<FragmentEmailBinding, RegistrationViewMo
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
 
                     // Continuously validate as the user types
-                    collectWithAutoCancel(
-                        etEmail.textChanges(0L),
-                        autoCancelJob
-                    ) { email ->
+                    etEmail.textChanges(0L).collectWithAutoCancel(autoCancelJob) { email ->
                         emailValid.value = validateEmailInput(email)
                     }
 

@@ -11,11 +11,11 @@ import app.registration.BasePasswordFragment
 import app.registration.PasswordFragmentArgs
 import app.registration.RegistrationViewModel2
 import extensions.textChanges
-import util.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import util.observeUiState
-import util.setVisibleOrGone
+import app.util2.setVisibleOrGone
 import util.showConfirmDialog
-import strings.concatenateSpanned
+import app.util3.concatenateSpanned
 import validation.PasswordValidator
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorsario.app.android.R
@@ -107,12 +107,10 @@ class PasswordFragment : BasePasswordFragment<FragmentPasswordBinding, Registrat
             onError = {
                 if (it is SalamApiException) {
                     showError(
-                        it.error + "\n" + concatenateSpanned(
-                            listOf(
+                        it.error + "\n" + listOf(
                                 getString(R.string.error_code),
                                 it.code.toString()
-                            )
-                        ),
+                            ).concatenateSpanned(),
                         false
                     ) {
                         // Confirming this error leaves registration for the logged-out dashboard.

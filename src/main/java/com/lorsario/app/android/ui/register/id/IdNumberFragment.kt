@@ -9,10 +9,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import app.ui.viewmodel.RegistrationViewModel
 import app.ui.viewmodel.ViewModelBindingHiltFragment
-import util.collectWithAutoCancel
-import util.isValidInput
+import app.util2.collectWithAutoCancel
+import app.util2.isValidInput
 import util.observeFlow
-import helpers.getErrorText
+import app.util3.getErrorText
 import helpers.openInCustomTab
 import extensions.textChangesFlow
 import com.lorsario.app.android.R
@@ -176,7 +176,7 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
             )
         } else {
             showErrorMessage(
-                getErrorText(requireContext(), getString(R.string.getMobileNumbersError)),
+                requireContext().getErrorText(getString(R.string.getMobileNumbersError)),
                 false
             )
         }

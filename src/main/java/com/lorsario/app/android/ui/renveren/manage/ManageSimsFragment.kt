@@ -12,10 +12,10 @@ import app.renveren.ui.HiltManageSimsBaseFragment
 import app.di.renveren.TransferOwnershipViewModel
 import app.ui.confirmation.ConfirmationDialog
 import errordialogs.showErrorDialog
-import viewextensions.hideGone
+import app.util2.hideGone
 import viewextensions.observeUiState
-import viewextensions.showIfHidden
-import textformatting.concatenateSpanned
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
 import com.lorsario.app.android.databinding.FragmentManageSimsBinding
 import com.lorsario.app.android.domain.entity.base.getData
 import com.lorsario.app.android.extra.network.SalamApiException

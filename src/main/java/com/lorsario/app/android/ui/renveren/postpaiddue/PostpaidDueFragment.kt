@@ -15,17 +15,17 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.home.HomeActivity
 import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.getPaymentErrorMessage
-import extensions.hideGone
+import app.util2.getPaymentErrorMessage
+import app.util2.hideGone
 import extensions.observe
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import fragments.InjectableFragment
 import fragments.TerminationViewModel
 import logging.LoggerProvider
 import app.ui.base3.TerminateConfirmationDialog
 import app.util3.PriceFormatter
-import utils.concatenateSpanned
-import utils.getSecondaryFont
+import app.util3.concatenateSpanned
+import app.util3.getSecondaryFont
 
 @AndroidEntryPoint
 class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTerminationBinding, TerminationViewModel>() {
@@ -74,7 +74,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
     override fun onPaymentError(error: PaymentError) {
         // The payment error is recorded as an exception before the localized message is shown.
         CrashReporter.getInstance(LoggerProvider).recordException(Exception(error.toString()))
-        val errorMessage = requireContext().getPaymentErrorMessage(error)
+        val errorMessage = getPaymentErrorMessage(requireContext(), error)
         showErrorDialog(errorMessage)
     }
 
@@ -131,13 +131,11 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
             // Built from the view model's current plan summary rather than the parameter. A
             // missing name or type appears as the text "null", because toString() is called on the
             // nullable value.
-            val displayPlanType = concatenateSpanned(
-                listOf(
+            val displayPlanType = listOf(
                     viewModel.planSummary.value?.data?.planName.toString(),
                     " | ",
                     viewModel.planSummary.value?.data?.planType.toString()
-                )
-            ).trim().toString()
+                ).concatenateSpanned().trim().toString()
 
             // Throws if the plan summary has no current value, so this must only run after
             // planSummary has emitted.
@@ -207,7 +205,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
                     PriceFormatter.formatPriceWithSymbol(
                         it.toDouble(),
                         lokaliseResources,
-                        getSecondaryFont(requireContext())
+                        requireContext().getSecondaryFont()
                     ).toString()
                 } ?: getString(R.string.na)
 
@@ -215,7 +213,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
                     PriceFormatter.formatPriceWithSymbol(
                         it.toDouble(),
                         lokaliseResources,
-                        getSecondaryFont(requireContext())
+                        requireContext().getSecondaryFont()
                     ).toString()
                 } ?: getString(R.string.na)
 
@@ -233,7 +231,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
                         PriceFormatter.formatPriceWithSymbol(
                             it.toDouble(),
                             lokaliseResources,
-                            getSecondaryFont(requireContext())
+                            requireContext().getSecondaryFont()
                         ).toString()
                     } ?: getString(R.string.na)
                 else -> getString(R.string.na)

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.SubPlanAdapter
 import app.onboarding8.OnBoardingCheckoutViewModel
 import onboarding.UpdatePaymentMethodSelectionUseCase
-import util.hideGone
-import util.hideInvisible
-import util.showIfHidden
+import app.util2.hideGone
+import app.util2.hideInvisible
+import app.util2.showIfHidden
 import util.showMessageDialog
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.plan.Subplan

@@ -13,12 +13,12 @@ import app.fees.FeesAdapter
 import app.solvoria.di.SolvoRiaOrderSummaryFragmentArgs
 import app.solvoria.di.SolvoRiaOrderSummaryFragmentBase
 import app.solvoria.di.SolvoRiaOrderSummaryViewModel
-import analytics.getPaymentErrorMessage
+import app.util2.getPaymentErrorMessage
 import analytics.observeUiState
 import util.formatPriceWithLabel
-import util.concatenateSpanned
-import util.getConnectionErrorMessage
-import util.getSecondaryFont
+import app.util3.concatenateSpanned
+import app.util3.getConnectionErrorMessage
+import app.util3.getSecondaryFont
 import com.oppwa.mobile.connect.exception.PaymentError
 import com.lorsario.app.android.data.network.entity.activation.NAFATH_VERIFICATION_SERVICE_TYPE
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
@@ -79,7 +79,7 @@ class SolvoRiaOrderSummaryFragment :
                 viewModel.requestOtp()
             }
         } else {
-            showError(getConnectionErrorMessage(requireContext()), false, ::onCancelConfirmed)
+            showError(requireContext().getConnectionErrorMessage(), false, ::onCancelConfirmed)
         }
     }
 
@@ -246,13 +246,11 @@ class SolvoRiaOrderSummaryFragment :
                     requireContext(),
                     source = PaymentSource.RENEW_PLAN,
                     title = getString(2132019457),
-                    subtitle = concatenateSpanned(
-                        listOf(
+                    subtitle = listOf(
                             getString(2132019455),
                             "\n",
                             getString(2132019456),
-                        )
-                    ).toString(),
+                        ).concatenateSpanned().toString(),
                     isSuccess = true
                 )
             )

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import base.BaseActivity
 import com.lorsario.app.android.R
 import dagger.hilt.android.AndroidEntryPoint
-import utils.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class AcceptOwnershipActivity : BaseActivity() {
@@ -50,7 +50,7 @@ class AcceptOwnershipActivity : BaseActivity() {
      * consumed.
      */
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this, getNavHostFragment())
+        handleBackPress(getNavHostFragment())
         return true
     }
 

@@ -9,7 +9,7 @@ import base.BaseScreenActivity
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityRequestOwnershipTransferBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class RequestOwnerShipTransferActivity : BaseScreenActivity<ActivityRequestOwnershipTransferBinding>() {

@@ -26,9 +26,9 @@ import doubleauth.BaseDoubleAuthenticationFragment
 import galnovel.doubleauth.DoubleAuthenticationViewModel
 
 import util2.handleUiState
-import util2.hideGone
-import util2.isValidEmail
-import util2.showIfHidden
+import app.util2.hideGone
+import app.util2.isValidEmail
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class GalnoVelActivationDoubleAuthenticationFragment :

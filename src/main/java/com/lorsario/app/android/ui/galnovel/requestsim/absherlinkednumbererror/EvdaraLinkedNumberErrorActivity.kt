@@ -8,8 +8,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.os.bundleOf
 import app.dalrator.AppStateViewModel
 import app.dalrator.BaseBindingActivity
-import views.hideGone
-import views.showIfHidden
+import app.util2.hideGone
+import app.util2.showIfHidden
 import links.openInCustomTab
 import com.lorsario.app.android.databinding.FragmentEvdaraLinkedNumberErrorBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import app.hilt.base2.BaseVmFragment
 import app.hilt.base2.SimReplacementViewModel
 import app.ui.confirmation.ConfirmationDialog
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.observeUiState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentReplacementSimTypeSelectionBinding

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.sim.BaseFragment
 import app.sim.ReplacementSimViewModel
 import utils.formatPriceWithSymbol
-import utils.getSecondaryFont
+import app.util3.getSecondaryFont
 import viewutils.hide
 import viewutils.show
 

@@ -19,11 +19,11 @@ import app.navigation.args.GalnoVelOrderSummaryFragmentArgs
 import app.onboarding.checkout.OnBoardingCheckoutViewModel
 import app.payment.event.PaymentFinishEvent
 import extensions.getAddressFromLocation
-import extensions.getPaymentErrorMessage
-import extensions.hideGone
+import app.util2.getPaymentErrorMessage
+import app.util2.hideGone
 import extensions.observeUiState
-import extensions.showIfHidden
-import text.concatenateSpanned
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
 import dialogs.showErrorDialog
 import logging.LoggerProvider
 import crashreporting.errorLogger
@@ -185,7 +185,7 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
                 PaymentFinishEvent(
                         paymentSource,
                         false,
-                        requireContext().getPaymentErrorMessage(error)
+                        getPaymentErrorMessage(requireContext(), error)
                 )
         )
     }

@@ -16,11 +16,11 @@ import app.renvivio.UserToggleAdapter
 import errors.showErrorDialog
 import app.dialog2.ConfigInfoDialog
 import roaming.dialog.RoamingCountriesDialog
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.observeUiState
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import utils.RoamingPlanItemMapper
-import utils.concatenateSpanned
+import app.util3.concatenateSpanned
 import crashreporting.CrashReporter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -136,12 +136,10 @@ class DataRoamingPlansListFragment : BaseBindingFragment<FragmentRoamingPlansLis
         if (throwable is SalamApiException)
             showErrorDialog(
                 throwable.error + "\n" +
-                        concatenateSpanned(
-                            listOf(
+                        listOf(
                                 getString(R.string.error_code),
                                 throwable.code.toString()
-                            )
-                        ),
+                            ).concatenateSpanned(),
                 false
             )
         else {
@@ -163,12 +161,10 @@ class DataRoamingPlansListFragment : BaseBindingFragment<FragmentRoamingPlansLis
         if (throwable is SalamApiException)
             showErrorDialog(
                 throwable.error + "\n" +
-                        concatenateSpanned(
-                            listOf(
+                        listOf(
                                 getString(R.string.error_code),
                                 throwable.code.toString()
-                            )
-                        ),
+                            ).concatenateSpanned(),
                 false
             )
         else {

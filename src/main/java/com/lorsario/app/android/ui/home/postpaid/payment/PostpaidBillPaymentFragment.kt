@@ -31,12 +31,12 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import app.dialog3.BalanceConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.event.PaymentFinishEvent
-import extensions.collectWithAutoCancel
-import extensions.getPaymentErrorMessage
-import extensions.hideInvisible
+import app.util2.collectWithAutoCancel
+import app.util2.getPaymentErrorMessage
+import app.util2.hideInvisible
 import extensions.isValidAmount
 import extensions.observe
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import flows.textInputChanges
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -45,10 +45,10 @@ import app.di4.PostpaidBillPaymentFragmentArgs
 import app.di4.PostpaidBillPaymentViewModel
 import app.util3.DateUtils
 import utils.addDecimalLimitWatcher
-import utils.concatenateSpanned
+import app.util3.concatenateSpanned
 import utils.formatPriceWithLabel
 import utils.formatPriceWithSymbol
-import utils.secondaryFont
+import app.util3.getSecondaryFont
 import app.dialog.VoucherRechargeDialog
 
 @AndroidEntryPoint
@@ -159,7 +159,7 @@ class PostpaidBillPaymentFragment :
         // PaymentError is recorded to Crashlytics through its string form, wrapped in a plain
         // Exception.
         Firebase.crashlytics.recordException(Exception(error.toString()))
-        val title = requireContext().getPaymentErrorMessage(error)
+        val title = getPaymentErrorMessage(requireContext(), error)
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = getPaymentSource(),
@@ -196,7 +196,7 @@ class PostpaidBillPaymentFragment :
                 tvBillMonthName.text = DateUtils.getCurrentMonthName()
                 tvBillAmount.text = bill.balance.formatPriceWithLabel(
                     resources = lokaliseResources,
-                    symbolFont = requireContext().secondaryFont,
+                    symbolFont = requireContext().getSecondaryFont(),
                 )
                 tvDueDate.text = buildSpannedString {
                     append(
@@ -221,7 +221,7 @@ class PostpaidBillPaymentFragment :
                 tvAmountTitle.text = getString(R.string.bill_amount)
                 tvBillAmount.text = bill.advancePaymentAmount.formatPriceWithLabel(
                     resources = lokaliseResources,
-                    symbolFont = requireContext().secondaryFont,
+                    symbolFont = requireContext().getSecondaryFont(),
                 )
                 tvDueDate.text = getString(R.string.due_date_text)
             }
@@ -238,7 +238,7 @@ class PostpaidBillPaymentFragment :
                 "${getString(R.string.currency)} ${viewModel.getMinimumPostpaidCharge().toInt()}",
                 "${getString(R.string.currency)} ${viewModel.getMaximumPostpaidCharge().toInt()}",
             ).formatPriceWithSymbol(
-                symbolFont = binding.root.context.secondaryFont,
+                symbolFont = binding.root.context.getSecondaryFont(),
                 symbolFontScale = 0.7f,
             )
             tvRadioButtonTitle.text = getString(R.string.full_and_partial_amounts)
@@ -340,7 +340,7 @@ class PostpaidBillPaymentFragment :
                         getString(R.string.payment_partial_error_above_allowed_amount),
                         "${getString(R.string.currency)} ${viewModel.getMaximumPostpaidCreditText()}"
                     ).formatPriceWithSymbol(
-                        symbolFont = binding.root.context.secondaryFont,
+                        symbolFont = binding.root.context.getSecondaryFont(),
                         symbolFontScale = 0.7f,
                     )
                     lFullAmount.tvHint.setTextColor(
@@ -533,7 +533,7 @@ class PostpaidBillPaymentFragment :
                         append("\n\n")
                         append(getString(R.string.payment_promotion_unpaid))
                     }.formatPriceWithSymbol(
-                        symbolFont = binding.root.context.secondaryFont,
+                        symbolFont = binding.root.context.getSecondaryFont(),
                         symbolFontScale = 0.7f,
                     )
 
@@ -548,7 +548,7 @@ class PostpaidBillPaymentFragment :
                         append("\n\n")
                         append(getString(R.string.payment_credit_balance_explanation))
                     }.formatPriceWithSymbol(
-                        symbolFont = binding.root.context.secondaryFont,
+                        symbolFont = binding.root.context.getSecondaryFont(),
                         symbolFontScale = 0.7f,
                     )
 

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.editprofile.injection.EditProfileBaseActivity
-import util.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class EditProfileActivity : EditProfileBaseActivity() {
@@ -37,7 +37,7 @@ class EditProfileActivity : EditProfileBaseActivity() {
      * Up is routed through the shared back handling, and returning true marks it as handled.
      */
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this@EditProfileActivity, getNavHostFragment())
+        (this@EditProfileActivity).handleBackPress(getNavHostFragment())
         return true
     }
 }

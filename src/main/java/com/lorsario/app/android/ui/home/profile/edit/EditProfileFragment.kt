@@ -19,7 +19,7 @@ import extensions.handleUiState
 import extensions.loadImageUrlSized
 import logging.LoggerProvider
 import reporting.crashReporter
-import util.getErrorText
+import app.util3.getErrorText
 import util.setClickListener
 
 @AndroidEntryPoint

@@ -12,7 +12,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.base6.HiltBaseActivity
-import navutil.handleBackPress
+import app.util3.handleBackPress
 
 @AndroidEntryPoint
 class SpamCallsStatusToggleActivity : HiltBaseActivity() {
@@ -63,7 +63,7 @@ class SpamCallsStatusToggleActivity : HiltBaseActivity() {
     override fun onSupportNavigateUp(): Boolean {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         return true
     }
 

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.di.update.HiltInjectedActivity
-import navutil.handleBackPress
+import app.util3.handleBackPress
 
 // Lets the user update a profile contact value of the given UpdateContactType.
 @AndroidEntryPoint
@@ -57,7 +57,7 @@ class UpdateContactActivity : HiltInjectedActivity() {
     override fun onSupportNavigateUp(): Boolean {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         return true
     }
 

@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import app.di.update.HiltInjectedFragment
 import app.di.update.UpdateContactDetailsFragmentArgs
 import app.di.update.UpdateContactViewModel
-import util.collectWithAutoCancel
-import util.isMobileNumber
-import util.isValidEmail
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
+import app.util2.isValidEmail
 import util.observeUiState
 
 @AndroidEntryPoint

@@ -26,14 +26,14 @@ import app.recharge.RechargeAdapter
 import app.events.recharge.RechargeEvent
 import textinput.textChanges
 import extensions.NumberValidator
-import extensions.collectWithAutoCancel
-import extensions.hideGone
+import app.util2.collectWithAutoCancel
+import app.util2.hideGone
 import extensions.observeUiState
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import app.util3.DecimalInputFormatter
 import formatting.formatPriceWithLabel
-import formatting.getChargeDateMessage
-import formatting.getSecondaryFont
+import app.util3.getChargeDateMessage
+import app.util3.getSecondaryFont
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -191,10 +191,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                collectWithAutoCancel(
-                    flow = binding.lDynamicRecharge.etDynamicRechargeValue.textChanges(0L),
-                    autoCancelFlowJob
-                ) { amount -> amountValid.value = validateAmount(amount) }
+                (flow = binding.lDynamicRecharge.etDynamicRechargeValue.textChanges(0L)).collectWithAutoCancel(autoCancelFlowJob) { amount -> amountValid.value = validateAmount(amount) }
 
                 // Runs only while the fragment is RESUMED, so the button's enabled state follows
                 // the latest validation result and starts out disabled because amountValid starts
@@ -211,7 +208,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
         binding.rcvRechargeOption.adapter = rechargeOptionAdapter
         binding.tvBalanceValue.text = args.selectedUser.balance.formatPriceWithLabel(
             getLokaliseResources(),
-            getSecondaryFont(binding.root.context)
+            binding.root.context.getSecondaryFont()
         )
 
         applyDecimalLimit()

@@ -20,7 +20,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentOption
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import crashlog.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import formatting.getSecondaryFont
+import app.util3.getSecondaryFont
 import formatting.toPriceWithLabel
 import formatting.toPriceWithRelativeLabel
 import home.ResultEvent
@@ -35,7 +35,7 @@ import app.recharge.payment.BaseRechargePaymentFragment
 import app.recharge.payment.RechargePaymentArgs
 import app.recharge.payment.RechargePaymentViewModel
 import reporting.ReportingRoot
-import uiutils.getPaymentErrorMessage
+import app.util2.getPaymentErrorMessage
 import uiutils.observeState
 
 @ExperimentalCoroutinesApi
@@ -214,7 +214,7 @@ class RechargePaymentFragment :
             PaymentFinishEvent(
                 source = source,
                 status = false,
-                message = requireContext().getPaymentErrorMessage(error),
+                message = getPaymentErrorMessage(requireContext(), error),
                 ""
             )
         )

@@ -44,16 +44,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.DataSimConfirmationDialog
 import errors.showErrorDialog
 import home.RefreshEvent
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.isDarkMode
 import extensions.isTwelveCode
 import extensions.observeUiState
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import extensions.simOptionName
-import formatting.concatenateSpanned
+import app.util3.concatenateSpanned
 import formatting.formatPriceWithSymbol
-import formatting.parseColorOrDefault
-import formatting.secondaryFont
+import app.util3.parseColorOrDefault
+import app.util3.getSecondaryFont
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -271,9 +271,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                         context = requireContext(),
                         paymentSource = PaymentSource.RENEW_PLAN,
                         successMessage = getString(R.string.voucher_activation_failed),
-                        description = concatenateSpanned(
-                            listOf(getString(2132019453), "\n", getString(2132019454))
-                        ).toString(),
+                        description = listOf(getString(2132019453), "\n", getString(2132019454)).concatenateSpanned().toString(),
                         isAdd = false,
                         user = args.userValue,
                         plan = args.planItemValue.plan
@@ -281,9 +279,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 )
             } else {
                 showErrorDialog(
-                    concatenateSpanned(
-                        listOf(error.error + "\n" + getString(R.string.error_code) + error.code)
-                    ).toString()
+                    listOf(error.error + "\n" + getString(R.string.error_code) + error.code).concatenateSpanned().toString()
                 )
             }
         } else {
@@ -315,7 +311,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             if(args.planItemValue.plan.notes != null) {
                 lPlanNotes.tvNotes.text = args.planItemValue.plan.notes
             }else{
-                hideGone(lPlanNotes.root)
+                lPlanNotes.root.hideGone()
             }
         }
     }
@@ -343,8 +339,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         // Hides the sub-plan list and its divider when there are no sub-plans. The adapter below
         // is still built from the same possibly null or empty list.
         if (args.planItemValue.plan.subplans.isNullOrEmpty()) {
-            hideGone(binding.rcvSubPlan)
-            hideGone(binding.vDivider3)
+            binding.rcvSubPlan.hideGone()
+            binding.vDivider3.hideGone()
         }
         args.planItemValue?.plan?.let {
             mViewModel.updateTrackingOrder(it)
@@ -394,18 +390,18 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             // currency part.
             tvPlanPrice.text = args.planItemValue.plan.display_price.formatPriceWithSymbol(
                 priceSuffix = getString(R.string.sar_suffix),
-                currencyTypeFace = secondaryFont(requireContext())
+                currencyTypeFace = requireContext().getSecondaryFont()
             )
 
             // The promotion banner is only ever shown here when tickerName is non-null. Nothing
             // hides it otherwise, so the layout's default visibility applies.
             args.planItemValue.plan.tickerName?.let {
-                showIfHidden(gPromotionBannerViews)
+                gPromotionBannerViews.showIfHidden()
                 binding.tvPromotionalText.text = it
             }
 
             args.planItemValue.plan.additionalRoamingTitleInfo?.let {
-                showIfHidden(binding.tvAdditionalInfo)
+                binding.tvAdditionalInfo.showIfHidden()
 
                 binding.tvAdditionalInfo.text = it
             }
@@ -428,20 +424,20 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             // background is left unchanged, even when the other variant is set.
             if (root.context.isDarkMode()){
                 args.planItemValue.plan.tickerColorDark?.let {
-                    binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it ))
+                    binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
                 }
             }else{
                 args.planItemValue.plan.tickerColor?.let {
-                    binding.ivPromotionBanner.setBackgroundColor(parseColorOrDefault(it ))
+                    binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
                 }
             }
 
             // The eSIM compatibility link is shown only for plans that support eSIM. Tapping it
             // opens the compatibility check screen.
             if (args.planItemValue.isEsimSupportedPlan){
-                showIfHidden(lEsimCompatibilityCheckInfo.root)
+                lEsimCompatibilityCheckInfo.root.showIfHidden()
             }else{
-                hideGone(lEsimCompatibilityCheckInfo.root)
+                lEsimCompatibilityCheckInfo.root.hideGone()
             }
             setDataSimVisible(args.planItemValue.plan.has_data_sim)
             updateWantButtonText()
@@ -857,9 +853,9 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     private fun setDataSimVisible(visible: Boolean) {
         if (visible) {
-            showIfHidden(binding.lDataSim.root)
+            binding.lDataSim.root.showIfHidden()
         } else {
-            hideGone(binding.lDataSim.root)
+            binding.lDataSim.root.hideGone()
         }
     }
 
@@ -1142,9 +1138,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 )
             }
             else -> showErrorDialog(
-                (error.error + "\n" + concatenateSpanned(
-                    listOf(getString(R.string.error_code), error.code.toString())
-                )),
+                (error.error + "\n" + listOf(getString(R.string.error_code), error.code.toString()).concatenateSpanned()),
                 false
             )
         }
@@ -1157,7 +1151,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         val socialMediaIcons = args.planItemValue.plan.social_networks?.map { it.png }
 
         if(socialMediaIcons.isNullOrEmpty()) {
-            hideGone(binding.lSocialMediaDetails.root)
+            binding.lSocialMediaDetails.root.hideGone()
         }else{
            binding.lSocialMediaDetails.rvSocialMediaIcons.adapter = IconAdapter(socialMediaIcons)
         }

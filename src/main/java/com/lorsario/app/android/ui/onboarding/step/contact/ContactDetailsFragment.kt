@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.ConfigInfoDialog
 import app.payment.event.OrderTypeEvent
 import kotlinx.coroutines.launch
-import mapping.toOrderState
+import app.util3.toOrderState
 import app.onboarding10.ContactDetailsBaseFragment
 import app.onboarding10.ContactInfoViewModel
 import util.navigateToOrderState

@@ -15,7 +15,7 @@ import app.payment.event.PaymentEventHelper
 import app.ui.confirmation.ConfirmationDialog
 import extensions.navigateToOrderState
 import extensions.observeUiState
-import mappers.toOrderState
+import app.util3.toOrderState
 
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.onboarding.OnBoardingOrder

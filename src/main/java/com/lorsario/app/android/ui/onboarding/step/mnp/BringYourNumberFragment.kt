@@ -18,8 +18,8 @@ import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.onboarding12.OperatorSelectedEvent
 import extensions.debouncedTextChanges
-import helpers.concatenateSpanned
-import helpers.toOrderState
+import app.util3.concatenateSpanned
+import app.util3.toOrderState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ import mnp.operator.MnpOperatorAdapter
 import onboarding.OnboardingBaseFragment
 import onboarding.OnboardingViewModel
 import app.payment.event.OrderTypeEvent
-import utils.isMobileNumber
+import app.util2.isMobileNumber
 import utils.navigateToOrderState
 import utils.observeUiState
 

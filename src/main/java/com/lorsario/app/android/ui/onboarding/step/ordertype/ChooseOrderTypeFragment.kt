@@ -17,7 +17,7 @@ import app.payment.event.OrderTypeEvent
 import extensions.navigateToOrderState
 import extensions.observeUiState
 import kotlinx.coroutines.launch
-import mapping.toOrderState
+import app.util3.toOrderState
 
 @AndroidEntryPoint
 class ChooseOrderTypeFragment : BaseInjectFragment<FragmentChooseOrderTypeBinding, OnBoardingViewModel>() {

@@ -16,10 +16,10 @@ import app.payment.event.OrderTypeEvent
 import extensions.collectInScope
 import extensions.navigateToOrderState
 import extensions.observeUiState
-import extensions.setVisibleOrGone
+import app.util2.setVisibleOrGone
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import navigation.toOrderState
+import app.util3.toOrderState
 import app.di.onboarding2.HiltInjectedFragmentBase
 import app.di.onboarding2.OnboardingPasswordViewModel
 import textinput.textChanges

@@ -16,11 +16,11 @@ import app.payment.event.OrderTypeEvent
 import order.RefreshEvent
 import app.ui.onboarding.NumberViewModel
 import app.ui.onboarding.OnboardingBaseFragment
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.navigateToOrderState
 import extensions.observeUiState
-import extensions.showIfHidden
-import routes.toOrderState
+import app.util2.showIfHidden
+import app.util3.toOrderState
 import logging.LoggerProvider
 import reporting.CrashReporter
 import com.lorsario.app.android.R

@@ -14,7 +14,7 @@ import app.payment.event.SimConfigRequest
 import extensions.navigateToOrderState
 import extensions.observeUiState
 import utils.setDebouncedClick
-import utils.toOrderState
+import app.util3.toOrderState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.lookup.SIM
 import com.lorsario.app.android.databinding.FragmentSimTypeSelectionBinding

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.onboarding.checkout.BaseOrderDetailDialog
 import app.onboarding.checkout.PlanAdapter
-import viewutil.setVisibleOrGone
+import app.util2.setVisibleOrGone
 import app.util3.PriceFormatter
-import util.getSecondaryFont
-import util.parseColorOrDefault
+import app.util3.getSecondaryFont
+import app.util3.parseColorOrDefault
 import com.lokalise.sdk.LokaliseResources
 import com.lorsario.app.android.data.network.entity.number.Number
 import com.lorsario.app.android.data.network.entity.plan.Plan

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import extensions.showDialog
 import app.ownership.AcceptOwnershipOrderViewModel
 import app.ownership.HiltBindingActivity
-import utils.concatenateSpanned
+import app.util3.concatenateSpanned
 
 @AndroidEntryPoint
 class ConfirmAcceptOwnershipActivity :
@@ -113,8 +113,7 @@ class ConfirmAcceptOwnershipActivity :
             // These lookups use literal keys equal to the companion constants. A present offer
             // adds an owner-name line, giving five label/value lines instead of four.
             if (intent?.getStringExtra("offer") != null) {
-                tvDesc.text = concatenateSpanned(
-                    listOf(
+                tvDesc.text = listOf(
                         getString(R.string.labL_transfer_ownership_mobile_number),
                         intent?.getStringExtra("mobileNumber")!!,
                         "\n",
@@ -129,11 +128,9 @@ class ConfirmAcceptOwnershipActivity :
                         "\n",
                         getString(R.string.labl_transfer_ownership_to),
                         intent?.getStringExtra("toNationalityId")!!
-                    )
-                )
+                    ).concatenateSpanned()
             } else {
-                tvDesc.text = concatenateSpanned(
-                    listOf(
+                tvDesc.text = listOf(
                         getString(R.string.labL_transfer_ownership_mobile_number),
                         intent?.getStringExtra("mobileNumber")!!,
                         "\n",
@@ -145,8 +142,7 @@ class ConfirmAcceptOwnershipActivity :
                         "\n",
                         getString(R.string.labl_transfer_ownership_to),
                         intent?.getStringExtra("toNationalityId")!!
-                    )
-                )
+                    ).concatenateSpanned()
             }
         }
     }

@@ -7,11 +7,11 @@ import app.transferownership.viewmodel.TransferOwnershipViewModel
 import app.transferownership.viewmodel.VerifyOwnershipBaseFragment
 import app.ui.nationality.SelectNationalityDialog
 import app.lookup.adapters.NationalityListAdapter
-import utils.collectWithAutoCancel
-import utils.isMobileNumber
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
 import utils.observeUiState
-import textutils.concatenateSpanned
-import textutils.getAuthErrorMessage
+import app.util3.concatenateSpanned
+import app.util3.getAuthErrorMessage
 import textinput.flow
 import common.showErrorDialog
 import androidx.fragment.app.viewModels

@@ -17,8 +17,8 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.otp.VerityOtpSource
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.collectWithAutoCancel
-import extensions.isMobileNumber
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
 import extensions.observeUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine

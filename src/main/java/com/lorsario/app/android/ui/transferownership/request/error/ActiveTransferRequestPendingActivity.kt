@@ -11,7 +11,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import dagger.hilt.android.AndroidEntryPoint
 import app.ownership.dialog.CancelTransferDialog
-import extensions.concatenateSpanned
+import app.util3.concatenateSpanned
 import observers.executeWithCallback
 import transfer.ownership.CancelTransferOwnershipViewModel
 import transfer.ownership.PendingTransferBaseActivity

@@ -11,13 +11,13 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import app.payment.event.PaymentFinishEvent
-import extensions.getPaymentErrorMessage
-import extensions.hideGone
+import app.util2.getPaymentErrorMessage
+import app.util2.hideGone
 import extensions.observeLiveData
-import extensions.showIfHidden
-import helpers.concatenateSpanned
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
 import helpers.formatPriceWithSymbol
-import helpers.getSecondaryFont
+import app.util3.getSecondaryFont
 import helpers.openUri
 import dagger.hilt.android.AndroidEntryPoint
 import delivery.directions.BaseTransferOwnershipSummaryFragment
@@ -143,12 +143,10 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             // before the suffix is appended, and trim() removes surrounding whitespace.
             planSummary.remainingDays?.let {
                 lPlanRemainingDays.root.showIfHidden()
-                lPlanRemainingDays.tvPin1Val.text = concatenateSpanned(
-                    listOf(
+                lPlanRemainingDays.tvPin1Val.text = listOf(
                         "${it.toInt()}",
                         getString(R.string.plan_remaining_days_suffix)
-                    )
-                ).trim()
+                    ).concatenateSpanned().trim()
             }
             lWalletBalance.tvPin1.text = getString(R.string.wallet_balance)
             // A null balance leaves whatever text the row already had.
@@ -242,13 +240,11 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.no_payment_required_to_proceed),
-                    paymentMsg = concatenateSpanned(
-                        listOf(
+                    paymentMsg = listOf(
                             getString(R.string.no_payment_required_to_proceed_of_submitting_the_request),
                             "\n\n",
                             getString(R.string.current_transaction_status)
-                        )
-                    ).toString(),
+                        ).concatenateSpanned().toString(),
                     paymentSucceeded = true
                 )
             )
@@ -259,13 +255,11 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.payment_required_to_proceed_not_paid),
-                    paymentMsg = concatenateSpanned(
-                        listOf(
+                    paymentMsg = listOf(
                             getString(R.string.you_have_not_paid_the_required_amount_of_submitting_the_request),
                             "\n\n",
                             getString(R.string.payment_not_done_yet_msg)
-                        )
-                    ).toString(),
+                        ).concatenateSpanned().toString(),
                     paymentSucceeded = true
                 )
             )
@@ -301,13 +295,11 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
                 context = requireContext(),
                 paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
                 paymentTitle = getString(R.string.payment_success_title),
-                paymentMsg = concatenateSpanned(
-                    listOf(
+                paymentMsg = listOf(
                         getString(R.string.payment_success_msg),
                         "\n",
                         getString(R.string.payment_success_premium_user_msg)
-                    )
-                ).toString(),
+                    ).concatenateSpanned().toString(),
                 paymentSucceeded = true
             )
         )
@@ -334,7 +326,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             PaymentFinishEvent(
                 source = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
                 succeeded = false,
-                message = requireContext().getPaymentErrorMessage(error),
+                message = getPaymentErrorMessage(requireContext(), error),
                 action = ""
             )
         )

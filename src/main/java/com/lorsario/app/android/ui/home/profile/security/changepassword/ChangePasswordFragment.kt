@@ -12,9 +12,9 @@ import com.lorsario.app.android.databinding.FragmentChangePasswordBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.collectWithAutoCancel
+import app.util2.collectWithAutoCancel
 import extensions.observeUiState
-import extensions.setVisibleOrGone
+import app.util2.setVisibleOrGone
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch

@@ -11,11 +11,11 @@ import app.onboarding.plan.BaseViewModelActivity
 import app.onboarding.plan.OnboardingPlanViewModel
 import app.onboarding6.PlanAdapter
 import extensions.handleUiState
-import extensions.hideGone
-import extensions.setVisibleOrGone
-import extensions.showIfHidden
+import app.util2.hideGone
+import app.util2.setVisibleOrGone
+import app.util2.showIfHidden
 import formatting.formatPriceWithSymbol
-import formatting.getSecondaryFont
+import app.util3.getSecondaryFont
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.number.Number
 import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE
@@ -146,14 +146,14 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
 
                 tvAmount.text = it.display_price.formatPriceWithSymbol(
                     lokaliseResources,
-                    getSecondaryFont(this@InEligibleForPlanActivity)
+                    (this@InEligibleForPlanActivity).getSecondaryFont()
                 )
 
                 tvNoEligibleContractType.text = it.title
                 tvNoEligibleBillingType.setVisibleOrGone(it.plan_type == PLAN_TYPE_DATA)
                 tvNoEligibleAmount.text = it.display_price.formatPriceWithSymbol(
                     lokaliseResources,
-                    getSecondaryFont(this@InEligibleForPlanActivity)
+                    (this@InEligibleForPlanActivity).getSecondaryFont()
                 )
 
                 // Both branches set the same drawable. Only the list title depends on the plan

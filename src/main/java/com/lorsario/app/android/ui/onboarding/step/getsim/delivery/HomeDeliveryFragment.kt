@@ -14,13 +14,13 @@ import app.onboarding.delivery.PickupMapFragment
 import app.onboarding.delivery.PickupStoreFragment
 import app.dialog2.ConfigInfoDialog
 import app.payment.event.OrderTypeEvent
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.navigateToOrderState
 import extensions.observeUiState
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import kotlinx.coroutines.launch
 import app.util3.HmsGmsAvailability
-import utils.toOrderState
+import app.util3.toOrderState
 
 @AndroidEntryPoint
 class HomeDeliveryFragment :
