@@ -1,7 +1,7 @@
 package app.analytics2
 
-import app.firebase.FirebaseAppHolder
-import app.firebase.LoggerProvider
+import com.google.firebase.Firebase
+import com.google.firebase.app
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -12,13 +12,13 @@ var instance: FirebaseAnalytics? = null
 val lock = Any()
 
 // Lazily created once, guarded by double-checked locking
-val LoggerProvider.analytics: FirebaseAnalytics
+val Firebase.analytics: FirebaseAnalytics
     get() {
         if (instance == null) {
             synchronized(lock) {
                 // Checked again inside the lock so two racing threads create only one instance.
                 if (instance == null) {
-                    instance = FirebaseAnalytics.getInstance(FirebaseAppHolder.get(LoggerProvider).context())
+                    instance = FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.core.event.AutoCancelFlowBinder
 import app.core.event.EventBus
-import app.ui.extensions.textChanges
+import extensions.textChanges
 import app.util2.collectWithAutoCancel
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics

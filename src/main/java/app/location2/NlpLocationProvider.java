@@ -3,7 +3,7 @@ package app.location2;
 import app.location.nlp.NlpLocationClient;
 import app.location.request.LocationRequestHolder;
 import app.location.service.LocationServiceHolder;
-import app.logger.AppLogger;
+import logging.AppLogger;
 
 public final class NlpLocationProvider {
     public NlpLocationClient nlpClient = new NlpLocationClient();

@@ -7,7 +7,7 @@ import com.lorsario.app.android.data.network.entity.push.SubmitPushTokenApiReq
 import com.lorsario.app.android.di.IoDispatcher
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.repo.PushRepo
-import com.lorsario.app.android.util.AppLogger
+import logging.AppLogger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.core.event.EventBus
-import app.core.log.AppLogger
+import logging.AppLogger
 import app.onboarding.event.MobilePlanEvent
 import com.lokalise.sdk.LokaliseResources
 import com.lorsario.app.android.R

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.DataStoreFragment
 import app.onboarding10.ContactInfoViewModel
-import app.ui.extensions.textChanges
+import extensions.textChanges
 import app.util2.collectWithAutoCancel
 import app.util2.isInternationalNumber
 import app.util2.isMobileNumber

@@ -23,7 +23,7 @@ import app.base.DataStoreFragment
 import app.lookup.adapters.NationalityListAdapter
 import app.lookup.adapters.VisaTypeListAdapter
 import app.onboarding11.GalnoVelViewModel
-import app.ui.extensions.textChanges
+import extensions.textChanges
 import app.ui.nationality.SelectNationalityDialog
 import app.util2.collectWithAutoCancel
 import app.util2.observeUiState

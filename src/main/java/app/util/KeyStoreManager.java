@@ -14,7 +14,7 @@ import com.huawei.wisesecurity.ucs_credential.CredentialKeyStore;
 
 import java.security.cert.Certificate;
 
-import logging.LogUtil;
+import logging.AppLogger;
 
 /**
  * Process-wide credential key store: the static keyStore is shared by every caller and is null
@@ -40,7 +40,7 @@ public class KeyStoreManager implements CredentialKeyStore {
                 // as UcsKeyStoreException, carrying the same message.
                 return signer.getSignHandler().from(content).sign();
             } catch (KfsException e) {
-                LogUtil.error(TAG, "doSign failed, " + e.getMessage());
+                AppLogger.error(TAG, "doSign failed, " + e.getMessage());
                 throw new UcsKeyStoreException("doSign failed , exception " + e.getMessage());
             }
         }
@@ -55,12 +55,12 @@ public class KeyStoreManager implements CredentialKeyStore {
         try {
             aliasExists = keyStore.hasAlias(alias);
         } catch (KfsException e) {
-            LogUtil.error(TAG, "containsAlias failed, " + e.getMessage());
+            AppLogger.error(TAG, "containsAlias failed, " + e.getMessage());
             throw new UcsKeyStoreException("containsAlias failed , exception " + e.getMessage());
         }
 
         if (aliasExists) {
-            LogUtil.info(TAG, "the alias exists");
+            AppLogger.info(TAG, "the alias exists");
             return;
         }
 
@@ -71,7 +71,7 @@ public class KeyStoreManager implements CredentialKeyStore {
                     .withKeySize(256)
                     .build());
         } catch (KfsException e) {
-            LogUtil.error(TAG, "generateKeyPair failed, " + e.getMessage());
+            AppLogger.error(TAG, "generateKeyPair failed, " + e.getMessage());
             throw new UcsKeyStoreException("generateKeyPair failed , exception " + e.getMessage());
         }
     }
@@ -89,7 +89,7 @@ public class KeyStoreManager implements CredentialKeyStore {
         try {
             return keyStore.getCertificateChain(keyAlias);
         } catch (KfsException e) {
-            LogUtil.error(TAG, "getCertificateChain failed, " + e.getMessage());
+            AppLogger.error(TAG, "getCertificateChain failed, " + e.getMessage());
             throw new UcsKeyStoreException("getCertificateChain failed , exception " + e.getMessage());
         }
     }

@@ -27,17 +27,18 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.Px
+import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.f_2
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import reactivecircus.flowbinding.android.view.clicks
 
 import app.util3.parseColorOrDefault
-import flowops.onEachItem
 import imageload.ImageRequestOptions
 import logging.AppLogger
-import viewevents.clicks
 
 const val DEBOUNCE_MILLIS = 1500L
 
@@ -64,13 +65,13 @@ fun View.setClipToOutlineRadius(@Px radius: Float) {
 }
 
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
-    setTextColor(getColorCompat(context, colorRes))
+    setTextColor(ContextCompat.getColor(context, colorRes))
 }
 
 fun TextView.tintCompoundDrawables(@ColorRes colorRes: Int = 0) {
     compoundDrawables.forEach { drawable ->
         drawable?.colorFilter = PorterDuffColorFilter(
-            getColorCompat(context, colorRes),
+            ContextCompat.getColor(context, colorRes),
             PorterDuff.Mode.SRC_IN
         )
     }
@@ -93,10 +94,10 @@ fun ImageView.setImageTintStates(@ColorRes colorRes: Int) {
             intArrayOf(android.R.attr.state_pressed)
         ),
         intArrayOf(
-            getColorCompat(context, colorRes),
-            getColorCompat(context, colorRes),
-            getColorCompat(context, colorRes),
-            getColorCompat(context, colorRes)
+            ContextCompat.getColor(context, colorRes),
+            ContextCompat.getColor(context, colorRes),
+            ContextCompat.getColor(context, colorRes),
+            ContextCompat.getColor(context, colorRes)
         )
     )
 }
@@ -161,8 +162,8 @@ fun ProgressBar.animateProgress(progress: Int) {
 fun View.throttleClicks(
     debounceMillis: Long = DEBOUNCE_MILLIS,
     callback: (View) -> Unit
-): Flow<Unit> = throttleFirst(clicks(this), debounceMillis)
-    .onEachItem {
+): Flow<Unit> = clicks().throttleFirst(debounceMillis)
+    .onEach {
         // Exceptions from the callback are caught here, so they never reach the flow.
         try {
             callback(this)
@@ -336,7 +337,7 @@ inline fun <reified T : ViewGroup.LayoutParams> View.withLayoutParams(block: T.(
 
 fun ImageView.setTintColor(colorRes: Int?) {
     if (colorRes != null) {
-        setColorFilter(getColorCompat(context, colorRes))
+        setColorFilter(ContextCompat.getColor(context, colorRes))
     } else {
         // Passing null clears any tint.
         setColorFilter(null)
@@ -344,7 +345,7 @@ fun ImageView.setTintColor(colorRes: Int?) {
 }
 
 fun DatePickerDialog.tintDatePickerButtons(colorRes: Int) {
-    val color = getColorCompat(context, colorRes)
+    val color = ContextCompat.getColor(context, colorRes)
     // Call only after show(); before that, getButton returns null.
     getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(color)
     getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(color)
@@ -352,7 +353,7 @@ fun DatePickerDialog.tintDatePickerButtons(colorRes: Int) {
 }
 
 fun TimePickerDialog.tintTimePickerButtons(colorRes: Int) {
-    val color = getColorCompat(context, colorRes)
+    val color = ContextCompat.getColor(context, colorRes)
     // The BUTTON_* constants come from DialogInterface, so the DatePickerDialog names are valid
     // here. getButton returns null until the dialog has been shown.
     getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(color)

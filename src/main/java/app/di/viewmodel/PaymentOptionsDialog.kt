@@ -1,5 +1,7 @@
 package app.di.viewmodel
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
@@ -9,8 +11,6 @@ import app.ui.confirmation.ConfirmationDialog
 import app.util3.getConnectionErrorMessage
 import com.lorsario.app.android.databinding.DialogPaymentOptionsBinding
 import com.lorsario.app.android.ui.common.payment.PaymentOption
-import crash.CrashReporter
-import logging.LoggerProvider
 
 /**
  * Bottom sheet listing four payment options; the chosen one is passed to paymentSelectionAction
@@ -53,7 +53,7 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
         } else {
             // No callback to report to, so the error is recorded and a connection error message is
             // shown; the sheet stays open and selectionMade stays false.
-            CrashReporter.from(LoggerProvider.instance).recordException(Exception("Payment Selection is not initialised"))
+            Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
             val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
             val context = requireContext()
            val errorMessage =  context.getConnectionErrorMessage()
@@ -74,7 +74,7 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
             paymentSelectionAction.invoke(PaymentOption.MADA_PAY)
             dismiss()
         } else {
-            CrashReporter.from(LoggerProvider.instance).recordException(Exception("Payment Selection is not initialised"))
+            Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
             val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
             val context = requireContext()
             val errorMessage =  context.getConnectionErrorMessage()
@@ -95,7 +95,7 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
             paymentSelectionAction.invoke(PaymentOption.AMEX)
             dismiss()
         } else {
-            CrashReporter.from(LoggerProvider.instance).recordException(Exception("Payment Selection is not initialised"))
+            Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
             val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
             val context = requireContext()
             val errorMessage =  context.getConnectionErrorMessage()
@@ -116,7 +116,7 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
             paymentSelectionAction.invoke(PaymentOption.STC_PAY)
             dismiss()
         } else {
-            CrashReporter.from(LoggerProvider.instance).recordException(Exception("Payment Selection is not initialised"))
+            Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
             val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
             val context = requireContext()
             val errorMessage =  context.getConnectionErrorMessage()

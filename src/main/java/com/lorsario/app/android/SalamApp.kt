@@ -1,5 +1,7 @@
 package com.lorsario.app.android
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Application
 import android.net.Uri
 import android.os.Build
@@ -11,9 +13,7 @@ import com.adjust.sdk.samsung.AdjustSamsungReferrer
 import com.adjust.sdk.xiaomi.AdjustXiaomiReferrer
 import com.huawei.hms.maps.MapsInitializer
 import com.lokalise.sdk.Lokalise
-import crash.CrashReporter
 import dagger.hilt.android.HiltAndroidApp
-import logging.LoggerProvider
 import app.util3.HmsGmsAvailability
 import app.util3.NetworkHelper
 
@@ -77,7 +77,7 @@ class SalamApp : BaseSalamApplication() {
             // Create and immediately destroy a WebView during startup
             WebView(this).destroy()
         } catch (e: Exception) {
-            CrashReporter.getInstance(LoggerProvider.INSTANCE).report(e)
+            Firebase.crashlytics.recordException(e)
         }
     }
     fun initLokalise() {
@@ -87,7 +87,7 @@ class SalamApp : BaseSalamApplication() {
             Lokalise.setPreRelease("google".lowercase().contains("stage"))
             Lokalise.updateTranslations()
         } catch (e: Exception) {
-            CrashReporter.getInstance(LoggerProvider.INSTANCE).report(e)
+            Firebase.crashlytics.recordException(e)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.loggedoutdashboard
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -18,7 +20,7 @@ import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import dagger.hilt.android.AndroidEntryPoint
-import logger.AppLogger
+import logging.AppLogger
 import ecommerce.checkout2.CheckoutViewModel
 import ecommerce.checkout2.HiltActivityBase
 import app.ui.confirmation.ConfirmationDialog
@@ -29,9 +31,7 @@ import analytics.observeUiState
 import analytics.sendWidgetRefreshBroadcast
 import ui.tabs.SelectLoggedOutBottomViewTab
 import locale.LanguageManager
-import crashreport.errorLogger
 import feedback.showErrorMessage
-import logprovider.LoggerProvider
 
 /**
  * Dashboard activity for logged out users.
@@ -72,7 +72,7 @@ class LoggedOutDashboardActivity :
     fun validateUserDeviceId() {
         // A null or empty id is skipped. Only the MD5 hash of the id reaches the error logger.
         if (!viewModel.userDeviceIdOrNull.isNullOrEmpty()) {
-            LoggerProvider.errorLogger
+            Firebase.crashlytics
                 .setUserId(viewModel.userDeviceIdOrNull!!.toMd5())
         }
     }
@@ -266,7 +266,7 @@ class LoggedOutDashboardActivity :
     }
 
     private fun handleError(error: Throwable) {
-        LoggerProvider.errorLogger.recordException(error)
+        Firebase.crashlytics.recordException(error)
         showErrorMessage()
     }
 

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.splash
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -30,14 +32,12 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
-import crash.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
 import events.AppUpdateStatusEvent
 import kotlinx.coroutines.launch
 import locale.LanguageManager
 import logging.AppLogger
-import providers.LoggerProvider
 import app.splash.BaseSplashActivity
 import app.splash.SplashViewModel
 import uistate.observeUiState
@@ -149,7 +149,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     private fun showErrorDialog(exception: Throwable) {
-        LoggerProvider.crashReporter.reportException(exception)
+        Firebase.crashlytics.recordException(exception)
         // Codes other than the four listed, and any non-API exception, fall back to the auth error
         // message.
         val errorMsg = when (exception) {

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.update
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -15,8 +17,6 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import app.di5.HiltBindingActivity
 import app.di5.LaunchViewModel
-import crashreporting.getInstance
-import reporting.CrashReporter
 import app.util2.hideGone
 import app.util3.HmsGmsAvailability
 import app.util3.getErrorText
@@ -137,7 +137,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                         )
                     )
                 } catch (e: Exception) {
-                    CrashReporter.getInstance().setException(e)
+                    Firebase.crashlytics.recordException(e)
                     showError(
                         (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
@@ -151,7 +151,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                         )
                     )
                 } catch (e: Exception) {
-                    CrashReporter.getInstance().setException(e)
+                    Firebase.crashlytics.recordException(e)
                     showError(
                         (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
@@ -160,7 +160,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
         } else {
             // A synthetic exception is reported so an empty store link shows up in crash reporting
             // even though nothing was thrown.
-            CrashReporter.getInstance().setException(Exception("App Url is empty"))
+            Firebase.crashlytics.recordException(Exception("App Url is empty"))
             showError(
                 (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
             )

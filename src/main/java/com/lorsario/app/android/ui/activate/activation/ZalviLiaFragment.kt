@@ -29,7 +29,7 @@ import com.lorsario.app.android.ui.common.scanning.ScanningType
 import dagger.hilt.android.AndroidEntryPoint
 import app.iccid.selection.IccidSelectionEvent
 import app.iccid.selection.ScanResultEvent
-import extensions.toCharSequenceFlow
+import extensions.textChanges
 import app.util3.getErrorText
 import app.ui.iccid.IccidScanDialog
 import app.ui.iccid.IccidSelectionDialog
@@ -282,7 +282,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // The validity collector below is only reached once this call returns, so it must
                 // not suspend here.
-                binding.etICCID.toCharSequenceFlow(0L).collectWithAutoCancel(uiScope) {
+                binding.etICCID.textChanges(0L).collectWithAutoCancel(uiScope) {
                     iccidValidityFlow.value = it.length in 18..22
                 }
                 // The ICCID is valid at 18 to 22 characters, e.g. 19 passes and 17 fails. Typing,

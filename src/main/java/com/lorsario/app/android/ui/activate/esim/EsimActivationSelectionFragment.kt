@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.activate.esim
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -27,8 +29,6 @@ import com.lorsario.app.android.databinding.FragmentEsimActivationSelectionBindi
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import dagger.hilt.android.AndroidEntryPoint
-import app.logging.LoggerProvider
-import app.crashreport.CrashReporter
 
 /**
  * Offers two eSIM routes: download the profile onto this phone through EuiccManager, or hand the
@@ -161,7 +161,7 @@ class EsimActivationSelectionFragment :
                 // A synchronous failure produces no broadcast, so loading is cleared and the error
                 // is shown here.
                 hideLoading()
-                CrashReporter.from(LoggerProvider).logRootCauseToCrashlytics(e)
+                Firebase.crashlytics.recordException(e)
                 showError()
             }
         }

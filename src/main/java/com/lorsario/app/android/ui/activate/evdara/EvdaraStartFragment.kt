@@ -1,11 +1,11 @@
 package com.lorsario.app.android.ui.activate.evdara
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import app.evdara.ui.EvdaraStartFragmentArgs
 import app.evdara.ui.ComponentBaseFragment
 import app.evdara.ui.DraveToViewModel
-import app.crash.CrashReporter
 import app.events.ShowResultAction
-import app.logging.LoggerProvider
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
@@ -302,7 +302,7 @@ class EvdaraStartFragment :
         when (error) {
             is SalamApiException -> handleApiErrorByCode(error)
             else -> {
-                CrashReporter.getInstance(LoggerProvider).recordException(error)
+                Firebase.crashlytics.recordException(error)
                 showErrorDialog()
             }
         }

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.activate.numberselection
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
@@ -13,11 +15,9 @@ import com.lorsario.app.android.domain.entity.base.getData
 import com.lorsario.app.android.domain.entity.number.NumberItem
 import com.lorsario.app.android.domain.entity.number.NumberPageItem
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
-import crashlog.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showErrorDialog
 import app.events.number.SelectNumberEvent
-import logger.LoggerProvider
 import app.number.NumberAdapter
 import app.ui.widget.EndlessRecyclerScrollListener
 import app.activation.selection.ActivationNumberSelectionFragmentArgs
@@ -256,7 +256,7 @@ class ActivationFlowNumberSelectionFragment :
      */
     private fun onRandomPageLoadError(error: Throwable) {
         if (!error.message.isNullOrEmpty()) {
-            crashReporter(LoggerProvider).recordError(error)
+            Firebase.crashlytics.recordException(error)
             showErrorDialog()
         }
     }
@@ -306,7 +306,7 @@ class ActivationFlowNumberSelectionFragment :
 
     private fun onCustomSearchError(error: Throwable) {
         if (!error.message.isNullOrEmpty()) {
-            crashReporter(LoggerProvider).recordError(error)
+            Firebase.crashlytics.recordException(error)
             showErrorDialog()
         }
     }

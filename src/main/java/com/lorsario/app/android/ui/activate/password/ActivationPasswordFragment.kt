@@ -15,7 +15,7 @@ import app.util2.collectWithAutoCancel
 import app.util2.hideInvisible
 import app.util2.isValidEmail
 import util.observeUiState
-import extensions.textChangesFlow
+import extensions.textChanges
 import validation.PasswordValidator
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentActivationPasswordBinding
@@ -49,7 +49,7 @@ class ActivationPasswordFragment :
         // minimum length. Collection restarts each time the fragment reaches RESUMED.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                binding.etPassword.textChangesFlow()
+                binding.etPassword.textChanges()
                     .onEach { binding.bConfirm.isEnabled = PasswordValidator.instance.hasMinLength(it) }
                     .collectWithAutoCancel(viewLifecycleScope)
             }

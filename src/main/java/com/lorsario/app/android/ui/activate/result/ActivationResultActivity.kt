@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.activate.result
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -40,7 +42,6 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.register.RegisterActivity
 import app.ui.confirmation.ConfirmationDialog
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.hideGone
 import app.util2.hideInvisible
@@ -51,7 +52,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import locale.LanguageManager
-import logging.LoggerProvider
 import ui.tabs.SelectLoggedOutBottomViewTab
 import app.util3.concatenateSpanned
 import app.util3.getServerErrorMessage
@@ -719,7 +719,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
         val drawable = binding.lSimQrCodeActivation.ivQrCode.drawable
 
         if (drawable == null) {
-            CrashReporter.init(LoggerProvider).recordException(Exception("QR Code Can't generated"))
+            Firebase.crashlytics.recordException(Exception("QR Code Can't generated"))
             showErrorMessage(getServerErrorMessage(), false)
         }
         val bitmap = (drawable as BitmapDrawable).bitmap
@@ -914,7 +914,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
             } catch (e: Exception) {
                 // A synchronous failure clears loading here, because no broadcast will arrive.
                 hideLoading()
-                CrashReporter.init(LoggerProvider).recordException(e)
+                Firebase.crashlytics.recordException(e)
                 showGenericError()
             }
         }

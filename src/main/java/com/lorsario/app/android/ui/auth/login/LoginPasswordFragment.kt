@@ -17,7 +17,7 @@ import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.common.otp.VerityOtpSource
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.textChangesFlow
+import extensions.textChanges
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -100,7 +100,7 @@ class LoginPasswordFragment :
                 // so typing only updates the button while the screen is in front.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     // Login button is enabled only while the entered password passes validation
-                    etPassword.textChangesFlow().onEach {
+                    etPassword.textChanges().onEach {
                         bLogin.isEnabled = PasswordValidator.hasMinLength(it)
                     }.collectWithAutoCancel(autoCancelJob)
                 }

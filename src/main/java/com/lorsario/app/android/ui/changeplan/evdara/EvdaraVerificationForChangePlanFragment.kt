@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.changeplan.evdara
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
@@ -14,8 +16,6 @@ import extensions.observeLiveData
 import app.util2.showIfHidden
 import helpers.isHmsOnly
 import app.util3.concatenateSpanned
-import crash.CrashReporter
-import logging.LoggerProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.lorsario.app.android.R
@@ -56,7 +56,7 @@ class EvdaraVerificationForChangePlanFragment :
                 } else {
                     // Only errors that are not API errors are reported to crash logging before the
                     // generic dialog is shown.
-                    CrashReporter.forLogger(LoggerProvider.instance)
+                    Firebase.crashlytics
                         .recordException(error)
                     showErrorDialog()
                 }

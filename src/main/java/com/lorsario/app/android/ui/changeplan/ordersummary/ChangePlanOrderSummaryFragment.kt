@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.changeplan.ordersummary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -20,7 +22,6 @@ import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.ConfigInfoDialog
 import app.dialog2.DepositDetailsDialog
@@ -29,7 +30,6 @@ import app.fees.FeesAdapter
 import app.util2.getPaymentErrorMessage
 import helpers.observeState
 import locale.LanguageManager
-import logging.LoggerProvider
 import util.formatPriceWithLabel
 import app.util3.getConnectionErrorMessage
 import app.util3.getSecondaryFont
@@ -139,7 +139,7 @@ class ChangePlanOrderSummaryFragment :
                 if (error is SalamApiException) {
                     openErrorScreen(error)
                 } else {
-                    CrashReporter.getLogger(LoggerProvider).log(error)
+                    Firebase.crashlytics.recordException(error)
                     this.showError()
                 }
             }
@@ -262,8 +262,8 @@ class ChangePlanOrderSummaryFragment :
         // case is logged and a connection error is shown.
         val orderID = viewModel.getOrderStateLive().value?.getData()?.plan?.id
         if (orderID == null) {
-            CrashReporter.getLogger(LoggerProvider)
-                .log(Exception("User change plan ID is empty before payment"))
+            Firebase.crashlytics
+                .recordException(Exception("User change plan ID is empty before payment"))
             this.showError(requireContext().getConnectionErrorMessage(), false)
         } else {
             observePaymentOptions { selectedPaymentOption ->
@@ -275,8 +275,8 @@ class ChangePlanOrderSummaryFragment :
     override fun startSalamPay() {
         val orderID = viewModel.getOrderStateLive().value?.getData()?.plan?.id
         if (orderID == null) {
-            CrashReporter.getLogger(LoggerProvider)
-                .log(Exception("User change plan ID is empty before payment"))
+            Firebase.crashlytics
+                .recordException(Exception("User change plan ID is empty before payment"))
             this.showError(requireContext().getConnectionErrorMessage(), false)
         } else {
             viewModel.submitRedirectPayment(orderID.toString(), getSalamPayReturnUrl())
@@ -295,7 +295,7 @@ class ChangePlanOrderSummaryFragment :
     }
 
     override fun onPaymentError(error: PaymentError) {
-        CrashReporter.getLogger(LoggerProvider).log(Exception("$error"))
+        Firebase.crashlytics.recordException(Exception("$error"))
         startPaymentResultScreen(
             PaymentFinishEvent(
                 PaymentSource.CHANGE_PLAN,

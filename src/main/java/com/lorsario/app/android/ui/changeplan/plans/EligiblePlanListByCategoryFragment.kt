@@ -1,14 +1,14 @@
 package com.lorsario.app.android.ui.changeplan.plans
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.hilt.HiltEligiblePlanListCategoryBase
 import app.hilt.PlanCategoryArgs
 import app.hilt.PlanSwitchViewModel
-import crash.CrashReporter
 import dialogs.showErrorDialog
-import logging.LoggerProvider
 import observers.observeUiState
 import app.onboarding6.PlanAdapter
 import com.lorsario.app.android.R
@@ -39,7 +39,7 @@ class EligiblePlanListByCategoryFragment :
                planListAdapter.updatePlanList(planList)
             },
             onError = { error ->
-               CrashReporter.getInstance(LoggerProvider).report(error)
+               Firebase.crashlytics.recordException(error)
                 showErrorDialog()
             }
         )
@@ -49,7 +49,7 @@ class EligiblePlanListByCategoryFragment :
                 planListAdapter.updatePlanList(planList)
             },
             onError = { error ->
-               CrashReporter.getInstance(LoggerProvider).report(error)
+               Firebase.crashlytics.recordException(error)
                 showErrorDialog()
             }
         )

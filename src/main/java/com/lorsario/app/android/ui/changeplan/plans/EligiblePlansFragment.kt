@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.changeplan.plans
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -35,12 +37,10 @@ import com.lorsario.app.android.ui.common.otp.VerityOtpSource
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showErrorDialog
-import logging.LoggerProvider
 import org.json.JSONArray
 import org.json.JSONObject
 import plan.BuyPlanEvent
 import plan.PlanSelectedEvent
-import crash.CrashReporter
 
 @AndroidEntryPoint
 class EligiblePlansFragment :
@@ -288,7 +288,7 @@ class EligiblePlansFragment :
     }
 
     private fun onPrepaidPlansError(error: Throwable) {
-        CrashReporter.getInstance(LoggerProvider).recordException(error)
+        Firebase.crashlytics.recordException(error)
         // The list stays visible behind the error dialog, and the other type's list is hidden.
         binding.rcvPrepaidPlans.showIfHidden()
         binding.rcvPostpaidPlans.hideGone()
@@ -318,7 +318,7 @@ class EligiblePlansFragment :
     }
 
     private fun onPostpaidPlansError(error: Throwable) {
-        CrashReporter.getInstance(LoggerProvider).recordException(error)
+        Firebase.crashlytics.recordException(error)
         binding.rcvPostpaidPlans.showIfHidden()
         binding.rcvPrepaidPlans.hideGone()
         if (error is SalamApiException) {

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.common.otp
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.annotation.SuppressLint
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -25,12 +27,10 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity
 import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import app.ui.confirmation.ConfirmationDialog
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showErrorDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
-import logging.LoggerProvider
 import otpflow.BaseHiltFragment
 import otpflow.OtpViewModel
 import app.injection2.VerifyOtpFragmentArgs
@@ -227,7 +227,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -244,7 +244,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -257,7 +257,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -276,7 +276,7 @@ class VerifyOtpFragment :
                     trackingManager.trackEvent(TrackingEvent.LOGIN_FAILURE)
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -295,7 +295,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -309,7 +309,7 @@ class VerifyOtpFragment :
                     trackingManager.trackEvent(TrackingEvent.LOGIN_FAILURE)
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -322,7 +322,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -335,7 +335,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -348,7 +348,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -361,7 +361,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -374,7 +374,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -393,7 +393,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -412,7 +412,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -439,7 +439,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -452,7 +452,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -475,7 +475,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -488,7 +488,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -501,7 +501,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -514,7 +514,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -527,7 +527,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -567,7 +567,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -582,7 +582,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     showCodeError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -633,7 +633,7 @@ class VerifyOtpFragment :
             }
 
         } else {
-            CrashReporter.getInstance(LoggerProvider.logger)
+            Firebase.crashlytics
                 .recordException(this)
             startActivity(
                 PaymentResultActivity.createIntent(
@@ -690,7 +690,7 @@ class VerifyOtpFragment :
                         )
                     )
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger)
+                    Firebase.crashlytics
                         .recordException(Exception("Empty order detected on data sim activation"))
                     showErrorDialog(requireContext().getConnectionErrorMessage(), false)
 
@@ -989,7 +989,7 @@ class VerifyOtpFragment :
                 // The dialog falls back to a generic text when the server message is empty. The
                 // crash report still records the raw message, which may be empty.
                 val msg = message.ifEmpty { getString(R.string.client_message_activation_failed) }
-                CrashReporter.getInstance(LoggerProvider.logger)
+                Firebase.crashlytics
                     .recordException(Exception(message))
                 showErrorDialog(
                     msg + "\n" + listOf(getString(R.string.api_error_code), code.toString()).concatenateSpanned(),
@@ -1033,8 +1033,8 @@ class VerifyOtpFragment :
         val id = userApiResp.id.toString()
         // The crash reporter gets an MD5 hash of crashUserIdentifier, while Firebase receives the
         // plain numeric user id.
-        CrashReporter.getInstance(LoggerProvider.logger)
-            .setUserIdentifier(viewModel.crashUserIdentifier.toMd5())
+        Firebase.crashlytics
+            .setUserId(viewModel.crashUserIdentifier.toMd5())
         FirebaseAnalytics.getInstance(requireContext()).setUserId(id)
         FirebaseAnalytics.getInstance(requireContext()).setUserProperty(
             "login_status_up",
@@ -1113,7 +1113,7 @@ class VerifyOtpFragment :
                 )
             }
         } else {
-            CrashReporter.getInstance(LoggerProvider.logger)
+            Firebase.crashlytics
                 .recordException(Exception("Empty order detected on data sim activation"))
             showErrorDialog(requireContext().getConnectionErrorMessage(), false)
 

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.common.servicerecharge
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import CoroutineUtils.CoroutineDispatchers2
 import CoroutineUtils.CoroutineLauncher
 import CoroutineUtils.DelayHelper
@@ -21,13 +23,11 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
 import com.lorsario.app.android.ui.common.payment.PaymentOption
 import com.lorsario.app.android.ui.common.payment.PaymentSource
-import crashreport.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import di.servicerecharge.ServiceRechargeFragmentBase
 import di.servicerecharge.ServiceRechargePaymentFragmentArgs
 import di.servicerecharge.ServiceRechargePaymentViewModel
 import home.ResultEvent
-import platform.PlatformServices
 
 @AndroidEntryPoint
 class ServiceRechargePaymentFragment :
@@ -186,7 +186,7 @@ class ServiceRechargePaymentFragment :
 
         // The raw PaymentError is reported before it is turned into a user-facing message. This
         // means initializers with no branch below still leave a record.
-        PlatformServices.crashReporter.recordException(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
 
         // Each initializer maps to its own PaymentSource for the result screen. The last argument
         // is an empty string. ROAMING_ADDON and any unlisted initializer show no result screen

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.credittransfer.creditselection
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dialogs.showErrorDialog
@@ -17,8 +19,6 @@ import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import credittransfer.CreditDenominationAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import logging.LoggerProvider
-import crashreporting.CrashReporter
 
 @AndroidEntryPoint
 class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding, CreditTransferViewModel>() {
@@ -48,7 +48,7 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
                         showError(ex)
                     }
                     else -> {
-                        CrashReporter.forTag(LoggerProvider.tag).recordException(ex)
+                        Firebase.crashlytics.recordException(ex)
                         showErrorDialog()
                     }
                 }

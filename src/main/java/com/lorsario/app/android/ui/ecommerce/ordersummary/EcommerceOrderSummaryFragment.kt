@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.ecommerce.ordersummary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import alerts.showErrorDialog
 import android.app.Activity
 import android.content.Intent
@@ -29,7 +31,6 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
-import crash.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.DepositDetailsDialog
 import app.payment.event.PaymentFinishEvent
@@ -40,7 +41,6 @@ import extensions.observeState
 import app.util2.showIfHidden
 import app.fees.FeesAdapter
 import locale.LanguageManager
-import logging.LoggerProvider
 import app.navigation.BaseHiltFragment
 import app.util3.concatenateSpanned
 import utils.formatPriceWithLabel
@@ -76,7 +76,7 @@ class EcommerceOrderSummaryFragment :
     }
 
     override fun onPaymentError(error: PaymentError) {
-        LoggerProvider.crashReporter.logError(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         val ctx = requireContext()
         startActivity(
             PaymentResultActivity.createIntent(
@@ -90,7 +90,7 @@ class EcommerceOrderSummaryFragment :
     }
 
     override fun onPaymentFailure(error: Throwable) {
-        LoggerProvider.crashReporter.logError(error)
+        Firebase.crashlytics.recordException(error)
         if (error is SalamApiException) {
             // Error code -10002 goes to its own result source so the result screen can treat it
             // apart from other API failures.
@@ -181,7 +181,7 @@ class EcommerceOrderSummaryFragment :
                         findNavController().popBackStack()
                     }
                 } else {
-                    LoggerProvider.crashReporter.logError(it)
+                    Firebase.crashlytics.recordException(it)
                     showErrorDialog {
                         findNavController().popBackStack()
                     }
@@ -198,7 +198,7 @@ class EcommerceOrderSummaryFragment :
                         findNavController().popBackStack()
                     }
                 } else {
-                    LoggerProvider.crashReporter.logError(it)
+                    Firebase.crashlytics.recordException(it)
                     showErrorDialog {
                         findNavController().popBackStack()
                     }

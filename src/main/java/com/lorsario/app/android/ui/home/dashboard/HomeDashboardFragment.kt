@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.home.dashboard
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextUtils
@@ -56,7 +58,6 @@ import com.lorsario.app.android.ui.orders.SimOrderActivity
 import com.lorsario.app.android.ui.register.RegisterActivity
 import com.lorsario.app.android.ui.requestdatasim.plan.DataSimPlanDetailsActivity
 import com.lorsario.app.android.ui.transferownership.request.RequestOwnerShipTransferActivity
-import crashreport.crashReporter
 import recharge.dialog.NotEnoughCreditDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.config.BoosterGridAdapter
@@ -91,8 +92,7 @@ import app.session.hilt.HiltHomeDashboardBaseFragment
 import java.util.Locale
 import kotlinx.coroutines.launch
 import locale.LanguageManager
-import logging.LoggerProvider
-import logs.AppLogger
+import logging.AppLogger
 import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
 import app.dialog.RechargeOptionsDialog
@@ -567,7 +567,7 @@ class HomeDashboardFragment :
         lifecycleScope.launchWhenResumed {
             val user = viewModel.dashboardLiveData.value?.getData()?.user
             if (user == null) {
-                LoggerProvider.crashReporter.recordException(Exception("Can't fetch user details from user dashboard object"))
+                Firebase.crashlytics.recordException(Exception("Can't fetch user details from user dashboard object"))
                 showErrorAndLogout(requireContext().getConnectionErrorMessage(), false)
             } else {
                 RechargeOptionsDialog.show(
@@ -593,7 +593,7 @@ class HomeDashboardFragment :
     fun onRechargeOrBillClick() {
         val dashboard = viewModel.dashboardLiveData.value?.getData()?.userBundles
         if (dashboard == null) {
-            LoggerProvider.crashReporter.recordException(Exception("Can't fetch plan type from user dashboard object"))
+            Firebase.crashlytics.recordException(Exception("Can't fetch plan type from user dashboard object"))
             showErrorAndLogout(requireContext().getConnectionErrorMessage(), false)
         } else {
             val isPostpaid = dashboard.plan_type == 2
@@ -880,7 +880,7 @@ class HomeDashboardFragment :
                 )
             startActivity(intent)
         } else {
-            LoggerProvider.crashReporter.recordException(Exception("Can't fetch user details from user dashboard object"))
+            Firebase.crashlytics.recordException(Exception("Can't fetch user details from user dashboard object"))
             showErrorAndLogout(requireContext().getConnectionErrorMessage(), false)
         }
     }
@@ -910,7 +910,7 @@ class HomeDashboardFragment :
                 )
             )
         } else {
-            LoggerProvider.crashReporter.recordException(Exception("Nationality ID not initialised on dashboard"))
+            Firebase.crashlytics.recordException(Exception("Nationality ID not initialised on dashboard"))
             showErrorAndLogout(requireContext().getConnectionErrorMessage(), false)
         }
     }

@@ -23,7 +23,7 @@ import app.util2.isMobileNumber
 import app.util2.isTollFreeNumber
 import util.observeUiState
 import validation.IdValidator
-import views.textChanges
+import extensions.textChanges
 
 @AndroidEntryPoint
 class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsBinding, MelnoRelViewModel>() {

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.onboarding.dashboard
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
@@ -12,8 +14,6 @@ import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.domain.entity.plan.SortByTypeItem
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 
-import crash.CrashReporter
-import crashext.reporter
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -226,7 +226,7 @@ class OnboardingPlanListByCategoryFragment :
             viewModel.planList,
             success = { planListResp -> bindPlans(planListResp) },
             error = { error ->
-                CrashReporter.reporter
+                Firebase.crashlytics
                     .recordException(error)
                 showError()
             },

@@ -14,7 +14,7 @@ import app.util2.isValidInput
 import util.observeFlow
 import app.util3.getErrorText
 import helpers.openInCustomTab
-import extensions.textChangesFlow
+import extensions.textChanges
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.user.RegistrationNumber
 import com.lorsario.app.android.databinding.FragmentIdNumberBinding
@@ -213,7 +213,7 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
                 // Collection stops when the fragment leaves RESUMED and restarts on return.
                 // validState is a StateFlow, so the button gets the latest validity again.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    etIdNumber.textChangesFlow(0).collectWithAutoCancel(autoCancelJob) { idNumber ->
+                    etIdNumber.textChanges(0).collectWithAutoCancel(autoCancelJob) { idNumber ->
                         validState.value = validateIdNumber(idNumber)
                     }
 

@@ -1,6 +1,7 @@
 package com.lorsario.app.android.ui.renveren.balanceinfo
 
-import logging.LoggerProvider
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import app.plan.BaseBalanceInfoFragment
 import app.plan.PlanSummaryViewModel
 import app.ui.base3.TerminateConfirmationDialog
@@ -25,7 +26,6 @@ import com.lorsario.app.android.domain.entity.terminate.PlanSummary
 import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.home.HomeActivity
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
@@ -139,7 +139,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
     fun showTerminateDialog() {
         val userType = viewModel.planSummaryLiveData.value?.getData()?.planType
         if (userType == null) {
-            CrashReporter.getInstance(LoggerProvider).recordException(Exception("User planType is missing"))
+            Firebase.crashlytics.recordException(Exception("User planType is missing"))
             showErrorDialog(requireContext().getConnectionErrorMessage(), false)
             return
         }

@@ -1,8 +1,8 @@
 package com.lorsario.app.android.ui.renveren.manage
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import simselection.SimSelectionDialog
-import logging.LoggerProvider
-import crashreporting.logger
 import android.app.Dialog
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -231,8 +231,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
             }
 
             else -> {
-                LoggerProvider.logger().logException(
-                    throwable = throwable
+                Firebase.crashlytics.recordException(throwable
                 )
                 showErrorDialog()
             }

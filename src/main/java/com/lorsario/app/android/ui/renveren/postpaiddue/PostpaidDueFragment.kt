@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.renveren.postpaiddue
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.balance.dialog.BalanceSummaryDialog
@@ -13,7 +15,6 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.home.HomeActivity
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
@@ -21,7 +22,6 @@ import extensions.observe
 import app.util2.showIfHidden
 import fragments.InjectableFragment
 import fragments.TerminationViewModel
-import logging.LoggerProvider
 import app.ui.base3.TerminateConfirmationDialog
 import app.util3.PriceFormatter
 import app.util3.concatenateSpanned
@@ -73,7 +73,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
 
     override fun onPaymentError(error: PaymentError) {
         // The payment error is recorded as an exception before the localized message is shown.
-        CrashReporter.getInstance(LoggerProvider).recordException(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         val errorMessage = getPaymentErrorMessage(requireContext(), error)
         showErrorDialog(errorMessage)
     }

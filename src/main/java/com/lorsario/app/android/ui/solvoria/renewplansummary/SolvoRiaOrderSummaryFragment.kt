@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.solvoria.renewplansummary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -35,8 +37,6 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
 import dagger.hilt.android.AndroidEntryPoint
-import logging.LoggerProvider
-import crashreport.CrashReporter
 
 @AndroidEntryPoint
 class SolvoRiaOrderSummaryFragment :
@@ -201,7 +201,7 @@ class SolvoRiaOrderSummaryFragment :
      * goes in the subtitle.
      */
     override fun onPaymentError(error: PaymentError) {
-        CrashReporter.forLogger(LoggerProvider).record(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         startActivity(
             PaymentResultActivity.FACTORY.createIntent(
                 requireContext(),

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import app.base.showErrorDialog
 import app.galnovel.GalnoVelPasswordViewModel
 import app.galnovel.VerifyPasswordFragmentBase
-import app.ui.extensions.textChanges
+import extensions.textChanges
 import app.util2.collectIn
 import app.util2.observeState
 import com.lorsario.app.android.databinding.FragmentVerifyPasswordBinding

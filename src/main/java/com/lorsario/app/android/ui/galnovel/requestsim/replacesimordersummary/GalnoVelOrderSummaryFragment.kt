@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.location.Location
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -25,8 +27,6 @@ import extensions.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import dialogs.showErrorDialog
-import logging.LoggerProvider
-import crashreporting.errorLogger
 
 @AndroidEntryPoint
 class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSummaryBinding, OnBoardingCheckoutViewModel>() {
@@ -76,7 +76,7 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
                                 "${error.error}\n${listOf(getString(R.string.error_code), error.code.toString()).concatenateSpanned()}"
                         )
                     } else {
-                        LoggerProvider.errorLogger.log(error)
+                        Firebase.crashlytics.recordException(error)
                         showErrorDialog()
                     }
                 }
@@ -173,7 +173,7 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
     }
 
     override fun onPaymentError(error: PaymentError) {
-        LoggerProvider.errorLogger.log(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         // The source is chosen by isEsimSimType. navigateToPaymentResult checks isEsimSelected
         // instead.
         val paymentSource = if (viewModel.isEsimSimType()) {

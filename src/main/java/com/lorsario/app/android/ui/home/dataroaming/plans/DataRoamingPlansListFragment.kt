@@ -1,6 +1,7 @@
 package com.lorsario.app.android.ui.home.dataroaming.plans
 
-import logging.LoggerProvider
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import app.events.ClickedToggleText
 import app.events.ToggleDisableEvent
 import app.events.ToggleEnableEvent
@@ -21,7 +22,6 @@ import extensions.observeUiState
 import app.util2.showIfHidden
 import utils.RoamingPlanItemMapper
 import app.util3.concatenateSpanned
-import crashreporting.CrashReporter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -143,7 +143,7 @@ class DataRoamingPlansListFragment : BaseBindingFragment<FragmentRoamingPlansLis
                 false
             )
         else {
-            CrashReporter.forLogger(LoggerProvider).log(throwable)
+            Firebase.crashlytics.recordException(throwable)
             showErrorDialog()
         }
     }
@@ -168,7 +168,7 @@ class DataRoamingPlansListFragment : BaseBindingFragment<FragmentRoamingPlansLis
                 false
             )
         else {
-            CrashReporter.forLogger(LoggerProvider).log(throwable)
+            Firebase.crashlytics.recordException(throwable)
             showErrorDialog()
         }
     }

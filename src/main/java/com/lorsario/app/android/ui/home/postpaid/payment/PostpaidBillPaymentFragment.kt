@@ -37,7 +37,7 @@ import app.util2.hideInvisible
 import extensions.isValidAmount
 import extensions.observe
 import app.util2.showIfHidden
-import flows.textInputChanges
+import extensions.textChanges
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.di4.BaseHiltFragment
@@ -277,7 +277,7 @@ class PostpaidBillPaymentFragment :
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     // Re-validate the entered amount on every change while the screen is resumed
                     lPayWithSection.lFullAmount.etPaymentAmount
-                        .textInputChanges()
+                        .textChanges()
                         .onEach { newAmount ->
                             if (newAmount.isValidAmount() &&
                                 newAmount.isNotEmpty() &&

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.home.profile.edit
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -17,8 +19,6 @@ import app.editprofile.injection.UserProfileViewModel
 import avatar.selection.AvatarSelectionEvent
 import extensions.handleUiState
 import extensions.loadImageUrlSized
-import logging.LoggerProvider
-import reporting.crashReporter
 import app.util3.getErrorText
 import util.setClickListener
 
@@ -176,7 +176,7 @@ class EditProfileFragment :
         if (avatarResult) {
             viewModel.loadUserProfile()
         } else {
-            LoggerProvider.crashReporter.recordException(Exception("User avatar is not set"))
+            Firebase.crashlytics.recordException(Exception("User avatar is not set"))
             showErrorDialog(requireContext().getErrorText(getString(R.string.error_generic)), false)
         }
     }

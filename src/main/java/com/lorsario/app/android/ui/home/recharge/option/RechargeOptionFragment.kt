@@ -24,7 +24,7 @@ import app.di2.RechargeOptionFragmentArgs
 import app.di2.RechargeOptionsViewModel
 import app.recharge.RechargeAdapter
 import app.events.recharge.RechargeEvent
-import textinput.textChanges
+import extensions.textChanges
 import extensions.NumberValidator
 import app.util2.collectWithAutoCancel
 import app.util2.hideGone

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.home.recharge.payment
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -18,7 +20,6 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
 import com.lorsario.app.android.ui.common.payment.PaymentOption
 import com.lorsario.app.android.ui.common.payment.PaymentSource
-import crashlog.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.util3.getSecondaryFont
 import formatting.toPriceWithLabel
@@ -34,7 +35,6 @@ import app.payment.event.PaymentFinishEvent
 import app.recharge.payment.BaseRechargePaymentFragment
 import app.recharge.payment.RechargePaymentArgs
 import app.recharge.payment.RechargePaymentViewModel
-import reporting.ReportingRoot
 import app.util2.getPaymentErrorMessage
 import uiutils.observeState
 
@@ -208,7 +208,7 @@ class RechargePaymentFragment :
      * details field is left empty.
      */
     override fun onPaymentError(error: PaymentError) {
-        ReportingRoot.crashReporter.recordException(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         val source = resolvePaymentSource()
         postPaymentResult(
             PaymentFinishEvent(

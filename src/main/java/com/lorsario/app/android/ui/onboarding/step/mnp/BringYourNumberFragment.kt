@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.onboarding.step.mnp
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.annotation.SuppressLint
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -14,16 +16,14 @@ import com.lorsario.app.android.extra.network.SalamApiException
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import app.ui.confirmation.ConfirmationDialog
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.onboarding12.OperatorSelectedEvent
-import extensions.debouncedTextChanges
+import extensions.textChanges
 import app.util3.concatenateSpanned
 import app.util3.toOrderState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.LoggerProvider
 import mnp.operator.MnpOperatorAdapter
 import onboarding.OnboardingBaseFragment
 import onboarding.OnboardingViewModel
@@ -82,7 +82,7 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
                 // combine emits only after both flows have emitted once; until then bContinue
                 // keeps whatever enabled state it already has.
                 combine(
-                    etMsisdn.debouncedTextChanges(0L).onEach { text ->
+                    etMsisdn.textChanges(0L).onEach { text ->
                         tilMsisdn.error = if (text.isMobileNumber()) null else getString(R.string.enter_correct_number)
                     },
                     operatorAdapter.selectedItemState,
@@ -141,7 +141,7 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
                     else -> {
                         // Only errors that are not SalamApiException are recorded to the crash
                         // reporter.
-                        CrashReporter.get(LoggerProvider.default).record(error)
+                        Firebase.crashlytics.recordException(error)
                         showErrorDialog()
                     }
                 }

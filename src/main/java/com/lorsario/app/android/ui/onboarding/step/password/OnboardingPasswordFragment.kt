@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.util3.toOrderState
 import app.di.onboarding2.HiltInjectedFragmentBase
 import app.di.onboarding2.OnboardingPasswordViewModel
-import textinput.textChanges
+import extensions.textChanges
 import validation.PasswordValidator
 
 @AndroidEntryPoint

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.onboarding.step.selectnumber
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
@@ -21,8 +23,6 @@ import extensions.navigateToOrderState
 import extensions.observeUiState
 import app.util2.showIfHidden
 import app.util3.toOrderState
-import logging.LoggerProvider
-import reporting.CrashReporter
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentSelectYourNumberBinding
 import com.lorsario.app.android.domain.entity.number.NumberItem
@@ -209,7 +209,7 @@ class SelectNumberFragment :
                 },
                 onError = { error ->
                     if (!error.message.isNullOrEmpty()) {
-                        CrashReporter.create(LoggerProvider.logger).log(error)
+                        Firebase.crashlytics.recordException(error)
                         showErrorDialog()
                     }
                 }
@@ -237,7 +237,7 @@ class SelectNumberFragment :
                 onSuccess = ::showCustomNumbers,
                 onError = { error ->
                     if (!error.message.isNullOrEmpty()) {
-                        CrashReporter.create(LoggerProvider.logger).log(error)
+                        Firebase.crashlytics.recordException(error)
                         showErrorDialog()
                     }
                 })

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import app.payment.event.OrderTypeEvent
-import app.ui.extensions.textChangesFlow
+import extensions.textChanges
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
 import app.util2.observeUiState
@@ -60,7 +60,7 @@ class VerifyMobileNumberFragment :
         // A StateFlow collect never completes on its own; it suspends until this block is
         // cancelled on leaving RESUMED, so code placed after it would not run.
         repeatOnLifecycle(Lifecycle.State.RESUMED) {
-          etMobileNumber.textChangesFlow(0L).collectWithAutoCancel(collectionScope) { mobileNumber ->
+          etMobileNumber.textChanges(0L).collectWithAutoCancel(collectionScope) { mobileNumber ->
             updateContinueState(mobileNumber)
           }
 

@@ -1,7 +1,7 @@
 package com.lorsario.app.android.ui.transferownership.accept.verifyownership
 
-import crashreporting.crashReporter
-import logging.LoggerProvider
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import validation.IdValidator
 import app.transferownership.viewmodel.TransferOwnershipViewModel
 import app.transferownership.viewmodel.VerifyOwnershipBaseFragment
@@ -12,7 +12,7 @@ import app.util2.isMobileNumber
 import utils.observeUiState
 import app.util3.concatenateSpanned
 import app.util3.getAuthErrorMessage
-import textinput.flow
+import extensions.textChanges
 import common.showErrorDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -126,7 +126,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                 // The collectors start each time the fragment reaches RESUMED and are cancelled
                 // when it drops below it, so validity is recomputed on every resume.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    etIdNumber.flow(0L).collectWithAutoCancel(uiLifecycleOwner) {
+                    etIdNumber.textChanges(0L).collectWithAutoCancel(uiLifecycleOwner) {
                         // ID validity depends on the selected nationality, so it is rechecked when
                         // either the ID text or the selection changes.
                         if (selectNationalityAdapter.selectedItemState.value==null || etIdNumber.text.toString().isEmpty()){
@@ -155,7 +155,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                     }
 
 
-                    etContactNumber.flow(0L).collectWithAutoCancel(uiLifecycleOwner) {
+                    etContactNumber.textChanges(0L).collectWithAutoCancel(uiLifecycleOwner) {
                         // Only this collector goes through validateContactNumber and sets the
                         // field error. The other collectors call isMobileNumber directly, which
                         // updates the flag without touching tilContactNumber.
@@ -230,7 +230,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
 
     private fun handleError(error: Throwable) {
         // Every error is reported to the crash reporter before anything is shown.
-        LoggerProvider.crashReporter.handle(error)
+        Firebase.crashlytics.recordException(error)
 
         when (error) {
             is SalamApiException -> {

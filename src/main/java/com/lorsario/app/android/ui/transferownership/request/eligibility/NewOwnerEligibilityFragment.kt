@@ -27,7 +27,7 @@ import locale.LanguageManager
 import app.ui.nationality.SelectNationalityDialog
 import app.transferownership.inject.HiltFragmentBase
 import app.transferownership.inject.TransferOwnershipViewModel
-import textinput.textChangeFlow
+import extensions.textChanges
 import validation.IdValidator
 
 @AndroidEntryPoint
@@ -76,7 +76,7 @@ class NewOwnerEligibilityFragment :
             // Collection stops on pause and restarts on resume. The StateFlows then replay their
             // current values, so the button state is recomputed.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewBinding.etIdNumber.textChangeFlow(0L).collectWithAutoCancel(autoCancelJob) {
+                viewBinding.etIdNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                     onIdNumberTextChanged(viewBinding, it)
 
                 }
@@ -88,7 +88,7 @@ class NewOwnerEligibilityFragment :
 
                 }
 
-                viewBinding.etContactNumber.textChangeFlow(0L).collectWithAutoCancel(autoCancelJob) {
+                viewBinding.etContactNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                     onContactNumberTextChanged(viewBinding, it)
                 }
 

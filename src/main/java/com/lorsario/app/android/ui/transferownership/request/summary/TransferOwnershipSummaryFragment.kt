@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.transferownership.request.summary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.net.Uri
 import androidx.fragment.app.viewModels
 import com.oppwa.mobile.connect.exception.PaymentError
@@ -22,8 +24,6 @@ import helpers.openUri
 import dagger.hilt.android.AndroidEntryPoint
 import delivery.directions.BaseTransferOwnershipSummaryFragment
 import delivery.directions.TransferOwnershipViewModel
-import logging.LoggerProvider
-import crashreporting.errorLogger
 import locale.LanguageManager
 
 @AndroidEntryPoint
@@ -321,7 +321,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
 
     override fun onPaymentError(error: PaymentError) {
         // The raw error is logged before the user sees the localized message.
-        LoggerProvider.errorLogger.logException(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,

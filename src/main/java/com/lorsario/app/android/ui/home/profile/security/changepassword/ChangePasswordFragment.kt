@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.di.hilt.ChangePasswordBaseFragment
 import app.di.hilt.UpdatePasswordViewModel
-import textinput.textChanges
+import extensions.textChanges
 import validation.PasswordValidator
 
 @AndroidEntryPoint
