@@ -96,11 +96,7 @@ class IneligibleDialog : IneligibleDialogBase<IneligibleDialogConfirmationBindin
                 // hides it.
                 tvBillingType.setVisibleOrGone(plan.plan_type == 2)
                 tvAmount.text =
-                    formatPriceWithLabel(
-                        plan.display_price,
-                        lokaliseResources,
-                        requireContext().getSecondaryFont()
-                    )
+                    plan.display_price.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
                 tvMsisdn.text = number.identifier
             }
         }

@@ -43,11 +43,7 @@ class NumberViewHolder(
         // Price, vanity label and label colour are written only when the number carries vanity
         // data.
         if (vanity != null) {
-            binding.tvPrice.text = formatPriceWithLabel(
-                vanity.price,
-                lokaliseResources,
-                context.getSecondaryFont()
-            )
+            binding.tvPrice.text = vanity.price.formatPriceWithLabel(lokaliseResources, context.getSecondaryFont())
             binding.bVanity.text = vanity.name
             binding.bVanity.setBackgroundColor(vanity.color.parseColorOrDefault())
         }

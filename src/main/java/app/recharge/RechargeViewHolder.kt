@@ -22,11 +22,7 @@ class RechargeViewHolder(
     fun bind(item: RechargeOption) {
         binding.tvRechargeName.text = item.name
         val context = binding.root.context
-        binding.tvRechargePrice.text = formatPriceWithLabel(
-            item.price_with_vat,
-            lokaliseResources,
-            context.getSecondaryFont()
-        )
+        binding.tvRechargePrice.text = item.price_with_vat.formatPriceWithLabel(lokaliseResources, context.getSecondaryFont())
         // The listener is set again on each bind, so a recycled row reports the option it
         // currently shows.
         binding.root.setOnClickListener { view ->

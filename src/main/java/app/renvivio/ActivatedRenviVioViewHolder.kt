@@ -65,11 +65,7 @@ class ActivatedRenviVioViewHolder(
             ).concatenateSpanned()
 
         binding.tvBundlePriceDetails.text = listOf(
-                formatPriceWithLabel(
-                    planItem.plan.price,
-                    lokaliseResources,
-                    binding.root.context.getSecondaryFont()
-                ),
+                planItem.plan.price.formatPriceWithLabel(lokaliseResources, binding.root.context.getSecondaryFont()),
                 " / ",
                 lokaliseResources.getString(R.string.days_in_month)
             ).concatenateSpanned()

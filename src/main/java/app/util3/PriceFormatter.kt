@@ -194,3 +194,17 @@ object PriceFormatter {
         }
     }
 }
+
+fun Double.formatPriceWithLabel(
+    lokaliseResources: LokaliseResources,
+    typeface: Typeface?,
+    sizeRatio: Float = PriceFormatter.DEFAULT_SIZE_RATIO
+): SpannedString = PriceFormatter.formatPriceWithLabel(this, lokaliseResources, typeface, sizeRatio)
+
+fun Double.formatPriceWithSymbol(currencySymbol: String, typeface: Typeface?): SpannedString =
+    PriceFormatter.formatPriceWithSymbol(this, currencySymbol, typeface)
+
+fun CharSequence.applySarSpans(
+    typeface: Typeface?,
+    sizeRatio: Float = PriceFormatter.DEFAULT_SIZE_RATIO
+): SpannedString = PriceFormatter.applySarSpans(toString(), typeface, sizeRatio)

@@ -26,11 +26,7 @@ class CountryViewHolder(
      */
     fun bindCountry(country: IddSupportedCountry) {
         binding.tvCountryName.text = country.name
-        binding.tvStartingPrice.text = formatPriceWithLabel(
-            country.startingPrice,
-            lokaliseResources,
-            binding.root.context.getSecondaryFont()
-        )
+        binding.tvStartingPrice.text = country.startingPrice.formatPriceWithLabel(lokaliseResources, binding.root.context.getSecondaryFont())
         // The icon is delivered as Base64-encoded image data
         val iconBytes = Base64.decode(country.iconUrl, Base64.DEFAULT)
         Glide.with(binding.ivCountryIcon.context).load(iconBytes).s().into(binding.ivCountryIcon)

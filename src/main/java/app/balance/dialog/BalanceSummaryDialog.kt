@@ -60,43 +60,27 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
             binding.lDeposit.apply {
                 root.showIfHidden()
                 tvPin.text = getString(R.string.deposit)
-                tvPinVal.text = formatPriceWithLabel(
-                        it.toDouble(),
-                        lokaliseResources,
-                        requireContext().getSecondaryFont()
-                )
+                tvPinVal.text = it.toDouble().formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             }
         }
         balanceSummary?.monthlyFees?.let {
             binding.lMonthlyFees.apply {
                 root.showIfHidden()
                 tvPin.text = getString(R.string.monthly_fees)
-                tvPinVal.text = formatPriceWithLabel(
-                        it.toDouble(),
-                        lokaliseResources,
-                        requireContext().getSecondaryFont()
-                )
+                tvPinVal.text = it.toDouble().formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             }
         }
         balanceSummary?.vat?.let {
             binding.lVat.apply {
                 root.showIfHidden()
                 tvPin.text = getString(R.string.vat)
-                tvPinVal.text = formatPriceWithLabel(
-                        it.toDouble(),
-                        lokaliseResources,
-                        requireContext().getSecondaryFont()
-                )
+                tvPinVal.text = it.toDouble().formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             }
         }
         // A null total sets the text to null, so the label shows empty.
         binding.tvTotalAmountValue.text =
                 balanceSummary?.total?.let {
-                    formatPriceWithLabel(
-                            it,
-                            lokaliseResources,
-                            requireContext().getSecondaryFont()
-                    )
+                    it.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
                 }
     }
 }

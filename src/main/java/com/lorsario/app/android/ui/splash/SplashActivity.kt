@@ -273,7 +273,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         handlePlanDetailsState(viewModel.appState)
                     } else {
                         showError(
-                            errorMessage = (this@SplashActivity).getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
+                            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
                             showError = false
                         )
                     }
@@ -294,7 +294,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         )
                     } else {
                         showError(
-                            errorMessage = (this@SplashActivity).getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
+                            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
                                     SERVICE_ID_PARAM else SERVICE_TYPE_PARAM),
                             showError = false
                         )
@@ -307,7 +307,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
 
                 else -> {
                     showError(
-                        errorMessage = (this@SplashActivity).getErrorText(getString(R.string.unsupported_deep_link)),
+                        errorMessage = this@SplashActivity.getErrorText(getString(R.string.unsupported_deep_link)),
                         showError = false
                     )
                 }
@@ -331,7 +331,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             // The loaded plan comes back through planItemLiveData and opens onboarding with it.
             viewModel.fetchPlanDetails(planId)
         } else showError(
-            errorMessage = (this@SplashActivity).getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
+            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
             showError = false
         )
     }
@@ -449,16 +449,16 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     fun logLocale() {
-        with(LanguageManager.loadLocale(this@SplashActivity).language) {
+        with(LanguageManager.loadLocalethis@SplashActivity.language) {
             // Any language code containing en is reported as English; every other language is
             // reported as Arabic.
             if (this.contains("en")) {
-                FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
+                FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
                     "locale",
                     USER_SELECTED_LANGUAGE.ENGLISH.value
                 )
             } else {
-                FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
+                FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
                     "locale",
                     USER_SELECTED_LANGUAGE.ARABIC.value
                 )

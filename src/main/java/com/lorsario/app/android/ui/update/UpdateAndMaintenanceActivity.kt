@@ -139,7 +139,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                 } catch (e: Exception) {
                     Firebase.crashlytics.recordException(e)
                     showError(
-                        (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
+                        this@UpdateAndMaintenanceActivity.getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
                 }
             } else {
@@ -153,7 +153,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                 } catch (e: Exception) {
                     Firebase.crashlytics.recordException(e)
                     showError(
-                        (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
+                        this@UpdateAndMaintenanceActivity.getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
                 }
             }
@@ -162,7 +162,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
             // even though nothing was thrown.
             Firebase.crashlytics.recordException(Exception("App Url is empty"))
             showError(
-                (this@UpdateAndMaintenanceActivity).getErrorText(getString(R.string.error_something_went_wrong)), false
+                this@UpdateAndMaintenanceActivity.getErrorText(getString(R.string.error_something_went_wrong)), false
             )
         }
     }
@@ -172,12 +172,12 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
         // Only INTRO and LOGGED_IN navigate. Any other state leaves Not Now with no effect.
         when (appState) {
             APP_STATE.INTRO -> {
-                LoggedOutDashboardActivity.createIntent(this@UpdateAndMaintenanceActivity).run {
+                LoggedOutDashboardActivity.createIntentthis@UpdateAndMaintenanceActivity.run {
                     startActivity(this)
                 }
             }
             APP_STATE.LOGGED_IN -> {
-                HomeActivity.createIntent(this@UpdateAndMaintenanceActivity).run {
+                HomeActivity.createIntentthis@UpdateAndMaintenanceActivity.run {
                     startActivity(this)
                 }
             }

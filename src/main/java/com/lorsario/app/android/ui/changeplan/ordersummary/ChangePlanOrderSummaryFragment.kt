@@ -30,7 +30,7 @@ import app.fees.FeesAdapter
 import app.util2.getPaymentErrorMessage
 import helpers.observeState
 import locale.LanguageManager
-import util.formatPriceWithLabel
+import app.util3.formatPriceWithLabel
 import app.util3.getConnectionErrorMessage
 import app.util3.getSecondaryFont
 import util.openUri

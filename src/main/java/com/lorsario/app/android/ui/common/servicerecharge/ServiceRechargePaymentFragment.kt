@@ -114,7 +114,7 @@ class ServiceRechargePaymentFragment :
                 "/",
                 viewModel.getToPayPrice2().formatPriceWithLabel(
                     lokaliseResources = lokaliseResources,
-                    secondaryTypeface = requireContext().getSecondaryFont()
+                    typeface = requireContext().getSecondaryFont()
                 ).toString()
             ).concatenateSpanned()
 

@@ -8,9 +8,9 @@ import dialogs.showErrorDialog
 import app.credittransfer2.BaseHiltFragment
 import app.credittransfer2.CreditTransferViewModel
 import uistate.collectUiState
-import utils.applySarSpans
+import app.util3.applySarSpans
 import app.util3.concatenateSpanned
-import utils.formatPrice
+import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import com.lorsario.app.android.databinding.FragmentCreditSelectionBinding
 import com.lorsario.app.android.domain.entity.credittransfer.CreditDenominationItem
@@ -69,9 +69,9 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
     private fun updateSelectedTransfer(selectedDenominationItem: CreditDenominationItem?) {
         if (selectedDenominationItem != null) {
             binding.bConfirm.isEnabled = true
-            binding.tvSelectedTransfer.text = selectedDenominationItem.amount.formatPrice(
+            binding.tvSelectedTransfer.text = selectedDenominationItem.amount.formatPriceWithLabel(
                 lokaliseResources = lokaliseResources,
-                font = requireContext().getSecondaryFont())
+                typeface = requireContext().getSecondaryFont())
         } else {
             binding.bConfirm.isEnabled = false
         }

@@ -43,7 +43,7 @@ import app.fees.FeesAdapter
 import locale.LanguageManager
 import app.navigation.BaseHiltFragment
 import app.util3.concatenateSpanned
-import utils.formatPriceWithLabel
+import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import utils.openUri
 

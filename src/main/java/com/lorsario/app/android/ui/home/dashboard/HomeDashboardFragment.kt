@@ -66,7 +66,7 @@ import app.ui.confirmation.ConfirmationDialog
 import selection.BoosterSelectionEvent
 import selection.ZenveLorSelectionEvent
 import app.util3.concatenateSpanned
-import extensions.formatPriceWithLabel
+import app.util3.formatPriceWithLabel
 import app.util3.getAuthErrorMessage
 import app.util3.getConnectionErrorMessage
 import app.util3.getErrorText

@@ -85,7 +85,7 @@ class RechargeActivity : HiltBaseActivity<ActivityToolbarBinding>() {
 	override fun onSupportNavigateUp(): Boolean {
 		val navHostFragment: NavHostFragment =
 			supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
-		(this@RechargeActivity).handleBackPress(navHostFragment)
+		this@RechargeActivity.handleBackPress(navHostFragment)
 		// Returning true reports up navigation as handled, so the default up behaviour does not
 		// also run.
 		return true

@@ -9,7 +9,7 @@ import app.util2.hideGone
 import extensions.isDarkMode
 import extensions.observeUiState
 import app.util2.showIfHidden
-import utils.formatPriceWithSymbol
+import app.util3.formatPriceWithLabel
 import app.util3.concatenateSpanned
 import app.util3.getConnectionErrorMessage
 import app.util3.getSecondaryFont
@@ -46,7 +46,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
         return when (summary.planType?.toInt()) {
             1 -> {
                 summary.walletBalance?.let { amount ->
-                    amount.toDouble().formatPriceWithSymbol(
+                    amount.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     ).toString()
@@ -55,7 +55,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
 
             2 -> {
                 summary.outstandingAmount?.let { amount ->
-                    amount.toDouble().formatPriceWithSymbol(
+                    amount.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     ).toString()
@@ -73,7 +73,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
         return when (summary.planType?.toInt()) {
             2 -> {
                 summary.deposit?.let { amount ->
-                    amount.toDouble().formatPriceWithSymbol(
+                    amount.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     ).toString()
@@ -242,7 +242,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 // The price suffixes appear only when a price is present. With no price, the row
                 // shows just its label.
                 summary.planPrice?.let { price ->
-                    tvPin1Val.text = price.toDouble().formatPriceWithSymbol(
+                    tvPin1Val.text = price.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     )
@@ -293,7 +293,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 lWalletBalance.apply {
                     tvPin1.text = getString(R.string.lbl_wallet_balance)
                     summary.walletBalance?.let { balance ->
-                        tvPin1Val.text = balance.toDouble().formatPriceWithSymbol(
+                        tvPin1Val.text = balance.toDouble().formatPriceWithLabel(
                             getLokaliseResources(),
                             requireContext().getSecondaryFont()
                         )
@@ -306,7 +306,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 lOutstandingBalance.apply {
                     tvPin1.text = getString(R.string.lbl_outstanding_amount)
                     summary.outstandingAmount?.let { amount ->
-                        tvPin1Val.text = amount.toDouble().formatPriceWithSymbol(
+                        tvPin1Val.text = amount.toDouble().formatPriceWithLabel(
                             getLokaliseResources(),
                             requireContext().getSecondaryFont()
                         )
@@ -316,7 +316,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 lDeposit.apply {
                     tvPin1.text = getString(R.string.lbl_deposit_amount)
                     summary.deposit?.let { amount ->
-                        tvPin1Val.text = amount.toDouble().formatPriceWithSymbol(
+                        tvPin1Val.text = amount.toDouble().formatPriceWithLabel(
                             getLokaliseResources(),
                             requireContext().getSecondaryFont()
                         )

@@ -17,7 +17,7 @@ import app.solvoria.di.SolvoRiaOrderSummaryFragmentBase
 import app.solvoria.di.SolvoRiaOrderSummaryViewModel
 import app.util2.getPaymentErrorMessage
 import analytics.observeUiState
-import util.formatPriceWithLabel
+import app.util3.formatPriceWithLabel
 import app.util3.concatenateSpanned
 import app.util3.getConnectionErrorMessage
 import app.util3.getSecondaryFont
@@ -158,11 +158,7 @@ class SolvoRiaOrderSummaryFragment :
     private fun bindSummary(summary: SolvoRiaOrderSummary) {
         binding.bContinue.isEnabled = true
         binding.tvContractType.text = summary.planName
-        binding.tvAmount.text = formatPriceWithLabel(
-            summary.plan.display_price,
-            lokaliseResources,
-            requireContext().getSecondaryFont(),
-        )
+        binding.tvAmount.text = summary.plan.display_price.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
         binding.tvMsisdn.text = summary.userMobileNumber
         binding.tvOrderIdVal.text = summary.checkoutId
         summary.fees?.let { fees ->

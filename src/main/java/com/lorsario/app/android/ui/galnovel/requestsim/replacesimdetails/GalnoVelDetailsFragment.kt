@@ -8,7 +8,7 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 import app.sim.BaseFragment
 import app.sim.ReplacementSimViewModel
-import utils.formatPriceWithSymbol
+import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import viewutils.hide
 import viewutils.show
@@ -98,7 +98,7 @@ class GalnoVelDetailsFragment :
         // same SIM type.
         if (viewModel.isEsim()) {
             binding.tvServicePrice.text =
-                viewModel.esimReplacementFees.formatPriceWithSymbol(
+                viewModel.esimReplacementFees.formatPriceWithLabel(
                     lokaliseResources(),
                     binding.root.context.getSecondaryFont()
                 )
@@ -107,7 +107,7 @@ class GalnoVelDetailsFragment :
         } else {
 
             binding.tvServicePrice.text =
-                viewModel.simReplacementFees.formatPriceWithSymbol(
+                viewModel.simReplacementFees.formatPriceWithLabel(
                     lokaliseResources(),
                     binding.root.context.getSecondaryFont()
                 )

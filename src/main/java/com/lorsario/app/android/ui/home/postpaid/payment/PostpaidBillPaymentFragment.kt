@@ -46,8 +46,8 @@ import app.di4.PostpaidBillPaymentViewModel
 import app.util3.DateUtils
 import utils.addDecimalLimitWatcher
 import app.util3.concatenateSpanned
-import utils.formatPriceWithLabel
-import utils.formatPriceWithSymbol
+import app.util3.formatPriceWithLabel
+import app.util3.applySarSpans
 import app.util3.getSecondaryFont
 import app.dialog.VoucherRechargeDialog
 
@@ -195,8 +195,8 @@ class PostpaidBillPaymentFragment :
             if (bill.balance > 0) {
                 tvBillMonthName.text = DateUtils.getCurrentMonthName()
                 tvBillAmount.text = bill.balance.formatPriceWithLabel(
-                    resources = lokaliseResources,
-                    symbolFont = requireContext().getSecondaryFont(),
+                    lokaliseResources = lokaliseResources,
+                    typeface = requireContext().getSecondaryFont(),
                 )
                 tvDueDate.text = buildSpannedString {
                     append(
@@ -220,8 +220,8 @@ class PostpaidBillPaymentFragment :
                 tvBillMonthName.text = DateUtils.getCurrentMonthName()
                 tvAmountTitle.text = getString(R.string.bill_amount)
                 tvBillAmount.text = bill.advancePaymentAmount.formatPriceWithLabel(
-                    resources = lokaliseResources,
-                    symbolFont = requireContext().getSecondaryFont(),
+                    lokaliseResources = lokaliseResources,
+                    typeface = requireContext().getSecondaryFont(),
                 )
                 tvDueDate.text = getString(R.string.due_date_text)
             }
@@ -237,9 +237,9 @@ class PostpaidBillPaymentFragment :
                 getString(R.string.payment_full_and_partial_amount_desc),
                 "${getString(R.string.currency)} ${viewModel.getMinimumPostpaidCharge().toInt()}",
                 "${getString(R.string.currency)} ${viewModel.getMaximumPostpaidCharge().toInt()}",
-            ).formatPriceWithSymbol(
-                symbolFont = binding.root.context.getSecondaryFont(),
-                symbolFontScale = 0.7f,
+            ).applySarSpans(
+                typeface = binding.root.context.getSecondaryFont(),
+                sizeRatio = 0.7f,
             )
             tvRadioButtonTitle.text = getString(R.string.full_and_partial_amounts)
             tvRadioButtonDescription.showIfHidden()
@@ -339,9 +339,9 @@ class PostpaidBillPaymentFragment :
                     lFullAmount.tvHint.text = String.format(
                         getString(R.string.payment_partial_error_above_allowed_amount),
                         "${getString(R.string.currency)} ${viewModel.getMaximumPostpaidCreditText()}"
-                    ).formatPriceWithSymbol(
-                        symbolFont = binding.root.context.getSecondaryFont(),
-                        symbolFontScale = 0.7f,
+                    ).applySarSpans(
+                        typeface = binding.root.context.getSecondaryFont(),
+                        sizeRatio = 0.7f,
                     )
                     lFullAmount.tvHint.setTextColor(
                         ContextCompat.getColor(requireContext(), R.color.semanticRed)
@@ -532,9 +532,9 @@ class PostpaidBillPaymentFragment :
                         )
                         append("\n\n")
                         append(getString(R.string.payment_promotion_unpaid))
-                    }.formatPriceWithSymbol(
-                        symbolFont = binding.root.context.getSecondaryFont(),
-                        symbolFontScale = 0.7f,
+                    }.applySarSpans(
+                        typeface = binding.root.context.getSecondaryFont(),
+                        sizeRatio = 0.7f,
                     )
 
                 status.creditBalance > 0 ->
@@ -547,9 +547,9 @@ class PostpaidBillPaymentFragment :
                         )
                         append("\n\n")
                         append(getString(R.string.payment_credit_balance_explanation))
-                    }.formatPriceWithSymbol(
-                        symbolFont = binding.root.context.getSecondaryFont(),
-                        symbolFontScale = 0.7f,
+                    }.applySarSpans(
+                        typeface = binding.root.context.getSecondaryFont(),
+                        sizeRatio = 0.7f,
                     )
 
                 else ->

@@ -37,7 +37,7 @@ class EditProfileActivity : EditProfileBaseActivity() {
      * Up is routed through the shared back handling, and returning true marks it as handled.
      */
     override fun onSupportNavigateUp(): Boolean {
-        (this@EditProfileActivity).handleBackPress(getNavHostFragment())
+        this@EditProfileActivity.handleBackPress(getNavHostFragment())
         return true
     }
 }

@@ -31,7 +31,7 @@ import app.util2.hideGone
 import extensions.observeUiState
 import app.util2.showIfHidden
 import app.util3.DecimalInputFormatter
-import formatting.formatPriceWithLabel
+import app.util3.formatPriceWithLabel
 import app.util3.getChargeDateMessage
 import app.util3.getSecondaryFont
 import dagger.hilt.android.AndroidEntryPoint

@@ -22,8 +22,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentOption
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import dagger.hilt.android.AndroidEntryPoint
 import app.util3.getSecondaryFont
-import formatting.toPriceWithLabel
-import formatting.toPriceWithRelativeLabel
+import app.util3.formatPriceWithLabel
 import home.ResultEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
@@ -122,9 +121,9 @@ class RechargePaymentFragment :
     }
 
     private fun bindTotalAmount(dynamicRechargeTotalPrice: DynamicRechargePayment) {
-        binding.tvTotalAmount.text = dynamicRechargeTotalPrice.totalAmount.toPriceWithLabel(
+        binding.tvTotalAmount.text = dynamicRechargeTotalPrice.totalAmount.formatPriceWithLabel(
             lokaliseResources = lokaliseResources,
-            secondaryFont = requireContext().getSecondaryFont()
+            typeface = requireContext().getSecondaryFont()
         )
     }
 
@@ -264,10 +263,10 @@ class RechargePaymentFragment :
                 val successMessage = navArgs.dynamicAmount.isNullOrEmpty().let {
                     if (it) navArgs.option!!.price
                     else viewModel.dynamicRechargeLiveData.value!!.getData()?.rechargeAmount
-                }?.toPriceWithRelativeLabel(
+                }?.formatPriceWithLabel(
                     lokaliseResources = lokaliseResources,
-                    secondaryFont = requireContext().getSecondaryFont(),
-                    labelScale = 0.5f
+                    typeface = requireContext().getSecondaryFont(),
+                    sizeRatio = 0.5f
                 ).toString()
                 val successDetails = String.format(
                     getString(R.string.rechage_success_message_no),
@@ -307,9 +306,9 @@ class RechargePaymentFragment :
             navArgs.option?.let {
                 viewModel.updateTrackingItem(it)
             }
-            binding.tvTotalAmount.text = navArgs.option!!.price_with_vat.toPriceWithLabel(
+            binding.tvTotalAmount.text = navArgs.option!!.price_with_vat.formatPriceWithLabel(
                 lokaliseResources = lokaliseResources,
-                secondaryFont = requireContext().getSecondaryFont()
+                typeface = requireContext().getSecondaryFont()
             )
         } else {
             viewModel.loadOnGoingRecharge(navArgs.dynamicAmount!!)

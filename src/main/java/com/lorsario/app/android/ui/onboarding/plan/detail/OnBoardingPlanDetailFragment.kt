@@ -51,7 +51,7 @@ import extensions.observeUiState
 import app.util2.showIfHidden
 import extensions.simOptionName
 import app.util3.concatenateSpanned
-import formatting.formatPriceWithSymbol
+import app.util3.formatPriceWithSymbol
 import app.util3.parseColorOrDefault
 import app.util3.getSecondaryFont
 import kotlinx.coroutines.delay
@@ -389,8 +389,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             // The display price gets the SAR suffix string, and the secondary font is used for the
             // currency part.
             tvPlanPrice.text = args.planItemValue.plan.display_price.formatPriceWithSymbol(
-                priceSuffix = getString(R.string.sar_suffix),
-                currencyTypeFace = requireContext().getSecondaryFont()
+                currencySymbol = getString(R.string.sar_suffix),
+                typeface = requireContext().getSecondaryFont()
             )
 
             // The promotion banner is only ever shown here when tickerName is non-null. Nothing

@@ -35,7 +35,7 @@ import app.util2.hideGone
 import util.observeState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
-import format.formatPriceWithLabel
+import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics

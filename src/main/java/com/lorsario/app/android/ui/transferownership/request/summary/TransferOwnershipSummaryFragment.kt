@@ -18,7 +18,7 @@ import app.util2.hideGone
 import extensions.observeLiveData
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
-import helpers.formatPriceWithSymbol
+import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import helpers.openUri
 import dagger.hilt.android.AndroidEntryPoint
@@ -98,36 +98,20 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             // A null amount hides its row. Nothing here shows the row again, so a later non-null
             // value stays hidden.
             balanceSummary.deposit?.let { deposit ->
-                lDeposit.tvPinVal.text = formatPriceWithSymbol(
-                    deposit,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                lDeposit.tvPinVal.text = deposit.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             } ?: lDeposit.root.hideGone()
 
             balanceSummary.monthlyFees?.let { monthlyFees ->
-                lDueAmount.tvPinVal.text = formatPriceWithSymbol(
-                    monthlyFees,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                lDueAmount.tvPinVal.text = monthlyFees.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             } ?: lDueAmount.root.hideGone()
 
             balanceSummary.vat?.let { vat ->
-                lVat.tvPinVal.text = formatPriceWithSymbol(
-                    vat,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                lVat.tvPinVal.text = vat.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             } ?: lVat.root.hideGone()
 
             // A null total clears the text rather than hiding the row.
             tvTotalAmountValue.text = balanceSummary.total?.let {
-                formatPriceWithSymbol(
-                    it,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                it.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             }
         }
     }

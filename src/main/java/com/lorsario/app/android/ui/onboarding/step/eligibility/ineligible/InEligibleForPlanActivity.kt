@@ -14,7 +14,7 @@ import extensions.handleUiState
 import app.util2.hideGone
 import app.util2.setVisibleOrGone
 import app.util2.showIfHidden
-import formatting.formatPriceWithSymbol
+import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.number.Number
@@ -144,16 +144,16 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
                 // has validity_text.
                 tvBillingType.setVisibleOrGone(it.plan_type == PLAN_TYPE_DATA)
 
-                tvAmount.text = it.display_price.formatPriceWithSymbol(
+                tvAmount.text = it.display_price.formatPriceWithLabel(
                     lokaliseResources,
-                    (this@InEligibleForPlanActivity).getSecondaryFont()
+                    this@InEligibleForPlanActivity.getSecondaryFont()
                 )
 
                 tvNoEligibleContractType.text = it.title
                 tvNoEligibleBillingType.setVisibleOrGone(it.plan_type == PLAN_TYPE_DATA)
-                tvNoEligibleAmount.text = it.display_price.formatPriceWithSymbol(
+                tvNoEligibleAmount.text = it.display_price.formatPriceWithLabel(
                     lokaliseResources,
-                    (this@InEligibleForPlanActivity).getSecondaryFont()
+                    this@InEligibleForPlanActivity.getSecondaryFont()
                 )
 
                 // Both branches set the same drawable. Only the list title depends on the plan
