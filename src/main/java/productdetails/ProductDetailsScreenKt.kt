@@ -5,7 +5,7 @@ import app.validation.AmountFormatter
 import app.analytics.EventProduct
 import analytics2.ProductTracking
 import app.resources.R as CoreR
-import app.theme.EcTheme
+import designsystem.EcommerceTheme
 import app.theme.applyStatusBarStyle
 import app.di.scope.isOnline
 import app.theme.PreviewUtility
@@ -63,7 +63,7 @@ import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import android.content.Context
-import app.designsystem.getTextSecondary
+import designsystem.textSecondary
 
 // ── Screen ────────────────────────────────────────────────────────────────────
 
@@ -220,7 +220,7 @@ fun ProductDetailsScreen(
             // Brand
             bodyLarge(
                 text = product.brand,
-                color = MaterialTheme.colorScheme.getTextSecondary(),
+                color = MaterialTheme.colorScheme.textSecondary,
                 maxLines = 1
             )
 
@@ -366,7 +366,7 @@ private fun logProductView(product: ProductDetails) {
 @ThemePreviews
 @Composable
 fun ProductDetailsScreenPreview() {
-    EcTheme {
+    EcommerceTheme {
         PreviewUtility.productContent()
     }
 }

@@ -20,8 +20,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
-import designsystem.getBorderColor
-import theme.ecPreview
+import designsystem.borderColor
+import app.theme.EcPreview
 
 @Composable
 fun WebViewScreen(
@@ -69,7 +69,7 @@ fun WebViewContent(
             onClick = onClickClose, modifier = Modifier
                 .padding(16.dp)
                 .background(
-                    color = MaterialTheme.colorScheme.getBorderColor().copy(alpha = 0.3f),
+                    color = MaterialTheme.colorScheme.borderColor.copy(alpha = 0.3f),
                     shape = CircleShape
                 ),
             content = {
@@ -90,7 +90,7 @@ fun State<WebViewUiState>.currentWebViewState(): WebViewUiState {
 @ThemePreviews
 @Composable
 fun WebViewPreview() {
-    ecPreview {
+    EcPreview {
         // about:blank lets the preview render without loading a network page.
         WebViewContent(
             webViewState = WebViewUiState(url = "about:blank"),

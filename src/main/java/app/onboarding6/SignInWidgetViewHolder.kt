@@ -7,7 +7,7 @@ import app.core.event.EventBus
 import com.lokalise.sdk.LokaliseResources
 import com.lorsario.app.android.databinding.RegisterNotificationItemLayoutBinding
 import com.lorsario.app.android.domain.entity.onboarding.widget.ContractTypeWidget
-import event.MobilePlanEvent
+import app.onboarding.event.MobilePlanEvent
 import kotlinx.coroutines.launch
 
 class SignInWidgetViewHolder(

@@ -31,7 +31,7 @@ import app.ui.components.ValidatedField
 import app.ui.components.ecButtonH5
 import app.ui.components.headlineLargeBold
 import app.ui.components.titleSmallStyled
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.di.scope.whenOnline
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import app.resources.R
@@ -231,7 +231,7 @@ fun EmkanVoucherScreen(
 @ThemePreviews
 @Composable
 internal fun EmkanVoucherScreenPreview() {
-    ecPreview {
+    EcPreview {
         EmkanVoucherScreen(
             navigateToOtpVerification = {},
             navigateBack = {},

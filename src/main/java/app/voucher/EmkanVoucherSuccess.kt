@@ -21,7 +21,7 @@ import checkout.CheckoutLauncher
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import app.ui.components.TextComponents
 import app.ui.components.ecButtonH5
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 import le.AppStrings
 
 @ThemePreviews
@@ -83,7 +83,7 @@ fun EmkanVoucherSuccessScreen(
 
         TextComponents.titleMedium(
             text = stringResource(AppStrings.StringKeys.ec_1_6_1_body),
-            color = getTextSecondary(MaterialTheme.colorScheme),
+            color = MaterialTheme.colorScheme.textSecondary,
             textAlign = TextAlign.Center,
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 0.dp)
         )

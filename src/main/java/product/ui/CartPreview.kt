@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import app.model.params.AppConfig
 import app.resources.ResourceIds
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.TextComponents
 import app.ui.icons.AppIcons
 import app.validation.AmountFormatter
@@ -197,17 +197,17 @@ fun BaseCartPreview(
 @Preview
 @Composable
 fun CartModalEmptyPreview() {
-    ecPreview(CartPreviewSingletons.emptyCartButtonContent)
+    EcPreview(CartPreviewSingletons.emptyCartButtonContent)
 }
 
 @Preview
 @Composable
 fun CartModalFilledPreview() {
-    ecPreview(CartPreviewSingletons.sampleItemContent)
+    EcPreview(CartPreviewSingletons.sampleItemContent)
 }
 
 @Preview
 @Composable
 fun CartModalLoadingPreview() {
-    ecPreview(CartPreviewSingletons.alternateItemContent)
+    EcPreview(CartPreviewSingletons.alternateItemContent)
 }

@@ -18,8 +18,8 @@ import app.resources.AppResources
 import app.ui.components.bodyLarge
 import app.ui.components.headlineMediumAnnotated
 import app.ui.components.titleSmallStyled
-import designsystem.getTextPrimary
-import designsystem.getTextSecondary
+import designsystem.textPrimary
+import designsystem.textSecondary
 import we.StringResources.StringIds
 
 @Composable
@@ -30,7 +30,7 @@ fun InstallmentInfoSection(
     val installmentLabel = stringResource(StringIds.ec_1_1_1_purchase_plan_installments)
     titleSmallStyled(
         text = installmentLabel,
-        color = getTextPrimary(MaterialTheme.colorScheme),
+        color = MaterialTheme.colorScheme.textPrimary,
     )
     // One line: AppConfig.title in bold, a space, the price plus a space at 14 sp, then the label
     // at 12 sp.
@@ -70,6 +70,6 @@ fun InstallmentInfoSection(
     Spacer(modifier = Modifier.height(5.dp))
     bodyLarge(
         text = stringResource(StringIds.ec_1_1_1_terms_and_condition),
-        color = getTextSecondary(MaterialTheme.colorScheme),
+        color = MaterialTheme.colorScheme.textSecondary,
     )
 }

@@ -1,6 +1,6 @@
 package product.ui
 
-import app.theme.PreviewTheme
+import app.theme.EcPreview
 import app.ui.components.TextComponents
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -82,7 +82,7 @@ fun ProductCategoriesTabsPreview() {
         ProductTab(id = 1, titleValue = "Accessories"),
         ProductTab(id = 2, titleValue = "Others")
     )
-    PreviewTheme {
+    EcPreview {
         // Page count follows tabs.size, so every page index has a tab position.
         val pagerState = rememberPagerState(
             pageCount = { tabs.size }

@@ -1,7 +1,7 @@
 package product.ui
 
-import Sd.getElevation
-import Ud.toColor
+import designsystem.elevation
+import designsystem.toColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRowScope
@@ -37,8 +37,8 @@ internal class ProductTagsContent(
                 .shadow(
                     elevation = 2.dp,
                     shape = CircleShape,
-                    ambientColor = getElevation(MaterialTheme.colorScheme),
-                    spotColor = getElevation(MaterialTheme.colorScheme)
+                    ambientColor = MaterialTheme.colorScheme.elevation,
+                    spotColor = MaterialTheme.colorScheme.elevation
                 )
                 .background(color.toColor())
         )

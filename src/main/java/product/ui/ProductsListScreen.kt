@@ -19,10 +19,10 @@ import app.ui.components.titleSmallStyled
 import app.di.scope.isOnline
 import app.di.scope.whenOnline
 import app.theme.DarkThemeDetector
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.model.params.AppConfig
-import designsystem.getTextPrimary
-import designsystem.getTextSecondary
+import designsystem.textPrimary
+import designsystem.textSecondary
 import strings.StringResources.ProductStringResources
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
@@ -109,7 +109,7 @@ fun ProductScreenPreview() {
             listOf("#4F71BE", "#5E813F"), "", "Accessories", 0, "Accessories", false
         )
     )
-    ecPreview {
+    EcPreview {
         Column(modifier = Modifier.fillMaxSize()) {
             // Only the first and last samples are rendered.
             ProductItem(product = products.first(), navigateToProductDetails = {})
@@ -503,7 +503,7 @@ fun ProductItem(
                     horizontalAlignment = Alignment.Start
                 ) {
                     // Brand
-                    bodyLarge(text = product.brandValue, color = getTextSecondary(MaterialTheme.colorScheme), maxLines = 1)
+                    bodyLarge(text = product.brandValue, color = MaterialTheme.colorScheme.textSecondary, maxLines = 1)
                     Spacer(modifier = Modifier.height(2.dp))
 
                     // Model name, one line
@@ -517,7 +517,7 @@ fun ProductItem(
                     Spacer(modifier = Modifier.height(6.dp))
 
                     // Full Price
-                    titleSmallStyled(text = stringResource(ProductStringResources.ec_1_1_1_lbl_full_price), color = getTextPrimary(MaterialTheme.colorScheme))
+                    titleSmallStyled(text = stringResource(ProductStringResources.ec_1_1_1_lbl_full_price), color = MaterialTheme.colorScheme.textPrimary)
                     Spacer(modifier = Modifier.height(2.dp))
 
                     // Price display with INSTALLMENT logic

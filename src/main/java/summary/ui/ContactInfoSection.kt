@@ -22,9 +22,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.theme.getBorderColor
-import app.theme.getTextSecondary
-import app.theme.ecPreview
+import designsystem.borderColor
+import designsystem.textSecondary
+import app.theme.EcPreview
 import app.ui.components.titleMedium
 import app.ui.components.titleSmallStyled
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
@@ -68,7 +68,7 @@ fun ContactInfoSection(
             Spacer(modifier = Modifier.height(4.dp))
             titleSmallStyled(
                 text = fullName,
-                color = getTextSecondary(MaterialTheme.colorScheme),
+                color = MaterialTheme.colorScheme.textSecondary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
@@ -86,19 +86,19 @@ fun ContactInfoSection(
                 // ellipsis.
                 titleSmallStyled(
                     text = mobile,
-                    color = getTextSecondary(MaterialTheme.colorScheme),
+                    color = MaterialTheme.colorScheme.textSecondary,
                     maxLines = 2
                 )
 
                 VerticalDivider(
                     modifier = Modifier.padding(horizontal = 8.dp),
                     thickness = 1.dp,
-                    color = getBorderColor(MaterialTheme.colorScheme)
+                    color = MaterialTheme.colorScheme.borderColor
                 )
 
                 titleSmallStyled(
                     text = email,
-                    color = getTextSecondary(MaterialTheme.colorScheme),
+                    color = MaterialTheme.colorScheme.textSecondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -118,7 +118,7 @@ fun ContactInfoSection(
 @Preview
 @Composable
 fun ContactInfoSectionPreview() {
-    ecPreview {
+    EcPreview {
         ContactInfoSection(
             fullName = "Sample Name",
             mobile = "0000000000",

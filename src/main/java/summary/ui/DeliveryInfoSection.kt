@@ -20,10 +20,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.selroza.ecommerce.sdk.core.app.ui.components.TextComponents
-import com.selroza.ecommerce.sdk.core.designsystem.getTextSecondary
+import designsystem.textSecondary
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
-import com.selroza.ecommerce.sdk.core.app.theme.ecPreview
+import app.theme.EcPreview
 
 /**
  * Row with a location icon, the title and address stacked, and an edit action at the trailing end.
@@ -64,7 +64,7 @@ fun DeliveryInfoSection(
             // Addresses longer than two lines are cut off here.
             TextComponents.titleSmallStyled(
                 text = address,
-                color = MaterialTheme.colorScheme.getTextSecondary(),
+                color = MaterialTheme.colorScheme.textSecondary,
                 maxLines = 2
             )
         }
@@ -81,7 +81,7 @@ fun DeliveryInfoSection(
 @Composable
 @Preview
 fun DeliveryInfoSectionPreview() {
-    ecPreview {
+    EcPreview {
         Column(
             modifier = Modifier.padding(16.dp),
         ) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import designsystem.DottedShape
-import com.selroza.ecommerce.sdk.core.designsystem.getBorderColor
+import designsystem.borderColor
 
 /**
  * A 1 dp high, full-width line filled with the border color only inside the DottedShape outline,
@@ -22,7 +22,7 @@ fun DottedDivider(modifier: Modifier = Modifier) {
             .height(height = 1.dp)
             .fillMaxWidth()
             .background(
-                color = MaterialTheme.colorScheme.getBorderColor(),
+                color = MaterialTheme.colorScheme.borderColor,
                 shape = DottedShape(step = 5.dp) // Dot spacing
             ))
 }

@@ -25,7 +25,7 @@ import app.ui.components.AppText
 import com.selroza.core.model.store.PaymentMethodType
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
 import com.selroza.ecommerce.sdk.feature.summary.SummaryUiState
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 /**
  * Footer/bottom section of order summary.
@@ -125,7 +125,7 @@ fun OrderSummaryFooter(
                 checked = agreedState.value,
                 colors = CheckboxDefaults.colors(
                     checkedColor = MaterialTheme.colorScheme.primary,
-                    uncheckedColor = MaterialTheme.colorScheme.getTextSecondary(),
+                    uncheckedColor = MaterialTheme.colorScheme.textSecondary,
                     checkmarkColor = MaterialTheme.colorScheme.onPrimary
                 ),
                 onCheckedChange = { checked ->
@@ -135,7 +135,7 @@ fun OrderSummaryFooter(
             )
             AppText(
                 text = stringResource(SummaryResources.string.ec_1_3_1_lbl_i_accept_salam),
-                color = MaterialTheme.colorScheme.getTextSecondary()
+                color = MaterialTheme.colorScheme.textSecondary
             )
             Spacer(Modifier.width(2.dp))
             // Only this label opens the terms. Tapping either label does not toggle the checkbox.

@@ -37,14 +37,14 @@ import androidx.compose.ui.unit.dp
 import app.compose.summary.SummaryProductItemUiState
 import app.locale.LocaleUtils
 import app.resources.AppResources
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.EcAsyncImage
 import app.ui.components.EcCardWithTopContent
 import app.ui.components.TextComponents
 import app.ui.icons.AppIcons
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources.Strings
-import designsystem.getTextPrimary
-import designsystem.getTextSecondary
+import designsystem.textPrimary
+import designsystem.textSecondary
 import typography.FontScaling
 
 @Composable
@@ -160,7 +160,7 @@ fun ProductSummaryItem(
                 ) {
                     TextComponents.bodyLarge(
                         text = item.readBrand(),
-                        textColor = getTextSecondary(MaterialTheme.colorScheme),
+                        textColor = MaterialTheme.colorScheme.textSecondary,
                         maxLines = 1
                     )
 
@@ -168,7 +168,7 @@ fun ProductSummaryItem(
 
                     TextComponents.headlineSmallOverflow(
                         text = item.readName(),
-                        textColor = getTextPrimary(MaterialTheme.colorScheme),
+                        textColor = MaterialTheme.colorScheme.textPrimary,
                         maxLines = 1
                     )
 
@@ -183,7 +183,7 @@ fun ProductSummaryItem(
                         // capacity, color and price start at the same horizontal position.
                         TextComponents.titleMedium(
                             text = stringResource(Strings.ec_1_3_1_lbl_capacity),
-                            textColor = getTextSecondary(MaterialTheme.colorScheme),
+                            textColor = MaterialTheme.colorScheme.textSecondary,
                             maxLines = 1,
 
                             modifier = Modifier
@@ -195,7 +195,7 @@ fun ProductSummaryItem(
                         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                             TextComponents.titleMedium(
                                 text = item.readCapacity(),
-                                textColor = getTextPrimary(MaterialTheme.colorScheme),
+                                textColor = MaterialTheme.colorScheme.textPrimary,
                                 maxLines = 1,
                                 textAlign = if (LocaleUtils.isNonArabicLocale()) TextAlign.Start else TextAlign.End,
                                 modifier = Modifier.alignByBaseline()
@@ -214,7 +214,7 @@ fun ProductSummaryItem(
                             text = stringResource(Strings.ec_1_3_1_lbl_color),
                             maxLines = 1,
 
-                            textColor = getTextSecondary(MaterialTheme.colorScheme),
+                            textColor = MaterialTheme.colorScheme.textSecondary,
                             modifier = Modifier
                                 .fillMaxWidth(0.4f)
                                 .alignByBaseline()
@@ -223,7 +223,7 @@ fun ProductSummaryItem(
                             text = item.readColor(),
                             maxLines = 1,
 
-                            textColor = getTextPrimary(MaterialTheme.colorScheme),
+                            textColor = MaterialTheme.colorScheme.textPrimary,
                             modifier = Modifier.alignByBaseline()
                         )
                     }
@@ -239,7 +239,7 @@ fun ProductSummaryItem(
                             text = stringResource(Strings.ec_1_3_1_lbl_full_price),
                             maxLines = 1,
 
-                            textColor = getTextSecondary(MaterialTheme.colorScheme),
+                            textColor = MaterialTheme.colorScheme.textSecondary,
                             modifier = Modifier.fillMaxWidth(0.4f)
                         )
 
@@ -263,7 +263,7 @@ fun ProductSummaryItem(
                         TextComponents.titleMediumAnnotated(
                             modifier = Modifier,
                             text = priceAnnotated,
-                            textColor = getTextPrimary(MaterialTheme.colorScheme),
+                            textColor = MaterialTheme.colorScheme.textPrimary,
                             maxLines = 1
                         )
                     }
@@ -305,7 +305,7 @@ fun ProductSummaryItemOutOfStockPreview(){
     )
 
 
-    ecPreview {
+    EcPreview {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.compose.summary.SummaryProductItemUiState
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.EcAsyncImage
 import app.ui.components.ecButton
 import app.ui.components.ecOutlinedButton
@@ -124,7 +124,7 @@ fun RemoveVariantDialog(
 @ThemePreviews
 @Composable
 fun Preview() {
-    ecPreview {
+    EcPreview {
         // The callbacks here do nothing, and the dialog reads only the thumbnail, name and
         // capacity from this sample item.
         RemoveVariantDialog(

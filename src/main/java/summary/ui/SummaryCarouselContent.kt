@@ -14,7 +14,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.compose.summary.SummaryInstallmentUiState
 import app.compose.summary.SummaryProductItemUiState
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.validation.AmountFormatter
 import checkout.state.CheckoutState
 import com.selroza.core.model.store.PaymentMethodType
@@ -141,7 +141,7 @@ fun carouselContentPreview() {
     )
     // The same product three times gives the carousel several pages to show in the preview.
     val productList = listOf(product, product, product)
-    ecPreview {
+    EcPreview {
         summaryCarouselContent(
             summary = SummaryUiState(
                 products = productList,

@@ -17,12 +17,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.TextComponents
 import app.ui.components.ecButtonH5
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 @Composable
 fun SummaryEmptyCart(
@@ -48,7 +48,7 @@ fun SummaryEmptyCart(
         Icon(
             painter = painterResource(SummaryResources.Drawable2.ic_cart),
             contentDescription = "",
-            tint = MaterialTheme.colorScheme.getTextSecondary()
+            tint = MaterialTheme.colorScheme.textSecondary
         )
         Spacer(Modifier.height(15.dp))
         TextComponents.headlineLargeBold(
@@ -56,7 +56,7 @@ fun SummaryEmptyCart(
                 .fillMaxWidth()
                 .padding(horizontal = 64.dp),
             text = stringResource(SummaryResources.Strings.ec_1_3_1_empty_msg),
-            color = MaterialTheme.colorScheme.getTextSecondary(),
+            color = MaterialTheme.colorScheme.textSecondary,
             textAlign = TextAlign.Center
         )
         // Weighted spacers only share what remains after the fixed 15dp, 20dp and 84dp gaps and
@@ -101,5 +101,5 @@ private fun runNavigation(navigateToProductList: () -> Unit) {
 @ThemePreviews
 @Composable
 fun SummaryEmptyCartPreview() {
-    ecPreview(PaymentMethodContentKt.TabIndicators.previewContent)
+    EcPreview(PaymentMethodContentKt.TabIndicators.previewContent)
 }

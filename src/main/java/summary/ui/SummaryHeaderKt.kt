@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.components.TextComponents
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
-import designsystem.getTextPrimary
+import designsystem.textPrimary
 
 /**
  * Emits the title and subtitle with no container of its own. The caller's layout decides how they
@@ -34,7 +34,7 @@ fun SummaryHeader(modifier: Modifier) {
     TextComponents.titleMedium(
         modifier = Modifier.padding(horizontal = 16.dp),
         text = stringResource(SummaryResources.Strings.ec_1_3_1_lbl_sub_title),
-        color = MaterialTheme.colorScheme.getTextPrimary(),
+        color = MaterialTheme.colorScheme.textPrimary,
         textAlign = TextAlign.Start
     )
 }

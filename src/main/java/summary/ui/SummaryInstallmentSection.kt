@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.summary.SummaryInstallmentUiState
 import app.ui.components.TextComponents
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 /**
  * Emkan installment block: monthly amount with a subtitle showing the duration.
@@ -69,7 +69,7 @@ fun InstallmentSection(
                 if (line1Subtitle.isNotEmpty()) {
                     TextComponents.bodyLarge(
                         text = line1Subtitle,
-                        color = getTextSecondary(MaterialTheme.colorScheme),
+                        color = MaterialTheme.colorScheme.textSecondary,
                     )
                 }
             }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import components.headlineSmallOverflow
 import components.titleMedium
 import resources.AppResources
-import theme.ecPreview
+import app.theme.EcPreview
 
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import com.selroza.ecommerce.sdk.feature.summary.PaymentType
@@ -58,7 +58,7 @@ fun SummaryPaymentType(modifier: Modifier = Modifier, paymentType: PaymentType) 
 @ThemePreviews
 @Composable
 fun SummaryPaymentTypePreview() {
-    ecPreview {
+    EcPreview {
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,

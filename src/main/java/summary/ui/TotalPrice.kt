@@ -25,7 +25,7 @@ import app.ui.components.aLargeText
 import app.ui.components.aMediumText
 import app.ui.components.aheadlineLargeBoldAnnotated
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 @Preview(showBackground = true)
 @Composable
@@ -59,7 +59,7 @@ fun TotalPrice(
             )
             aLargeText(
                 text = stringResource(SummaryResources.Strings.ec_1_3_1_lbl_vat_included,vat),
-                color = MaterialTheme.colorScheme.getTextSecondary()
+                color = MaterialTheme.colorScheme.textSecondary
             )
 
         }

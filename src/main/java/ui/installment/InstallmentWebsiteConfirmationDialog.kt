@@ -25,7 +25,7 @@ import androidx.compose.ui.window.Dialog
 import app.ui.components.EcButton
 import app.ui.components.ecOutlinedButton
 import app.ui.components.titleMedium
-import app.theme.ecPreview
+import app.theme.EcPreview
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import designsystem.ShapeTokens
 
@@ -147,7 +147,7 @@ fun InstallmentWebsiteConfirmationDialog(
 @ThemePreviews
 @Composable
 fun InstallmentWebsiteConfirmationDialogPreview() {
-    ecPreview {
+    EcPreview {
         // Without a brush, the header uses backgroundColor, here the primary color under the
         // default onPrimary text.
         InstallmentWebsiteConfirmationDialog(

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 import app.base.BaseAlertDialog
 import app.resources.ResourceIds
-import app.theme.ecPreview
+import app.theme.EcPreview
 import designsystem.ShapeTokens
 
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
@@ -39,7 +39,7 @@ fun TasheelCardReminderDialog(
 @ThemePreviews
 @Composable
 fun TasheelCardReminderDialogPreview() {
-    ecPreview { TasheelCardReminderDialog(confirmAction = {}, cancelAction = {}) }
+    EcPreview { TasheelCardReminderDialog(confirmAction = {}, cancelAction = {}) }
 }
 
 /**
@@ -88,5 +88,5 @@ fun TasheelInstallmentConfirmationDialog(
 @Composable
 @Preview
 fun TasheelInstallmentConfirmationDialogPreview() {
-    ecPreview { TasheelInstallmentConfirmationDialog(confirmAction = {}, onCancel = {}) }
+    EcPreview { TasheelInstallmentConfirmationDialog(confirmAction = {}, onCancel = {}) }
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.TextComponents
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
@@ -96,7 +96,7 @@ fun AskLocationPermissionDialogContent(
         text = {
             TextComponents.bodyLarge(
                 description,
-                color = MaterialTheme.colorScheme.getTextSecondary()
+                color = MaterialTheme.colorScheme.textSecondary
             )
         }
     )
@@ -105,7 +105,7 @@ fun AskLocationPermissionDialogContent(
 @ThemePreviews
 @Composable
 fun AskLocationPermissionDialogPreview() {
-    ecPreview {
+    EcPreview {
         AskLocationPermissionDialogContent(
             title = "Delivery Location Required",
             description = "Kindly change your location to proceed your order\n" +

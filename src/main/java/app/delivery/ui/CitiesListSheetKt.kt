@@ -26,9 +26,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.checkout3.DeliveryCity
 import app.resources.ResourceIds
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.custom.LoadingSpinner
-import designsystem.getTextPrimary
+import designsystem.textPrimary
 import com.selroza.ecommerce.sdk.core.ui.modifier.clickable
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
@@ -125,7 +125,7 @@ fun CitiesListSheetContent(
 @ThemePreviews
 @Composable
 fun CitiesListSheetContentPreview() {
-    ecPreview {
+    EcPreview {
         // The default state has no cities and both flags false, so the preview shows only the
         // search bar.
         CitiesListSheetContent(
@@ -143,8 +143,8 @@ fun SearchBar(
     val modifier = Modifier.fillMaxWidth()
     val colors =
         TextFieldDefaults.colors(
-            focusedTextColor = MaterialTheme.colorScheme.getTextPrimary(),
-            unfocusedTextColor = MaterialTheme.colorScheme.getTextPrimary(),
+            focusedTextColor = MaterialTheme.colorScheme.textPrimary,
+            unfocusedTextColor = MaterialTheme.colorScheme.textPrimary,
             errorTextColor = MaterialTheme.colorScheme.error,
             focusedContainerColor = MaterialTheme.colorScheme.background,
             unfocusedContainerColor = MaterialTheme.colorScheme.background,

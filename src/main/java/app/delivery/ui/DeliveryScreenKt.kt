@@ -63,7 +63,7 @@ import app.ui.custom.LoadingSpinner
 import app.ui.custom.NoInternetDialog
 import app.ui.custom.EcTopBar
 import app.util.checkInternetConnection
-import app.theme.PreviewTheme
+import app.theme.EcPreview
 import delivery.DeliveryStringIds
 import kotlinx.coroutines.launch
 
@@ -205,7 +205,7 @@ fun DeliveryScreen(
 @ThemePreviews
 @Composable
 fun AddLocationContentPreview() {
-    PreviewTheme {
+    EcPreview {
         // Passing no name and no coordinates shows empty address and city fields with Continue
         // disabled.
         AddLocationContent(

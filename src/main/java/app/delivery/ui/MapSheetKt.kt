@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.delivery.ui.MapSheetLambdas
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.ButtonComponents
 import app.ui.components.TextComponents
 import com.google.android.gms.maps.model.CameraPosition
@@ -39,7 +39,7 @@ import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.HuaweiMarkerState
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapProperties
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.rememberHuaweiCameraPositionState
 import delivery.AppResources
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 import maps.shouldUseHms
 import maps.toGoogleLatLng
 import maps.toHuaweiLatLng
@@ -85,7 +85,7 @@ internal fun AddressConfirmationContent(
                 text = address ?: stringResource(
                     AppResources.DeliveryStringIds.ec_1_4_3_1_unknown_address
                 ) ,
-                color = MaterialTheme.colorScheme.getTextSecondary()
+                color = MaterialTheme.colorScheme.textSecondary
             )
             Row(
                 modifier = Modifier.fillMaxWidth() ,
@@ -230,6 +230,6 @@ internal fun MapSheetContent(
 
 @ThemePreviews
 @Composable
-fun MapSheetPreview() = ecPreview(
+fun MapSheetPreview() = EcPreview(
     content = MapSheetLambdas.getPreviewContent()
 )

@@ -40,7 +40,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import app.di.scope.whenOnline
 import app.theme.DarkThemeDetector
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.EcTextField
 import app.ui.components.TextComponents
 import app.ui.components.ValidatedField
@@ -49,7 +49,7 @@ import app.ui.custom.NoInternetDialog
 import app.ui.custom.topBar
 import app.validation.ValidationPatterns
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 import res.Resources2
 
 /**
@@ -172,7 +172,7 @@ fun MsisdnVerificationContent(
                         .height(OutlinedTextFieldDefaults.MinHeight)
                         .border(
                             width = 1.dp,
-                            color = MaterialTheme.colorScheme.getTextSecondary(),
+                            color = MaterialTheme.colorScheme.textSecondary,
                             shape = RoundedCornerShape(6.dp)
                         ),
                     contentAlignment = Alignment.Center
@@ -229,7 +229,7 @@ fun MsisdnVerificationContent(
 @ThemePreviews
 @Composable
 fun MsisdnVerificationScreenPreview() {
-    ecPreview {
+    EcPreview {
         MsisdnVerificationContent(uiState = ProductSummaryEffect(), onClickContinue = {})
     }
 }

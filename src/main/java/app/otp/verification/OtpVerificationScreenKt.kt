@@ -38,17 +38,17 @@ import app.ui.custom.topBar
 import app.ui.components.ecButtonH5
 import app.ui.components.headlineLargeBold
 import app.ui.components.titleSmallStyled
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.di.scope.whenOnline
 import app.di.scope.isOnline
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 @ThemePreviews
 @Composable
 fun DefaultPreview() {
     // Renders with a default state, so the msisdn subtitle and no timer row are shown unless the
     // defaults say otherwise.
-    ecPreview { OtpVerificationScreen(state = OtpVerificationUiState(), onViewIntent = {}) }
+    EcPreview { OtpVerificationScreen(state = OtpVerificationUiState(), onViewIntent = {}) }
 }
 
 /**
@@ -137,7 +137,7 @@ fun OtpVerificationScreen(
                     .fillMaxWidth()
                     .padding(top = 20.dp),
                 text = hintText,
-                color = getTextSecondary(MaterialTheme.colorScheme),
+                color = MaterialTheme.colorScheme.textSecondary,
                 textAlign = TextAlign.Center,
             )
             val otpTimerText =
@@ -151,7 +151,7 @@ fun OtpVerificationScreen(
                     .fillMaxWidth()
                     .padding(top = 20.dp),
                 text = otpTimerText,
-                color = getTextSecondary(MaterialTheme.colorScheme),
+                color = MaterialTheme.colorScheme.textSecondary,
                 textAlign = TextAlign.Center,
             )
             // Built from a fresh Modifier, so the caller's modifier does not affect the button;

@@ -36,7 +36,7 @@ import app.ui.components.bodyLarge
 import app.ui.components.headlineMediumAnnotated
 import app.validation.AmountFormatter
 import com.selroza.ecommerce.sdk.feature.payment.data.InstallmentProvider
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 @Composable
 fun installmentCard(
@@ -111,7 +111,7 @@ fun installmentCard(
                         bodyLarge(
                             modifier = Modifier.fillMaxWidth(),
                             text = message,
-                            color = getTextSecondary(MaterialTheme.colorScheme),
+                            color = MaterialTheme.colorScheme.textSecondary,
                             maxLines = 3,
                             overflow = TextOverflow.Ellipsis
                         )

@@ -31,14 +31,14 @@ import app.payment.state.FullPriceMethod
 import app.payment.state.PaymentMethodDataState
 import app.payment.state.PaymentResources
 import app.resources.AppResources
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.EcCard
 import app.ui.components.TextComponents
 import app.ui.components.ecButtonH5
 import app.validation.AmountFormatter
 import com.selroza.ecommerce.sdk.feature.payment.data.InstallmentProvider
 import com.selroza.ecommerce.sdk.feature.payment.data.PaymentMethodItem
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 @Composable
 fun Header() {
@@ -95,7 +95,7 @@ fun FullPriceSection(
                         PaymentResources.StringIds.ec_1_3_3_full_price_option_subtitle,
                         fullPriceMethod.taxValue
                     ),
-                    color = MaterialTheme.colorScheme.getTextSecondary()
+                    color = MaterialTheme.colorScheme.textSecondary
                 )
 
             }
@@ -218,7 +218,7 @@ fun PaymentMethodContent(
 @Preview
 @Composable
 fun PaymentMethodContentPreview() {
-    ecPreview {
+    EcPreview {
         PaymentMethodContent(
             data = PaymentMethodDataState(
                 providers = listOf(
@@ -260,7 +260,7 @@ fun PaymentMethodContentPreview() {
 @Preview
 @Composable
 fun PaymentMethodContentFullPriceOnlyPreview() {
-    ecPreview {
+    EcPreview {
         PaymentMethodContent(
             data = PaymentMethodDataState(
                 providers = listOf()

@@ -1,12 +1,12 @@
 package app.ui.components
 
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.theme.DarkThemeDetector
 import com.selroza.ecommerce.sdk.core.ui.modifier.ClickDebouncer
 import com.selroza.ecommerce.sdk.core.ui.modifier.MultipleEventsCutter
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import designsystem.textSecondary
-import designsystem.CornerTokens
+import designsystem.ShapeTokens.CornerTokens
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
@@ -408,7 +408,7 @@ fun ecTextButton(
 @ThemePreviews
 @Composable
 fun buttonPreview() {
-    ecPreview(
+    EcPreview(
         ButtonPreviewData.previewContent()
     )
 }

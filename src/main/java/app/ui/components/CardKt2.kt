@@ -13,8 +13,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.theme.ecPreview
-import app.ui.shape.EcShapes
+import app.theme.EcPreview
+import designsystem.ShapeTokens
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
 /**
@@ -33,7 +33,7 @@ fun EcCard(
     val cardBorderColor = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
     Card(
         modifier = modifier,
-        shape = EcShapes.CardShapes.rounded(),
+        shape = ShapeTokens.CardShapes.shape(),
         colors = CardDefaults.cardColors(
             containerColor = MaterialTheme.colorScheme.background,
         ),
@@ -67,7 +67,7 @@ fun EcCard(
     val cardBorderColor = if (selected) selectedColor else Color.Transparent
     Card(
         modifier = modifier,
-        shape = EcShapes.CardShapes.rounded(),
+        shape = ShapeTokens.CardShapes.shape(),
         colors = CardDefaults.cardColors(
             containerColor = MaterialTheme.colorScheme.background,
         ),
@@ -93,7 +93,7 @@ fun EcCard(
 @ThemePreviews
 @Composable
 fun CardPreview() {
-    ecPreview {
+    EcPreview {
         // A single trailing lambda resolves to the first overload, because the second also
         // requires topContent.
         EcCard {}
@@ -103,7 +103,7 @@ fun CardPreview() {
 @Preview
 @Composable
 fun CardOutOfStockPreview() {
-    ecPreview {
+    EcPreview {
         EcCard(
             enabled = false,
         ) {}

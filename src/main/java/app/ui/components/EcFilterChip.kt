@@ -18,10 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
-import app.theme.ecPreview
+import app.theme.EcPreview
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import designsystem.ShapeTokens
-import designsystem.Shapes
 
 /**
  * Filter chip with the app's card shape and colour scheme. The label slot can override the
@@ -45,7 +44,7 @@ fun EcFilterChip(
                 value = MaterialTheme.typography.labelSmall,
                 content = label
             )
-       }, modifier = modifier, enabled = enabled, shape = Shapes.CardShapes.shape(), colors = FilterChipDefaults.filterChipColors(
+       }, modifier = modifier, enabled = enabled, shape = ShapeTokens.CardShapes.shape(), colors = FilterChipDefaults.filterChipColors(
             labelColor = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary,
             iconColor = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary,
             disabledContainerColor =  if (selected)  MaterialTheme.colorScheme.onBackground.copy(0.12f)
@@ -73,7 +72,7 @@ fun EcFilterChip(
 @ThemePreviews
 @Composable
 fun FilterPreview() {
-    ecPreview {
+    EcPreview {
         Scaffold { innerPadding ->
             Surface(
                 modifier = Modifier

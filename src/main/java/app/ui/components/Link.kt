@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.ecPreview
+import app.theme.EcPreview
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
 // LINK TEXT
@@ -56,5 +56,5 @@ private fun EcLinkContent(
 @Composable
 private fun LinkPreview() {
     // Empty text and no icon, so only the bare button is previewed.
-    ecPreview(sampleData = { EcLinkText(onClick = {}, text = {}) })
+    EcPreview(content = { EcLinkText(onClick = {}, text = {}) })
 }

@@ -27,13 +27,13 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
-import app.theme.ecPreview
+import app.theme.EcPreview
 
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
-import designsystem.getBorderColor
-import designsystem.getTextPrimary
-import designsystem.getTextSecondary
+import designsystem.borderColor
+import designsystem.textPrimary
+import designsystem.textSecondary
 
 import kotlinx.coroutines.launch
 
@@ -115,15 +115,15 @@ fun EcTextField(
                     .fillMaxWidth(),
                 text = placeholder,
                 textColor = if (state.showsError()) MaterialTheme.colorScheme.error
-                else getTextSecondary(MaterialTheme.colorScheme)
+                else MaterialTheme.colorScheme.textSecondary
             )
         },
         colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = getTextPrimary(MaterialTheme.colorScheme),
-            unfocusedTextColor = getTextPrimary(MaterialTheme.colorScheme),
+            focusedTextColor = MaterialTheme.colorScheme.textPrimary,
+            unfocusedTextColor = MaterialTheme.colorScheme.textPrimary,
             errorTextColor = MaterialTheme.colorScheme.error,
-            focusedBorderColor = getTextSecondary(MaterialTheme.colorScheme),
-            unfocusedBorderColor = getBorderColor(MaterialTheme.colorScheme),
+            focusedBorderColor = MaterialTheme.colorScheme.textSecondary,
+            unfocusedBorderColor = MaterialTheme.colorScheme.borderColor,
             errorBorderColor = MaterialTheme.colorScheme.error
         ),
         trailingIcon = trailingIcon,
@@ -151,7 +151,7 @@ private fun ErrorText(showError: Boolean, errorMessage: String) {
 
 @ThemePreviews
 @Composable
-private fun TextFieldPreview() = ecPreview {
+private fun TextFieldPreview() = EcPreview {
     TextField(
         state = rememberValidatedField(),
         placeholder = "Placeholder",

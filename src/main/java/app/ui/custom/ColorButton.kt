@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.components.EcCard
 import app.ui.components.TextComponents
 import app.theme.DarkThemeDetector
-import app.theme.ecPreview
-import designsystem.getTextPrimary
+import app.theme.EcPreview
+import designsystem.textPrimary
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
 @Composable
@@ -56,7 +56,7 @@ fun ColorButton(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         val primaryColor = MaterialTheme.colorScheme.primary
-                        val textColor = MaterialTheme.colorScheme.getTextPrimary()
+                        val textColor = MaterialTheme.colorScheme.textPrimary
                         // Circular 40dp swatch filled with colorValue as parsed by
                         // DarkThemeDetector.parseColor.
                         Box(
@@ -109,7 +109,7 @@ fun ColorButton(
 @ThemePreviews
 @Composable
 fun ColorButtonPreview() {
-    ecPreview(
+    EcPreview(
         ColorButtonSingletons.instance.getColorButtonLambda()
     )
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.ecPreview
+import app.theme.EcPreview
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
 /**
@@ -74,7 +74,7 @@ fun EcTopBar(
 @ThemePreviews
 @Composable
 fun EcTopBarPreview() {
-    ecPreview {
+    EcPreview {
         // The defaults show the back arrow, and the click does nothing here.
         EcTopBar(onBackClick = {})
     }

@@ -34,7 +34,7 @@ import app.ui.components.EcOutlinedButton
 import app.ui.components.bodyLarge
 import app.ui.components.ecButtonH5
 import app.ui.components.titleMedium
-import app.theme.ecPreview
+import app.theme.EcPreview
 import designsystem.textSecondary
 import com.selroza.ecommerce.sdk.core.ui.designsystem.component.AutoSizeText
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
@@ -205,13 +205,13 @@ fun ErrorDialog(
 
 @ThemePreviews
 @Composable
-fun ErrorDialogPreview() = ecPreview {
+fun ErrorDialogPreview() = EcPreview {
     ErrorDialog(onClick = {})
 }
 
 @ThemePreviews
 @Composable
-fun ErrorDialogTwoButtonsPreview() = ecPreview {
+fun ErrorDialogTwoButtonsPreview() = EcPreview {
     // Passing secondaryOnClick is what switches on the two-button row. The text alone would not.
     ErrorDialog(
         modifier = Modifier.background(
@@ -289,7 +289,7 @@ fun BasicErrorDialog(
 
 @ThemePreviews
 @Composable
-fun BasicErrorDialogPreview() = ecPreview {
+fun BasicErrorDialogPreview() = EcPreview {
     BasicErrorDialog(
         title = "Error",
         onClick = { }

@@ -36,14 +36,14 @@ import androidx.compose.ui.unit.dp
 import app.ui.components.headlineLargeBold
 import app.ui.components.titleSmallStyled
 
-import app.theme.ecPreview
+import app.theme.EcPreview
 
 import app.validation.ValidationPatterns
 
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
-import designsystem.getTextPrimary
-import designsystem.getTextSecondary
+import designsystem.textPrimary
+import designsystem.textSecondary
 
 @Composable
 private fun CharView(index: Int, text: String, error: Boolean = false) {
@@ -51,7 +51,7 @@ private fun CharView(index: Int, text: String, error: Boolean = false) {
     // and 3 empty.
     val char = if (index >= text.length) "" else text[index].toString()
     val borderColor =
-        if (!error) getTextSecondary(MaterialTheme.colorScheme) else MaterialTheme.colorScheme.error
+        if (!error) MaterialTheme.colorScheme.textSecondary else MaterialTheme.colorScheme.error
 
     Box(
         modifier = Modifier
@@ -62,7 +62,7 @@ private fun CharView(index: Int, text: String, error: Boolean = false) {
     ) {
         headlineLargeBold(
             text = char,
-            color = if (!error) getTextPrimary(MaterialTheme.colorScheme) else MaterialTheme.colorScheme.error,
+            color = if (!error) MaterialTheme.colorScheme.textPrimary else MaterialTheme.colorScheme.error,
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .semantics {
@@ -96,7 +96,7 @@ fun OtpTextField(
         if (label.isNotEmpty()) {
             titleSmallStyled(
                 text = label,
-                color = getTextSecondary(MaterialTheme.colorScheme)
+                color = MaterialTheme.colorScheme.textSecondary
             )
         }
 
@@ -171,7 +171,7 @@ fun OtpTextField(
 @ThemePreviews
 @Composable
 fun OtpTextFieldPreview() {
-    ecPreview {
+    EcPreview {
         OtpTextField(
             otpValue = "12",
             otpCallback = { _, _ -> }

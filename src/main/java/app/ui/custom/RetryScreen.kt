@@ -22,7 +22,7 @@ import app.resources.R
 import app.ui.components.bodyLarge
 import app.ui.components.ecButtonH5
 import app.ui.components.titleMedium
-import designsystem.getTextSecondary
+import designsystem.textSecondary
 
 /**
  * Defaults are read from string resources during composition, so they follow the current locale;
@@ -67,7 +67,7 @@ fun RetryScreen(
             if (body.isNotEmpty()) {
                 bodyLarge(
                     text = body,
-                    color = MaterialTheme.colorScheme.getTextSecondary(),
+                    color = MaterialTheme.colorScheme.textSecondary,
                     textAlign = TextAlign.Center
                 )
             }

@@ -24,7 +24,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import app.di.scope.whenOnline
 import app.theme.DarkThemeDetector
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.ValidatedField
 import app.ui.components.EcTextField
 import app.ui.components.ecButtonH5
@@ -41,7 +41,7 @@ import app.resources.NationalIdStrings.Ids
 @ThemePreviews
 @Composable
 fun MsisdnVerificationScreenPreview() {
-    ecPreview {
+    EcPreview {
         NationalIdScreen(uiState = NationalIdUiState(), onClickContinue = {})
     }
 }

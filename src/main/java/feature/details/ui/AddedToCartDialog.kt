@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.titleMedium
 import app.ui.components.titleSmallStyled
 import app.ui.custom.DialogSurface
@@ -83,7 +83,7 @@ fun AddedToCartDialog(
 @Preview
 @Composable
 fun PreviewAddedToCartDialog() {
-    ecPreview {
+    EcPreview {
         AddedToCartDialog(
             description = "2 items worth SAR 5000",
             onContinueShoppingClick = {},

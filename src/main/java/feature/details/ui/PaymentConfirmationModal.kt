@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
 import app.resources.ResourceIds
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.ecButtonSecondaryH5
 import app.ui.components.TextComponents
 import app.validation.AmountFormatter
@@ -145,7 +145,7 @@ fun PaymentConfirmationModal(
 @ThemePreviews
 @Composable
 fun PaymentConfirmationModalPreview() {
-    ecPreview {
+    EcPreview {
         PaymentConfirmationModal(
             amount = 849.0,
             currency = "MAD",

@@ -23,7 +23,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.model.ui.Capacity
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.EcCard
 import app.ui.components.autoSizeTitleMedium
 import app.ui.components.titleMedium
@@ -109,6 +109,6 @@ fun ColumnScope.ProductCapacities(
  */
 @Preview(widthDp = 365)
 @Composable
-fun ProductCapacitiesPreview() = ecPreview {
+fun ProductCapacitiesPreview() = EcPreview {
     ProductCapacities(capacities = Capacity.entries, onCapacityClick = {})
 }

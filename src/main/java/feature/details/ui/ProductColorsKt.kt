@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.ui.ColorSwatch
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.titleMedium
 import app.ui.custom.ColorButton
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
@@ -71,6 +71,6 @@ fun ColumnScope.ProductColors(
 
 @ThemePreviews
 @Composable
-fun ProductColorsPreview() = ecPreview {
+fun ProductColorsPreview() = EcPreview {
     ProductColors(colors = ColorSwatch.entries, onColorClick = {}, inStock = true)
 }

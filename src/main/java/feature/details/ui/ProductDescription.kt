@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.theme.ecPreview
+import app.theme.EcPreview
 import app.ui.components.TextComponents
 import productdetails.AppStrings
 
@@ -73,7 +73,7 @@ fun ColumnScope.ProductDescription(text: String) {
 @Composable
 @Preview
 fun ProductDescriptionPreview() {
-    ecPreview {
+    EcPreview {
         // The sample is about 60 chars, under MaxChars, so only the plain text renders.
         ProductDescription(
             text = "This is a product description. This is a product description."

@@ -15,7 +15,7 @@ import commonui.LoadingScreen
 import commonui.NoInternetDialog
 import app.ui.custom.EcTopBar
 import network.whenOnline
-import uiutils.ecPreview
+import app.theme.EcPreview
 import app.theme.DarkThemeDetector
 import launcher.launchCheckout
 import coreresources.R as CoreR
@@ -388,6 +388,6 @@ fun SummaryScreenContent(
 @ThemePreviews
 @Composable
 fun SummaryScreenPreview() {
-    ecPreview(content = {
+    EcPreview(content = {
     })
 }

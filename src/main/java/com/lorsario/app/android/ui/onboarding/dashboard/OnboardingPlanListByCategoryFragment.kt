@@ -21,7 +21,7 @@ import dialogs.showError
 
 import app.filter.FilterOptionsDialog
 
-import filtering.FilterAppliedEvent
+import app.event.FilterAppliedEvent
 
 import app.onboarding5.OnBoardingDashboardViewModel
 import app.onboarding5.OnboardingPlanListByCategoryFragmentArgs

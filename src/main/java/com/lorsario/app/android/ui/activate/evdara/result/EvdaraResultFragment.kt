@@ -4,7 +4,7 @@ import CoroutineUtils.CoroutineDispatchers2
 import CoroutineUtils.DelayHelper
 import CoroutineUtils.launch
 
-import events.ShowResultAction
+import app.events.ShowResultAction
 
 import app.evdara.ui.DraveToViewModel
 import app.activate.nav.EvdaraResultFragmentArgs

@@ -15,7 +15,7 @@ import app.events.number.SelectNumberEvent
 import app.number.NumberAdapter
 import app.number.VanitySelectionAdapter
 import app.payment.event.OrderTypeEvent
-import order.RefreshEvent
+import home.RefreshEvent
 import app.ui.onboarding.NumberViewModel
 import app.ui.onboarding.OnboardingBaseFragment
 import app.util2.hideGone

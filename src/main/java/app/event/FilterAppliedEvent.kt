@@ -1,0 +1,4 @@
+package app.event
+
+/** The plan filter was applied or cleared. */
+object FilterAppliedEvent

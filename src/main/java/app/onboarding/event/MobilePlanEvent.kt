@@ -1,0 +1,4 @@
+package app.onboarding.event
+
+/** The user chose a mobile plan card. */
+object MobilePlanEvent
