@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.ui.confirmation.ConfirmationDialog
-import app.util2.bindToAutoCancel
+import app.util2.collectWithAutoCancel
 import app.util2.inflateBinding
 import app.core.event.AutoCancelFlowBinder
 import app.core.event.EventBus
@@ -124,6 +124,6 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
      */
     fun <T> subscribeEvent(eventClass: Class<T>, callback: (T) -> Unit) {
         // callback::invoke adapts the Kotlin function type to the parameter that subscribe takes.
-        eventBus.subscribe(eventClass, callback::invoke).bindToAutoCancel(autoCancelJob)
+        eventBus.subscribe(eventClass, callback::invoke).collectWithAutoCancel(autoCancelJob)
     }
 }

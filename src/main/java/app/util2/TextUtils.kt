@@ -54,6 +54,8 @@ fun String.isValidEmail(): Boolean {
     return Patterns.EMAIL_ADDRESS.matcher(this).matches() && hasNoDoubleDots()
 }
 
+fun String.isValidUrl(): Boolean = Patterns.WEB_URL.matcher(this).matches()
+
 fun String.isValidInput(): Boolean {
     return IdValidator.isValidIdNumber(this)
 }

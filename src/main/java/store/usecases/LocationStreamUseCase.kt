@@ -1,7 +1,7 @@
 package store.usecases
 
 import com.google.android.gms.maps.model.LatLng
-import flows.throttle
+import app.util2.throttleFirst
 import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -16,6 +16,6 @@ class LocationStreamUseCase @Inject constructor(private val locationHelper: Loca
         // the helper produces.
         return locationHelper
             .locationUpdates()
-            .throttle(10.toDuration(DurationUnit.SECONDS))
+            .throttleFirst(10.toDuration(DurationUnit.SECONDS).inWholeMilliseconds)
     }
 }

@@ -33,7 +33,7 @@ import locale.LanguageManager
 import navigation.EcommerceNavigationGraphDirections
 import checkout3.PaymentResult
 import ui.tabs.SelectLoggedOutBottomViewTab
-import validation.isValidUrl
+import app.util2.isValidUrl
 
 @AndroidEntryPoint
 class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerceCheckoutBinding, CheckoutViewModel>() {

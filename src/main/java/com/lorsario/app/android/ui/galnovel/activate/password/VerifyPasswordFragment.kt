@@ -10,7 +10,7 @@ import app.base.showErrorDialog
 import app.galnovel.GalnoVelPasswordViewModel
 import app.galnovel.VerifyPasswordFragmentBase
 import extensions.textChanges
-import app.util2.collectIn
+import kotlinx.coroutines.flow.collect
 import app.util2.observeState
 import com.lorsario.app.android.databinding.FragmentVerifyPasswordBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
@@ -60,7 +60,7 @@ class VerifyPasswordFragment : VerifyPasswordFragmentBase<FragmentVerifyPassword
                     .onEach { password ->
                         binding.bContinue.isEnabled = PasswordValidator.isValidPassword(password)
                     }
-                    .collectIn(flowLifecycleOwner())
+                    .collect()
             }
         }
     }

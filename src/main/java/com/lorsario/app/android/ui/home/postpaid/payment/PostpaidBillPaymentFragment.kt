@@ -34,7 +34,7 @@ import app.payment.event.PaymentFinishEvent
 import app.util2.collectWithAutoCancel
 import app.util2.getPaymentErrorMessage
 import app.util2.hideInvisible
-import extensions.isValidAmount
+import app.util2.isNumeric
 import extensions.observe
 import app.util2.showIfHidden
 import extensions.textChanges
@@ -279,7 +279,7 @@ class PostpaidBillPaymentFragment :
                     lPayWithSection.lFullAmount.etPaymentAmount
                         .textChanges()
                         .onEach { newAmount ->
-                            if (newAmount.isValidAmount() &&
+                            if (newAmount.isNumeric() &&
                                 newAmount.isNotEmpty() &&
                                 newAmount.toDouble() != 0.0
                             ) {

@@ -25,7 +25,7 @@ import app.di2.RechargeOptionsViewModel
 import app.recharge.RechargeAdapter
 import app.events.recharge.RechargeEvent
 import extensions.textChanges
-import extensions.NumberValidator
+import app.util2.isNumeric
 import app.util2.collectWithAutoCancel
 import app.util2.hideGone
 import extensions.observeUiState
@@ -149,7 +149,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
 
 
         return when {
-            !NumberValidator.isValidNumber(amount) -> false
+            !amount.isNumeric() -> false
 
             // The bounds are inclusive, e.g. with a minimum of 10, "10" passes and "9.99" shows
             // the minimum error.

@@ -13,7 +13,7 @@ import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.event.OrderTypeEvent
-import extensions.collectInScope
+import app.util2.collectWithAutoCancel
 import extensions.navigateToOrderState
 import extensions.observeUiState
 import app.util2.setVisibleOrGone
@@ -75,14 +75,14 @@ class OnboardingPasswordFragment : HiltInjectedFragmentBase<FragmentOnboardingPa
                             updateContinueState()
                             clearFieldErrors()
                         }
-                        .collectInScope(autoCancelJob)
+                        .collectWithAutoCancel(autoCancelJob)
                     etConfirmPassword.textChanges()
                         .onEach {
                             updateConfirmRules(it)
                             updateContinueState()
                             clearFieldErrors()
                         }
-                        .collectInScope(autoCancelJob)
+                        .collectWithAutoCancel(autoCancelJob)
                 }
             }
         }
