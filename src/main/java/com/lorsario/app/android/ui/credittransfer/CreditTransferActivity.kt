@@ -39,7 +39,7 @@ class CreditTransferActivity : CreditTransferBaseActivity() {
      * Always reports up navigation as handled, after delegating to handleBackPress.
      */
     override fun onSupportNavigateUp(): Boolean {
-        (activity = this).handleBackPress(navHostFragment = navHostFragment)
+        handleBackPress(navHostFragment = navHostFragment)
         return true
     }
 

@@ -31,7 +31,6 @@ import analytics.observeUiState
 import analytics.sendWidgetRefreshBroadcast
 import ui.tabs.SelectLoggedOutBottomViewTab
 import locale.LanguageManager
-import feedback.showErrorMessage
 
 /**
  * Dashboard activity for logged out users.
@@ -267,7 +266,7 @@ class LoggedOutDashboardActivity :
 
     private fun handleError(error: Throwable) {
         Firebase.crashlytics.recordException(error)
-        showErrorMessage()
+        showError()
     }
 
     private fun openCheckout(checkoutApiResp: CheckoutApiResp) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.base.StandardListDialog
-import base.showErrorDialog
+import dialogs.showErrorDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentActivateSimBinding

@@ -555,7 +555,7 @@ class EvdaraStartFragment :
                         append(errorTxt)
                     }
                 } else {
-                    (context = requireContext()).getAuthErrorMessage()
+                    requireContext().getAuthErrorMessage()
                 }
                 showErrorDialog(ERROR_MSG, false)
             }

@@ -26,7 +26,6 @@ import com.lorsario.app.android.ui.common.otp.VerityOtpSource
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
 import com.lorsario.app.android.ui.register.id.IdType
-import common.showError
 import dagger.hilt.android.AndroidEntryPoint
 import util.observeEvent
 

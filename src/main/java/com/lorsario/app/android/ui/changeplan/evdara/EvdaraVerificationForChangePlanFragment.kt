@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.changeplan.EvdaraVerificationBaseFragment
 import app.changeplan.DraveToViewModel
-import base.showErrorDialog
+import dialogs.showErrorDialog
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
 import extensions.observeLiveData

@@ -57,7 +57,7 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
     }
 
     private fun showError(e: SalamApiException) {
-        showErrorDialog(error = e.error) { _ ->
+        showErrorDialog(message = e.error) { _ ->
             findNavController().popBackStack()
         }
     }

@@ -2,7 +2,7 @@ package com.lorsario.app.android.ui.ecommerce.ordersummary
 
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
-import alerts.showErrorDialog
+import dialogs.showErrorDialog
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -220,7 +220,7 @@ class EcommerceOrderSummaryFragment :
                 // Go on to payment as soon as the order is loaded
                 binding.bContinue.performClick()
             }, failure = {
-                showErrorDialog(cancelable = false) {
+                showErrorDialog(cancellable = false) {
                     if (viewModel.isLoggedIn()) {
                         startActivity(HomeActivity.createIntent(requireContext()))
                     } else {

@@ -17,7 +17,6 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import dialogs.showError
 
 import app.filter.FilterOptionsDialog
 

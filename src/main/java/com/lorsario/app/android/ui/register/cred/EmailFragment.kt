@@ -14,7 +14,7 @@ import app.util2.collectWithAutoCancel
 import app.util2.isValidEmail
 import util.observeFlow
 import browser.openInCustomTab
-import dialog.showErrorDialog
+import dialogs.showErrorDialog
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentEmailBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames

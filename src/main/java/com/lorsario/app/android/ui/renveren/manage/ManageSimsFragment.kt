@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import app.renveren.ui.HiltManageSimsBaseFragment
 import app.di.renveren.TransferOwnershipViewModel
 import app.ui.confirmation.ConfirmationDialog
-import errordialogs.showErrorDialog
+import dialogs.showErrorDialog
 import app.util2.hideGone
 import viewextensions.observeUiState
 import app.util2.showIfHidden

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import app.base.showErrorDialog
+import dialogs.showErrorDialog
 import app.galnovel.GalnoVelPasswordViewModel
 import app.galnovel.VerifyPasswordFragmentBase
 import extensions.textChanges

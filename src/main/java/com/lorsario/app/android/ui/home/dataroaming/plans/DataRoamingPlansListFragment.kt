@@ -14,7 +14,7 @@ import app.roaming.RoamingPlansViewModel
 import app.roaming2.PlanCategoryAdapter
 import app.roaming2.RoamingAdapter
 import app.renvivio.UserToggleAdapter
-import errors.showErrorDialog
+import dialogs.showErrorDialog
 import app.dialog2.ConfigInfoDialog
 import roaming.dialog.RoamingCountriesDialog
 import app.util2.hideGone

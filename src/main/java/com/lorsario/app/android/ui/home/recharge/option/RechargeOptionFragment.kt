@@ -191,7 +191,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                (flow = binding.lDynamicRecharge.etDynamicRechargeValue.textChanges(0L)).collectWithAutoCancel(autoCancelFlowJob) { amount -> amountValid.value = validateAmount(amount) }
+                binding.lDynamicRecharge.etDynamicRechargeValue.textChanges(0L).collectWithAutoCancel(autoCancelFlowJob) { amount -> amountValid.value = validateAmount(amount) }
 
                 // Runs only while the fragment is RESUMED, so the button's enabled state follows
                 // the latest validation result and starts out disabled because amountValid starts

@@ -42,7 +42,7 @@ import com.lorsario.app.android.ui.solvoria.SolvoRiaActivity
 import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.DataSimConfirmationDialog
-import errors.showErrorDialog
+import dialogs.showErrorDialog
 import home.RefreshEvent
 import app.util2.hideGone
 import extensions.isDarkMode

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.StandardListDialog
-import dialog.showErrorDialog
+import dialogs.showErrorDialog
 import app.dialog2.VanityOfferTypeDialog
 import app.events.number.SelectNumberEvent
 import app.number.NumberAdapter

@@ -13,7 +13,7 @@ import utils.observeUiState
 import app.util3.concatenateSpanned
 import app.util3.getAuthErrorMessage
 import extensions.textChanges
-import common.showErrorDialog
+import dialogs.showErrorDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -265,7 +265,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                                 R.string.errorCode
                             ), error.code.toString()
                         ).concatenateSpanned() else requireContext().getAuthErrorMessage()
-                    showErrorDialog(errorMessage, shouldTerminate = false)
+                    showErrorDialog(errorMessage, withTitle = false)
                 }
             }
 
