@@ -127,23 +127,23 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
 
     override fun initViews2() {
         observeUiState(
-            state = viewModel.areaList,
+            viewModel.areaList,
             onSuccess = { onAreasLoaded(it) }
         )
 
         observeUiState(
-            state = viewModel.cities,
+            viewModel.cities,
             false,
             onSuccess = { onCitiesLoaded(it) }
         )
 
         observeUiState(
-            state = viewModel.deliveryTimes,
+            viewModel.deliveryTimes,
             false
         )
 
         observeUiState(
-            state = viewModel.deliveryDurationResp,
+            viewModel.deliveryDurationResp,
             false,
             onSuccess = { onDeliveryDurationLoaded(it) }
         )

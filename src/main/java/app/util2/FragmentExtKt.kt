@@ -11,6 +11,7 @@ import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import app.base.BaseBindingDialogFragment
@@ -33,6 +34,7 @@ import com.lorsario.app.android.extra.network.SalamApiException
 import com.lorsario.app.android.ui.splash.SplashActivity
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
 import java.lang.reflect.ParameterizedType
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -103,26 +105,35 @@ fun <VB : ViewBinding> Fragment.createBindingInstance(
 }
 
 fun <T> DataStoreFragment<*, *>.observeUiState(
+    flow: Flow<UiModelState<T>>,
+    manageLoading: Boolean = true,
+    onLoading: ((Unit) -> Unit)? = null,
+    onSuccess: ((T?) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    onComplete: ((Unit) -> Unit)? = null
+) = observeUiState(flow.asLiveData(), manageLoading, onLoading, onSuccess, onError, onComplete)
+
+fun <T> DataStoreFragment<*, *>.observeUiState(
     liveData: LiveData<UiModelState<T>>,
     manageLoading: Boolean = true,
-    doOnLoading: ((Unit) -> Unit)? = null,
-    doOnSuccess: ((T?) -> Unit)? = null,
-    doOnError: ((Throwable) -> Unit)? = null,
-    doOnComplete: ((Unit) -> Unit)? = null
+    onLoading: ((Unit) -> Unit)? = null,
+    onSuccess: ((T?) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    onComplete: ((Unit) -> Unit)? = null
 ) {
     liveData.observe(this) { state ->
         when(state) {
             is UiModelState.Loading -> {
-                doOnLoading?.invoke(Unit)
+                onLoading?.invoke(Unit)
                 if(manageLoading) showContent()
             }
 
             is UiModelState.Success -> {
-                // Loading is hidden before doOnSuccess runs, so the callback can start a new
+                // Loading is hidden before onSuccess runs, so the callback can start a new
                 // loading state.
                 if(manageLoading) hideLoading()
-                doOnSuccess?.invoke(state.data)
-                doOnComplete?.invoke(Unit)
+                onSuccess?.invoke(state.data)
+                onComplete?.invoke(Unit)
             }
 
             is UiModelState.Error -> {
@@ -170,8 +181,8 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                         message = requireContext().getInvalidInputErrorMessage(),
                         isLotti = false
                     )
-                } else if(doOnError != null) {
-                    doOnError(exception)
+                } else if(onError != null) {
+                    onError(exception)
                 } else {
                     val message = when(exception) {
                         is SalamApiException ->
@@ -201,7 +212,7 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
 
                 // Runs after every error branch. For -203 that is as soon as the coroutine is
                 // launched, before the stores are cleared or the next screen is started.
-                doOnComplete?.invoke(Unit)
+                onComplete?.invoke(Unit)
             }
         }
     }

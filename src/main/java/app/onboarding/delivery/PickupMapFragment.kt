@@ -42,7 +42,7 @@ import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
 import app.util2.hideGone
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.toOrderState
@@ -101,21 +101,21 @@ class PickupMapFragment(
     override fun initViews2() {
         viewModel.apply {
             observeUiState(
-                uiState = simStorePickupStores,
+                simStorePickupStores,
                 onSuccess = {
                     onStoresLoaded(it)
                 }
             )
 
             observeUiState(
-                uiState = submitOrderStateWithStore,
+                submitOrderStateWithStore,
                 onSuccess = {
                     onOrderStateChanged(it)
                 }
             )
 
             observeUiState(
-                uiState = updateResult,
+                updateResult,
                 onSuccess = {
                     navigateToDeliveryInfo(it)
                 }

@@ -22,7 +22,7 @@ import com.lorsario.app.android.extra.tracking.type.USERS_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 import ecommerce.sdk2.EcommerceSdk
 import extensions.isArabic
-import extensions.observeApiResult
+import app.util2.observeUiState
 import app.util3.getTimeoutErrorMessage
 import app.util3.handleBackPress
 import home.HomeActivityTabSelectionEvent
@@ -47,7 +47,7 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
      * navigates again.
      */
     override fun observeViewModel() = with(viewModel) {
-        observeApiResult(checkoutState, onSuccess = {
+        observeUiState(checkoutState, onSuccess = {
             navigateToNextStep()
         })
     }

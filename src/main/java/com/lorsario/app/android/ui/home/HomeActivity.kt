@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import locale.LanguageManager
 import app.util3.handleBackPress
-import util.observeUiState
+import app.util2.observeUiState
 
 /**
  * Home screen entry point.
@@ -65,7 +65,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
 
     override fun observeCheckoutState() {
         observeUiState(
-            state = viewModel.checkoutState,
+            viewModel.checkoutState,
             onSuccess = ::onCheckoutResponse,
         )
     }

@@ -27,7 +27,7 @@ import app.ui.confirmation.ConfirmationDialog
 import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
 import app.util3.toMd5
-import analytics.observeUiState
+import app.util2.observeUiState
 import analytics.sendWidgetRefreshBroadcast
 import ui.tabs.SelectLoggedOutBottomViewTab
 import locale.LanguageManager

@@ -40,7 +40,7 @@ import locale.LanguageManager
 import logging.AppLogger
 import app.splash.BaseSplashActivity
 import app.splash.SplashViewModel
-import uistate.observeUiState
+import app.util2.observeUiState
 import app.util3.HmsGmsAvailability
 import app.util3.getAuthErrorMessage
 import app.util3.getErrorText

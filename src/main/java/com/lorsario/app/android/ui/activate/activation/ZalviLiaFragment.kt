@@ -39,7 +39,7 @@ import zalvilia.BaseActivationFragment
 import zalvilia.IccidValidationViewModel
 import zalvilia.ZalviLiaFragmentArgs
 import app.util2.collectWithAutoCancel
-import util.collectWithStateAndErrorHandling
+import app.util2.observeUiState
 import app.util2.hideGone
 import app.util2.showIfHidden
 
@@ -169,7 +169,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
 
     // Observing view model result
     override fun observeState() {
-        collectWithStateAndErrorHandling(
+        observeUiState(
             viewModel.validationResult,
             onSuccess = ::onIccidValidated
         )

@@ -62,28 +62,28 @@ class EvdaraStartFragment :
         // IAM data is requested before the result flows are observed.
         viewModel.loadIamData()
         observeUiState(
-            uiStateStateFlow = viewModel.nafathActivationResult,
+            viewModel.nafathActivationResult,
             onSuccess = ::handleActivationResponse,
             onError = ::handleGenericError,
         )
         observeUiState(
-            uiStateStateFlow = viewModel.verificationResult,
+            viewModel.verificationResult,
             onSuccess = ::openActivationResult,
             onError = ::handleErrorMessage,
         )
         observeUiState(
-            uiStateStateFlow = viewModel.dataActivationResult,
+            viewModel.dataActivationResult,
             onSuccess = ::handleActivationResponseFlow,
             onError = ::handleVerificationError,
         )
         observeUiState(
-            uiStateStateFlow = viewModel.initiateVerificationResult,
+            viewModel.initiateVerificationResult,
             onSuccess = ::onVerificationCodeReceived,
         )
         // Success here means the status check passed. Navigation then depends on the verification
         // type.
         observeUiState(
-            uiStateStateFlow = viewModel.checkStatusResult,
+            viewModel.checkStatusResult,
             false,
             onSuccess = ::navigateToVerificationFlow,
             onError = ::handleActivationFailure,

@@ -5,7 +5,7 @@ import app.activate.di.SubmitCustomerInfoViewModel
 import app.util2.collectWithAutoCancel
 import app.util2.isInternationalNumber
 import app.util2.isValidEmail
-import analytics.uiFlowObserver
+import app.util2.observeUiState
 import android.annotation.SuppressLint
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -58,7 +58,7 @@ class CustomerInfoFragment: CustomerInfoFragmentBase<FragmentCustomerInfoBinding
     }
 
     override fun observeViewModel() {
-        uiFlowObserver(
+        observeUiState(
             viewModel.orders,
             onSuccess = {
                 handleOrders(it)

@@ -16,7 +16,7 @@ import onboarding.BaseOnboardingFragment
 import onboarding.ui.CancelActivationViewModel
 import onboarding.ui.NumberAlreadyReservedErrorFragmentArgs
 import app.util2.hideGone
-import util.observeUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class NumberAlreadyReservedErrorFragment :

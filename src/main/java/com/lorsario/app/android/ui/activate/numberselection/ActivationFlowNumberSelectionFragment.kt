@@ -23,7 +23,7 @@ import app.ui.widget.EndlessRecyclerScrollListener
 import app.activation.selection.ActivationNumberSelectionFragmentArgs
 import app.activation.selection.ActivationNumberSelectionViewModel
 import app.base.BaseBindingFragment
-import utils.handle
+import app.util2.observeUiState
 import app.util2.hideGone
 import app.util2.showIfHidden
 
@@ -177,24 +177,24 @@ class ActivationFlowNumberSelectionFragment :
      */
     override fun observeViewModel() =
         viewModel.run {
-            handle(numbersLive,
-                doOnSuccess = ::onRandomPageReplaced,
-                doOnError = ::onRandomPageLoadError)
-            handle(prefixSearchOutput, showFullScreenLoading = false,
-                doOnLoading = { onRandomListUpdated(it) },
-                doOnSuccess = { onRandomPageAppended(it) },
-                doOnError = { onRandomPageError(it) })
-            handle(patternSearchResult,
-                doOnSuccess = ::onCustomPageLoaded,
-                doOnError = ::onCustomSearchError
+            observeUiState(numbersLive,
+                onSuccess = ::onRandomPageReplaced,
+                onError = ::onRandomPageLoadError)
+            observeUiState(prefixSearchOutput, manageLoading = false,
+                onLoading = { onRandomListUpdated(it) },
+                onSuccess = { onRandomPageAppended(it) },
+                onError = { onRandomPageError(it) })
+            observeUiState(patternSearchResult,
+                onSuccess = ::onCustomPageLoaded,
+                onError = ::onCustomSearchError
             )
-            handle(patternSearchOutput, showFullScreenLoading = false,
-                doOnLoading = { onCustomListUpdated(it) },
-                doOnSuccess = { onCustomPageAppended(it) },
-                doOnError = { onCustomPageError(it) }
+            observeUiState(patternSearchOutput, manageLoading = false,
+                onLoading = { onCustomListUpdated(it) },
+                onSuccess = { onCustomPageAppended(it) },
+                onError = { onCustomPageError(it) }
             )
             // Navigation happens only on a successful reserve result.
-            handle(reserveResult, doOnSuccess = { navigateToNextScreen(it) })
+            observeUiState(reserveResult, onSuccess = { navigateToNextScreen(it) })
             viewModel.loadNewNumbers(orderId = args.orderToBeActivated.orderId)
         }
 

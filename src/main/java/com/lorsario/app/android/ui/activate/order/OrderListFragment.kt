@@ -27,7 +27,7 @@ import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
 import com.lorsario.app.android.ui.register.id.IdType
 import dagger.hilt.android.AndroidEntryPoint
-import util.observeEvent
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class OrderListFragment :
@@ -38,8 +38,8 @@ class OrderListFragment :
     lateinit var selectedOnboardingOrder: OnBoardingOrder
 
     override fun initViews2() {
-        observeEvent(viewModel.state,
-            onData = { handlePasswordEntered(it) }
+        observeUiState(viewModel.state,
+            onSuccess = { handlePasswordEntered(it) }
         )
         viewModel.loadIamInfo()
     }

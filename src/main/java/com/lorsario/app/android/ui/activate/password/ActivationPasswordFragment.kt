@@ -14,7 +14,7 @@ import androidx.navigation.fragment.navArgs
 import app.util2.collectWithAutoCancel
 import app.util2.hideInvisible
 import app.util2.isValidEmail
-import util.observeUiState
+import app.util2.observeUiState
 import extensions.textChanges
 import validation.PasswordValidator
 import com.lorsario.app.android.R

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import login.LoginIdBaseFragment
 import login.LoginIdFragmentArgs
 import login.LoginViewModel
-import util.collectUiState
+import app.util2.observeUiState
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
 import app.util2.isTollFreeNumber
@@ -42,9 +42,9 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
     override fun getScreenName() = screenName
 
     override fun initViews2() {
-        collectUiState(
+        observeUiState(
             getViewModel().guestLoginResult,
-            onSuccessCallBack = {
+            onSuccess = {
                 val action = LoginFragmentDirections.actionGlobalVerifyOtpFragment(
                     VerifyOtpArgs(
                         source = VerityOtpSource.GUEST_LOGIN,
@@ -60,9 +60,9 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
 
 
 
-        collectUiState(
+        observeUiState(
             getViewModel().registrationCheckResult,
-            onSuccessCallBack = {
+            onSuccess = {
                 onValidityChanged(it)
             }
         )

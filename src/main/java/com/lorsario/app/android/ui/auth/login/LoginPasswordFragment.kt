@@ -25,7 +25,7 @@ import login.LoginPasswordBaseFragment
 import login.LoginPasswordFragmentArgs
 import login.PasswordLoginViewModel
 import app.util2.collectWithAutoCancel
-import util.observeUiState
+import app.util2.observeUiState
 import validation.PasswordValidator
 
 @AndroidEntryPoint
@@ -53,7 +53,7 @@ class LoginPasswordFragment :
     override fun initViews2() {
         // A successful sign-in, from either the button or the biometric prompt, goes to the OTP
         // screen with the value the result carries.
-        observeUiState(viewModel.signInResult, doOnSuccess = {
+        observeUiState(viewModel.signInResult, onSuccess = {
             navigateToOtp(it)
         })
 

@@ -8,7 +8,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentNafathSuccessBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
-import util.initWithKtExtension
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class ChangePlanDraveToSuccessFragment :
@@ -35,8 +35,8 @@ class ChangePlanDraveToSuccessFragment :
 
     override fun initViews2() {
         // Navigation waits for updateTokenState to report success, not for the button click.
-        initWithKtExtension(
-            liveData = viewModel.updateTokenState,
+        observeUiState(
+            viewModel.updateTokenState,
             onSuccess = { navigateAfterSuccess() }
         )
     }

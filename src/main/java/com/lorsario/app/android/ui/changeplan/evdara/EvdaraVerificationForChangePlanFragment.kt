@@ -12,7 +12,7 @@ import app.changeplan.DraveToViewModel
 import dialogs.showErrorDialog
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
-import extensions.observeLiveData
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import helpers.isHmsOnly
 import app.util3.concatenateSpanned
@@ -37,10 +37,10 @@ class EvdaraVerificationForChangePlanFragment :
 
 
     override fun observeData() {
-        observeLiveData(viewModel.initiateState, onSuccess = { draveTo ->
+        observeUiState(viewModel.initiateState, onSuccess = { draveTo ->
             showVerificationCode(verificationCode = draveTo)
         })
-        observeLiveData(
+        observeUiState(
             viewModel.checkState,
             false,
             onSuccess = { response ->

@@ -28,7 +28,7 @@ import app.dialog2.DepositDetailsDialog
 import app.payment.event.PaymentFinishEvent
 import app.fees.FeesAdapter
 import app.util2.getPaymentErrorMessage
-import helpers.observeState
+import app.util2.observeUiState
 import locale.LanguageManager
 import app.util3.formatPriceWithLabel
 import app.util3.getConnectionErrorMessage
@@ -119,9 +119,9 @@ class ChangePlanOrderSummaryFragment :
         // The base flows are kept, and the order and terms states are observed in addition to
         // them.
         super.observeFlows()
-        observeState(
+        observeUiState(
             viewModel.getOrderStateLive(),
-            successBehavior = { onboardingOrder ->
+            onSuccess = { onboardingOrder ->
                 viewModel.updateOrderTracking(onboardingOrder)
                 viewModel.updateItemTracking(onboardingOrder)
                 bindOrder(onboardingOrder)
@@ -130,12 +130,12 @@ class ChangePlanOrderSummaryFragment :
         // The terms result decides the final screen. A SalamApiException shows the result screen
         // with its own error text as the title, and any other error is logged and shown as a
         // generic error.
-        observeState(
+        observeUiState(
             viewModel.getTermsStateLive(),
-            successBehavior = { _ ->
+            onSuccess = { _ ->
                 openSuccessScreen()
             },
-            errorBehavior = { error ->
+            onError = { error ->
                 if (error is SalamApiException) {
                     openErrorScreen(error)
                 } else {

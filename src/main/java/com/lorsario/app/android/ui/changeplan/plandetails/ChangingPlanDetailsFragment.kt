@@ -86,7 +86,7 @@ class ChangingPlanDetailsFragment :
         // Only the success state is handled here. Each successful OTP send tracks add-to-cart and
         // navigates to verification.
         observeUiState(
-            args = viewModel.otpState,
+            viewModel.otpState,
             onSuccess = { resp -> onOtpResponse(resp) },
         )
     }

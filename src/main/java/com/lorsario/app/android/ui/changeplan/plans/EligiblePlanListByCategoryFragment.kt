@@ -9,7 +9,7 @@ import app.hilt.HiltEligiblePlanListCategoryBase
 import app.hilt.PlanCategoryArgs
 import app.hilt.PlanSwitchViewModel
 import dialogs.showErrorDialog
-import observers.observeUiState
+import app.util2.observeUiState
 import app.onboarding6.PlanAdapter
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentOnboardingPlanListByCategoryBinding

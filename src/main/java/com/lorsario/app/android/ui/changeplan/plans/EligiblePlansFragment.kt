@@ -15,7 +15,7 @@ import app.payment.event.PlanCategorySelectedEvent
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
 import util.isPrepaid
-import util.observeState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import util.simOptionName
 import app.util3.concatenateSpanned
@@ -76,19 +76,19 @@ class EligiblePlansFragment :
     }
 
     override fun initViews2() {
-        observeState(
+        observeUiState(
             viewModel.prepaidPlansLiveData,
-            onDataLoaded = ::onPrepaidPlansLoaded,
+            onSuccess = ::onPrepaidPlansLoaded,
             onError = ::onPrepaidPlansError,
         )
-        observeState(
+        observeUiState(
             viewModel.postpaidPlansLiveData,
-            onDataLoaded = ::onPostpaidPlansLoaded,
+            onSuccess = ::onPostpaidPlansLoaded,
             onError = ::onPostpaidPlansError,
         )
-        observeState(viewModel.eligibilityLiveData, onDataLoaded = ::handleSelectionChanged)
-        observeState(viewModel.categoriesLiveData, onDataLoaded = ::onCategoriesLoaded)
-        observeState(otpViewModel.otpState, onDataLoaded = ::navigateToVerifyOtp)
+        observeUiState(viewModel.eligibilityLiveData, onSuccess = ::handleSelectionChanged)
+        observeUiState(viewModel.categoriesLiveData, onSuccess = ::onCategoriesLoaded)
+        observeUiState(otpViewModel.otpState, onSuccess = ::navigateToVerifyOtp)
 
         // Runs only after every observer above is registered, so the first load result reaches its
         // handler.

@@ -40,7 +40,7 @@ import app.util3.concatenateSpanned
 import app.util3.getConnectionErrorMessage
 import app.util3.toMd5
 import app.util2.hideGone
-import viewext.observeUiState
+import app.util2.observeUiState
 import app.util2.setVisibleOrGone
 
 /**

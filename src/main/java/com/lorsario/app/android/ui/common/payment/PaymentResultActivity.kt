@@ -49,7 +49,7 @@ import app.util2.hideGone
 import extensions.isAddOnActivation
 import extensions.isDataBoosterActivation
 import extensions.isOnBoarding
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import home.ResultEvent
 import java.io.IOException

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.navargs.CreatePasswordFragmentArgs
 import app.navargs.CreatePasswordFragmentBase
 import app.util2.collectWithAutoCancel
-import util.handleState
+import app.util2.observeUiState
 import app.util2.setVisibleOrGone
 import validation.PasswordValidator
 
@@ -34,7 +34,7 @@ class CreatePasswordFragment :
      * states.
      */
     override fun initViews2() {
-        handleState(
+        observeUiState(
             viewModel.resetPasswordState,
             onSuccess = ::navigateBack
         )

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import dialogs.showErrorDialog
 import app.credittransfer2.BaseHiltFragment
 import app.credittransfer2.CreditTransferViewModel
-import uistate.collectUiState
+import app.util2.observeUiState
 import app.util3.applySarSpans
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
@@ -37,12 +37,12 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
      * failure is recorded to the crash reporter and shows a generic dialog without leaving.
      */
     override fun collectFlows(){
-        collectUiState(
+        observeUiState(
             viewModel.getDenominations(),
-            success = {
+            onSuccess = {
                 setDenominations(it)
             },
-            failure = { ex ->
+            onError = { ex ->
                 when(ex){
                     is SalamApiException -> {
                         showError(ex)

@@ -14,7 +14,7 @@ import app.ui.credittransfer.GetReceiverMobileNumberFragmentArgs
 import app.ui.creditransfer.ConfirmTransferDialog
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
-import util.observeState
+import app.util2.observeUiState
 import extensions.textChanges
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
@@ -77,13 +77,13 @@ class GetReceiverMobileNumberFragment :
 
     override fun observeViewModel() {
 
-        observeState(viewModel.getVerifyResult(), onSuccess = { otpResp ->
+        observeUiState(viewModel.getVerifyResult(), onSuccess = { otpResp ->
             navigateToVerifyOtp(otpResp)
         })
 
         // The flow runs: continue, then the eligibility check, then the confirm dialog, then the
         // OTP request, then the OTP screen once getVerifyResult succeeds.
-        observeState(viewModel.getEligibility(), onSuccess = { isEligible ->
+        observeUiState(viewModel.getEligibility(), onSuccess = { isEligible ->
             showConfirmDialog(isEligible)
         }, onError = { error ->
             handleError(error)

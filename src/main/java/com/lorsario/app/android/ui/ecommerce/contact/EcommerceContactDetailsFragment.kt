@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.util2.collectWithAutoCancel
-import util.handleUiState
+import app.util2.observeUiState
 import app.util2.isMobileNumber
 import app.util2.isValidEmail
 
@@ -102,9 +102,9 @@ class EcommerceContactDetailsFragment :
             }
         }
         // Registered once per observeState call, outside the resume-scoped block.
-        handleUiState(
+        observeUiState(
             viewModel.uiState,
-            onDataSuccess = { onCheckoutResponse(it) }
+            onSuccess = { onCheckoutResponse(it) }
         )
     }
 

@@ -68,7 +68,7 @@ class EcommerceHomeDeliveryFragment : HiltFragmentBase<FragmentDeliveryBinding, 
 
         // Moves to the address step only on success; any other state keeps the user here.
         observeUiState(
-            uiState = viewModel.checkoutResult,
+            viewModel.checkoutResult,
             onSuccess = {
                 findNavController().navigate(
                     EcommerceHomeDeliveryFragmentDirections.toAddressAction()

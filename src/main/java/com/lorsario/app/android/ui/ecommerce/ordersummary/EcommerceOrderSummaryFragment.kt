@@ -37,7 +37,7 @@ import app.payment.event.PaymentFinishEvent
 import extensions.getAddressFromLocation
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
-import extensions.observeState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.fees.FeesAdapter
 import locale.LanguageManager
@@ -162,16 +162,16 @@ class EcommerceOrderSummaryFragment :
     override fun initViews2() {
         viewModel.apply {
             // Vendor types other than HyperPay and SalamPay start nothing here.
-            observeState(vendorTypeLive, success = { vendorType ->
+            observeUiState(vendorTypeLive, onSuccess = { vendorType ->
                 when (vendorType) {
                     PaymentVendorType.HYPER_PAY -> startHyperPay()
                     PaymentVendorType.SALAM_PAY -> startSalamPay()
                     else -> {}
                 }
             })
-            observeState(initiatePaymentLive, success = {
+            observeUiState(initiatePaymentLive, onSuccess = {
                 handleInitiatedPayment(it)
-            }, failure = {
+            }, onError = {
                 if (it is SalamApiException) {
                     // The message is the API error text, a newline, then the error code label
                     // joined with the numeric code.
@@ -188,9 +188,9 @@ class EcommerceOrderSummaryFragment :
                 }
             })
             // The !! operator throws when the Tamara response has no callback URL.
-            observeState(tamaraInitiateLive, success = {
+            observeUiState(tamaraInitiateLive, onSuccess = {
                 openTamaraWebView(it.callback_url!!, hyperPayReturnUrl)
-            }, failure = {
+            }, onError = {
                 if (it is SalamApiException) {
                     val stringList = listOf(getString(R.string.error_code), it.code.toString())
                     val errorMessage = it.error + "\n" + stringList.concatenateSpanned()
@@ -206,20 +206,20 @@ class EcommerceOrderSummaryFragment :
             })
             // A confirmed order hides loading before reporting success. A failure is routed
             // through the same handler as payment failures.
-            observeState(orderConfirmedLive, success = {
+            observeUiState(orderConfirmedLive, onSuccess = {
                 hideLoading()
                 onPaymentSucceeded()
-            }, failure = {
+            }, onError = {
                 onPaymentFailure(it)
             })
             // Bind the order before clicking, because the click handler reads the order back from
             // onBoardingOrderLive to pick the payment path. A null is_payment_required makes the
             // click a no-op.
-            observeState(onBoardingOrderLive, success = {
+            observeUiState(onBoardingOrderLive, onSuccess = {
                 bindOrderDetails(it)
                 // Go on to payment as soon as the order is loaded
                 binding.bContinue.performClick()
-            }, failure = {
+            }, onError = {
                 showErrorDialog(cancellable = false) {
                     if (viewModel.isLoggedIn()) {
                         startActivity(HomeActivity.createIntent(requireContext()))
@@ -230,21 +230,21 @@ class EcommerceOrderSummaryFragment :
                     }
                 }
             })
-            observeState(cancelLive, success = {
+            observeUiState(cancelLive, onSuccess = {
                 onPaymentSucceeded()
-            }, failure = {
+            }, onError = {
                 onPaymentFailure(it)
             })
-            observeState(popBackLive, success = {
+            observeUiState(popBackLive, onSuccess = {
                 findNavController().popBackStack()
-            }, failure = {
+            }, onError = {
                 showErrorDialog {
                     findNavController().popBackStack()
                 }
             })
             // A value equal to the generic error string means there is nothing to show, so the
             // screen pops back. Any other value is shown as the result screen's message.
-            observeState(orderIdLive, success = {
+            observeUiState(orderIdLive, onSuccess = {
                 if (it == getString(R.string.error_generic)) {
                     findNavController().popBackStack()
                 } else {
@@ -258,7 +258,7 @@ class EcommerceOrderSummaryFragment :
                         )
                     )
                 }
-            }, failure = {
+            }, onError = {
                 showErrorDialog {
                     findNavController().popBackStack()
                 }

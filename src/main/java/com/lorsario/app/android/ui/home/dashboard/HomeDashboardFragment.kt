@@ -83,7 +83,7 @@ import helpers.formatDateDisplay
 import app.util2.hideGone
 import helpers.isForceUpdateCode
 import helpers.isOptionalUpdateCode
-import helpers.observeUiState
+import app.util2.observeUiState
 import helpers.sendWidgetRefreshBroadcast
 import helpers.setBackgroundTintFromString
 import app.util2.showIfHidden
@@ -145,7 +145,7 @@ class HomeDashboardFragment :
                 }
                 openManagePlans(dashboard.plan?.plan_type)
             },
-            onFailed = { error ->
+            onError = { error ->
                 val errorMessage = if (error is SalamApiException) {
                     error.error + "\n" + listOf(getString(R.string.info_error_code), error.code.toString())
                         .concatenateSpanned()
@@ -189,7 +189,7 @@ class HomeDashboardFragment :
             onSuccess = {
                 showPaymentSuccess()
             },
-            onFailed = {
+            onError = {
                 if (it is SalamApiException) {
                     showErrorForCode(it.code)
                 } else {
@@ -213,7 +213,7 @@ class HomeDashboardFragment :
                     )
                 )
             },
-            onFailed = {
+            onError = {
                 showErrorAndLogout(requireContext().getErrorText(getString(R.string.info_error)), false)
             },
         )

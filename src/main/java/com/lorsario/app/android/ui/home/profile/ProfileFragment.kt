@@ -7,7 +7,7 @@ import app.profile.inject.SettingsViewModel
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
 import util.loadImageUrlSized
-import util.observeFlow
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import views.setOnSafeClick
@@ -125,7 +125,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
     override fun initViews2() {
         // Both reset results run logoutAndTrack first. This one then opens the logged-out
         // dashboard, and unitResult below opens registration instead.
-        observeFlow(viewModel.unitUpdate, showLoading = false, onSuccess = {
+        observeUiState(viewModel.unitUpdate, manageLoading = false, onSuccess = {
             logoutAndTrack()
             startActivity(
                 LoggedOutDashboardActivity.createIntent(requireContext())
@@ -133,12 +133,12 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         })
 
         // Unlike the reset observers, this one keeps the default loading indicator.
-        observeFlow(viewModel.profile, onSuccess = { profile ->
+        observeUiState(viewModel.profile, onSuccess = { profile ->
             bindProfile(profile)
         })
 
 
-        observeFlow(viewModel.unitResult, showLoading = false, onSuccess = {
+        observeUiState(viewModel.unitResult, manageLoading = false, onSuccess = {
             logoutAndTrack()
             startActivity(RegisterActivity.createIntentWithDestination(requireContext(), destination = ""))
 
@@ -147,7 +147,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         // The switch state decides the OTP source. It shows the inverse of isSpamBlockEnabled, and
         // showSpamToggleDialog reverts it, so checked here means subscribing to the spam filter
         // and unchecked means unsubscribing.
-        observeFlow(viewModel.otpResult, onSuccess = { data ->
+        observeUiState(viewModel.otpResult, onSuccess = { data ->
             if (binding.lManageProfileContent.tSpamCallsToggle.isChecked) {
 
                 startActivity(

@@ -21,7 +21,7 @@ import app.melnorel.ui.MelnoRelViewModel
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
 import app.util2.isTollFreeNumber
-import util.observeUiState
+import app.util2.observeUiState
 import validation.IdValidator
 import extensions.textChanges
 

@@ -34,7 +34,7 @@ import app.sort.SortByTypeAdapter
 import app.sort.SortOptionsDialog
 
 import app.util2.hideGone
-import util.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 
 @AndroidEntryPoint
@@ -223,8 +223,8 @@ class OnboardingPlanListByCategoryFragment :
         // reported and shown but do not change the list.
         observeUiState(
             viewModel.planList,
-            success = { planListResp -> bindPlans(planListResp) },
-            error = { error ->
+            onSuccess = { planListResp -> bindPlans(planListResp) },
+            onError = { error ->
                 Firebase.crashlytics
                     .recordException(error)
                 showError()

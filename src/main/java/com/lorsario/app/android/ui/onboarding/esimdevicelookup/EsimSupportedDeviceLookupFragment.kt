@@ -11,7 +11,7 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 import esim.phone.devices.DeviceListAdapter
 import app.onboarding3.EsimSupportedDeviceViewModel
-import observers.observeFlow
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class EsimSupportedDeviceLookupFragment: EsimHiltBaseFragment<FragmentEsimSupportedDeviceLookupBinding, EsimSupportedDeviceViewModel>() {
@@ -25,7 +25,7 @@ class EsimSupportedDeviceLookupFragment: EsimHiltBaseFragment<FragmentEsimSuppor
     var adapter: DeviceListAdapter? = null
 
     override fun observeData() {
-        observeFlow(viewModel.deviceItems, onSuccess = { supportedDevicesList ->
+        observeUiState(viewModel.deviceItems, onSuccess = { supportedDevicesList ->
             showDevices(supportedDevicesList)
         })
     }

@@ -8,7 +8,7 @@ import com.lorsario.app.android.domain.entity.order.SimOrder
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.hideGone
-import extensions.observeFlow
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.sim.order.SimOrderAdapter
 import app.hilt.base.HiltBindingFragment
@@ -34,7 +34,7 @@ class SimOrdersListFragment :
     override fun initData() {
         // The collector is registered before the load is requested, so the first emission from
         // loadSimOrders is rendered.
-        observeFlow(simOrdersViewModel.simOrderStatuses, onSuccess = { renderOrders(it) })
+        observeUiState(simOrdersViewModel.simOrderStatuses, onSuccess = { renderOrders(it) })
         simOrdersViewModel.loadSimOrders(args.nationalityIdValue)
     }
 

@@ -12,7 +12,7 @@ import app.registration.RegistrationViewModel
 import extensions.textChanges
 import app.util2.collectWithAutoCancel
 import app.util2.isValidEmail
-import util.observeFlow
+import app.util2.observeUiState
 import browser.openInCustomTab
 import dialogs.showErrorDialog
 import com.lorsario.app.android.R
@@ -93,7 +93,7 @@ class EmailFragment : BaseEmailFragment<FragmentEmailBinding, RegistrationViewMo
     override fun observeViewModel() {
         viewModel.apply {
 
-            observeFlow(emailLiveData, onChanged = {
+            observeUiState(emailLiveData, onSuccess = {
 
                 if (it) {
                     navigateToNext()

@@ -12,7 +12,7 @@ import app.registration.PasswordFragmentArgs
 import app.registration.RegistrationViewModel2
 import extensions.textChanges
 import app.util2.collectWithAutoCancel
-import util.observeUiState
+import app.util2.observeUiState
 import app.util2.setVisibleOrGone
 import util.showConfirmDialog
 import app.util3.concatenateSpanned

@@ -11,7 +11,7 @@ import app.ui.viewmodel.RegistrationViewModel
 import app.ui.viewmodel.ViewModelBindingHiltFragment
 import app.util2.collectWithAutoCancel
 import app.util2.isValidInput
-import util.observeFlow
+import app.util2.observeUiState
 import app.util3.getErrorText
 import helpers.openInCustomTab
 import extensions.textChanges
@@ -72,17 +72,17 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
     override fun observeViewModel() {
         // Runs on every emission, including an empty list, so the start event is logged once per
         // lookup result.
-        observeFlow(viewModel.associatedNumbers) { numbers ->
+        observeUiState(viewModel.associatedNumbers, onSuccess = { numbers ->
             // Track registration start event
             trackRegistrationStart()
             // Empty, single and multiple results are all handled here.
             handleRegistrationNumbers(numbers)
-        }
+        })
 
         // Observe OTP result
-        observeFlow(viewModel.otpResult) { otpResp ->
+        observeUiState(viewModel.otpResult, onSuccess = { otpResp ->
             navigateToOtp(otpResp.received_on!!, otpResp.reference)
-        }
+        })
     }
 
     /**

@@ -14,7 +14,7 @@ import registration.NumberSelectionEvent
 import app.registration2.HiltBaseFragment
 import app.registration2.RegistrationOtpViewModel
 import app.registration2.SelectMobileNumberFragmentArgs
-import util.observeUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class SelectMobileNumberFragment : HiltBaseFragment<FragmentSelectMobileNumberBinding, RegistrationOtpViewModel>() {

@@ -7,7 +7,7 @@ import app.plan.PlanSummaryViewModel
 import app.ui.base3.TerminateConfirmationDialog
 import app.util2.hideGone
 import extensions.isDarkMode
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.formatPriceWithLabel
 import app.util3.concatenateSpanned

@@ -13,7 +13,7 @@ import app.di.renveren.TransferOwnershipViewModel
 import app.ui.confirmation.ConfirmationDialog
 import dialogs.showErrorDialog
 import app.util2.hideGone
-import viewextensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import com.lorsario.app.android.databinding.FragmentManageSimsBinding
@@ -64,22 +64,20 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
 
             // No callbacks here; onChangeSimClicked reads the latest numbers value directly.
             observeUiState(
-                    stateFlow = numbers
+                    numbers
             )
 
             // In this screen only onConfirmDialog calls clearAllData, so success here follows a
             // confirmed SIM switch.
             observeUiState(
-                    stateFlow = clearState,
+                    clearState,
                     onSuccess = {
                         navigateToDashboard()
-                    },
-                    allowNullData = false
-            )
+                    })
 
             // checkoutState is driven by startCheckout; failures go through handleError.
             observeUiState(
-                    stateFlow = checkoutState,
+                    checkoutState,
                     onSuccess = {
                         navigateToTransferRequest()
                     },

@@ -18,7 +18,7 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
-import extensions.observe
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import fragments.InjectableFragment
 import fragments.TerminationViewModel
@@ -41,9 +41,9 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
     override fun initViews2() {
         super.initViews2()
 
-        observe(viewModel.balanceSummary, onChanged = { onBalanceChanged(it) })
-        observe(viewModel.terminationResult, onChanged = { onPaymentResultRequested(it) })
-        observe(viewModel.planSummary, onChanged = { onPlanSummaryChanged(it) })
+        observeUiState(viewModel.balanceSummary, onSuccess = { onBalanceChanged(it) })
+        observeUiState(viewModel.terminationResult, onSuccess = { onPaymentResultRequested(it) })
+        observeUiState(viewModel.planSummary, onSuccess = { onPlanSummaryChanged(it) })
     }
 
     /**

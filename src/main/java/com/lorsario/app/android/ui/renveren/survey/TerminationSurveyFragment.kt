@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import app.survey.BaseSurveyFragment
 import app.survey.TerminationSurveyViewModel
 import app.ui.survey.SurveyQuestionAdapter
-import util.observeFlow
+import app.util2.observeUiState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.data.network.entity.terminate.SurveyQuestion
@@ -59,8 +59,8 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
     }
 
     override fun initViews2() {
-        observeFlow(viewModel.surveyQuestions, doOnSuccess = ::setupQuestionAdapter)
-        observeFlow(viewModel.otpResult, doOnSuccess = {
+        observeUiState(viewModel.surveyQuestions, onSuccess = ::setupQuestionAdapter)
+        observeUiState(viewModel.otpResult, onSuccess = {
             when {
                 // Plan type 1 goes to the prepaid OTP flow and 2 to the postpaid one; any other
                 // value leaves the screen in place.
@@ -68,7 +68,7 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
                 viewModel.planType == 2 -> navigateToPostpaidOtp(it)
             }
         })
-        observeFlow(viewModel.suveyAction, doOnSuccess = ::handleSurveyAction)
+        observeUiState(viewModel.suveyAction, onSuccess = ::handleSurveyAction)
     }
 
     private fun handleSurveyAction(action: TerminationSurveyAction) {

@@ -16,7 +16,7 @@ import app.solvoria.di.SolvoRiaOrderSummaryFragmentArgs
 import app.solvoria.di.SolvoRiaOrderSummaryFragmentBase
 import app.solvoria.di.SolvoRiaOrderSummaryViewModel
 import app.util2.getPaymentErrorMessage
-import analytics.observeUiState
+import app.util2.observeUiState
 import app.util3.formatPriceWithLabel
 import app.util3.concatenateSpanned
 import app.util3.getConnectionErrorMessage
@@ -183,12 +183,12 @@ class SolvoRiaOrderSummaryFragment :
 
         observeUiState(
             viewModel.orderSummary,
-            onData = ::onSummaryLoaded
+            onSuccess = ::onSummaryLoaded
         )
 
         observeUiState(
             viewModel.otpResult,
-            onData = ::onOtpResponse
+            onSuccess = ::onOtpResponse
         )
     }
 

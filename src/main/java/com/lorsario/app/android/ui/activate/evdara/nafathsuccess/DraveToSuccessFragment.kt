@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import app.evdara.ui.DraveToViewModel
-import util.observeUiState
+import app.util2.observeUiState
 
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.activation.ZalviLiaApiResp

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import doubleauth.BaseDoubleAuthenticationFragment
 import galnovel.doubleauth.DoubleAuthenticationViewModel
 
-import util2.handleUiState
+import app.util2.observeUiState
 import app.util2.hideGone
 import app.util2.isValidEmail
 import app.util2.showIfHidden
@@ -434,12 +434,12 @@ class GalnoVelActivationDoubleAuthenticationFragment :
      * onDoubleAuthMethodsLoaded.
      */
     override fun observeViewModel() {
-        handleUiState(
+        observeUiState(
             viewModel.methodsLiveData,
             onSuccess = ::onDoubleAuthMethodsLoaded
         )
         // Success here drives navigation to OTP verification through onInitiateDoubleAuthLoaded.
-        handleUiState(
+        observeUiState(
             viewModel.otpLiveData,
             onSuccess = ::onInitiateDoubleAuthLoaded
         )

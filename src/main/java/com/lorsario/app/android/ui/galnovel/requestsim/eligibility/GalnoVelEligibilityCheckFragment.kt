@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.onboarding11.GalnoVelViewModel
-import util.observeUiState
+import app.util2.observeUiState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.galnovel.PhysicalSimReplacementValidationOtpApiResp
 import com.lorsario.app.android.databinding.FragmentEligibilityCheckBinding
@@ -39,13 +39,13 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
             // A successful OTP validation and a confirmed eligibility each lead to a different
             // navigation.
             observeUiState(
-                state = otp,
+                otp,
                 onSuccess = { dataResp ->
                     onValidationResponse(dataResp)
                 },
             )
             observeUiState(
-                state = eligibilityConfirmed,
+                eligibilityConfirmed,
                 onSuccess = {
                     onNavigateAfterValidation()
                 },

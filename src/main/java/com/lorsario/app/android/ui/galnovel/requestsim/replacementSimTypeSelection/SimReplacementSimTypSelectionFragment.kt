@@ -8,7 +8,7 @@ import app.hilt.base2.BaseVmFragment
 import app.hilt.base2.SimReplacementViewModel
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
-import extensions.observeUiState
+import app.util2.observeUiState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentReplacementSimTypeSelectionBinding
 import com.lorsario.app.android.domain.entity.plan.SIM_TYPE
@@ -67,7 +67,7 @@ class SimReplacementSimTypSelectionFragment :
         // view model's current selection.
         observeUiState(
             viewModel.proceedEvent,
-            block = ::onConfirmed
+            onSuccess = ::onConfirmed
         )
     }
 

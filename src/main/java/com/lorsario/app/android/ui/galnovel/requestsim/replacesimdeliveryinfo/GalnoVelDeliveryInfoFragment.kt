@@ -11,7 +11,7 @@ import app.onboarding.delivery.DeliveryInfoViewModel
 import app.onboarding.delivery.PickupMapFragment
 import app.onboarding.delivery.PickupStoreFragment
 import app.dialog2.ConfigInfoDialog
-import observer.observeUiState
+import app.util2.observeUiState
 import app.util3.HmsGmsAvailability
 
 /**

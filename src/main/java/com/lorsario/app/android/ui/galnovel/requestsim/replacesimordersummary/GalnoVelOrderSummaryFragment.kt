@@ -23,7 +23,7 @@ import app.payment.event.PaymentFinishEvent
 import extensions.getAddressFromLocation
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import dialogs.showErrorDialog

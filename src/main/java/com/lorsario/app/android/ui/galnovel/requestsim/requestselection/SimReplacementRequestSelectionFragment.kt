@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import app.renlavex.BaseViewModelFragment
 import app.renlavex.RequestSimViewModel
 import app.ui.confirmation.ConfirmationDialog
-import util.handleUiState
+import app.util2.observeUiState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentSimReplaceRequestSelectionBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
@@ -30,9 +30,9 @@ class SimReplacementRequestSelectionFragment :
    * this observer reacts when the view model reports the change.
    */
   override fun observeViewModel() {
-    handleUiState(
+    observeUiState(
       viewModel.uiState,
-      onFlowTypeChanged = ::onFlowTypeChanged
+      onSuccess = ::onFlowTypeChanged
     )
   }
 

@@ -10,7 +10,7 @@ import adapter.SelectCountryAdapter
 import roaming.BaseViewModelFragment
 import app.roaming.viewmodel.RoamingCountriesViewModel
 import app.ui.country.CountrySelectedEvent
-import observers.handleUiState
+import app.util2.observeUiState
 import com.lorsario.app.android.databinding.FragmentCountriesListBinding
 import com.lorsario.app.android.domain.entity.base.getData
 import com.lorsario.app.android.extra.tracking.type.TrackingEvent
@@ -30,7 +30,7 @@ class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding
     override fun observeData() {
         // Each successful load replaces the adapter, so a filter applied to the previous adapter
         // is lost.
-        handleUiState(data = viewModel.countries, doOnSuccess = {
+        observeUiState(viewModel.countries, onSuccess = {
             binding.rcvItems.adapter = SelectCountryAdapter(it, eventBus)
         })
     }

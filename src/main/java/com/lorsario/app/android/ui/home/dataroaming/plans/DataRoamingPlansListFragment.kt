@@ -18,7 +18,7 @@ import dialogs.showErrorDialog
 import app.dialog2.ConfigInfoDialog
 import roaming.dialog.RoamingCountriesDialog
 import app.util2.hideGone
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import utils.RoamingPlanItemMapper
 import app.util3.concatenateSpanned

@@ -6,7 +6,7 @@ import app.roaming.ui.RoamingServiceInfoAdapter
 import roaming.BaseFragment
 import app.roaming3.RoamingInfoFragmentArgs
 import app.roaming3.ServiceGroupInfoViewModel
-import uistate.observeUiState
+import app.util2.observeUiState
 import com.lorsario.app.android.data.network.entity.lookup.ServiceGroupInfo
 import com.lorsario.app.android.data.network.entity.lookup.ServiceGroupInfoApiResp
 import com.lorsario.app.android.databinding.FragmentRoamingInfoBinding

@@ -16,7 +16,7 @@ import idd.IddSupportedCountriesListViewModel
 import idd.countries.CountryAdapter
 import app.countries.CheckForEmptyCountryListCaseEvent
 import app.countries.SupportedCountry
-import uistate.handleUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class IddSupportedCountriesListFragment :
@@ -33,7 +33,7 @@ class IddSupportedCountriesListFragment :
     private var adapter: CountryAdapter? = null
 
     override fun initViews2() {
-        handleUiState(viewModel.countries, onSuccess = { countries ->
+        observeUiState(viewModel.countries, onSuccess = { countries ->
             showSupportedCountries(countries)
         })
     }

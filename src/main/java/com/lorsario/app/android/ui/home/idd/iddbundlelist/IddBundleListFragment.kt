@@ -21,7 +21,7 @@ import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import dagger.hilt.android.AndroidEntryPoint
-import uistate.observeUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class IddBundleListFragment :
@@ -37,7 +37,7 @@ class IddBundleListFragment :
     override fun observeData() {
         observeUiState(
             viewModel.state,
-            onData = ::bindGroup
+            onSuccess = ::bindGroup
         )
         viewModel.loadBundles(navArgs.countryId)
     }

@@ -35,7 +35,7 @@ import app.util2.collectWithAutoCancel
 import app.util2.getPaymentErrorMessage
 import app.util2.hideInvisible
 import app.util2.isNumeric
-import extensions.observe
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import extensions.textChanges
 import kotlinx.coroutines.flow.onEach
@@ -77,20 +77,20 @@ class PostpaidBillPaymentFragment :
         // These observers are registered once per view. The order inside the bill callback
         // matters: the bill is bound before the amount section is filled from the same balance.
         with(viewModel) {
-            observe(
-                data = postPaidBill,
+            observeUiState(
+                postPaidBill,
                 onSuccess = { bill ->
                     bindBill(bill)
                     fetchPlanIfMissing()
                     bindFullAmountSection(bill.balance)
                 },
             )
-            observe(
-                data = planDetails,
+            observeUiState(
+                planDetails,
                 onSuccess = { plan -> },
             )
-            observe(
-                data = voucherState,
+            observeUiState(
+                voucherState,
                 onSuccess = { openVoucherSuccessScreen() },
                 onError = { error ->
                     if (error is SalamApiException) {
@@ -100,8 +100,8 @@ class PostpaidBillPaymentFragment :
                     }
                 },
             )
-            observe(
-                data = advancePaymentStatus,
+            observeUiState(
+                advancePaymentStatus,
                 onSuccess = { status -> handleAdvancePaymentStatus(status) },
             )
         }

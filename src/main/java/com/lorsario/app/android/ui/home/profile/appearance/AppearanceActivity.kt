@@ -15,7 +15,7 @@ import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
-import observers.observeUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class AppearanceActivity :
@@ -77,7 +77,7 @@ class AppearanceActivity :
         observeUiState(
             viewModel.state,
             false,
-            onContent = { onNightModeSwitched(it) }
+            onSuccess = { onNightModeSwitched(it) }
         )
     }
     private fun onAppearanceOptionChanged(

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.editprofile.injection.EditProfileBaseFragment
 import app.editprofile.injection.UserProfileViewModel
 import avatar.selection.AvatarSelectionEvent
-import extensions.handleUiState
+import app.util2.observeUiState
 import extensions.loadImageUrlSized
 import app.util3.getErrorText
 import util.setClickListener
@@ -52,17 +52,17 @@ class EditProfileFragment :
     }
 
     override fun observeViewModel() {
-        handleUiState(
+        observeUiState(
             this,
             viewModel.userProfile,
             onSuccess = ::onProfileLoaded
         )
-        handleUiState(
+        observeUiState(
             this,
             viewModel.avatarList,
             onSuccess = ::onAvatarsLoaded
         )
-        handleUiState(
+        observeUiState(
             this,
             viewModel.setAvatarResult,
             onSuccess = { onAvatarStatusChanged(it) }

@@ -25,7 +25,7 @@ import app.di.update.UpdateContactViewModel
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
 import app.util2.isValidEmail
-import util.observeUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
  class UpdateContactDetailsFragment :
@@ -96,7 +96,7 @@ import util.observeUiState
         // their successful responses apart here.
         observeUiState(
             viewModel.emailState,
-            doOnSuccess = { response: GenericOtpApiResp ->
+            onSuccess = { response: GenericOtpApiResp ->
                 if (contactType == UpdateContactType.EMAIL.ordinal)
                     navigateToEmailOtp(response)
                 else if (contactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal)
@@ -105,13 +105,13 @@ import util.observeUiState
 
         observeUiState(
             viewModel.primaryPhoneState,
-            doOnSuccess = { response: GenericOtpApiResp ->
+            onSuccess = { response: GenericOtpApiResp ->
                 navigateToPrimaryOtp(response)
             })
 
         observeUiState(
             viewModel.alternatePhoneState,
-            doOnSuccess = { response: GenericOtpApiResp ->
+            onSuccess = { response: GenericOtpApiResp ->
                 navigateToAlternateOtp(response)
             })
     }

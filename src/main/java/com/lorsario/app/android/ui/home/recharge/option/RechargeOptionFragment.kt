@@ -28,7 +28,7 @@ import extensions.textChanges
 import app.util2.isNumeric
 import app.util2.collectWithAutoCancel
 import app.util2.hideGone
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.DecimalInputFormatter
 import app.util3.formatPriceWithLabel
@@ -53,7 +53,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
 
     override fun observeViewModel() {
         observeUiState(
-            uiStateFlow = viewModel.rechargeOptions,
+            viewModel.rechargeOptions,
             onSuccess = {
                 trackViewItemList(it.rechargeOptionsList)
                 renderOptions(it)

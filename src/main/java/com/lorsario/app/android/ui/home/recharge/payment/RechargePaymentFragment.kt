@@ -35,7 +35,7 @@ import app.recharge.payment.BaseRechargePaymentFragment
 import app.recharge.payment.RechargePaymentArgs
 import app.recharge.payment.RechargePaymentViewModel
 import app.util2.getPaymentErrorMessage
-import uiutils.observeState
+import app.util2.observeUiState
 
 @ExperimentalCoroutinesApi
 @AndroidEntryPoint
@@ -68,9 +68,9 @@ class RechargePaymentFragment :
     override fun setupObservers() {
         super.setupObservers()
 
-        observeState(viewModel.dynamicRechargeLiveData, onSuccess = ::bindTotalAmount)
-        observeState(
-            data = viewModel.rechargeStatusLiveData,
+        observeUiState(viewModel.dynamicRechargeLiveData, onSuccess = ::bindTotalAmount)
+        observeUiState(
+            viewModel.rechargeStatusLiveData,
             onSuccess = {
                 onRechargeFinished(it)
             }

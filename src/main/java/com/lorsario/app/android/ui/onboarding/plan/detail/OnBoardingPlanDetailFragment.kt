@@ -47,7 +47,7 @@ import home.RefreshEvent
 import app.util2.hideGone
 import extensions.isDarkMode
 import extensions.isTwelveCode
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import extensions.simOptionName
 import app.util3.concatenateSpanned
@@ -110,54 +110,54 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         // Observe onboarding order and plan purchase states
        mViewModel.apply {
            observeUiState(
-               flow = onboardingOrderState,
+               onboardingOrderState,
                onSuccess = { state -> handleOrderStateSuccess(state) }
            )
 
            observeUiState(
-               flow = voucherActivationState,
+               voucherActivationState,
                onSuccess = { },
                onError = { error -> handleVoucherError(error) }
            )
 
            observeUiState(
-               flow = boosterOtpState,
+               boosterOtpState,
                onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_BOOSTER, response) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
-               flow = roamingOtpState,
+               roamingOtpState,
                onSuccess = { response -> handleRoamingOtpSuccess(response) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
-               flow = iddOtpState,
+               iddOtpState,
                onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_IDD, response) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
-               flow = zenveLorOtpState,
+               zenveLorOtpState,
                onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_FLEX_MINUTE, response) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
-               flow = socialDataOtpState,
+               socialDataOtpState,
                onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_SOCIAL_DATA, response) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
-               flow = dorneDexOtpState,
+               dorneDexOtpState,
                onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_VOICE_MINUTE, response) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
-               flow = solvoRiaState,
+               solvoRiaState,
                onSuccess = { _ -> handleSolvoRiaCheckoutSuccess() },
                onError = { error -> handleSolvoRiaCheckoutError(error) }
            )

@@ -19,7 +19,7 @@ import app.util3.toOrderState
 import app.onboarding10.ContactDetailsBaseFragment
 import app.onboarding10.ContactInfoViewModel
 import util.navigateToOrderState
-import util.observeUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetailsBinding, ContactInfoViewModel>() {

@@ -14,7 +14,7 @@ import app.payment.event.OrderTypeEvent
 import app.payment.event.PaymentEventHelper
 import app.ui.confirmation.ConfirmationDialog
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util3.toOrderState
 
 import com.lorsario.app.android.R
@@ -44,11 +44,11 @@ class EligibilityCheckFragment : EligibilityCheckHiltFragment<FragmentEligibilit
 
     override fun initViews2() {
         super.initViews2()
-        observeUiState(viewModel.onBoardingOrder, success = { order ->
+        observeUiState(viewModel.onBoardingOrder, onSuccess = { order ->
             navigateByEligibility(order)
         })
 
-        observeUiState(viewModel.orderState, success = { state ->
+        observeUiState(viewModel.orderState, onSuccess = { state ->
             onOrderStateChanged(state)
         })
     }

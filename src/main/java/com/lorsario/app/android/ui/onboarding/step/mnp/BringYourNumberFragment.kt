@@ -30,7 +30,7 @@ import onboarding.OnboardingViewModel
 import app.payment.event.OrderTypeEvent
 import app.util2.isMobileNumber
 import utils.navigateToOrderState
-import utils.observeUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBinding, OnboardingViewModel>() {

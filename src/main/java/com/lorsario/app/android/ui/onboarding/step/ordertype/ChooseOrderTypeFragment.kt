@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.VanityNumberDialog
 import app.payment.event.OrderTypeEvent
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import kotlinx.coroutines.launch
 import app.util3.toOrderState
 
@@ -103,14 +103,14 @@ class ChooseOrderTypeFragment : BaseInjectFragment<FragmentChooseOrderTypeBindin
         // successful resetResult restarts onboarding at plan type.
         viewModel.apply {
             observeUiState(
-                flow = orderType,
+                orderType,
                 onSuccess = { state ->
                     navigateToOrderState(findNavController(), state.currentState.toOrderState())
                 }
             )
 
             observeUiState(
-                flow = resetResult,
+                resetResult,
                 onSuccess = { openOnBoarding() }
             )
         }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.payment.event.OrderTypeEvent
 import app.util2.collectWithAutoCancel
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.setVisibleOrGone
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -132,7 +132,7 @@ class OnboardingPasswordFragment : HiltInjectedFragmentBase<FragmentOnboardingPa
     override fun initViews2() {
         observeUiState(
             viewModel.passwordState,
-            onState = { state -> navigateOnOrderState(state) }
+            onSuccess = { state -> navigateOnOrderState(state) }
         )
     }
 

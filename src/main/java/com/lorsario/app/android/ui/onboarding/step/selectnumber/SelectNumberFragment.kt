@@ -20,7 +20,7 @@ import app.ui.onboarding.NumberViewModel
 import app.ui.onboarding.OnboardingBaseFragment
 import app.util2.hideGone
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.toOrderState
 import com.lorsario.app.android.R
@@ -216,7 +216,7 @@ class SelectNumberFragment :
             )
 
             observeUiState(numberPageEvents,
-                ready = {
+                onLoading = {
                     binding.lRandomNumberSelection.rcvMsisdn.post {
                         numberAdapter.addLoader()
                         binding.lRandomNumberSelection.rcvMsisdn.smoothScrollToPosition(
@@ -243,7 +243,7 @@ class SelectNumberFragment :
                 })
 
             observeUiState(searchEvents,
-                ready = {
+                onLoading = {
                     binding.lCustomNumberSelection.rvFilteredNumberList.post {
                         searchedNumbersAdapter.addLoader()
                         binding.lCustomNumberSelection.rvFilteredNumberList.smoothScrollToPosition(

@@ -12,7 +12,7 @@ import app.onboarding2.HiltFragmentBase
 import app.payment.event.OrderTypeEvent
 import app.payment.event.SimConfigRequest
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import utils.setDebouncedClick
 import app.util3.toOrderState
 import com.lorsario.app.android.R

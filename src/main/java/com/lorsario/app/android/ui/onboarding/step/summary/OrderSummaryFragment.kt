@@ -32,7 +32,7 @@ import app.payment.event.PaymentFinishEvent
 import util.getAddressFromLocation
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
-import util.observeState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
@@ -62,7 +62,7 @@ class OrderSummaryFragment :
     override fun getScreenName(): TrackingScreenNames = screenName
 
     override fun initViews2() {
-        observeState(viewModel.vendorTypeStateLiveData, onSuccess = {
+        observeUiState(viewModel.vendorTypeStateLiveData, onSuccess = {
             when (it) {
                 PaymentVendorType.HYPER_PAY -> {
                     startHyperPay()
@@ -76,7 +76,7 @@ class OrderSummaryFragment :
             }
         })
 
-        observeState(viewModel.initiatePaymentLiveData, onSuccess = {
+        observeUiState(viewModel.initiatePaymentLiveData, onSuccess = {
             handleInitiatedPayment(it)
         }, onError = {
             if (it is SalamApiException && it.code == expectedErrorCode) {
@@ -104,14 +104,14 @@ class OrderSummaryFragment :
                 showError()
             }
         })
-        observeState(viewModel.commitStateLiveData, onSuccess = {
+        observeUiState(viewModel.commitStateLiveData, onSuccess = {
             hideLoading()
             onPaymentSucceeded()
         }, onError = {
             onPaymentFailure(it)
         })
 
-        observeState(viewModel.onBoardingOrderLive, onSuccess = { order ->
+        observeUiState(viewModel.onBoardingOrderLive, onSuccess = { order ->
             viewModel.saveOnBoardingOrder(order)
             populateOrder(order)
         }, onError = {
@@ -120,7 +120,7 @@ class OrderSummaryFragment :
             })
         })
 
-        observeState(viewModel.paymentEventLive, onSuccess = {
+        observeUiState(viewModel.paymentEventLive, onSuccess = {
             startActivity(
                 PaymentResultActivity.createIntent(
                     context = requireContext(),
@@ -132,7 +132,7 @@ class OrderSummaryFragment :
             )
         })
 
-        observeState(viewModel.simOrderLive, onSuccess = {
+        observeUiState(viewModel.simOrderLive, onSuccess = {
             navigateToOnboarding()
         })
 

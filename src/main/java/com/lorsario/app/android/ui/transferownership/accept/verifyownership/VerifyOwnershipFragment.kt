@@ -9,7 +9,7 @@ import app.ui.nationality.SelectNationalityDialog
 import app.lookup.adapters.NationalityListAdapter
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
-import utils.observeUiState
+import app.util2.observeUiState
 import app.util3.concatenateSpanned
 import app.util3.getAuthErrorMessage
 import extensions.textChanges

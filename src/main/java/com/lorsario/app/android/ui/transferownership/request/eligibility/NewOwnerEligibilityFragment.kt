@@ -19,7 +19,7 @@ import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
-import extensions.observeUiState
+import app.util2.observeUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch

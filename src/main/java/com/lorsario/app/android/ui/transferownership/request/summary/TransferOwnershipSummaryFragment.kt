@@ -15,7 +15,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import app.payment.event.PaymentFinishEvent
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
-import extensions.observeLiveData
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
@@ -47,17 +47,17 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         // The base setup runs before these observers are registered.
         super.initViews2()
         with(viewModel) {
-            observeLiveData(balanceSummary, onSuccess = {
+            observeUiState(balanceSummary, onSuccess = {
                 bindBalanceSummary(it)
             })
-            observeLiveData(planSummary, onSuccess = {
+            observeUiState(planSummary, onSuccess = {
                 bindPlanSummary(it)
             })
-            observeLiveData(submitState, onSuccess = {
+            observeUiState(submitState, onSuccess = {
                 showPaymentResult()
             })
             // A successful cancel closes the whole flow, not just this screen.
-            observeLiveData(cancelState, onSuccess = {
+            observeUiState(cancelState, onSuccess = {
                 requireActivity().finish()
             })
         }

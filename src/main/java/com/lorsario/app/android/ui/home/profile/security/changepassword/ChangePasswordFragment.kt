@@ -13,7 +13,7 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.collectWithAutoCancel
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.setVisibleOrGone
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -51,7 +51,7 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<FragmentChangePassword
         // Observe ViewModel state to show the success dialog
         observeUiState(
             viewModel.state,
-            onPasswordChanged = ::onPasswordChangedEvent
+            onSuccess = ::onPasswordChangedEvent
         )
     }
 

@@ -10,7 +10,7 @@ import app.dialog2.DataSimConfirmationDialog
 import app.onboarding.plan.BaseViewModelActivity
 import app.onboarding.plan.OnboardingPlanViewModel
 import app.onboarding6.PlanAdapter
-import extensions.handleUiState
+import app.util2.observeUiState
 import app.util2.hideGone
 import app.util2.setVisibleOrGone
 import app.util2.showIfHidden

@@ -16,7 +16,7 @@ import app.dialog2.ConfigInfoDialog
 import app.payment.event.OrderTypeEvent
 import app.util2.hideGone
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import app.util2.showIfHidden
 import kotlinx.coroutines.launch
 import app.util3.HmsGmsAvailability

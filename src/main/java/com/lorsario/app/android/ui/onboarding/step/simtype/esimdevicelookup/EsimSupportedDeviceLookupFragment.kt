@@ -23,7 +23,7 @@ import app.onboarding3.EsimSupportedDeviceViewModel
 import app.onboarding3.InjectableBaseFragment
 import event.AddLocationUiState
 import kotlinx.coroutines.launch
-import uistate.handleUiState
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class EsimSupportedDeviceLookupFragment :
@@ -107,10 +107,10 @@ class EsimSupportedDeviceLookupFragment :
     override fun initViews() = Unit
 
     override fun initViews2() {
-        handleUiState(
+        observeUiState(
             viewModel.deviceItems,
             onSuccess = { onSupportedDevicesLoaded(it) })
-        handleUiState(
+        observeUiState(
             viewModel.orderState,
             onSuccess = { onOrderStateChanged(it) })
     }
