@@ -12,6 +12,7 @@ import com.lorsario.app.android.ui.common.resetpassword.ResetMediumFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import livedata.SingleLiveEvent
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 
 @HiltViewModel
 class OrderActivationViewModel @Inject constructor(
@@ -34,7 +35,7 @@ class OrderActivationViewModel @Inject constructor(
         executeMapped(sendOrderActivationOtpUseCase, orderId, mutablePasswordResult)
 
     fun updateResetPasswordFlow(orderId: String){
-        CoroutineUtils.CoroutineLauncher.runBlocking {
+        runBlocking {
             // clear() first drops every field left over from an earlier flow, so the stored proto
             // keeps only the activation reset flow value and this orderId.
             resetPasswordStore.updateData {

@@ -1,5 +1,6 @@
 package appearance
 
+import kotlinx.coroutines.flow.first
 import account.usecase.UpdateAppearanceUseCase
 import app.base.UseCaseViewModel
 import androidx.datastore.core.DataStore
@@ -8,7 +9,6 @@ import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import coroutineutil.runBlockingTask
-import flowutil.firstValue
 import javax.inject.Inject
 import livedata.SingleLiveEvent
 
@@ -30,7 +30,7 @@ class DarkModeViewModel @Inject constructor(
         // Reads the stored dark mode flag synchronously before the view model is used
         runBlockingTask {
             // Blocks the constructing thread until the data store emits its first value.
-            darkModeEnabled = appDataStore.data.firstValue().darkModeEnabled
+            darkModeEnabled = appDataStore.data.first().darkModeEnabled
         }
     }
 

@@ -1,6 +1,6 @@
 package productdetails
 
-import CoroutineUtils.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.validation.AmountFormatter
 import app.analytics.EventProduct
 import analytics2.ProductTracking
@@ -258,7 +258,7 @@ fun ProductDetailsScreen(
                 colors = product.colorSwatches,
                 isOutOfStock = product.isOutOfStock,
                 onColorSelected = { swatch ->
-                    CoroutineLauncher.launch(coroutineScope, action = {
+                    coroutineScope.launch(block = {
                         scrollState.animateScrollBy(
                             configuration.screenHeightDp.toFloat()
                         )

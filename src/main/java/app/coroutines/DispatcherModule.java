@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import CoroutineUtils.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import com.selroza.core.common.network.Dispatcher;
 import com.selroza.core.common.network.ECDispatchers;
@@ -33,7 +33,7 @@ public final class DispatcherModule {
    @Provides
    @NotNull
    public final CoroutineDispatcher provideIoDispatcher() {
-      return CoroutineDispatchers.getIo();
+      return Dispatchers.getIO();
    }
 
    @Dispatcher(
@@ -42,6 +42,6 @@ public final class DispatcherModule {
    @Provides
    @NotNull
    public final CoroutineDispatcher provideDefaultDispatcher() {
-      return CoroutineDispatchers.getDefault();
+      return Dispatchers.getDefault();
    }
 }

@@ -1,6 +1,6 @@
 package app.injection2
 
-import CoroutineUtils.DelayHelper
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ internal class OtpViewModel {
 
     // Suspends for one second; the emitted value is ignored.
     private suspend operator fun invoke(input: Long) {
-        DelayHelper.delay(1000L)
+        delay(1000L)
     }
 
     /**

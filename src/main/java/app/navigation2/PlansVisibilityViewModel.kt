@@ -1,9 +1,9 @@
 package app.navigation2
 
+import kotlinx.coroutines.flow.first
 import androidx.datastore.core.DataStore
 import app.base.UseCaseViewModel
-import app.coroutines.launch
-import app.flow.firstValue
+import kotlinx.coroutines.launch
 import com.lorsario.app.android.domain.entity.AppProto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,11 +22,11 @@ class PlansVisibilityViewModel
     init {
         // Each flag makes its own firstValue call instead of sharing one read of the store.
         launch {
-            enableDataPlans = appDataStore.data.firstValue().enableDataPlans
-            hidePostpaidPlans = appDataStore.data.firstValue().hidePostpaidPlansSection
-            hidePrepaidPlans = appDataStore.data.firstValue().hidePrepaidPlansSection
-            hideEsimPlans = appDataStore.data.firstValue().hideEsimPlansSection
-            hideDataPlans = appDataStore.data.firstValue().hideDataPlansSection
+            enableDataPlans = appDataStore.data.first().enableDataPlans
+            hidePostpaidPlans = appDataStore.data.first().hidePostpaidPlansSection
+            hidePrepaidPlans = appDataStore.data.first().hidePrepaidPlansSection
+            hideEsimPlans = appDataStore.data.first().hideEsimPlansSection
+            hideDataPlans = appDataStore.data.first().hideDataPlansSection
         }
     }
 

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.coroutines.CoroutineUtils
+import kotlinx.coroutines.withContext
 import app.mapper.SimOrderMapper
 import com.lorsario.app.android.data.network.api.order.OrderApiService
 import com.lorsario.app.android.di.IoDispatcher
@@ -21,7 +21,7 @@ class OrderRepoImpl @Inject constructor(
      * exceptions from either reach the caller.
      */
     override suspend fun getSimOrderStatuses(msisdn: String): List<SimOrder> =
-        CoroutineUtils.runOn(coroutineDispatcher) {
+        withContext(coroutineDispatcher) {
             orderMapper.toSimOrders(orderService.getSimOrderStatuses(msisdn))
         }
 }

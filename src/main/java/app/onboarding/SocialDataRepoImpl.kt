@@ -1,5 +1,6 @@
 package app.onboarding
 
+import kotlinx.coroutines.withContext
 import com.lorsario.app.android.data.network.api.otp.OtpApiService
 import com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
 import com.lorsario.app.android.data.network.entity.common.AddOnPlanServiceApiReq
@@ -7,12 +8,11 @@ import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.data.network.entity.socialDataPlans.SocialData
 import com.lorsario.app.android.di.IoDispatcher
 import com.lorsario.app.android.domain.repo.SocialDataRepo
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
 
 /**
- * Each method wraps its network call in CoroutineLauncher.withDispatcher with the injected
+ * Each method wraps its network call in withContext with the injected
  * IoDispatcher.
  */
 class SocialDataRepoImpl @Inject constructor(
@@ -26,20 +26,20 @@ class SocialDataRepoImpl @Inject constructor(
      * OTP for the request and returns that reply, which may be null.
      */
     override suspend fun activateSocialBelriMexPlan(req: AddOnPlanServiceApiReq): GenericOtpApiResp? {
-        return CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+        return withContext(coroutineDispatcher) {
             otpApiService.sendActivateSocialDataOtp(req)
         }
     }
 
     override suspend fun getAllSocialBelriMexPlans(): List<SocialData> {
-        return CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+        return withContext(coroutineDispatcher) {
             // Only the social_datas list is returned.
             socialDataApiService.getAllSocialDataBoosters().social_datas
         }
     }
 
     override suspend fun getSocialBelriMexPlanById(id: String): SocialData {
-        return CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+        return withContext(coroutineDispatcher) {
             socialDataApiService.getSocialBelriMexPlanById(id)
         }
     }

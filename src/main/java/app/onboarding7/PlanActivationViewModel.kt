@@ -1,15 +1,16 @@
 package app.onboarding7
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
 import app.booster.BoosterOtpUseCase
-import app.coroutines.CoroutineUtils
 import app.di.factories.ActivateRoaming
 import app.factory.IddBundleOtpUseCase
 import app.factory2.SolvoRiaVerifyCheckout
-import app.flow.toFirstValue
 import livedata.SingleLiveEvent
 import app.dornedex.ActivateDorneDexPlan
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
@@ -110,14 +111,14 @@ class PlanActivationViewModel @Inject constructor(
      * those defaults.
      */
     init {
-        CoroutineUtils.async {
-            val userProto = userStore.data.toFirstValue()
+        viewModelScope.launch {
+            val userProto = userStore.data.first()
             simCategory = userProto.planType
 
-            val onBoardingProto = onboardingStore.data.toFirstValue()
+            val onBoardingProto = onboardingStore.data.first()
             activationFlow = onBoardingProto.onboardingFlowType
             // The user store is read a second time here rather than reusing the value read above.
-            val userProto2 = userStore.data.toFirstValue()
+            val userProto2 = userStore.data.first()
 
             // True when the stored eSIM profile link is null or empty.
             esimLinkMissing =  userProto2.getESimProfileLink().isNullOrEmpty()
@@ -180,7 +181,7 @@ class PlanActivationViewModel @Inject constructor(
     fun updateTrackingItem(
         plan: Plan,
     ) {
-        CoroutineUtils.async {
+        viewModelScope.launch {
             // The builder is cleared first so that the Adjust fields of a previously tracked plan
             // are not kept when the new plan has none.
             trackingItemStore.updateData { tio ->
@@ -207,7 +208,7 @@ class PlanActivationViewModel @Inject constructor(
     }
 
     fun updateTrackingOrder(plan: Plan) {
-        CoroutineUtils.async {
+        viewModelScope.launch {
             // Not cleared: only the fields set here change. The order ID is reset to empty, and
             // total price equals the plan price. Missing values become 0, 0.0 or -1.
             analyticsOrderStore.updateData { to ->
@@ -242,7 +243,7 @@ class PlanActivationViewModel @Inject constructor(
      */
     fun updateSupportedSimType(ordinal: Int) {
         if (ordinal == SIM_TYPE.NORMAL.ordinal) {
-            CoroutineUtils.async {
+            viewModelScope.launch {
                 onboardingStore.updateData { proto ->
                     proto.toBuilder()
                         .setPlanSupportedSimType(SIM.NORMAL_SIM.simType) // normal sim
@@ -250,7 +251,7 @@ class PlanActivationViewModel @Inject constructor(
                 }
             }
         } else if (ordinal == SIM_TYPE.ESIM.ordinal) {
-            CoroutineUtils.async {
+            viewModelScope.launch {
                 onboardingStore.updateData { proto ->
                     proto.toBuilder()
                         .setPlanSupportedSimType(SIM.ESIM.simType) // esim
@@ -259,7 +260,7 @@ class PlanActivationViewModel @Inject constructor(
             }
         }
         else if (ordinal == SIM_TYPE.BOTH_NORMAL_AND_ESIM.ordinal) {
-            CoroutineUtils.async {
+            viewModelScope.launch {
                 onboardingStore.updateData { proto ->
                     proto.toBuilder()
                         .setPlanSupportedSimType(SIM.BOTH.simType) // both sim
@@ -274,7 +275,7 @@ class PlanActivationViewModel @Inject constructor(
      */
     fun updatePaymentPrice(amount: Double?) {
         amount?.let { amnt ->
-            CoroutineUtils.async {
+            viewModelScope.launch {
                 paymentUpdateCheckStore.updateData { pyuc ->
                     pyuc.toBuilder().setToPayPrice(amnt).build()
                 }

@@ -1,6 +1,6 @@
 package app.delivery.ui
 
-import CoroutineUtils.DelayHelper
+import kotlinx.coroutines.awaitCancellation
 import android.content.ComponentCallbacks
 import android.content.Context
 import android.content.res.Configuration
@@ -274,7 +274,7 @@ internal suspend inline fun disposingComposition(factory: () -> Composition) {
     // the finally block is never reached.
     val composition = factory()
     try {
-        DelayHelper.awaitCompositionDispose()
+        awaitCancellation()
     } finally {
         composition.dispose()
     }

@@ -1,6 +1,6 @@
 package app.di.scope
 
-import CoroutineUtils.CoroutineJobs
+import kotlinx.coroutines.SupervisorJob
 import com.selroza.core.common.network.ApplicationScope
 import com.selroza.core.common.network.Dispatcher
 import com.selroza.core.common.network.ECDispatchers
@@ -25,5 +25,5 @@ object ApplicationScopeModule {
     fun provideApplicationScope(
         @Dispatcher(ECDispatchers.Default)
         dispatcher: CoroutineDispatcher
-    ): CoroutineScope = CoroutineScope(CoroutineJobs.newJob() + dispatcher)
+    ): CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
 }

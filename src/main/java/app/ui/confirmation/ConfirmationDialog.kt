@@ -1,5 +1,9 @@
 package app.ui.confirmation
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -11,9 +15,6 @@ import androidx.lifecycle.lifecycleScope
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.DialogConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
-import concurrency.CoroutineLauncher
-import concurrency.DelayHelper
-import flows.FlowUtils
 import app.util2.hideGone
 import app.util2.setVisibleOrGone
 import app.util2.showIfHidden
@@ -50,10 +51,10 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
         // tvDeviceId as the layout defines it.
         if (iconId == R.drawable.no_connection) {
             // Shows the hashed device id under the message, blocking until it is read
-            CoroutineLauncher.runBlockingTask {
+            runBlocking {
                 // Reads the first emitted value of appDataStore.data. The line is filled before
                 // the title, body and buttons below are set.
-                val deviceId = FlowUtils.firstValue(appDataStore.data).userDeviceId
+                val deviceId = appDataStore.data.first().userDeviceId
                 binding.tvDeviceId.text = listOf(
                         getString(R.string.connection_diag_deviceId),
                         deviceId.toMd5()
@@ -201,8 +202,8 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
                     it.show(fragmentManager, ConfirmationDialog::class.java.simpleName)
                     // Launched after show so the reset starts only when a dialog was actually
                     // shown.
-                    CoroutineLauncher.launchTask(it.lifecycleScope) {
-                        DelayHelper.delay(1000L)
+                    it.lifecycleScope.launch {
+                        delay(1000L)
                         shownOnce = true
                     }
                 }
@@ -261,8 +262,8 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
                 if (shownOnce) {
                     shownOnce = false
                     it.show(fragmentManager, ConfirmationDialog::class.java.simpleName)
-                    CoroutineLauncher.launchTask(it.lifecycleScope) {
-                        DelayHelper.delay(1000L)
+                    it.lifecycleScope.launch {
+                        delay(1000L)
                         shownOnce = true
                     }
                 }

@@ -1,8 +1,9 @@
 package com.lorsario.app.android.ui.changeplan
 
-import CoroutineUtils.CoroutineDispatchers2
-import CoroutineUtils.delay
-import CoroutineUtils.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -96,7 +97,7 @@ class ChangePlanActivity : BaseBindingActivity<ActivityChangePlanBinding>() {
         // activity.
         if (navHostFragment.childFragmentManager.backStackEntryCount == 0) {
             super.onBackPressed()
-            CoroutineDispatchers2.launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 // The services-tab selection event is emitted 500 ms after the activity's back
                 // handling.
                 delay(500)

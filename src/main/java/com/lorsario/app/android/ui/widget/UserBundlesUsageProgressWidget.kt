@@ -1,8 +1,9 @@
 package com.lorsario.app.android.ui.widget
 
-import CoroutineUtils.CoroutineDispatchers
-import CoroutineUtils.CoroutineLauncher
-import FlowUtils.firstValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -86,9 +87,9 @@ class UserBundlesUsageProgressWidget : BaseWidgetProvider() {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         // onUpdate returns at once; the data store read and the network call run in the coroutine.
-        CoroutineLauncher.launch(CoroutineDispatchers.scope) {
+        CoroutineScope(Dispatchers.IO).launch {
             // Read once per update and applied to every widget id.
-            val isLoggedIn = appDataStore.data.firstValue().appState == APP_STATE.LOGGED_IN.ordinal
+            val isLoggedIn = appDataStore.data.first().appState == APP_STATE.LOGGED_IN.ordinal
 
             appWidgetIds.forEach { appWidgetId ->
                 val remoteViews: RemoteViews = buildRemoteViews(context)

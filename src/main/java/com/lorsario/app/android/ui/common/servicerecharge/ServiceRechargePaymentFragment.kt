@@ -1,10 +1,11 @@
 package com.lorsario.app.android.ui.common.servicerecharge
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
-import CoroutineUtils.CoroutineDispatchers2
-import CoroutineUtils.CoroutineLauncher
-import CoroutineUtils.DelayHelper
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.view.View
@@ -173,8 +174,8 @@ class ServiceRechargePaymentFragment :
             requireActivity().finish()
 
             // Emitted after a short delay so the previous screen is resumed before it receives the event
-            CoroutineLauncher.launch(CoroutineDispatchers2) {
-                DelayHelper.delay(100L)
+            CoroutineScope(Dispatchers.Main).launch {
+                delay(100L)
                 eventBus.emit(ResultEvent)
             }
 

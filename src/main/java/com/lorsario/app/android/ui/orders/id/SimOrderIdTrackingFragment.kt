@@ -8,8 +8,8 @@ import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentSimIdCheckBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
-import CoroutineUtils.launch
-import FlowUtils.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.onEach
 import common.BaseBindingFragment
 import common.SimOrderIdViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,8 +1,9 @@
 package com.lorsario.app.android.ui.activate.evdara.result
 
-import CoroutineUtils.CoroutineDispatchers2
-import CoroutineUtils.DelayHelper
-import CoroutineUtils.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 import app.events.ShowResultAction
 
@@ -110,16 +111,16 @@ class EvdaraResultFragment :
                 // User not found goes back one screen so the user can retry verification.
                 findNavController().popBackStack()
             } else if (navArgs.evdaraResult.userVerificationError == userBlockedCode){
-                CoroutineDispatchers2.launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     // The emit runs in a launched coroutine with a 100 delay, so popBackStack
                     // below does not wait for it.
-                    DelayHelper.delay(100)
+                    delay(100)
                     eventBus.emit(ShowResultAction)
                 }
                 findNavController().popBackStack()
             } else if (navArgs.evdaraResult.userVerificationError == userLockedCode){
-                CoroutineDispatchers2.launch {
-                    DelayHelper.delay(100)
+                CoroutineScope(Dispatchers.Main).launch {
+                    delay(100)
                     eventBus.emit(ShowResultAction)
                 }
                 findNavController().popBackStack()

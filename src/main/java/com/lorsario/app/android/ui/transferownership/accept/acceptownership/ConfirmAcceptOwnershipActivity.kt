@@ -9,7 +9,7 @@ import com.lorsario.app.android.databinding.ActivityAcceptTransferOwnershipBindi
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.showDialog
+import app.util2.observeUiState
 import app.ownership.AcceptOwnershipOrderViewModel
 import app.ownership.HiltBindingActivity
 import app.util3.concatenateSpanned
@@ -87,8 +87,7 @@ class ConfirmAcceptOwnershipActivity :
      * On success the onboarding step screen is started; this activity does not finish itself here.
      */
     override fun observeViewModel() {
-        showDialog(
-            this,
+        observeUiState(
             viewModel.acceptOwnershipLiveData,
             onSuccess = {
                 startActivity(OnBoardingStepActivity.LAUNCHER.createIntent(this))

@@ -12,7 +12,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import dagger.hilt.android.AndroidEntryPoint
 import app.ownership.dialog.CancelTransferDialog
 import app.util3.concatenateSpanned
-import observers.executeWithCallback
+import app.util2.observeUiState
 import transfer.ownership.CancelTransferOwnershipViewModel
 import transfer.ownership.PendingTransferBaseActivity
 
@@ -109,7 +109,7 @@ class ActiveTransferRequestPendingActivity :
     override fun initObservers() {
         // Only success is handled. The result screen opens on top, and this activity is not
         // finished.
-        executeWithCallback(
+        observeUiState(
             viewModel.result,
             onSuccess = {
                 val paymentSourceType = PaymentSource.CANCEL_TRANSFER_OWNERSHIP
