@@ -1,7 +1,7 @@
 package app.images
 
 import android.net.Uri
-import app.imageload.UriUtils
+import android.content.res.Configuration
 import coil.key.Keyer
 import coil.request.Options
 
@@ -11,7 +11,7 @@ class ImageUriKeyer : Keyer<Uri> {
         if (uri.scheme == android.content.ContentResolver.SCHEME_ANDROID_RESOURCE) {
 
             // Resource URIs are keyed together with the current configuration.
-            "${uri}-${options.context.resources.configuration.let(UriUtils::configurationKey)}"
+            "${uri}-${options.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK}"
 
         } else {
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mvi.MviViewModel
-import storage.StoredPreferences
+import checkout.state.CheckoutState
 import store.usecases.CheckoutUseCase
 import store.usecases.DeliveryCitiesUseCase
 import store.usecases.LocationStreamUseCase
@@ -72,19 +72,19 @@ class LocationViewModel @Inject constructor(
     }
 
     private fun restoreSavedLocation() {
-        val storedLatLng = StoredPreferences.orderId
+        val storedLatLng = CheckoutState.orderId
         var addressValue = state.value.addLocationState.selectedAddressValue
         // Stored values replace the current selection only when orderId holds something and either
         // nothing has been selected yet or isLoading is false. isLoading is set by
         // markLocationRequested and cleared by saveAddress.
         if (storedLatLng != null &&
-            (addressValue == Pair(null, null) || !StoredPreferences.isLoading)
+            (addressValue == Pair(null, null) || !CheckoutState.loading)
         ) {
             addressValue = Pair(
                 storedLatLng,
                 LatLng(
-                    StoredPreferences.priceRange.first ?: DEFAULT_LOCATION.latitude,
-                    StoredPreferences.priceRange.second ?: DEFAULT_LOCATION.longitude
+                    CheckoutState.priceRange().first ?: DEFAULT_LOCATION.latitude,
+                    CheckoutState.priceRange().second ?: DEFAULT_LOCATION.longitude
                 )
             )
         }
@@ -102,12 +102,12 @@ class LocationViewModel @Inject constructor(
     }
 
     private fun applySavedAddress() {
-        val cached = StoredPreferences.cartPromotion
+        val cached = CheckoutState.cartPromotion
         val baseState = _state.value.addLocationState
 
         // The cached city is applied only after a city has been picked at least once, because
         // selectAddress sets isTermsAccepted.
-        if (StoredPreferences.isTermsAccepted) {
+        if (CheckoutState.termsAccepted) {
             _state.update {
                 it.copy(
                     addLocationUiState = baseState.copy(
@@ -131,7 +131,7 @@ class LocationViewModel @Inject constructor(
         _state.update {
             // update may rerun this lambda under contention. Setting the flag to true again has
             // the same effect, so a repeat is harmless.
-            StoredPreferences.isLoading = true
+            CheckoutState.loading = true
             it.copy(
 
                 addLocationUiState = it.addLocationState.copy(
@@ -150,10 +150,10 @@ class LocationViewModel @Inject constructor(
         // The address is written to preferences before the request, so it survives even if the
         // update fails. On Success it is written again together with the city and notes.
         val selectedAddState = _state.value.addLocationState
-        StoredPreferences.orderId = selectedAddState.addressText
-        StoredPreferences.maxPrice = selectedAddState.latLngValue?.longitude
-        StoredPreferences.minPrice = selectedAddState.latLngValue?.latitude
-        StoredPreferences.isLoading = false
+        CheckoutState.orderId = selectedAddState.addressText
+        CheckoutState.maxPrice = selectedAddState.latLngValue?.longitude
+        CheckoutState.minPrice = selectedAddState.latLngValue?.latitude
+        CheckoutState.loading = false
         _state.update {
             it.copy(
                 addLocationUiState = selectedAddState.copy(
@@ -193,11 +193,11 @@ class LocationViewModel @Inject constructor(
                 is Result.Success -> {
                     val currentLocationState = _state.value.addLocationState
                     val latLng = selectedAddresses?.second ?: DEFAULT_LOCATION
-                    StoredPreferences.minPrice = latLng.latitude
-                    StoredPreferences.maxPrice = latLng.longitude
-                    StoredPreferences.orderId = currentLocationState.addressText
-                    StoredPreferences.cartPromotion = currentLocationState.cityValue
-                    StoredPreferences.deliveryAddress = notes
+                    CheckoutState.minPrice = latLng.latitude
+                    CheckoutState.maxPrice = latLng.longitude
+                    CheckoutState.orderId = currentLocationState.addressText
+                    CheckoutState.cartPromotion = currentLocationState.cityValue
+                    CheckoutState.deliveryAddress = notes
                     _state.update {
                         it.copy(
                             showLoading = false,
@@ -213,7 +213,7 @@ class LocationViewModel @Inject constructor(
     private fun selectAddress(city: DeliveryCity) {
         val currentLocationState = _state.value.addLocationState
         // This flag lets applySavedAddress restore the city saved by a later successful save.
-        StoredPreferences.isTermsAccepted = true
+        CheckoutState.termsAccepted = true
         _state.update {
             it.copy(
                 addLocationUiState = currentLocationState.copy(
@@ -368,8 +368,8 @@ class LocationViewModel @Inject constructor(
                         selectedAddress = Pair(
                             address,
                             LatLng(
-                                StoredPreferences.priceRange.first ?: _state.value.addLocationState.latLngValue?.latitude ?: _state.value.defaultLatLng.latitude,
-                                StoredPreferences.priceRange.second ?: _state.value.addLocationState.latLngValue?.longitude ?: _state.value.defaultLatLng.longitude
+                                CheckoutState.priceRange().first ?: _state.value.addLocationState.latLngValue?.latitude ?: _state.value.defaultLatLng.latitude,
+                                CheckoutState.priceRange().second ?: _state.value.addLocationState.latLngValue?.longitude ?: _state.value.defaultLatLng.longitude
                             )
                         )
                     )
@@ -388,8 +388,8 @@ class LocationViewModel @Inject constructor(
         var showBanner = false
         // The banner flag is one-shot. It is cleared on first read, so only the first call after
         // it is set asks for the permission banner.
-        if(StoredPreferences.isShowBanner) {
-            StoredPreferences.isShowBanner = false
+        if(CheckoutState.showBanner) {
+            CheckoutState.showBanner = false
             showBanner = true
         }
         // Same reuse of a saved selection as in observeLocationUpdates, but the one-shot banner
@@ -434,8 +434,8 @@ class LocationViewModel @Inject constructor(
          * (24.7136, 46.6753).
          */
         private val DEFAULT_LOCATION = LatLng(
-            StoredPreferences.minPrice ?: 24.7136,
-            StoredPreferences.maxPrice ?: 46.6753
+            CheckoutState.minPrice ?: 24.7136,
+            CheckoutState.maxPrice ?: 46.6753
         )
         val DEFAULT get() = DEFAULT_LOCATION
     }
