@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
-import app.ui.extensions.TextInputFlows
+import android.content.res.Resources
 import resources.AppResourceIds
 import kotlin.math.ceil
 
@@ -59,7 +59,7 @@ class StepperView : LinearLayout {
     }
 
     fun addSeparator() {
-        val circleWidthF: Double = TextInputFlows.screenWidth(this) * 0.04
+        val circleWidthF: Double = Resources.getSystem().displayMetrics.widthPixels * 0.04
         val stepCountF = stepCount
         val viewSeparator = View(context)
         viewSeparator.setBackgroundColor(separatorColor)
@@ -82,7 +82,7 @@ class StepperView : LinearLayout {
         if (stepCount == 0) return
         gravity = Gravity.CENTER
         orientation = HORIZONTAL
-        val screenWidthF = TextInputFlows.screenWidth(this)
+        val screenWidthF = Resources.getSystem().displayMetrics.widthPixels
         val circleWidthI: Int = resources.getDimensionPixelSize(AppResourceIds.Dimen._24sdp)
         for (stepIdx in 0 until stepCount) {
             val appCompatTxtView = LayoutInflater.from(context)

@@ -6,7 +6,8 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.view.inputmethod.InputMethodManager
 import com.lorsario.app.android.customviews.anim.ElasticFinishListener
-import app.ui.extensions.TextInputFlows
+import app.ui.animation.elasticAnimate
+import com.lorsario.app.android.customviews.anim.ElasticFinishListener
 import resources.AppResourceIds
 import app.util.throttle.RateLimiter
 
@@ -88,9 +89,9 @@ class ElasticTextView : androidx.appcompat.widget.AppCompatTextView {
             // The animation starts only while scaleX is exactly 1f, so taps while the view is
             // scaled are ignored.
             if (scaleX == 1f)
-                TextInputFlows.animateElastic(this, scale, duration) {
+                elasticAnimate(scale, scale, duration.toInt(), ElasticFinishListener {
                     onScaleAnimationEnd()
-                }
+                }).start()
         }
     }
 
