@@ -10,7 +10,7 @@ import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 
 import app.util2.isJsonArray
 import app.util2.isNumeric
-import util.jsonArrayToBundles
+import app.util2.jsonArrayToBundles
 
 import org.json.JSONArray
 

@@ -2,7 +2,7 @@ package app.onboarding
 
 import android.os.Bundle
 import androidx.datastore.core.DataStore
-import app.util2.BundleJson
+import app.util2.toJsonString
 import com.lorsario.app.android.data.network.api.ecommerce.EcommerceApiService
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutType
@@ -162,7 +162,7 @@ class EcommerceRepoImpl @Inject constructor(
                 itemStore.updateData {
                     // Each call replaces the saved purchase bundle, so only the latest checkout's
                     // items are tracked.
-                    it.toBuilder().clear().setEcommercePurchaseBundleString(BundleJson.toJsonString(items))
+                    it.toBuilder().clear().setEcommercePurchaseBundleString(items.toJsonString())
                         .build()
                 }
                 orderStore.updateData {

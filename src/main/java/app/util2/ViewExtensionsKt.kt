@@ -173,6 +173,18 @@ fun View.throttleClicks(
         }
     }
 
+/** A click listener that ignores clicks coming within debounceMillis of the last one it passed on. */
+fun View.setOnSafeClick(debounceMillis: Long = DEBOUNCE_MILLIS, onClick: (View) -> Unit) {
+    var lastClick = 0L
+    setOnClickListener {
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - lastClick >= debounceMillis) {
+            lastClick = now
+            onClick(it)
+        }
+    }
+}
+
 fun View.createPopupWindow(): PopupWindow {
     return PopupWindow(context).apply {
         contentView = this@createPopupWindow

@@ -86,6 +86,10 @@ fun Context.getServerErrorMessage(): String {
 }
 
 
+fun Context.getPollingTimeoutMessage(): String = getString(R.string.nafath_polling_timeout)
+
+fun Context.getErrorPopupMsg(): String = getString(R.string.global_error_popup_msg)
+
 fun Context.getAuthErrorMessage(): String {
     val sb = StringBuilder()
     sb.appendLine(getString(R.string.invalid_credentials))

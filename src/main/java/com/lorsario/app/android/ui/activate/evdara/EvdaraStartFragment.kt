@@ -388,7 +388,7 @@ class EvdaraStartFragment :
             fragmentManager = childFragmentManager,
             cancelable = false,
             titleText = "",
-            subtitleText = getPollingTimeoutMessage(requireContext()),
+            subtitleText = requireContext().getPollingTimeoutMessage(),
             positiveButtonText = R.string.nafath_retry_button,
             positiveClickListener = {
                 setupVerificationUi(navArgs.orderToBeActivated.userVerificationType)
@@ -409,7 +409,7 @@ class EvdaraStartFragment :
             fragmentManager = childFragmentManager,
             cancelable = false,
             titleText = getString(R.string.global_error_popup_title),
-            subtitleText = getErrorPopupMsg(requireContext()),
+            subtitleText = requireContext().getErrorPopupMsg(),
             positiveButtonText = R.string.use_evdara_button,
             negativeButtonText = R.string.home_screen_btn,
             positiveClickListener = {

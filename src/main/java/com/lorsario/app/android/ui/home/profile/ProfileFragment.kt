@@ -10,7 +10,7 @@ import util.loadImageUrlSized
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
-import views.setOnSafeClick
+import app.util2.setOnSafeClick
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentProfileBinding

@@ -10,8 +10,8 @@ import app.sim.BaseFragment
 import app.sim.ReplacementSimViewModel
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
-import viewutils.hide
-import viewutils.show
+import app.util2.hideGone
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class GalnoVelDetailsFragment :
@@ -77,7 +77,7 @@ class GalnoVelDetailsFragment :
                     getString(R.string.replacement_request)
                 tvSummary.text =
                     getString(R.string.check_replacement_summary)
-                layoutConsent.show()
+                layoutConsent.showIfHidden()
                 ivIcon.setImageResource(R.drawable.icon_new_sim)
                 tvServiceType.text =
                     getString(R.string.request_esim_subtitle_description_secondary)
@@ -87,7 +87,7 @@ class GalnoVelDetailsFragment :
         } else {
             // A physical SIM has no consent step, so the button is forced on here rather than
             // waiting on the checkbox listener.
-            binding.layoutConsent.hide()
+            binding.layoutConsent.hideGone()
             binding.bWant.isEnabled = true
         }
     }
