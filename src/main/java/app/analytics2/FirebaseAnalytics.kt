@@ -3,6 +3,7 @@ package app.analytics2
 import com.google.firebase.Firebase
 import com.google.firebase.app
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ParametersBuilder
 
 /**
  * Volatile so a thread that skips the lock still sees the assigned instance.
@@ -31,8 +32,8 @@ val Firebase.analytics: FirebaseAnalytics
 /**
  * Builds one Bundle from the block's parameters and logs it under name.
  */
-inline fun FirebaseAnalytics.logEvent(name: String, block: BundleBuilder.() -> Unit) {
-    logEvent(name, BundleBuilder().apply(block).build())
+inline fun FirebaseAnalytics.logEvent(name: String, block: ParametersBuilder.() -> Unit) {
+    logEvent(name, ParametersBuilder().apply(block).bundle)
 }
 
 /**
@@ -41,6 +42,6 @@ inline fun FirebaseAnalytics.logEvent(name: String, block: BundleBuilder.() -> U
 @Deprecated(
     "Migrate to use the KTX API from the main module: https://firebase.google.com/docs/android/kotlin-migration."
 )
-inline fun FirebaseAnalytics.setDefaultEventParameters(block: EventParamsBuilder.() -> Unit) {
-    setDefaultEventParameters(EventParamsBuilder().apply(block).build())
+inline fun FirebaseAnalytics.setDefaultEventParameters(block: ParametersBuilder.() -> Unit) {
+    setDefaultEventParameters(ParametersBuilder().apply(block).bundle)
 }
