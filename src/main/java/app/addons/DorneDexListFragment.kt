@@ -3,7 +3,7 @@ package app.addons
 import brivaro.PlanAddOnsViewModel
 import androidx.fragment.app.viewModels
 import app.boosters.VoiceMinuteAdapter
-import app.util2.observeData
+import app.util2.observeUiState
 import com.lorsario.app.android.data.network.entity.dornedex.VoiceMinute
 import com.lorsario.app.android.databinding.FragmentAddOnsListBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
@@ -30,9 +30,9 @@ class DorneDexListFragment : BaseListFragment<FragmentAddOnsListBinding, PlanAdd
 
     override fun loadData() {
         viewModel.fetchDorneDex()
-        observeData(
-            liveData = viewModel.getDorneDex(),
-            onLoaded = ::showDorneDex
+        observeUiState(
+            viewModel.getDorneDex(),
+            onSuccess = ::showDorneDex
         )
     }
 

@@ -3,7 +3,7 @@ package app.addons
 import brivaro.PlanAddOnsViewModel
 import androidx.fragment.app.viewModels
 import app.boosters.SocialDataAdapter
-import app.util2.observeData
+import app.util2.observeUiState
 import com.lorsario.app.android.data.network.entity.socialDataPlans.SocialData
 import com.lorsario.app.android.databinding.FragmentAddOnsListBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
@@ -29,9 +29,9 @@ class SocialDataListFragment : BaseAddOnsFragment2<FragmentAddOnsListBinding, Pl
 
     override fun loadData() {
         viewModel.fetchSocialData()
-        observeData(
-            liveData = viewModel.getSocialData(),
-            onLoaded = ::showPlans
+        observeUiState(
+            viewModel.getSocialData(),
+            onSuccess = ::showPlans
         )
     }
 

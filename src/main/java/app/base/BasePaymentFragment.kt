@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import app.di.viewmodel.PaymentOptionsDialog
 import app.payment.event.PaymentFinishEvent
-import app.util2.handleUiState
+import app.util2.observeUiState
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResult
 import com.oppwa.mobile.connect.checkout.meta.CheckoutActivityResultContract
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
@@ -74,8 +74,7 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
      */
     override fun initViews2() {
         //Observer for payment vendor selection and payment START
-        handleUiState(
-            this,
+        observeUiState(
             viewModel.vendorTypeStateLiveData,
             onSuccess = { paymentVendorType ->
                 startPaymentForVendor(paymentVendorType)
@@ -86,8 +85,7 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
         )
 
         //Observer for Initiation of transaction on our backend
-        handleUiState(
-            this,
+        observeUiState(
             viewModel.initiatePaymentLiveData,
             onSuccess = { paymentApiResp ->
                 handleInitiatedPayment(paymentApiResp)
@@ -95,8 +93,7 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
         )
 
         //Observer for commit payment
-        handleUiState(
-            this,
+        observeUiState(
             viewModel.commitStateLiveData,
             onSuccess = {
                 hideLoading()
@@ -108,8 +105,7 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
         )
 
         //Observer for Cancel payment
-        handleUiState(
-            this,
+        observeUiState(
             viewModel.cancelStateLiveData,
             onSuccess = {
                 AppLogger.info("Payment Cancelled")

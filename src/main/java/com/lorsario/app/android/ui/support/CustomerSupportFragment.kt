@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.util2.hideGone
-import app.util2.observeData
+import app.util2.observeUiState
 import app.util3.openInCustomTab
 import app.util3.setOnClick
 import com.lorsario.app.android.R
@@ -29,8 +29,8 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
     override fun observeViewModel() {
         // Both observers are registered before refreshDashboard, so the dashboard it produces is
         // received here.
-        observeData(viewModel.dashboardState, ::onUserDashboardChanged)
-        observeData(viewModel.tokenState, ::onTempTokenReceived)
+        observeUiState(viewModel.dashboardState, ::onUserDashboardChanged)
+        observeUiState(viewModel.tokenState, ::onTempTokenReceived)
 
         viewModel.refreshDashboard()
     }

@@ -11,7 +11,7 @@ import app.galnovel.GalnoVelPasswordViewModel
 import app.galnovel.VerifyPasswordFragmentBase
 import extensions.textChanges
 import kotlinx.coroutines.flow.collect
-import app.util2.observeState
+import app.util2.observeUiState
 import com.lorsario.app.android.databinding.FragmentVerifyPasswordBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,7 +28,7 @@ class VerifyPasswordFragment : VerifyPasswordFragmentBase<FragmentVerifyPassword
     override fun initViews() {
         // A successful call can still carry false. That means the password was rejected, so an
         // error dialog is shown instead of navigating on.
-        observeState(viewModel.verifyPasswordState, onSuccess = { isVerified: Boolean ->
+        observeUiState(viewModel.verifyPasswordState, onSuccess = { isVerified: Boolean ->
             if (isVerified) {
                 findNavController().navigate(VerifyPasswordFragmentDirections.actionPasswordVerified())
             } else {

@@ -53,17 +53,14 @@ class EditProfileFragment :
 
     override fun observeViewModel() {
         observeUiState(
-            this,
             viewModel.userProfile,
             onSuccess = ::onProfileLoaded
         )
         observeUiState(
-            this,
             viewModel.avatarList,
             onSuccess = ::onAvatarsLoaded
         )
         observeUiState(
-            this,
             viewModel.setAvatarResult,
             onSuccess = { onAvatarStatusChanged(it) }
         )
