@@ -1,5 +1,6 @@
 package appearance
 
+import kotlinx.coroutines.flow.first
 import account.usecase.UpdateAppearanceUseCase
 import app.base.UseCaseViewModel
 import androidx.datastore.core.DataStore

@@ -6,7 +6,7 @@ import app.analytics.EventProduct
 import analytics2.ProductTracking
 import com.lorsario.app.android.R as CoreR
 import com.lorsario.app.android.R
-import app.theme.EcTheme
+import designsystem.EcommerceTheme
 import app.theme.applyStatusBarStyle
 import app.di.scope.isOnline
 import app.theme.PreviewUtility
@@ -64,7 +64,7 @@ import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import android.content.Context
-import app.designsystem.getTextSecondary
+import designsystem.textSecondary
 
 // ── Screen ────────────────────────────────────────────────────────────────────
 
@@ -221,7 +221,7 @@ fun ProductDetailsScreen(
             // Brand
             bodyLarge(
                 text = product.brand,
-                color = MaterialTheme.colorScheme.getTextSecondary(),
+                color = MaterialTheme.colorScheme.textSecondary,
                 maxLines = 1
             )
 
@@ -367,7 +367,7 @@ private fun logProductView(product: ProductDetails) {
 @ThemePreviews
 @Composable
 fun ProductDetailsScreenPreview() {
-    EcTheme {
+    EcommerceTheme {
         PreviewUtility.productContent()
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2
 
+import kotlinx.coroutines.flow.first
 import androidx.datastore.core.DataStore
 import app.base.UseCaseViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import kotlinx.coroutines.withContext
 import app.mapper.SimOrderMapper
 import com.lorsario.app.android.data.network.api.order.OrderApiService
 import com.lorsario.app.android.di.IoDispatcher

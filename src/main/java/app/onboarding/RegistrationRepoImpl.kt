@@ -1,5 +1,7 @@
 package app.onboarding
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import androidx.datastore.core.DataStore
 import app.crypto2.BiometricUtil2
 import kotlinx.coroutines.flow.first

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import kotlinx.coroutines.withContext
 import com.lorsario.app.android.data.network.api.otp.OtpApiService
 import com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
 import com.lorsario.app.android.data.network.entity.common.AddOnPlanServiceApiReq

@@ -1,5 +1,8 @@
 package app.onboarding7
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,7 +14,7 @@ import app.factory.IddBundleOtpUseCase
 import app.factory2.SolvoRiaVerifyCheckout
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import app.livedata.SingleLiveEvent
+import livedata.SingleLiveEvent
 import app.dornedex.ActivateDorneDexPlan
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.data.network.entity.lookup.SIM

@@ -58,25 +58,17 @@ class ActivatedRenviVioViewHolder(
             }
         }
        Glide.with(binding.root.context).load(icon).circleCrop().into(binding.ivBundle)
-        binding.tvBundleDetails.text = concatenateSpanned(
-            listOf(
+        binding.tvBundleDetails.text = listOf(
                 planItem.plan.title,
                 " - ",
                 bundleType
-            )
-        )
+            ).concatenateSpanned()
 
-        binding.tvBundlePriceDetails.text = concatenateSpanned(
-            listOf(
-                formatPriceWithLabel(
-                    planItem.plan.price,
-                    lokaliseResources,
-                    binding.root.context.getSecondaryFont()
-                ),
+        binding.tvBundlePriceDetails.text = listOf(
+                planItem.plan.price.formatPriceWithLabel(lokaliseResources, binding.root.context.getSecondaryFont()),
                 " / ",
                 lokaliseResources.getString(R.string.days_in_month)
-            )
-        )
+            ).concatenateSpanned()
         // Each bind replaces the listener, so a recycled row reports the item it was bound to
         // last.
         binding.root.setOnClickListener {

@@ -11,6 +11,7 @@ import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import app.base.BaseBindingDialogFragment
@@ -35,6 +36,7 @@ import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import java.lang.reflect.ParameterizedType
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -107,26 +109,35 @@ fun <VB : ViewBinding> Fragment.createBindingInstance(
 }
 
 fun <T> DataStoreFragment<*, *>.observeUiState(
+    flow: Flow<UiModelState<T>>,
+    manageLoading: Boolean = true,
+    onLoading: ((Unit) -> Unit)? = null,
+    onSuccess: ((T?) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    onComplete: ((Unit) -> Unit)? = null
+) = observeUiState(flow.asLiveData(), manageLoading, onLoading, onSuccess, onError, onComplete)
+
+fun <T> DataStoreFragment<*, *>.observeUiState(
     liveData: LiveData<UiModelState<T>>,
     manageLoading: Boolean = true,
-    doOnLoading: ((Unit) -> Unit)? = null,
-    doOnSuccess: ((T?) -> Unit)? = null,
-    doOnError: ((Throwable) -> Unit)? = null,
-    doOnComplete: ((Unit) -> Unit)? = null
+    onLoading: ((Unit) -> Unit)? = null,
+    onSuccess: ((T?) -> Unit)? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    onComplete: ((Unit) -> Unit)? = null
 ) {
     liveData.observe(this) { state ->
         when(state) {
             is UiModelState.Loading -> {
-                doOnLoading?.invoke(Unit)
+                onLoading?.invoke(Unit)
                 if(manageLoading) showContent()
             }
 
             is UiModelState.Success -> {
-                // Loading is hidden before doOnSuccess runs, so the callback can start a new
+                // Loading is hidden before onSuccess runs, so the callback can start a new
                 // loading state.
                 if(manageLoading) hideLoading()
-                doOnSuccess?.invoke(state.data)
-                doOnComplete?.invoke(Unit)
+                onSuccess?.invoke(state.data)
+                onComplete?.invoke(Unit)
             }
 
             is UiModelState.Error -> {
@@ -156,26 +167,26 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                     }
                 } else if(exception is SalamApiException && exception.code == -2010) {
                     showMessage(
-                        message = getLimitErrorMessage(requireContext()),
+                        message = requireContext().getLimitErrorMessage(),
                         isLotti = false
                     )
                 } else if(exception is SalamApiException && exception.code == -2011) {
                     showMessage(
-                        message = getInvalidInputErrorMessage(requireContext()),
+                        message = requireContext().getInvalidInputErrorMessage(),
                         isLotti = false
                     )
                 } else if(exception is SalamApiException && exception.code == -2012) {
                     showMessage(
-                        message = getUnknownErrorMessage(requireContext()),
+                        message = requireContext().getUnknownErrorMessage(),
                         isLotti = false
                     )
                 } else if(exception is SalamApiException && exception.code == -2013) {
                     showMessage(
-                        message = getInvalidInputErrorMessage(requireContext()),
+                        message = requireContext().getInvalidInputErrorMessage(),
                         isLotti = false
                     )
-                } else if(doOnError != null) {
-                    doOnError(exception)
+                } else if(onError != null) {
+                    onError(exception)
                 } else {
                     val message = when(exception) {
                         is SalamApiException ->
@@ -193,9 +204,9 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                                     exception.code.toString()
                                 ).concatenateSpanned()
                             } else {
-                                getAuthErrorMessage(requireContext())
+                                requireContext().getAuthErrorMessage()
                             }
-                        else -> getAuthErrorMessage(requireContext())
+                        else -> requireContext().getAuthErrorMessage()
                     }
                     showMessage(
                         message = message,
@@ -205,7 +216,7 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
 
                 // Runs after every error branch. For -203 that is as soon as the coroutine is
                 // launched, before the stores are cleared or the next screen is started.
-                doOnComplete?.invoke(Unit)
+                onComplete?.invoke(Unit)
             }
         }
     }

@@ -63,8 +63,8 @@ import app.ui.custom.LoadingSpinner
 import app.ui.custom.NoInternetDialog
 import app.ui.custom.EcTopBar
 import app.util.checkInternetConnection
-import app.theme.PreviewTheme
 import delivery.AppResources.DeliveryStringIds
+import app.theme.EcPreview
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)
@@ -205,7 +205,7 @@ fun DeliveryScreen(
 @ThemePreviews
 @Composable
 fun AddLocationContentPreview() {
-    PreviewTheme {
+    EcPreview {
         // Passing no name and no coordinates shows empty address and city fields with Continue
         // disabled.
         AddLocationContent(

@@ -1,5 +1,6 @@
 package app.di.scope
 
+import kotlinx.coroutines.SupervisorJob
 import com.selroza.core.common.network.ApplicationScope
 import com.selroza.core.common.network.Dispatcher
 import com.selroza.core.common.network.ECDispatchers

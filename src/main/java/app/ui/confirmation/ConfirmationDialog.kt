@@ -1,5 +1,9 @@
 package app.ui.confirmation
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -15,11 +19,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import viewutil.hideGone
-import viewutil.setVisibleOrGone
-import viewutil.showIfHidden
-import textutil.concatenateSpanned
-import textutil.toMd5
+import app.util2.hideGone
+import app.util2.setVisibleOrGone
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
+import app.util3.toMd5
 
 @AndroidEntryPoint
 class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
@@ -55,12 +59,10 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
                 // Reads the first emitted value of appDataStore.data. The line is filled before
                 // the title, body and buttons below are set.
                 val deviceId = appDataStore.data.first().userDeviceId
-                binding.tvDeviceId.text = concatenateSpanned(
-                    listOf(
+                binding.tvDeviceId.text = listOf(
                         getString(R.string.connection_diag_deviceId),
                         deviceId.toMd5()
-                    )
-                )
+                    ).concatenateSpanned()
                 binding.tvDeviceId.showIfHidden()
             }
         }

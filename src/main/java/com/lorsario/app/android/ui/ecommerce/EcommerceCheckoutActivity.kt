@@ -22,9 +22,9 @@ import com.lorsario.app.android.extra.tracking.type.USERS_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 import ecommerce.sdk2.EcommerceSdk
 import extensions.isArabic
-import extensions.observeApiResult
-import helpers.getTimeoutErrorMessage
-import helpers.handleBackPress
+import app.util2.observeUiState
+import app.util3.getTimeoutErrorMessage
+import app.util3.handleBackPress
 import home.HomeActivityTabSelectionEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -33,7 +33,7 @@ import locale.LanguageManager
 import navigation.EcommerceNavigationGraphDirections
 import checkout3.PaymentResult
 import ui.tabs.SelectLoggedOutBottomViewTab
-import validation.isValidUrl
+import app.util2.isValidUrl
 
 @AndroidEntryPoint
 class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerceCheckoutBinding, CheckoutViewModel>() {
@@ -47,7 +47,7 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
      * navigates again.
      */
     override fun observeViewModel() = with(viewModel) {
-        observeApiResult(checkoutState, onSuccess = {
+        observeUiState(checkoutState, onSuccess = {
             navigateToNextStep()
         })
     }

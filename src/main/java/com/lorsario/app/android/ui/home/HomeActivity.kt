@@ -23,8 +23,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import locale.LanguageManager
-import navigation.handleBackPress
-import util.observeUiState
+import app.util3.handleBackPress
+import app.util2.observeUiState
 
 /**
  * Home screen entry point.
@@ -65,7 +65,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
 
     override fun observeCheckoutState() {
         observeUiState(
-            state = viewModel.checkoutState,
+            viewModel.checkoutState,
             onSuccess = ::onCheckoutResponse,
         )
     }
@@ -79,7 +79,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
         val navHost: NavHostFragment =
             supportFragmentManager.findFragmentById(R.id.homeScreenNavHostFragment)
                     as NavHostFragment
-        handleBackPress(this, navHost)
+        handleBackPress(navHost)
         return true
     }
 

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.splash
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -30,23 +32,21 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
-import crash.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
 import events.AppUpdateStatusEvent
 import kotlinx.coroutines.launch
 import locale.LanguageManager
 import logging.AppLogger
-import providers.LoggerProvider
 import app.splash.BaseSplashActivity
 import app.splash.SplashViewModel
-import uistate.observeUiState
+import app.util2.observeUiState
 import app.util3.HmsGmsAvailability
-import util.getAuthErrorMessage
-import util.getErrorText
-import util.getInvalidInputErrorMessage
-import util.getLimitErrorMessage
-import util.getUnknownErrorMessage
+import app.util3.getAuthErrorMessage
+import app.util3.getErrorText
+import app.util3.getInvalidInputErrorMessage
+import app.util3.getLimitErrorMessage
+import app.util3.getUnknownErrorMessage
 
 @AndroidEntryPoint
 class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel>() {
@@ -149,7 +149,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     private fun showErrorDialog(exception: Throwable) {
-        LoggerProvider.crashReporter.reportException(exception)
+        Firebase.crashlytics.recordException(exception)
         // Codes other than the four listed, and any non-API exception, fall back to the auth error
         // message.
         val errorMsg = when (exception) {
@@ -273,10 +273,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         handlePlanDetailsState(viewModel.appState)
                     } else {
                         showError(
-                            errorMessage = getErrorText(
-                                this@SplashActivity,
-                                getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM
-                            ),
+                            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
                             showError = false
                         )
                     }
@@ -297,11 +294,8 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         )
                     } else {
                         showError(
-                            errorMessage = getErrorText(
-                                this@SplashActivity,
-                                getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
-                                    SERVICE_ID_PARAM else SERVICE_TYPE_PARAM
-                            ),
+                            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
+                                    SERVICE_ID_PARAM else SERVICE_TYPE_PARAM),
                             showError = false
                         )
                     }
@@ -313,10 +307,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
 
                 else -> {
                     showError(
-                        errorMessage = getErrorText(
-                            this@SplashActivity,
-                            getString(R.string.unsupported_deep_link)
-                        ),
+                        errorMessage = this@SplashActivity.getErrorText(getString(R.string.unsupported_deep_link)),
                         showError = false
                     )
                 }
@@ -340,10 +331,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             // The loaded plan comes back through planItemLiveData and opens onboarding with it.
             viewModel.fetchPlanDetails(planId)
         } else showError(
-            errorMessage = getErrorText(
-                this@SplashActivity,
-                getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM
-            ),
+            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
             showError = false
         )
     }
@@ -461,16 +449,16 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     fun logLocale() {
-        with(LanguageManager.loadLocale(this@SplashActivity).language) {
+        with(LanguageManager.loadLocalethis@SplashActivity.language) {
             // Any language code containing en is reported as English; every other language is
             // reported as Arabic.
             if (this.contains("en")) {
-                FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
+                FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
                     "locale",
                     USER_SELECTED_LANGUAGE.ENGLISH.value
                 )
             } else {
-                FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
+                FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
                     "locale",
                     USER_SELECTED_LANGUAGE.ARABIC.value
                 )

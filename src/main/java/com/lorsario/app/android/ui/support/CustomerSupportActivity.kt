@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
-import navigation.handleBackPress
+import app.util3.handleBackPress
 import dagger.hilt.android.AndroidEntryPoint
 import startup.CustomerSupportBaseActivity
 @AndroidEntryPoint
@@ -43,7 +43,7 @@ class CustomerSupportActivity : CustomerSupportBaseActivity() {
      * Up is delegated to handleBackPress with the same host. Returning true marks it handled.
      */
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(this, navHostFragment)
+        handleBackPress(navHostFragment)
         return true
     }
 }

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.update
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -15,11 +17,9 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import app.di5.HiltBindingActivity
 import app.di5.LaunchViewModel
-import crashreporting.getInstance
-import reporting.CrashReporter
-import views.hideGone
+import app.util2.hideGone
 import app.util3.HmsGmsAvailability
-import utils.getErrorText
+import app.util3.getErrorText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -137,12 +137,9 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                         )
                     )
                 } catch (e: Exception) {
-                    CrashReporter.getInstance().setException(e)
+                    Firebase.crashlytics.recordException(e)
                     showError(
-                        getErrorText(
-                            this@UpdateAndMaintenanceActivity,
-                            getString(R.string.error_something_went_wrong)
-                        ), false
+                        this@UpdateAndMaintenanceActivity.getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
                 }
             } else {
@@ -154,24 +151,18 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                         )
                     )
                 } catch (e: Exception) {
-                    CrashReporter.getInstance().setException(e)
+                    Firebase.crashlytics.recordException(e)
                     showError(
-                        getErrorText(
-                            this@UpdateAndMaintenanceActivity,
-                            getString(R.string.error_something_went_wrong)
-                        ), false
+                        this@UpdateAndMaintenanceActivity.getErrorText(getString(R.string.error_something_went_wrong)), false
                     )
                 }
             }
         } else {
             // A synthetic exception is reported so an empty store link shows up in crash reporting
             // even though nothing was thrown.
-            CrashReporter.getInstance().setException(Exception("App Url is empty"))
+            Firebase.crashlytics.recordException(Exception("App Url is empty"))
             showError(
-                getErrorText(
-                    this@UpdateAndMaintenanceActivity,
-                    getString(R.string.error_something_went_wrong)
-                ), false
+                this@UpdateAndMaintenanceActivity.getErrorText(getString(R.string.error_something_went_wrong)), false
             )
         }
     }
@@ -181,12 +172,12 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
         // Only INTRO and LOGGED_IN navigate. Any other state leaves Not Now with no effect.
         when (appState) {
             APP_STATE.INTRO -> {
-                LoggedOutDashboardActivity.createIntent(this@UpdateAndMaintenanceActivity).run {
+                LoggedOutDashboardActivity.createIntentthis@UpdateAndMaintenanceActivity.run {
                     startActivity(this)
                 }
             }
             APP_STATE.LOGGED_IN -> {
-                HomeActivity.createIntent(this@UpdateAndMaintenanceActivity).run {
+                HomeActivity.createIntentthis@UpdateAndMaintenanceActivity.run {
                     startActivity(this)
                 }
             }

@@ -16,7 +16,7 @@ import commonui.LoadingScreen
 import commonui.NoInternetDialog
 import app.ui.custom.EcTopBar
 import network.whenOnline
-import uiutils.ecPreview
+import app.theme.EcPreview
 import app.theme.DarkThemeDetector
 import launcher.launchCheckout
 import com.lorsario.app.android.R as CoreR
@@ -389,6 +389,6 @@ fun SummaryScreenContent(
 @ThemePreviews
 @Composable
 fun SummaryScreenPreview() {
-    ecPreview(content = {
+    EcPreview(content = {
     })
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.base.StandardListDialog
-import base.showErrorDialog
+import dialogs.showErrorDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentActivateSimBinding
@@ -29,8 +29,8 @@ import com.lorsario.app.android.ui.common.scanning.ScanningType
 import dagger.hilt.android.AndroidEntryPoint
 import app.iccid.selection.IccidSelectionEvent
 import app.iccid.selection.ScanResultEvent
-import extensions.toCharSequenceFlow
-import format.getErrorText
+import extensions.textChanges
+import app.util3.getErrorText
 import app.ui.iccid.IccidScanDialog
 import app.ui.iccid.IccidSelectionDialog
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,10 +38,10 @@ import kotlinx.coroutines.launch
 import zalvilia.BaseActivationFragment
 import zalvilia.IccidValidationViewModel
 import zalvilia.ZalviLiaFragmentArgs
-import util.collectWithAutoCancel
-import util.collectWithStateAndErrorHandling
-import util.hideGone
-import util.showIfHidden
+import app.util2.collectWithAutoCancel
+import app.util2.observeUiState
+import app.util2.hideGone
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, IccidValidationViewModel>() {
@@ -169,7 +169,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
 
     // Observing view model result
     override fun observeState() {
-        collectWithStateAndErrorHandling(
+        observeUiState(
             viewModel.validationResult,
             onSuccess = ::onIccidValidated
         )
@@ -180,7 +180,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
         else {
             val errorMessage = getString(R.string.error_invalid_iccid)
             trackIccidError(errorMessage)
-            showErrorDialog(getErrorText(requireContext(), errorMessage), false)
+            showErrorDialog(requireContext().getErrorText(errorMessage), false)
         }
     }
 
@@ -282,7 +282,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // The validity collector below is only reached once this call returns, so it must
                 // not suspend here.
-                binding.etICCID.toCharSequenceFlow(0L).collectWithAutoCancel(uiScope) {
+                binding.etICCID.textChanges(0L).collectWithAutoCancel(uiScope) {
                     iccidValidityFlow.value = it.length in 18..22
                 }
                 // The ICCID is valid at 18 to 22 characters, e.g. 19 passes and 17 fails. Typing,

@@ -1,11 +1,11 @@
 package com.lorsario.app.android.ui.activate.evdara
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import app.evdara.ui.EvdaraStartFragmentArgs
 import app.evdara.ui.ComponentBaseFragment
 import app.evdara.ui.DraveToViewModel
-import app.crash.CrashReporter
 import app.events.ShowResultAction
-import app.logging.LoggerProvider
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
@@ -62,28 +62,28 @@ class EvdaraStartFragment :
         // IAM data is requested before the result flows are observed.
         viewModel.loadIamData()
         observeUiState(
-            uiStateStateFlow = viewModel.nafathActivationResult,
+            viewModel.nafathActivationResult,
             onSuccess = ::handleActivationResponse,
             onError = ::handleGenericError,
         )
         observeUiState(
-            uiStateStateFlow = viewModel.verificationResult,
+            viewModel.verificationResult,
             onSuccess = ::openActivationResult,
             onError = ::handleErrorMessage,
         )
         observeUiState(
-            uiStateStateFlow = viewModel.dataActivationResult,
+            viewModel.dataActivationResult,
             onSuccess = ::handleActivationResponseFlow,
             onError = ::handleVerificationError,
         )
         observeUiState(
-            uiStateStateFlow = viewModel.initiateVerificationResult,
+            viewModel.initiateVerificationResult,
             onSuccess = ::onVerificationCodeReceived,
         )
         // Success here means the status check passed. Navigation then depends on the verification
         // type.
         observeUiState(
-            uiStateStateFlow = viewModel.checkStatusResult,
+            viewModel.checkStatusResult,
             false,
             onSuccess = ::navigateToVerificationFlow,
             onError = ::handleActivationFailure,
@@ -302,7 +302,7 @@ class EvdaraStartFragment :
         when (error) {
             is SalamApiException -> handleApiErrorByCode(error)
             else -> {
-                CrashReporter.getInstance(LoggerProvider).recordException(error)
+                Firebase.crashlytics.recordException(error)
                 showErrorDialog()
             }
         }
@@ -312,11 +312,9 @@ class EvdaraStartFragment :
         if (error is SalamApiException) {
             // The pieces are joined in order: server message plus newline, the code label, then
             // the numeric code.
-            val errorTxtAlt = concatenateSpanned(
-                listOf(
+            val errorTxtAlt = listOf(
                     error.error+"\n",getString(R.string.network_error_code), error.code.toString()
-                )
-            )
+                ).concatenateSpanned()
             ActivationResultActivity.launchDataSimFailure(
                 requireContext(),
                 errorTxtAlt.toString()
@@ -390,7 +388,7 @@ class EvdaraStartFragment :
             fragmentManager = childFragmentManager,
             cancelable = false,
             titleText = "",
-            subtitleText = getPollingTimeoutMessage(requireContext()),
+            subtitleText = requireContext().getPollingTimeoutMessage(),
             positiveButtonText = R.string.nafath_retry_button,
             positiveClickListener = {
                 setupVerificationUi(navArgs.orderToBeActivated.userVerificationType)
@@ -411,7 +409,7 @@ class EvdaraStartFragment :
             fragmentManager = childFragmentManager,
             cancelable = false,
             titleText = getString(R.string.global_error_popup_title),
-            subtitleText = getErrorPopupMsg(requireContext()),
+            subtitleText = requireContext().getErrorPopupMsg(),
             positiveButtonText = R.string.use_evdara_button,
             negativeButtonText = R.string.home_screen_btn,
             positiveClickListener = {
@@ -550,16 +548,14 @@ class EvdaraStartFragment :
                 // appended. Otherwise the message comes first, then a newline, then the code label
                 // and number.
                 val ERROR_MSG = if (error.error.length > 0) {
-                    val errorTxt = concatenateSpanned(
-                        listOf(getString(R.string.network_error_code), error.code.toString())
-                    )
+                    val errorTxt = listOf(getString(R.string.network_error_code), error.code.toString()).concatenateSpanned()
                     buildString {
                         append(error.error)
                         append('\n')
                         append(errorTxt)
                     }
                 } else {
-                    getAuthErrorMessage(context = requireContext())
+                    requireContext().getAuthErrorMessage()
                 }
                 showErrorDialog(ERROR_MSG, false)
             }

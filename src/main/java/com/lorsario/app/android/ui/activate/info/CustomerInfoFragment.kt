@@ -2,10 +2,10 @@ package com.lorsario.app.android.ui.activate.info
 
 import app.activate.di.CustomerInfoFragmentBase
 import app.activate.di.SubmitCustomerInfoViewModel
-import analytics.collectWithAutoCancel
-import analytics.isInternationalNumber
-import analytics.isValidEmail
-import analytics.uiFlowObserver
+import app.util2.collectWithAutoCancel
+import app.util2.isInternationalNumber
+import app.util2.isValidEmail
+import app.util2.observeUiState
 import android.annotation.SuppressLint
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -58,7 +58,7 @@ class CustomerInfoFragment: CustomerInfoFragmentBase<FragmentCustomerInfoBinding
     }
 
     override fun observeViewModel() {
-        uiFlowObserver(
+        observeUiState(
             viewModel.orders,
             onSuccess = {
                 handleOrders(it)

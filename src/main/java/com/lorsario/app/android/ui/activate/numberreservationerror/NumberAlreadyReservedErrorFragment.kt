@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import onboarding.BaseOnboardingFragment
 import onboarding.ui.CancelActivationViewModel
 import onboarding.ui.NumberAlreadyReservedErrorFragmentArgs
-import util.hideGone
-import util.observeUiState
+import app.util2.hideGone
+import app.util2.observeUiState
 
 @AndroidEntryPoint
 class NumberAlreadyReservedErrorFragment :

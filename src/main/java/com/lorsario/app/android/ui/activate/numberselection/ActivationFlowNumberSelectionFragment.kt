@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.activate.numberselection
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
@@ -13,19 +15,17 @@ import com.lorsario.app.android.domain.entity.base.getData
 import com.lorsario.app.android.domain.entity.number.NumberItem
 import com.lorsario.app.android.domain.entity.number.NumberPageItem
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
-import crashlog.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showErrorDialog
 import app.events.number.SelectNumberEvent
-import logger.LoggerProvider
 import app.number.NumberAdapter
 import app.ui.widget.EndlessRecyclerScrollListener
 import app.activation.selection.ActivationNumberSelectionFragmentArgs
 import app.activation.selection.ActivationNumberSelectionViewModel
 import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionBaseFragment
-import utils.handle
-import utils.hideGone
-import utils.showIfHidden
+import app.util2.observeUiState
+import app.util2.hideGone
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class ActivationFlowNumberSelectionFragment :
@@ -177,24 +177,24 @@ class ActivationFlowNumberSelectionFragment :
      */
     override fun observeViewModel() =
         viewModel.run {
-            handle(numbersLive,
-                doOnSuccess = ::onRandomPageReplaced,
-                doOnError = ::onRandomPageLoadError)
-            handle(prefixSearchOutput, showFullScreenLoading = false,
-                doOnLoading = { onRandomListUpdated(it) },
-                doOnSuccess = { onRandomPageAppended(it) },
-                doOnError = { onRandomPageError(it) })
-            handle(patternSearchResult,
-                doOnSuccess = ::onCustomPageLoaded,
-                doOnError = ::onCustomSearchError
+            observeUiState(numbersLive,
+                onSuccess = ::onRandomPageReplaced,
+                onError = ::onRandomPageLoadError)
+            observeUiState(prefixSearchOutput, manageLoading = false,
+                onLoading = { onRandomListUpdated(it) },
+                onSuccess = { onRandomPageAppended(it) },
+                onError = { onRandomPageError(it) })
+            observeUiState(patternSearchResult,
+                onSuccess = ::onCustomPageLoaded,
+                onError = ::onCustomSearchError
             )
-            handle(patternSearchOutput, showFullScreenLoading = false,
-                doOnLoading = { onCustomListUpdated(it) },
-                doOnSuccess = { onCustomPageAppended(it) },
-                doOnError = { onCustomPageError(it) }
+            observeUiState(patternSearchOutput, manageLoading = false,
+                onLoading = { onCustomListUpdated(it) },
+                onSuccess = { onCustomPageAppended(it) },
+                onError = { onCustomPageError(it) }
             )
             // Navigation happens only on a successful reserve result.
-            handle(reserveResult, doOnSuccess = { navigateToNextScreen(it) })
+            observeUiState(reserveResult, onSuccess = { navigateToNextScreen(it) })
             viewModel.loadNewNumbers(orderId = args.orderToBeActivated.orderId)
         }
 
@@ -256,7 +256,7 @@ class ActivationFlowNumberSelectionFragment :
      */
     private fun onRandomPageLoadError(error: Throwable) {
         if (!error.message.isNullOrEmpty()) {
-            crashReporter(LoggerProvider).recordError(error)
+            Firebase.crashlytics.recordException(error)
             showErrorDialog()
         }
     }
@@ -306,7 +306,7 @@ class ActivationFlowNumberSelectionFragment :
 
     private fun onCustomSearchError(error: Throwable) {
         if (!error.message.isNullOrEmpty()) {
-            crashReporter(LoggerProvider).recordError(error)
+            Firebase.crashlytics.recordException(error)
             showErrorDialog()
         }
     }

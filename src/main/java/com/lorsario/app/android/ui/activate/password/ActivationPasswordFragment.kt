@@ -11,11 +11,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import util.collectWithAutoCancel
-import util.hideInvisible
-import util.isValidEmail
-import util.observeUiState
-import extensions.textChangesFlow
+import app.util2.collectWithAutoCancel
+import app.util2.hideInvisible
+import app.util2.isValidEmail
+import app.util2.observeUiState
+import extensions.textChanges
 import validation.PasswordValidator
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentActivationPasswordBinding
@@ -49,7 +49,7 @@ class ActivationPasswordFragment :
         // minimum length. Collection restarts each time the fragment reaches RESUMED.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                binding.etPassword.textChangesFlow()
+                binding.etPassword.textChanges()
                     .onEach { binding.bConfirm.isEnabled = PasswordValidator.instance.hasMinLength(it) }
                     .collectWithAutoCancel(viewLifecycleScope)
             }

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.activate.result
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -40,21 +42,19 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.register.RegisterActivity
 import app.ui.confirmation.ConfirmationDialog
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.hideGone
-import extensions.hideInvisible
+import app.util2.hideGone
+import app.util2.hideInvisible
 import extensions.loadImageUrl
-import extensions.showIfHidden
+import app.util2.showIfHidden
 import java.io.IOException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import locale.LanguageManager
-import logging.LoggerProvider
 import ui.tabs.SelectLoggedOutBottomViewTab
-import utils.concatenateSpanned
-import utils.getServerErrorMessage
+import app.util3.concatenateSpanned
+import app.util3.getServerErrorMessage
 
 // Activity hiển thị kết quả activation
 @AndroidEntryPoint
@@ -218,8 +218,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                         PaymentResultActivity.FACTORY.createIntent(
                             this@ActivationResultActivity,
                             source = PaymentSource.ESIM_ACTIVATION_FAILED,
-                            title = concatenateSpanned(
-                                listOf(
+                            title = listOf(
                                     getString(R.string.activation_failure_title),
                                     "\n",
                                     getString(R.string.esim_error_code),
@@ -227,8 +226,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                                         EuiccManager.EXTRA_EMBEDDED_SUBSCRIPTION_DETAILED_CODE,
                                         0,
                                     ).toString(),
-                                ),
-                            ).toString(),
+                                ).concatenateSpanned().toString(),
                             subtitle = "",
                             isSuccess = false,
                         ).also(::startActivity)
@@ -287,7 +285,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                     delay(5000L)
                     eventBus.emit(SelectLoggedOutBottomViewTab(R.id.navigation_ecommerce))
                 }
-                LoggedOutDashboardActivity.createIntent(this@ActivationResultActivity).also(::startActivity)
+                LoggedOutDashboardActivity.createIntentthis@ActivationResultActivity.also(::startActivity)
             }
         }
     }
@@ -721,7 +719,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
         val drawable = binding.lSimQrCodeActivation.ivQrCode.drawable
 
         if (drawable == null) {
-            CrashReporter.init(LoggerProvider).recordException(Exception("QR Code Can't generated"))
+            Firebase.crashlytics.recordException(Exception("QR Code Can't generated"))
             showErrorMessage(getServerErrorMessage(), false)
         }
         val bitmap = (drawable as BitmapDrawable).bitmap
@@ -916,7 +914,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
             } catch (e: Exception) {
                 // A synchronous failure clears loading here, because no broadcast will arrive.
                 hideLoading()
-                CrashReporter.init(LoggerProvider).recordException(e)
+                Firebase.crashlytics.recordException(e)
                 showGenericError()
             }
         }

@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 import login.LoginIdBaseFragment
 import login.LoginIDFragmentArgs
 import login.LoginViewModel
-import util.collectUiState
-import util.collectWithAutoCancel
-import util.isMobileNumber
-import util.isTollFreeNumber
+import app.util2.observeUiState
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
+import app.util2.isTollFreeNumber
 
 @AndroidEntryPoint
 class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel>() {
@@ -42,9 +42,9 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
     override fun getScreenName() = screenName
 
     override fun initViews2() {
-        collectUiState(
+        observeUiState(
             getViewModel().guestLoginResult,
-            onSuccessCallBack = {
+            onSuccess = {
                 val action = LoginFragmentDirections.actionGlobalVerifyOtpFragment(
                     VerifyOtpArgs(
                         source = VerityOtpSource.GUEST_LOGIN,
@@ -60,9 +60,9 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
 
 
 
-        collectUiState(
+        observeUiState(
             getViewModel().registrationCheckResult,
-            onSuccessCallBack = {
+            onSuccess = {
                 onValidityChanged(it)
             }
         )
@@ -127,7 +127,7 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
         // This also sets or clears the field error. It runs on every text change, so the error
         // shows while typing.
         with (binding){
-            return if (isMobileNumber(s) || isTollFreeNumber(s)) {
+            return if (s.isMobileNumber() || s.isTollFreeNumber()) {
                 tilNumber.error = null
                 true
             } else {

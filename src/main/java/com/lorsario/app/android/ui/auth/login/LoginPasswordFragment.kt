@@ -17,15 +17,15 @@ import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.common.otp.VerityOtpSource
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.textChangesFlow
+import extensions.textChanges
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import login.LoginPasswordBaseFragment
 import login.LoginPasswordFragmentArgs
 import login.PasswordLoginViewModel
-import util.collectWithAutoCancel
-import util.observeUiState
+import app.util2.collectWithAutoCancel
+import app.util2.observeUiState
 import validation.PasswordValidator
 
 @AndroidEntryPoint
@@ -53,7 +53,7 @@ class LoginPasswordFragment :
     override fun initViews2() {
         // A successful sign-in, from either the button or the biometric prompt, goes to the OTP
         // screen with the value the result carries.
-        observeUiState(viewModel.signInResult, doOnSuccess = {
+        observeUiState(viewModel.signInResult, onSuccess = {
             navigateToOtp(it)
         })
 
@@ -100,7 +100,7 @@ class LoginPasswordFragment :
                 // so typing only updates the button while the screen is in front.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     // Login button is enabled only while the entered password passes validation
-                    etPassword.textChangesFlow().onEach {
+                    etPassword.textChanges().onEach {
                         bLogin.isEnabled = PasswordValidator.hasMinLength(it)
                     }.collectWithAutoCancel(autoCancelJob)
                 }

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.changeplan.evdara
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
@@ -7,15 +9,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.changeplan.EvdaraVerificationBaseFragment
 import app.changeplan.DraveToViewModel
-import base.showErrorDialog
+import dialogs.showErrorDialog
 import app.ui.confirmation.ConfirmationDialog
-import extensions.hideGone
-import extensions.observeLiveData
-import extensions.showIfHidden
+import app.util2.hideGone
+import app.util2.observeUiState
+import app.util2.showIfHidden
 import helpers.isHmsOnly
-import helpers.concatenateSpanned
-import crash.CrashReporter
-import logging.LoggerProvider
+import app.util3.concatenateSpanned
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.lorsario.app.android.R
@@ -37,10 +37,10 @@ class EvdaraVerificationForChangePlanFragment :
 
 
     override fun observeData() {
-        observeLiveData(viewModel.initiateState, onSuccess = { draveTo ->
+        observeUiState(viewModel.initiateState, onSuccess = { draveTo ->
             showVerificationCode(verificationCode = draveTo)
         })
-        observeLiveData(
+        observeUiState(
             viewModel.checkState,
             false,
             onSuccess = { response ->
@@ -56,7 +56,7 @@ class EvdaraVerificationForChangePlanFragment :
                 } else {
                     // Only errors that are not API errors are reported to crash logging before the
                     // generic dialog is shown.
-                    CrashReporter.forLogger(LoggerProvider.instance)
+                    Firebase.crashlytics
                         .recordException(error)
                     showErrorDialog()
                 }
@@ -121,9 +121,7 @@ class EvdaraVerificationForChangePlanFragment :
                 showTimeoutDialog()
             }
             else -> showErrorDialog(
-                exception.error + "\n" + concatenateSpanned(
-                    listOf(getString(2132017852), exception.code.toString())
-                ),
+                exception.error + "\n" + listOf(getString(2132017852), exception.code.toString()).concatenateSpanned(),
                 false
             )
         }

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.changeplan.ordersummary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -20,19 +22,17 @@ import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.ConfigInfoDialog
 import app.dialog2.DepositDetailsDialog
 import app.payment.event.PaymentFinishEvent
 import app.fees.FeesAdapter
-import helpers.getPaymentErrorMessage
-import helpers.observeState
+import app.util2.getPaymentErrorMessage
+import app.util2.observeUiState
 import locale.LanguageManager
-import logging.LoggerProvider
-import util.formatPriceWithLabel
-import util.getConnectionErrorMessage
-import util.getSecondaryFont
+import app.util3.formatPriceWithLabel
+import app.util3.getConnectionErrorMessage
+import app.util3.getSecondaryFont
 import util.openUri
 
 @AndroidEntryPoint
@@ -119,9 +119,9 @@ class ChangePlanOrderSummaryFragment :
         // The base flows are kept, and the order and terms states are observed in addition to
         // them.
         super.observeFlows()
-        observeState(
+        observeUiState(
             viewModel.getOrderStateLive(),
-            successBehavior = { onboardingOrder ->
+            onSuccess = { onboardingOrder ->
                 viewModel.updateOrderTracking(onboardingOrder)
                 viewModel.updateItemTracking(onboardingOrder)
                 bindOrder(onboardingOrder)
@@ -130,16 +130,16 @@ class ChangePlanOrderSummaryFragment :
         // The terms result decides the final screen. A SalamApiException shows the result screen
         // with its own error text as the title, and any other error is logged and shown as a
         // generic error.
-        observeState(
+        observeUiState(
             viewModel.getTermsStateLive(),
-            successBehavior = { _ ->
+            onSuccess = { _ ->
                 openSuccessScreen()
             },
-            errorBehavior = { error ->
+            onError = { error ->
                 if (error is SalamApiException) {
                     openErrorScreen(error)
                 } else {
-                    CrashReporter.getLogger(LoggerProvider).log(error)
+                    Firebase.crashlytics.recordException(error)
                     this.showError()
                 }
             }
@@ -262,8 +262,8 @@ class ChangePlanOrderSummaryFragment :
         // case is logged and a connection error is shown.
         val orderID = viewModel.getOrderStateLive().value?.getData()?.plan?.id
         if (orderID == null) {
-            CrashReporter.getLogger(LoggerProvider)
-                .log(Exception("User change plan ID is empty before payment"))
+            Firebase.crashlytics
+                .recordException(Exception("User change plan ID is empty before payment"))
             this.showError(requireContext().getConnectionErrorMessage(), false)
         } else {
             observePaymentOptions { selectedPaymentOption ->
@@ -275,8 +275,8 @@ class ChangePlanOrderSummaryFragment :
     override fun startSalamPay() {
         val orderID = viewModel.getOrderStateLive().value?.getData()?.plan?.id
         if (orderID == null) {
-            CrashReporter.getLogger(LoggerProvider)
-                .log(Exception("User change plan ID is empty before payment"))
+            Firebase.crashlytics
+                .recordException(Exception("User change plan ID is empty before payment"))
             this.showError(requireContext().getConnectionErrorMessage(), false)
         } else {
             viewModel.submitRedirectPayment(orderID.toString(), getSalamPayReturnUrl())
@@ -295,12 +295,12 @@ class ChangePlanOrderSummaryFragment :
     }
 
     override fun onPaymentError(error: PaymentError) {
-        CrashReporter.getLogger(LoggerProvider).log(Exception("$error"))
+        Firebase.crashlytics.recordException(Exception("$error"))
         startPaymentResultScreen(
             PaymentFinishEvent(
                 PaymentSource.CHANGE_PLAN,
                 false,
-                requireContext().getPaymentErrorMessage(error),
+                getPaymentErrorMessage(requireContext(), error),
                 ""
             )
         )

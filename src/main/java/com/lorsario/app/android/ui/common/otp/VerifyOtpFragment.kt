@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.common.otp
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.annotation.SuppressLint
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -25,23 +27,21 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity
 import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import app.ui.confirmation.ConfirmationDialog
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showErrorDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
-import logging.LoggerProvider
 import app.injection2.BaseHiltFragment
 import otpflow.OtpViewModel
 import app.injection2.VerifyOtpFragmentArgs
 import app.ownership.dialog.ConfirmOwnershipTransferDialog
 import reactivecircus.flowbinding.android.widget.textChanges
-import textutil.concatenateSpanned
-import textutil.getConnectionErrorMessage
-import textutil.toMd5
-import viewext.hideGone
-import viewext.observeUiState
-import viewext.setVisibleOrGone
+import app.util3.concatenateSpanned
+import app.util3.getConnectionErrorMessage
+import app.util3.toMd5
+import app.util2.hideGone
+import app.util2.observeUiState
+import app.util2.setVisibleOrGone
 
 /**
  * OTP entry screen shared by many flows. The VerityOtpSource in the navigation args decides the
@@ -98,19 +98,13 @@ class VerifyOtpFragment :
             // both channels and tvMsisdn keeps msisdn.
             REPLACE_ESIM_REQUEST, ACTIVATE_REPLACEMENT_SIM -> {
                 if (navArgs.verifyOtpArgs.email != null) {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to), getString(R.string.email_id))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.email_id)).concatenateSpanned()
                     tvMsisdn.hideGone()
                 } else if (navArgs.verifyOtpArgs.contactNumber != null) {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to), getString(R.string.phone_number))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.phone_number)).concatenateSpanned()
                     tvMsisdn.text = navArgs.verifyOtpArgs.contactNumber
                 } else {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to), getString(R.string.phone_email))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.phone_email)).concatenateSpanned()
                 }
             }
             VERIFY_USER_PROFILE_EMAIL_ID ->{
@@ -126,9 +120,7 @@ class VerifyOtpFragment :
             // mobile-number text.
             ACTIVATION, ON_BOARDING, ON_BOARDING_ESIM_ONLY -> {
                 if (navArgs.verifyOtpArgs.email != null) {
-                    tvDetailMsg.text = concatenateSpanned(
-                        listOf(getString(R.string.code_to_email_account))
-                    )
+                    tvDetailMsg.text = listOf(getString(R.string.code_to_email_account)).concatenateSpanned()
                     tvMsisdn.hideGone()
                 } else {
                     tvDetailMsg.text = getText(R.string.verify_your_mobile_number)
@@ -153,9 +145,7 @@ class VerifyOtpFragment :
             }
 
             ACCEPT_OWNERSHIP -> {
-                tvDetailMsg.text = concatenateSpanned(
-                    listOf(getString(R.string.code_to), getString(R.string.phone_number))
-                )
+                tvDetailMsg.text = listOf(getString(R.string.code_to), getString(R.string.phone_number)).concatenateSpanned()
                 tvMsisdn.text = navArgs.verifyOtpArgs.contactNumber
             }
 
@@ -237,7 +227,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -254,7 +244,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -267,7 +257,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -286,7 +276,7 @@ class VerifyOtpFragment :
                     trackingManager.trackEvent(TrackingEvent.LOGIN_FAILURE)
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -305,7 +295,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -319,7 +309,7 @@ class VerifyOtpFragment :
                     trackingManager.trackEvent(TrackingEvent.LOGIN_FAILURE)
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -332,7 +322,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -345,7 +335,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -358,7 +348,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -371,7 +361,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -384,7 +374,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -403,7 +393,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -422,7 +412,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -449,7 +439,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -462,7 +452,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -485,7 +475,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -498,7 +488,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -511,7 +501,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -524,7 +514,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -537,7 +527,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -577,7 +567,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -592,7 +582,7 @@ class VerifyOtpFragment :
                 if (error is SalamApiException) {
                     showCodeError(error.code, error.error)
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger).recordException(error)
+                    Firebase.crashlytics.recordException(error)
                     showErrorDialog()
                 }
             }
@@ -643,7 +633,7 @@ class VerifyOtpFragment :
             }
 
         } else {
-            CrashReporter.getInstance(LoggerProvider.logger)
+            Firebase.crashlytics
                 .recordException(this)
             startActivity(
                 PaymentResultActivity.createIntent(
@@ -700,7 +690,7 @@ class VerifyOtpFragment :
                         )
                     )
                 } else {
-                    CrashReporter.getInstance(LoggerProvider.logger)
+                    Firebase.crashlytics
                         .recordException(Exception("Empty order detected on data sim activation"))
                     showErrorDialog(requireContext().getConnectionErrorMessage(), false)
 
@@ -718,13 +708,11 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.RENEW_PLAN,
                         title = getString(R.string.title_renew_success),
-                        message = concatenateSpanned(
-                            listOf(
+                        message = listOf(
                                 getString(R.string.title_renew_success_line1),
                                 "\n",
                                 getString(R.string.title_renew_success_line2)
-                            )
-                        ).toString(),
+                            ).concatenateSpanned().toString(),
                         isSuccess = true
                     )
 
@@ -968,17 +956,13 @@ class VerifyOtpFragment :
             // numeric code, for example the message and then the label with -703.
             ERROR_CODE_SESSION_EXPIRED -> {
                 showErrorDialog(
-                    message + "\n" + concatenateSpanned(
-                        listOf(getString(R.string.api_error_code), code.toString())
-                    ),
+                    message + "\n" + listOf(getString(R.string.api_error_code), code.toString()).concatenateSpanned(),
                     false
                 )
             }
             ERROR_CODE_ORDER_FAILED -> {
                 showErrorDialog(
-                    message + "\n" + concatenateSpanned(
-                        listOf(getString(R.string.api_error_code), code.toString())
-                    ),
+                    message + "\n" + listOf(getString(R.string.api_error_code), code.toString()).concatenateSpanned(),
                     false
                 )
 
@@ -1005,12 +989,10 @@ class VerifyOtpFragment :
                 // The dialog falls back to a generic text when the server message is empty. The
                 // crash report still records the raw message, which may be empty.
                 val msg = message.ifEmpty { getString(R.string.client_message_activation_failed) }
-                CrashReporter.getInstance(LoggerProvider.logger)
+                Firebase.crashlytics
                     .recordException(Exception(message))
                 showErrorDialog(
-                    msg + "\n" + concatenateSpanned(
-                        listOf(getString(R.string.api_error_code), code.toString())
-                    ),
+                    msg + "\n" + listOf(getString(R.string.api_error_code), code.toString()).concatenateSpanned(),
                     false
                 )
             }
@@ -1051,8 +1033,8 @@ class VerifyOtpFragment :
         val id = userApiResp.id.toString()
         // The crash reporter gets an MD5 hash of crashUserIdentifier, while Firebase receives the
         // plain numeric user id.
-        CrashReporter.getInstance(LoggerProvider.logger)
-            .setUserIdentifier(viewModel.crashUserIdentifier.toMd5())
+        Firebase.crashlytics
+            .setUserId(viewModel.crashUserIdentifier.toMd5())
         FirebaseAnalytics.getInstance(requireContext()).setUserId(id)
         FirebaseAnalytics.getInstance(requireContext()).setUserProperty(
             "login_status_up",
@@ -1131,7 +1113,7 @@ class VerifyOtpFragment :
                 )
             }
         } else {
-            CrashReporter.getInstance(LoggerProvider.logger)
+            Firebase.crashlytics
                 .recordException(Exception("Empty order detected on data sim activation"))
             showErrorDialog(requireContext().getConnectionErrorMessage(), false)
 

@@ -1,8 +1,11 @@
 package com.lorsario.app.android.ui.common.servicerecharge
 
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.view.View
@@ -21,13 +24,11 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
 import com.lorsario.app.android.ui.common.payment.PaymentOption
 import com.lorsario.app.android.ui.common.payment.PaymentSource
-import crashreport.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import di.servicerecharge.ServiceRechargeFragmentBase
 import di.servicerecharge.ServiceRechargePaymentFragmentArgs
 import di.servicerecharge.ServiceRechargePaymentViewModel
 import home.ResultEvent
-import platform.PlatformServices
 
 @AndroidEntryPoint
 class ServiceRechargePaymentFragment :
@@ -110,34 +111,28 @@ class ServiceRechargePaymentFragment :
 
         // The formatted price is appended after a "/" entry, so the plan title and price read as
         // one line in the layout.
-        tvPlanPrice.text = concatenateSpanned(
-            listOf(
+        tvPlanPrice.text = listOf(
                 "/",
                 viewModel.getToPayPrice2().formatPriceWithLabel(
                     lokaliseResources = lokaliseResources,
-                    secondaryTypeface = getSecondaryFont(requireContext())
+                    typeface = requireContext().getSecondaryFont()
                 ).toString()
-            )
-        )
+            ).concatenateSpanned()
 
         // A server-supplied validity_text takes precedence over the numeric validity. Without it,
         // a validity of 30 yields the lowercased valid-for label, "30" and the days string, joined
         // by concatenateSpanned.
         if (args.selectedPlan.validity_text != null) {
-            tvPackageValidity.text = concatenateSpanned(
-                listOf(
+            tvPackageValidity.text = listOf(
                     lokaliseResources.getString(R.string.valid_for_label).lowercase(),
                     args.selectedPlan.validity_text!!
-                )
-            )
+                ).concatenateSpanned()
         } else {
-            tvPackageValidity.text = concatenateSpanned(
-                listOf(
+            tvPackageValidity.text = listOf(
                     lokaliseResources.getString(R.string.valid_for_label).lowercase(),
                     args.selectedPlan.validity.toString(),
                     getString(R.string.days)
-                )
-            )
+                ).concatenateSpanned()
         }
     }
 
@@ -179,7 +174,7 @@ class ServiceRechargePaymentFragment :
             requireActivity().finish()
 
             // Emitted after a short delay so the previous screen is resumed before it receives the event
-            GlobalScope.launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 delay(100L)
                 eventBus.emit(ResultEvent)
             }
@@ -192,7 +187,7 @@ class ServiceRechargePaymentFragment :
 
         // The raw PaymentError is reported before it is turned into a user-facing message. This
         // means initializers with no branch below still leave a record.
-        PlatformServices.crashReporter.recordException(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
 
         // Each initializer maps to its own PaymentSource for the result screen. The last argument
         // is an empty string. ROAMING_ADDON and any unlisted initializer show no result screen

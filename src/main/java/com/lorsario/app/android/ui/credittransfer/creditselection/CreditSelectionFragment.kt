@@ -1,15 +1,17 @@
 package com.lorsario.app.android.ui.credittransfer.creditselection
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dialogs.showErrorDialog
 import app.credittransfer2.BaseHiltFragment
 import app.credittransfer2.CreditTransferViewModel
-import uistate.collectUiState
-import utils.applySarSpans
-import utils.concatenateSpanned
-import utils.formatPrice
-import utils.getSecondaryFont
+import app.util2.observeUiState
+import app.util3.applySarSpans
+import app.util3.concatenateSpanned
+import app.util3.formatPriceWithLabel
+import app.util3.getSecondaryFont
 import com.lorsario.app.android.databinding.FragmentCreditSelectionBinding
 import com.lorsario.app.android.domain.entity.credittransfer.CreditDenominationItem
 import com.lorsario.app.android.extra.network.SalamApiException
@@ -17,8 +19,6 @@ import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import credittransfer.CreditDenominationAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import logging.LoggerProvider
-import crashreporting.CrashReporter
 
 @AndroidEntryPoint
 class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding, CreditTransferViewModel>() {
@@ -37,18 +37,18 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
      * failure is recorded to the crash reporter and shows a generic dialog without leaving.
      */
     override fun collectFlows(){
-        collectUiState(
+        observeUiState(
             viewModel.getDenominations(),
-            success = {
+            onSuccess = {
                 setDenominations(it)
             },
-            failure = { ex ->
+            onError = { ex ->
                 when(ex){
                     is SalamApiException -> {
                         showError(ex)
                     }
                     else -> {
-                        CrashReporter.forTag(LoggerProvider.tag).recordException(ex)
+                        Firebase.crashlytics.recordException(ex)
                         showErrorDialog()
                     }
                 }
@@ -57,7 +57,7 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
     }
 
     private fun showError(e: SalamApiException) {
-        showErrorDialog(error = e.error) { _ ->
+        showErrorDialog(message = e.error) { _ ->
             findNavController().popBackStack()
         }
     }
@@ -69,10 +69,9 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
     private fun updateSelectedTransfer(selectedDenominationItem: CreditDenominationItem?) {
         if (selectedDenominationItem != null) {
             binding.bConfirm.isEnabled = true
-            binding.tvSelectedTransfer.text = selectedDenominationItem.amount.formatPrice(
+            binding.tvSelectedTransfer.text = selectedDenominationItem.amount.formatPriceWithLabel(
                 lokaliseResources = lokaliseResources,
-                font = getSecondaryFont(requireContext()
-                ))
+                typeface = requireContext().getSecondaryFont())
         } else {
             binding.bConfirm.isEnabled = false
         }
@@ -101,15 +100,15 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
         )
         binding.rvCreditTransfer.adapter = creditDenominationAdapter
         // Shows a zero amount until a denomination is picked.
-        binding.tvSelectedTransfer.text = concatenateSpanned(listOf(getString(2132017827), "0")).trim()
+        binding.tvSelectedTransfer.text = listOf(getString(2132017827), "0").concatenateSpanned().trim()
 
         // Both fee lines get the same font and 0.7f factor from applySarSpans, so they render
         // alike.
         binding.tvSelectedTransferFee.text = String.format(getString(2132018896), getString(2132017774) + " " + viewModel.getFee()).toString().applySarSpans(
-            getSecondaryFont(binding.root.context), 0.7f
+            binding.root.context.getSecondaryFont(), 0.7f
         )
         binding.tvCreditTransferSelectionSubtitle.text = String.format(getString(2132018892), getString(2132017824) + " " + viewModel.getFee()).applySarSpans(
-            getSecondaryFont(binding.root.context), 0.7f
+            binding.root.context.getSecondaryFont(), 0.7f
         )
     }
 

@@ -12,9 +12,9 @@ import app.ui.credittransfer.BaseBindingFragment
 import app.ui.credittransfer.CreditTransferViewModel
 import app.ui.credittransfer.GetReceiverMobileNumberFragmentArgs
 import app.ui.creditransfer.ConfirmTransferDialog
-import util.collectWithAutoCancel
-import util.isMobileNumber
-import util.observeState
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
+import app.util2.observeUiState
 import extensions.textChanges
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
@@ -77,13 +77,13 @@ class GetReceiverMobileNumberFragment :
 
     override fun observeViewModel() {
 
-        observeState(viewModel.getVerifyResult(), onSuccess = { otpResp ->
+        observeUiState(viewModel.getVerifyResult(), onSuccess = { otpResp ->
             navigateToVerifyOtp(otpResp)
         })
 
         // The flow runs: continue, then the eligibility check, then the confirm dialog, then the
         // OTP request, then the OTP screen once getVerifyResult succeeds.
-        observeState(viewModel.getEligibility(), onSuccess = { isEligible ->
+        observeUiState(viewModel.getEligibility(), onSuccess = { isEligible ->
             showConfirmDialog(isEligible)
         }, onError = { error ->
             handleError(error)

@@ -1,6 +1,8 @@
 package com.lorsario.app.android.ui.ecommerce.ordersummary
 
-import alerts.showErrorDialog
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import dialogs.showErrorDialog
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -29,22 +31,20 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
-import crash.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.DepositDetailsDialog
 import app.payment.event.PaymentFinishEvent
 import extensions.getAddressFromLocation
-import extensions.getPaymentErrorMessage
-import extensions.hideGone
-import extensions.observeState
-import extensions.showIfHidden
+import app.util2.getPaymentErrorMessage
+import app.util2.hideGone
+import app.util2.observeUiState
+import app.util2.showIfHidden
 import app.fees.FeesAdapter
 import locale.LanguageManager
-import logging.LoggerProvider
 import app.navigation.BaseHiltFragment
-import utils.concatenateSpanned
-import utils.formatPriceWithLabel
-import utils.getSecondaryFont
+import app.util3.concatenateSpanned
+import app.util3.formatPriceWithLabel
+import app.util3.getSecondaryFont
 import utils.openUri
 
 @AndroidEntryPoint
@@ -76,7 +76,7 @@ class EcommerceOrderSummaryFragment :
     }
 
     override fun onPaymentError(error: PaymentError) {
-        LoggerProvider.crashReporter.logError(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         val ctx = requireContext()
         startActivity(
             PaymentResultActivity.createIntent(
@@ -90,7 +90,7 @@ class EcommerceOrderSummaryFragment :
     }
 
     override fun onPaymentFailure(error: Throwable) {
-        LoggerProvider.crashReporter.logError(error)
+        Firebase.crashlytics.recordException(error)
         if (error is SalamApiException) {
             // Error code -10002 goes to its own result source so the result screen can treat it
             // apart from other API failures.
@@ -162,16 +162,16 @@ class EcommerceOrderSummaryFragment :
     override fun initViews2() {
         viewModel.apply {
             // Vendor types other than HyperPay and SalamPay start nothing here.
-            observeState(vendorTypeLive, success = { vendorType ->
+            observeUiState(vendorTypeLive, onSuccess = { vendorType ->
                 when (vendorType) {
                     PaymentVendorType.HYPER_PAY -> startHyperPay()
                     PaymentVendorType.SALAM_PAY -> startSalamPay()
                     else -> {}
                 }
             })
-            observeState(initiatePaymentLive, success = {
+            observeUiState(initiatePaymentLive, onSuccess = {
                 handleInitiatedPayment(it)
-            }, failure = {
+            }, onError = {
                 if (it is SalamApiException) {
                     // The message is the API error text, a newline, then the error code label
                     // joined with the numeric code.
@@ -181,16 +181,16 @@ class EcommerceOrderSummaryFragment :
                         findNavController().popBackStack()
                     }
                 } else {
-                    LoggerProvider.crashReporter.logError(it)
+                    Firebase.crashlytics.recordException(it)
                     showErrorDialog {
                         findNavController().popBackStack()
                     }
                 }
             })
             // The !! operator throws when the Tamara response has no callback URL.
-            observeState(tamaraInitiateLive, success = {
+            observeUiState(tamaraInitiateLive, onSuccess = {
                 openTamaraWebView(it.callback_url!!, hyperPayReturnUrl)
-            }, failure = {
+            }, onError = {
                 if (it is SalamApiException) {
                     val stringList = listOf(getString(R.string.error_code), it.code.toString())
                     val errorMessage = it.error + "\n" + stringList.concatenateSpanned()
@@ -198,7 +198,7 @@ class EcommerceOrderSummaryFragment :
                         findNavController().popBackStack()
                     }
                 } else {
-                    LoggerProvider.crashReporter.logError(it)
+                    Firebase.crashlytics.recordException(it)
                     showErrorDialog {
                         findNavController().popBackStack()
                     }
@@ -206,21 +206,21 @@ class EcommerceOrderSummaryFragment :
             })
             // A confirmed order hides loading before reporting success. A failure is routed
             // through the same handler as payment failures.
-            observeState(orderConfirmedLive, success = {
+            observeUiState(orderConfirmedLive, onSuccess = {
                 hideLoading()
                 onPaymentSucceeded()
-            }, failure = {
+            }, onError = {
                 onPaymentFailure(it)
             })
             // Bind the order before clicking, because the click handler reads the order back from
             // onBoardingOrderLive to pick the payment path. A null is_payment_required makes the
             // click a no-op.
-            observeState(onBoardingOrderLive, success = {
+            observeUiState(onBoardingOrderLive, onSuccess = {
                 bindOrderDetails(it)
                 // Go on to payment as soon as the order is loaded
                 binding.bContinue.performClick()
-            }, failure = {
-                showErrorDialog(cancelable = false) {
+            }, onError = {
+                showErrorDialog(cancellable = false) {
                     if (viewModel.isLoggedIn()) {
                         startActivity(HomeActivity.createIntent(requireContext()))
                     } else {
@@ -230,21 +230,21 @@ class EcommerceOrderSummaryFragment :
                     }
                 }
             })
-            observeState(cancelLive, success = {
+            observeUiState(cancelLive, onSuccess = {
                 onPaymentSucceeded()
-            }, failure = {
+            }, onError = {
                 onPaymentFailure(it)
             })
-            observeState(popBackLive, success = {
+            observeUiState(popBackLive, onSuccess = {
                 findNavController().popBackStack()
-            }, failure = {
+            }, onError = {
                 showErrorDialog {
                     findNavController().popBackStack()
                 }
             })
             // A value equal to the generic error string means there is nothing to show, so the
             // screen pops back. Any other value is shown as the result screen's message.
-            observeState(orderIdLive, success = {
+            observeUiState(orderIdLive, onSuccess = {
                 if (it == getString(R.string.error_generic)) {
                     findNavController().popBackStack()
                 } else {
@@ -258,7 +258,7 @@ class EcommerceOrderSummaryFragment :
                         )
                     )
                 }
-            }, failure = {
+            }, onError = {
                 showErrorDialog {
                     findNavController().popBackStack()
                 }

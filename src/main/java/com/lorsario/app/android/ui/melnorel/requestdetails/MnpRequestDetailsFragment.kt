@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import screen.BaseBindingFragment
 import app.melnorel.ui.MelnoRelViewModel
-import util.collectWithAutoCancel
-import util.isMobileNumber
-import util.isTollFreeNumber
-import util.observeUiState
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
+import app.util2.isTollFreeNumber
+import app.util2.observeUiState
 import validation.IdValidator
-import views.textChanges
+import extensions.textChanges
 
 @AndroidEntryPoint
 class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsBinding, MelnoRelViewModel>() {
@@ -120,7 +120,7 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
 
     private fun isValidNumber(s: String): Boolean {
         // Either a mobile or a toll-free number is accepted.
-        if (!isMobileNumber(s) && !isTollFreeNumber(s)) {
+        if (!s.isMobileNumber() && !s.isTollFreeNumber()) {
             binding.tilNumber.error = getString(R.string.num_valid_error_hint)
             return false
         }

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.onboarding.dashboard
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
@@ -12,16 +14,13 @@ import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.domain.entity.plan.SortByTypeItem
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 
-import crash.CrashReporter
-import crashext.reporter
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import dialogs.showError
 
 import app.filter.FilterOptionsDialog
 
-import filtering.FilterAppliedEvent
+import app.event.FilterAppliedEvent
 
 import app.onboarding5.OnBoardingDashboardViewModel
 import app.onboarding5.OnboardingPlanListByCategoryFragmentArgs
@@ -34,9 +33,9 @@ import app.onboarding6.PlanAdapter
 import app.sort.SortByTypeAdapter
 import app.sort.SortOptionsDialog
 
-import util.hideGone
-import util.observeUiState
-import util.showIfHidden
+import app.util2.hideGone
+import app.util2.observeUiState
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class OnboardingPlanListByCategoryFragment :
@@ -224,9 +223,9 @@ class OnboardingPlanListByCategoryFragment :
         // reported and shown but do not change the list.
         observeUiState(
             viewModel.planList,
-            success = { planListResp -> bindPlans(planListResp) },
-            error = { error ->
-                CrashReporter.reporter
+            onSuccess = { planListResp -> bindPlans(planListResp) },
+            onError = { error ->
+                Firebase.crashlytics
                     .recordException(error)
                 showError()
             },

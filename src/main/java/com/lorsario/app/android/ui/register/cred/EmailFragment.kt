@@ -10,11 +10,11 @@ import androidx.navigation.fragment.findNavController
 import app.registration.BaseEmailFragment
 import app.registration.RegistrationViewModel
 import extensions.textChanges
-import util.collectWithAutoCancel
-import util.isValidEmail
-import util.observeFlow
+import app.util2.collectWithAutoCancel
+import app.util2.isValidEmail
+import app.util2.observeUiState
 import browser.openInCustomTab
-import dialog.showErrorDialog
+import dialogs.showErrorDialog
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentEmailBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
@@ -73,10 +73,7 @@ class EmailFragment : BaseEmailFragment<FragmentEmailBinding, RegistrationViewMo
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
 
                     // Continuously validate as the user types
-                    collectWithAutoCancel(
-                        etEmail.textChanges(0L),
-                        autoCancelJob
-                    ) { email ->
+                    etEmail.textChanges(0L).collectWithAutoCancel(autoCancelJob) { email ->
                         emailValid.value = validateEmailInput(email)
                     }
 
@@ -96,7 +93,7 @@ class EmailFragment : BaseEmailFragment<FragmentEmailBinding, RegistrationViewMo
     override fun observeViewModel() {
         viewModel.apply {
 
-            observeFlow(emailLiveData, onChanged = {
+            observeUiState(emailLiveData, onSuccess = {
 
                 if (it) {
                     navigateToNext()

@@ -9,12 +9,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import app.ui.viewmodel.RegistrationViewModel
 import app.ui.viewmodel.ViewModelBindingHiltFragment
-import util.collectWithAutoCancel
-import util.isValidInput
-import util.observeFlow
-import helpers.getErrorText
+import app.util2.collectWithAutoCancel
+import app.util2.isValidInput
+import app.util2.observeUiState
+import app.util3.getErrorText
 import helpers.openInCustomTab
-import extensions.textChangesFlow
+import extensions.textChanges
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.user.RegistrationNumber
 import com.lorsario.app.android.databinding.FragmentIdNumberBinding
@@ -72,17 +72,17 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
     override fun observeViewModel() {
         // Runs on every emission, including an empty list, so the start event is logged once per
         // lookup result.
-        observeFlow(viewModel.associatedNumbers) { numbers ->
+        observeUiState(viewModel.associatedNumbers, onSuccess = { numbers ->
             // Track registration start event
             trackRegistrationStart()
             // Empty, single and multiple results are all handled here.
             handleRegistrationNumbers(numbers)
-        }
+        })
 
         // Observe OTP result
-        observeFlow(viewModel.otpResult) { otpResp ->
+        observeUiState(viewModel.otpResult, onSuccess = { otpResp ->
             navigateToOtp(otpResp.received_on!!, otpResp.reference)
-        }
+        })
     }
 
     /**
@@ -176,7 +176,7 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
             )
         } else {
             showErrorMessage(
-                getErrorText(requireContext(), getString(R.string.getMobileNumbersError)),
+                requireContext().getErrorText(getString(R.string.getMobileNumbersError)),
                 false
             )
         }
@@ -213,7 +213,7 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
                 // Collection stops when the fragment leaves RESUMED and restarts on return.
                 // validState is a StateFlow, so the button gets the latest validity again.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    etIdNumber.textChangesFlow(0).collectWithAutoCancel(autoCancelJob) { idNumber ->
+                    etIdNumber.textChanges(0).collectWithAutoCancel(autoCancelJob) { idNumber ->
                         validState.value = validateIdNumber(idNumber)
                     }
 

@@ -1,18 +1,19 @@
 package com.lorsario.app.android.ui.renveren.balanceinfo
 
-import logging.LoggerProvider
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import app.plan.BaseBalanceInfoFragment
 import app.plan.PlanSummaryViewModel
 import app.ui.base3.TerminateConfirmationDialog
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.isDarkMode
-import extensions.observeUiState
-import extensions.showIfHidden
-import utils.formatPriceWithSymbol
-import utils.concatenateSpanned
-import utils.getConnectionErrorMessage
-import utils.getSecondaryFont
-import utils.parseColorOrDefault
+import app.util2.observeUiState
+import app.util2.showIfHidden
+import app.util3.formatPriceWithLabel
+import app.util3.concatenateSpanned
+import app.util3.getConnectionErrorMessage
+import app.util3.getSecondaryFont
+import app.util3.parseColorOrDefault
 import dialogs.showErrorDialog
 import tracking.trackEvent
 import androidx.fragment.app.viewModels
@@ -25,7 +26,6 @@ import com.lorsario.app.android.domain.entity.terminate.PlanSummary
 import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.home.HomeActivity
-import crash.CrashReporter
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
@@ -46,7 +46,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
         return when (summary.planType?.toInt()) {
             1 -> {
                 summary.walletBalance?.let { amount ->
-                    amount.toDouble().formatPriceWithSymbol(
+                    amount.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     ).toString()
@@ -55,7 +55,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
 
             2 -> {
                 summary.outstandingAmount?.let { amount ->
-                    amount.toDouble().formatPriceWithSymbol(
+                    amount.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     ).toString()
@@ -73,7 +73,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
         return when (summary.planType?.toInt()) {
             2 -> {
                 summary.deposit?.let { amount ->
-                    amount.toDouble().formatPriceWithSymbol(
+                    amount.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     ).toString()
@@ -139,7 +139,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
     fun showTerminateDialog() {
         val userType = viewModel.planSummaryLiveData.value?.getData()?.planType
         if (userType == null) {
-            CrashReporter.getInstance(LoggerProvider).recordException(Exception("User planType is missing"))
+            Firebase.crashlytics.recordException(Exception("User planType is missing"))
             showErrorDialog(requireContext().getConnectionErrorMessage(), false)
             return
         }
@@ -242,7 +242,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 // The price suffixes appear only when a price is present. With no price, the row
                 // shows just its label.
                 summary.planPrice?.let { price ->
-                    tvPin1Val.text = price.toDouble().formatPriceWithSymbol(
+                    tvPin1Val.text = price.toDouble().formatPriceWithLabel(
                         getLokaliseResources(),
                         requireContext().getSecondaryFont()
                     )
@@ -293,7 +293,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 lWalletBalance.apply {
                     tvPin1.text = getString(R.string.lbl_wallet_balance)
                     summary.walletBalance?.let { balance ->
-                        tvPin1Val.text = balance.toDouble().formatPriceWithSymbol(
+                        tvPin1Val.text = balance.toDouble().formatPriceWithLabel(
                             getLokaliseResources(),
                             requireContext().getSecondaryFont()
                         )
@@ -306,7 +306,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 lOutstandingBalance.apply {
                     tvPin1.text = getString(R.string.lbl_outstanding_amount)
                     summary.outstandingAmount?.let { amount ->
-                        tvPin1Val.text = amount.toDouble().formatPriceWithSymbol(
+                        tvPin1Val.text = amount.toDouble().formatPriceWithLabel(
                             getLokaliseResources(),
                             requireContext().getSecondaryFont()
                         )
@@ -316,7 +316,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 lDeposit.apply {
                     tvPin1.text = getString(R.string.lbl_deposit_amount)
                     summary.deposit?.let { amount ->
-                        tvPin1Val.text = amount.toDouble().formatPriceWithSymbol(
+                        tvPin1Val.text = amount.toDouble().formatPriceWithLabel(
                             getLokaliseResources(),
                             requireContext().getSecondaryFont()
                         )

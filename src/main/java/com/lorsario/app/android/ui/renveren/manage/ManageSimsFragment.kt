@@ -1,8 +1,8 @@
 package com.lorsario.app.android.ui.renveren.manage
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import simselection.SimSelectionDialog
-import logging.LoggerProvider
-import crashreporting.logger
 import android.app.Dialog
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -11,11 +11,11 @@ import androidx.navigation.fragment.findNavController
 import app.renveren.ui.HiltManageSimsBaseFragment
 import app.di.renveren.TransferOwnershipViewModel
 import app.ui.confirmation.ConfirmationDialog
-import errordialogs.showErrorDialog
-import viewextensions.hideGone
-import viewextensions.observeUiState
-import viewextensions.showIfHidden
-import textformatting.concatenateSpanned
+import dialogs.showErrorDialog
+import app.util2.hideGone
+import app.util2.observeUiState
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
 import com.lorsario.app.android.databinding.FragmentManageSimsBinding
 import com.lorsario.app.android.domain.entity.base.getData
 import com.lorsario.app.android.extra.network.SalamApiException
@@ -64,22 +64,20 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
 
             // No callbacks here; onChangeSimClicked reads the latest numbers value directly.
             observeUiState(
-                    stateFlow = numbers
+                    numbers
             )
 
             // In this screen only onConfirmDialog calls clearAllData, so success here follows a
             // confirmed SIM switch.
             observeUiState(
-                    stateFlow = clearState,
+                    clearState,
                     onSuccess = {
                         navigateToDashboard()
-                    },
-                    allowNullData = false
-            )
+                    })
 
             // checkoutState is driven by startCheckout; failures go through handleError.
             observeUiState(
-                    stateFlow = checkoutState,
+                    checkoutState,
                     onSuccess = {
                         navigateToTransferRequest()
                     },
@@ -231,8 +229,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
             }
 
             else -> {
-                LoggerProvider.logger().logException(
-                    throwable = throwable
+                Firebase.crashlytics.recordException(throwable
                 )
                 showErrorDialog()
             }

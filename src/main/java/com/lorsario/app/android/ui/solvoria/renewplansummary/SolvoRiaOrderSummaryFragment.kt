@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.solvoria.renewplansummary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -13,12 +15,12 @@ import app.fees.FeesAdapter
 import app.solvoria.di.SolvoRiaOrderSummaryFragmentArgs
 import app.solvoria.di.SolvoRiaOrderSummaryFragmentBase
 import app.solvoria.di.SolvoRiaOrderSummaryViewModel
-import analytics.getPaymentErrorMessage
-import analytics.observeUiState
-import util.formatPriceWithLabel
-import util.concatenateSpanned
-import util.getConnectionErrorMessage
-import util.getSecondaryFont
+import app.util2.getPaymentErrorMessage
+import app.util2.observeUiState
+import app.util3.formatPriceWithLabel
+import app.util3.concatenateSpanned
+import app.util3.getConnectionErrorMessage
+import app.util3.getSecondaryFont
 import com.oppwa.mobile.connect.exception.PaymentError
 import com.lorsario.app.android.data.network.entity.activation.NAFATH_VERIFICATION_SERVICE_TYPE
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
@@ -35,8 +37,6 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
 import dagger.hilt.android.AndroidEntryPoint
-import logging.LoggerProvider
-import crashreport.CrashReporter
 
 @AndroidEntryPoint
 class SolvoRiaOrderSummaryFragment :
@@ -79,7 +79,7 @@ class SolvoRiaOrderSummaryFragment :
                 viewModel.requestOtp()
             }
         } else {
-            showError(getConnectionErrorMessage(requireContext()), false, ::onCancelConfirmed)
+            showError(requireContext().getConnectionErrorMessage(), false, ::onCancelConfirmed)
         }
     }
 
@@ -158,11 +158,7 @@ class SolvoRiaOrderSummaryFragment :
     private fun bindSummary(summary: SolvoRiaOrderSummary) {
         binding.bContinue.isEnabled = true
         binding.tvContractType.text = summary.planName
-        binding.tvAmount.text = formatPriceWithLabel(
-            summary.plan.display_price,
-            lokaliseResources,
-            requireContext().getSecondaryFont(),
-        )
+        binding.tvAmount.text = summary.plan.display_price.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
         binding.tvMsisdn.text = summary.userMobileNumber
         binding.tvOrderIdVal.text = summary.checkoutId
         summary.fees?.let { fees ->
@@ -187,12 +183,12 @@ class SolvoRiaOrderSummaryFragment :
 
         observeUiState(
             viewModel.orderSummary,
-            onData = ::onSummaryLoaded
+            onSuccess = ::onSummaryLoaded
         )
 
         observeUiState(
             viewModel.otpResult,
-            onData = ::onOtpResponse
+            onSuccess = ::onOtpResponse
         )
     }
 
@@ -201,7 +197,7 @@ class SolvoRiaOrderSummaryFragment :
      * goes in the subtitle.
      */
     override fun onPaymentError(error: PaymentError) {
-        CrashReporter.forLogger(LoggerProvider).record(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         startActivity(
             PaymentResultActivity.FACTORY.createIntent(
                 requireContext(),
@@ -246,13 +242,11 @@ class SolvoRiaOrderSummaryFragment :
                     requireContext(),
                     source = PaymentSource.RENEW_PLAN,
                     title = getString(2132019457),
-                    subtitle = concatenateSpanned(
-                        listOf(
+                    subtitle = listOf(
                             getString(2132019455),
                             "\n",
                             getString(2132019456),
-                        )
-                    ).toString(),
+                        ).concatenateSpanned().toString(),
                     isSuccess = true
                 )
             )

@@ -1,10 +1,11 @@
 package com.lorsario.app.android.ui.activate.evdara.result
 
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
-import events.ShowResultAction
+import app.events.ShowResultAction
 
 import app.evdara.ui.DraveToViewModel
 import app.activate.nav.EvdaraResultFragmentArgs
@@ -110,7 +111,7 @@ class EvdaraResultFragment :
                 // User not found goes back one screen so the user can retry verification.
                 findNavController().popBackStack()
             } else if (navArgs.evdaraResult.userVerificationError == userBlockedCode){
-                GlobalScope.launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     // The emit runs in a launched coroutine with a 100 delay, so popBackStack
                     // below does not wait for it.
                     delay(100)
@@ -118,7 +119,7 @@ class EvdaraResultFragment :
                 }
                 findNavController().popBackStack()
             } else if (navArgs.evdaraResult.userVerificationError == userLockedCode){
-                GlobalScope.launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     delay(100)
                     eventBus.emit(ShowResultAction)
                 }

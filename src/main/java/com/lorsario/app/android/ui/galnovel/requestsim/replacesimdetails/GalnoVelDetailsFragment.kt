@@ -8,10 +8,10 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 import app.sim.BaseFragment
 import app.sim.ReplacementSimViewModel
-import utils.formatPriceWithSymbol
-import utils.getSecondaryFont
-import viewutils.hide
-import viewutils.show
+import app.util3.formatPriceWithLabel
+import app.util3.getSecondaryFont
+import app.util2.hideGone
+import app.util2.showIfHidden
 
 @AndroidEntryPoint
 class GalnoVelDetailsFragment :
@@ -77,7 +77,7 @@ class GalnoVelDetailsFragment :
                     getString(R.string.replacement_request)
                 tvSummary.text =
                     getString(R.string.check_replacement_summary)
-                layoutConsent.show()
+                layoutConsent.showIfHidden()
                 ivIcon.setImageResource(R.drawable.icon_new_sim)
                 tvServiceType.text =
                     getString(R.string.request_esim_subtitle_description_secondary)
@@ -87,7 +87,7 @@ class GalnoVelDetailsFragment :
         } else {
             // A physical SIM has no consent step, so the button is forced on here rather than
             // waiting on the checkbox listener.
-            binding.layoutConsent.hide()
+            binding.layoutConsent.hideGone()
             binding.bWant.isEnabled = true
         }
     }
@@ -98,7 +98,7 @@ class GalnoVelDetailsFragment :
         // same SIM type.
         if (viewModel.isEsim()) {
             binding.tvServicePrice.text =
-                viewModel.esimReplacementFees.formatPriceWithSymbol(
+                viewModel.esimReplacementFees.formatPriceWithLabel(
                     lokaliseResources(),
                     binding.root.context.getSecondaryFont()
                 )
@@ -107,7 +107,7 @@ class GalnoVelDetailsFragment :
         } else {
 
             binding.tvServicePrice.text =
-                viewModel.simReplacementFees.formatPriceWithSymbol(
+                viewModel.simReplacementFees.formatPriceWithLabel(
                     lokaliseResources(),
                     binding.root.context.getSecondaryFont()
                 )

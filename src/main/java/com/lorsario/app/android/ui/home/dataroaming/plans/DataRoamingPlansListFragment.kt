@@ -1,6 +1,7 @@
 package com.lorsario.app.android.ui.home.dataroaming.plans
 
-import logging.LoggerProvider
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import app.events.ClickedToggleText
 import app.events.ToggleDisableEvent
 import app.events.ToggleEnableEvent
@@ -13,15 +14,14 @@ import app.roaming.RoamingPlansViewModel
 import app.roaming2.PlanCategoryAdapter
 import app.roaming2.RoamingAdapter
 import app.renvivio.UserToggleAdapter
-import errors.showErrorDialog
+import dialogs.showErrorDialog
 import app.dialog2.ConfigInfoDialog
 import roaming.dialog.RoamingCountriesDialog
-import extensions.hideGone
-import extensions.observeUiState
-import extensions.showIfHidden
+import app.util2.hideGone
+import app.util2.observeUiState
+import app.util2.showIfHidden
 import utils.RoamingPlanItemMapper
-import utils.concatenateSpanned
-import crashreporting.CrashReporter
+import app.util3.concatenateSpanned
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -136,16 +136,14 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         if (throwable is SalamApiException)
             showErrorDialog(
                 throwable.error + "\n" +
-                        concatenateSpanned(
-                            listOf(
+                        listOf(
                                 getString(R.string.error_code),
                                 throwable.code.toString()
-                            )
-                        ),
+                            ).concatenateSpanned(),
                 false
             )
         else {
-            CrashReporter.forLogger(LoggerProvider).log(throwable)
+            Firebase.crashlytics.recordException(throwable)
             showErrorDialog()
         }
     }
@@ -163,16 +161,14 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         if (throwable is SalamApiException)
             showErrorDialog(
                 throwable.error + "\n" +
-                        concatenateSpanned(
-                            listOf(
+                        listOf(
                                 getString(R.string.error_code),
                                 throwable.code.toString()
-                            )
-                        ),
+                            ).concatenateSpanned(),
                 false
             )
         else {
-            CrashReporter.forLogger(LoggerProvider).log(throwable)
+            Firebase.crashlytics.recordException(throwable)
             showErrorDialog()
         }
     }

@@ -31,13 +31,13 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import app.dialog3.BalanceConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.event.PaymentFinishEvent
-import extensions.collectWithAutoCancel
-import extensions.getPaymentErrorMessage
-import extensions.hideInvisible
-import extensions.isValidAmount
-import extensions.observe
-import extensions.showIfHidden
-import flows.textInputChanges
+import app.util2.collectWithAutoCancel
+import app.util2.getPaymentErrorMessage
+import app.util2.hideInvisible
+import app.util2.isNumeric
+import app.util2.observeUiState
+import app.util2.showIfHidden
+import extensions.textChanges
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.di4.BaseHiltFragment
@@ -45,10 +45,10 @@ import app.di4.PostpaidBillPaymentFragmentArgs
 import app.di4.PostpaidBillPaymentViewModel
 import app.util3.DateUtils
 import utils.addDecimalLimitWatcher
-import utils.concatenateSpanned
-import utils.formatPriceWithLabel
-import utils.formatPriceWithSymbol
-import utils.secondaryFont
+import app.util3.concatenateSpanned
+import app.util3.formatPriceWithLabel
+import app.util3.applySarSpans
+import app.util3.getSecondaryFont
 import app.dialog.VoucherRechargeDialog
 
 @AndroidEntryPoint
@@ -77,20 +77,20 @@ class PostpaidBillPaymentFragment :
         // These observers are registered once per view. The order inside the bill callback
         // matters: the bill is bound before the amount section is filled from the same balance.
         with(viewModel) {
-            observe(
-                data = postPaidBill,
+            observeUiState(
+                postPaidBill,
                 onSuccess = { bill ->
                     bindBill(bill)
                     fetchPlanIfMissing()
                     bindFullAmountSection(bill.balance)
                 },
             )
-            observe(
-                data = planDetails,
+            observeUiState(
+                planDetails,
                 onSuccess = { plan -> },
             )
-            observe(
-                data = voucherState,
+            observeUiState(
+                voucherState,
                 onSuccess = { openVoucherSuccessScreen() },
                 onError = { error ->
                     if (error is SalamApiException) {
@@ -100,8 +100,8 @@ class PostpaidBillPaymentFragment :
                     }
                 },
             )
-            observe(
-                data = advancePaymentStatus,
+            observeUiState(
+                advancePaymentStatus,
                 onSuccess = { status -> handleAdvancePaymentStatus(status) },
             )
         }
@@ -159,7 +159,7 @@ class PostpaidBillPaymentFragment :
         // PaymentError is recorded to Crashlytics through its string form, wrapped in a plain
         // Exception.
         Firebase.crashlytics.recordException(Exception(error.toString()))
-        val title = requireContext().getPaymentErrorMessage(error)
+        val title = getPaymentErrorMessage(requireContext(), error)
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = getPaymentSource(),
@@ -195,8 +195,8 @@ class PostpaidBillPaymentFragment :
             if (bill.balance > 0) {
                 tvBillMonthName.text = DateUtils.getCurrentMonthName()
                 tvBillAmount.text = bill.balance.formatPriceWithLabel(
-                    resources = lokaliseResources,
-                    symbolFont = requireContext().secondaryFont,
+                    lokaliseResources = lokaliseResources,
+                    typeface = requireContext().getSecondaryFont(),
                 )
                 tvDueDate.text = buildSpannedString {
                     append(
@@ -220,8 +220,8 @@ class PostpaidBillPaymentFragment :
                 tvBillMonthName.text = DateUtils.getCurrentMonthName()
                 tvAmountTitle.text = getString(R.string.bill_amount)
                 tvBillAmount.text = bill.advancePaymentAmount.formatPriceWithLabel(
-                    resources = lokaliseResources,
-                    symbolFont = requireContext().secondaryFont,
+                    lokaliseResources = lokaliseResources,
+                    typeface = requireContext().getSecondaryFont(),
                 )
                 tvDueDate.text = getString(R.string.due_date_text)
             }
@@ -237,9 +237,9 @@ class PostpaidBillPaymentFragment :
                 getString(R.string.payment_full_and_partial_amount_desc),
                 "${getString(R.string.currency)} ${viewModel.getMinimumPostpaidCharge().toInt()}",
                 "${getString(R.string.currency)} ${viewModel.getMaximumPostpaidCharge().toInt()}",
-            ).formatPriceWithSymbol(
-                symbolFont = binding.root.context.secondaryFont,
-                symbolFontScale = 0.7f,
+            ).applySarSpans(
+                typeface = binding.root.context.getSecondaryFont(),
+                sizeRatio = 0.7f,
             )
             tvRadioButtonTitle.text = getString(R.string.full_and_partial_amounts)
             tvRadioButtonDescription.showIfHidden()
@@ -277,9 +277,9 @@ class PostpaidBillPaymentFragment :
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     // Re-validate the entered amount on every change while the screen is resumed
                     lPayWithSection.lFullAmount.etPaymentAmount
-                        .textInputChanges()
+                        .textChanges()
                         .onEach { newAmount ->
-                            if (newAmount.isValidAmount() &&
+                            if (newAmount.isNumeric() &&
                                 newAmount.isNotEmpty() &&
                                 newAmount.toDouble() != 0.0
                             ) {
@@ -339,9 +339,9 @@ class PostpaidBillPaymentFragment :
                     lFullAmount.tvHint.text = String.format(
                         getString(R.string.payment_partial_error_above_allowed_amount),
                         "${getString(R.string.currency)} ${viewModel.getMaximumPostpaidCreditText()}"
-                    ).formatPriceWithSymbol(
-                        symbolFont = binding.root.context.secondaryFont,
-                        symbolFontScale = 0.7f,
+                    ).applySarSpans(
+                        typeface = binding.root.context.getSecondaryFont(),
+                        sizeRatio = 0.7f,
                     )
                     lFullAmount.tvHint.setTextColor(
                         ContextCompat.getColor(requireContext(), R.color.semanticRed)
@@ -532,9 +532,9 @@ class PostpaidBillPaymentFragment :
                         )
                         append("\n\n")
                         append(getString(R.string.payment_promotion_unpaid))
-                    }.formatPriceWithSymbol(
-                        symbolFont = binding.root.context.secondaryFont,
-                        symbolFontScale = 0.7f,
+                    }.applySarSpans(
+                        typeface = binding.root.context.getSecondaryFont(),
+                        sizeRatio = 0.7f,
                     )
 
                 status.creditBalance > 0 ->
@@ -547,9 +547,9 @@ class PostpaidBillPaymentFragment :
                         )
                         append("\n\n")
                         append(getString(R.string.payment_credit_balance_explanation))
-                    }.formatPriceWithSymbol(
-                        symbolFont = binding.root.context.secondaryFont,
-                        symbolFontScale = 0.7f,
+                    }.applySarSpans(
+                        typeface = binding.root.context.getSecondaryFont(),
+                        sizeRatio = 0.7f,
                     )
 
                 else ->

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.home.profile.edit
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -15,11 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.editprofile.injection.EditProfileBaseFragment
 import app.editprofile.injection.UserProfileViewModel
 import avatar.selection.AvatarSelectionEvent
-import extensions.handleUiState
+import app.util2.observeUiState
 import extensions.loadImageUrlSized
-import logging.LoggerProvider
-import reporting.crashReporter
-import util.getErrorText
+import app.util3.getErrorText
 import util.setClickListener
 
 @AndroidEntryPoint
@@ -52,18 +52,15 @@ class EditProfileFragment :
     }
 
     override fun observeViewModel() {
-        handleUiState(
-            this,
+        observeUiState(
             viewModel.userProfile,
             onSuccess = ::onProfileLoaded
         )
-        handleUiState(
-            this,
+        observeUiState(
             viewModel.avatarList,
             onSuccess = ::onAvatarsLoaded
         )
-        handleUiState(
-            this,
+        observeUiState(
             viewModel.setAvatarResult,
             onSuccess = { onAvatarStatusChanged(it) }
         )
@@ -176,7 +173,7 @@ class EditProfileFragment :
         if (avatarResult) {
             viewModel.loadUserProfile()
         } else {
-            LoggerProvider.crashReporter.recordException(Exception("User avatar is not set"))
+            Firebase.crashlytics.recordException(Exception("User avatar is not set"))
             showErrorDialog(requireContext().getErrorText(getString(R.string.error_generic)), false)
         }
     }

@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.home.recharge.payment
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -18,11 +20,9 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
 import com.lorsario.app.android.ui.common.payment.PaymentOption
 import com.lorsario.app.android.ui.common.payment.PaymentSource
-import crashlog.crashReporter
 import dagger.hilt.android.AndroidEntryPoint
-import formatting.getSecondaryFont
-import formatting.toPriceWithLabel
-import formatting.toPriceWithRelativeLabel
+import app.util3.getSecondaryFont
+import app.util3.formatPriceWithLabel
 import home.ResultEvent
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
@@ -34,9 +34,8 @@ import app.payment.event.PaymentFinishEvent
 import app.recharge.payment.BaseRechargePaymentFragment
 import app.recharge.payment.RechargePaymentFragmentArgs
 import app.recharge.payment.RechargePaymentViewModel
-import reporting.ReportingRoot
-import uiutils.getPaymentErrorMessage
-import uiutils.observeState
+import app.util2.getPaymentErrorMessage
+import app.util2.observeUiState
 
 @ExperimentalCoroutinesApi
 @AndroidEntryPoint
@@ -69,9 +68,9 @@ class RechargePaymentFragment :
     override fun setupObservers() {
         super.setupObservers()
 
-        observeState(viewModel.dynamicRechargeLiveData, onSuccess = ::bindTotalAmount)
-        observeState(
-            data = viewModel.rechargeStatusLiveData,
+        observeUiState(viewModel.dynamicRechargeLiveData, onSuccess = ::bindTotalAmount)
+        observeUiState(
+            viewModel.rechargeStatusLiveData,
             onSuccess = {
                 onRechargeFinished(it)
             }
@@ -122,9 +121,9 @@ class RechargePaymentFragment :
     }
 
     private fun bindTotalAmount(dynamicRechargeTotalPrice: DynamicRechargePayment) {
-        binding.tvTotalAmount.text = dynamicRechargeTotalPrice.totalAmount.toPriceWithLabel(
+        binding.tvTotalAmount.text = dynamicRechargeTotalPrice.totalAmount.formatPriceWithLabel(
             lokaliseResources = lokaliseResources,
-            secondaryFont = requireContext().getSecondaryFont()
+            typeface = requireContext().getSecondaryFont()
         )
     }
 
@@ -208,13 +207,13 @@ class RechargePaymentFragment :
      * details field is left empty.
      */
     override fun onPaymentError(error: PaymentError) {
-        ReportingRoot.crashReporter.recordException(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         val source = resolvePaymentSource()
         postPaymentResult(
             PaymentFinishEvent(
                 source = source,
                 status = false,
-                message = requireContext().getPaymentErrorMessage(error),
+                message = getPaymentErrorMessage(requireContext(), error),
                 ""
             )
         )
@@ -264,10 +263,10 @@ class RechargePaymentFragment :
                 val successMessage = navArgs.dynamicRechargeAmount.isNullOrEmpty().let {
                     if (it) navArgs.rechargeOption!!.price
                     else viewModel.dynamicRechargeLiveData.value!!.getData()?.rechargeAmount
-                }?.toPriceWithRelativeLabel(
+                }?.formatPriceWithLabel(
                     lokaliseResources = lokaliseResources,
-                    secondaryFont = requireContext().getSecondaryFont(),
-                    labelScale = 0.5f
+                    typeface = requireContext().getSecondaryFont(),
+                    sizeRatio = 0.5f
                 ).toString()
                 val successDetails = String.format(
                     getString(R.string.rechage_success_message_no),
@@ -307,9 +306,9 @@ class RechargePaymentFragment :
             navArgs.rechargeOption?.let {
                 viewModel.updateTrackingItem(it)
             }
-            binding.tvTotalAmount.text = navArgs.rechargeOption!!.price_with_vat.toPriceWithLabel(
+            binding.tvTotalAmount.text = navArgs.rechargeOption!!.price_with_vat.formatPriceWithLabel(
                 lokaliseResources = lokaliseResources,
-                secondaryFont = requireContext().getSecondaryFont()
+                typeface = requireContext().getSecondaryFont()
             )
         } else {
             viewModel.loadOnGoingRecharge(navArgs.dynamicRechargeAmount!!)

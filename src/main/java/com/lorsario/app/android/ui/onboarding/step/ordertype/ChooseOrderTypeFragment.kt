@@ -15,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.VanityNumberDialog
 import app.payment.event.OrderTypeEvent
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import kotlinx.coroutines.launch
-import mapping.toOrderState
+import app.util3.toOrderState
 
 @AndroidEntryPoint
 class ChooseOrderTypeFragment : BaseInjectFragment<FragmentChooseOrderTypeBinding, OnBoardingViewModel>() {
@@ -103,14 +103,14 @@ class ChooseOrderTypeFragment : BaseInjectFragment<FragmentChooseOrderTypeBindin
         // successful resetResult restarts onboarding at plan type.
         viewModel.apply {
             observeUiState(
-                flow = orderType,
+                orderType,
                 onSuccess = { state ->
                     navigateToOrderState(findNavController(), state.currentState.toOrderState())
                 }
             )
 
             observeUiState(
-                flow = resetResult,
+                resetResult,
                 onSuccess = { openOnBoarding() }
             )
         }

@@ -13,16 +13,16 @@ import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.event.OrderTypeEvent
-import extensions.collectInScope
+import app.util2.collectWithAutoCancel
 import extensions.navigateToOrderState
-import extensions.observeUiState
-import extensions.setVisibleOrGone
+import app.util2.observeUiState
+import app.util2.setVisibleOrGone
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import navigation.toOrderState
+import app.util3.toOrderState
 import app.di.onboarding2.HiltInjectedFragmentBase
 import app.di.onboarding2.OnboardingPasswordViewModel
-import textinput.textChanges
+import extensions.textChanges
 import validation.PasswordValidator
 
 @AndroidEntryPoint
@@ -75,14 +75,14 @@ class OnboardingPasswordFragment : HiltInjectedFragmentBase<FragmentOnboardingPa
                             updateContinueState()
                             clearFieldErrors()
                         }
-                        .collectInScope(autoCancelJob)
+                        .collectWithAutoCancel(autoCancelJob)
                     etConfirmPassword.textChanges()
                         .onEach {
                             updateConfirmRules(it)
                             updateContinueState()
                             clearFieldErrors()
                         }
-                        .collectInScope(autoCancelJob)
+                        .collectWithAutoCancel(autoCancelJob)
                 }
             }
         }
@@ -132,7 +132,7 @@ class OnboardingPasswordFragment : HiltInjectedFragmentBase<FragmentOnboardingPa
     override fun initViews2() {
         observeUiState(
             viewModel.passwordState,
-            onState = { state -> navigateOnOrderState(state) }
+            onSuccess = { state -> navigateOnOrderState(state) }
         )
     }
 

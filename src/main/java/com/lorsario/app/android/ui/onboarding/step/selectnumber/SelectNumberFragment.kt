@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.onboarding.step.selectnumber
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
@@ -7,22 +9,20 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.StandardListDialog
-import dialog.showErrorDialog
+import dialogs.showErrorDialog
 import app.dialog2.VanityOfferTypeDialog
 import app.events.number.SelectNumberEvent
 import app.number.NumberAdapter
 import app.number.VanitySelectionAdapter
 import app.payment.event.OrderTypeEvent
-import order.RefreshEvent
+import home.RefreshEvent
 import app.ui.onboarding.NumberViewModel
 import app.ui.onboarding.OnboardingBaseFragment
-import extensions.hideGone
+import app.util2.hideGone
 import extensions.navigateToOrderState
-import extensions.observeUiState
-import extensions.showIfHidden
-import routes.toOrderState
-import logging.LoggerProvider
-import reporting.CrashReporter
+import app.util2.observeUiState
+import app.util2.showIfHidden
+import app.util3.toOrderState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentSelectYourNumberBinding
 import com.lorsario.app.android.domain.entity.number.NumberItem
@@ -209,14 +209,14 @@ class SelectNumberFragment :
                 },
                 onError = { error ->
                     if (!error.message.isNullOrEmpty()) {
-                        CrashReporter.create(LoggerProvider.logger).log(error)
+                        Firebase.crashlytics.recordException(error)
                         showErrorDialog()
                     }
                 }
             )
 
             observeUiState(numberPageEvents,
-                ready = {
+                onLoading = {
                     binding.lRandomNumberSelection.rcvMsisdn.post {
                         numberAdapter.addLoader()
                         binding.lRandomNumberSelection.rcvMsisdn.smoothScrollToPosition(
@@ -237,13 +237,13 @@ class SelectNumberFragment :
                 onSuccess = ::showCustomNumbers,
                 onError = { error ->
                     if (!error.message.isNullOrEmpty()) {
-                        CrashReporter.create(LoggerProvider.logger).log(error)
+                        Firebase.crashlytics.recordException(error)
                         showErrorDialog()
                     }
                 })
 
             observeUiState(searchEvents,
-                ready = {
+                onLoading = {
                     binding.lCustomNumberSelection.rvFilteredNumberList.post {
                         searchedNumbersAdapter.addLoader()
                         binding.lCustomNumberSelection.rvFilteredNumberList.smoothScrollToPosition(

@@ -12,9 +12,9 @@ import app.onboarding2.HiltFragmentBase
 import app.payment.event.OrderTypeEvent
 import app.payment.event.SimConfigRequest
 import extensions.navigateToOrderState
-import extensions.observeUiState
+import app.util2.observeUiState
 import utils.setDebouncedClick
-import utils.toOrderState
+import app.util3.toOrderState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.lookup.SIM
 import com.lorsario.app.android.databinding.FragmentSimTypeSelectionBinding

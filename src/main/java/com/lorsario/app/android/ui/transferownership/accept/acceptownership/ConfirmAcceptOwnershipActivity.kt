@@ -9,10 +9,10 @@ import com.lorsario.app.android.databinding.ActivityAcceptTransferOwnershipBindi
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.showDialog
+import app.util2.observeUiState
 import app.ownership.AcceptOwnershipOrderViewModel
 import app.ownership.HiltBindingActivity
-import utils.concatenateSpanned
+import app.util3.concatenateSpanned
 
 @AndroidEntryPoint
 class ConfirmAcceptOwnershipActivity :
@@ -87,8 +87,7 @@ class ConfirmAcceptOwnershipActivity :
      * On success the onboarding step screen is started; this activity does not finish itself here.
      */
     override fun observeViewModel() {
-        showDialog(
-            this,
+        observeUiState(
             viewModel.acceptOwnershipLiveData,
             onSuccess = {
                 startActivity(OnBoardingStepActivity.LAUNCHER.createIntent(this))
@@ -113,8 +112,7 @@ class ConfirmAcceptOwnershipActivity :
             // These lookups use literal keys equal to the companion constants. A present offer
             // adds an owner-name line, giving five label/value lines instead of four.
             if (intent?.getStringExtra("offer") != null) {
-                tvDesc.text = concatenateSpanned(
-                    listOf(
+                tvDesc.text = listOf(
                         getString(R.string.labL_transfer_ownership_mobile_number),
                         intent?.getStringExtra("mobileNumber")!!,
                         "\n",
@@ -129,11 +127,9 @@ class ConfirmAcceptOwnershipActivity :
                         "\n",
                         getString(R.string.labl_transfer_ownership_to),
                         intent?.getStringExtra("toNationalityId")!!
-                    )
-                )
+                    ).concatenateSpanned()
             } else {
-                tvDesc.text = concatenateSpanned(
-                    listOf(
+                tvDesc.text = listOf(
                         getString(R.string.labL_transfer_ownership_mobile_number),
                         intent?.getStringExtra("mobileNumber")!!,
                         "\n",
@@ -145,8 +141,7 @@ class ConfirmAcceptOwnershipActivity :
                         "\n",
                         getString(R.string.labl_transfer_ownership_to),
                         intent?.getStringExtra("toNationalityId")!!
-                    )
-                )
+                    ).concatenateSpanned()
             }
         }
     }

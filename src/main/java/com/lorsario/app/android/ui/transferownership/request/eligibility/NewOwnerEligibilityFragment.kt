@@ -17,9 +17,9 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.otp.VerityOtpSource
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.collectWithAutoCancel
-import extensions.isMobileNumber
-import extensions.observeUiState
+import app.util2.collectWithAutoCancel
+import app.util2.isMobileNumber
+import app.util2.observeUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import locale.LanguageManager
 import app.ui.nationality.SelectNationalityDialog
 import app.transferownership.inject.HiltFragmentBase
 import app.transferownership.inject.TransferOwnershipViewModel
-import textinput.textChangeFlow
+import extensions.textChanges
 import validation.IdValidator
 
 @AndroidEntryPoint
@@ -76,7 +76,7 @@ class NewOwnerEligibilityFragment :
             // Collection stops on pause and restarts on resume. The StateFlows then replay their
             // current values, so the button state is recomputed.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewBinding.etIdNumber.textChangeFlow(0L).collectWithAutoCancel(autoCancelJob) {
+                viewBinding.etIdNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                     onIdNumberTextChanged(viewBinding, it)
 
                 }
@@ -88,7 +88,7 @@ class NewOwnerEligibilityFragment :
 
                 }
 
-                viewBinding.etContactNumber.textChangeFlow(0L).collectWithAutoCancel(autoCancelJob) {
+                viewBinding.etContactNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                     onContactNumberTextChanged(viewBinding, it)
                 }
 

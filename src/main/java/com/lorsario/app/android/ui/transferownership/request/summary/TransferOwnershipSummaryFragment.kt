@@ -1,5 +1,7 @@
 package com.lorsario.app.android.ui.transferownership.request.summary
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import android.net.Uri
 import androidx.fragment.app.viewModels
 import com.oppwa.mobile.connect.exception.PaymentError
@@ -11,19 +13,17 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import app.payment.event.PaymentFinishEvent
-import extensions.getPaymentErrorMessage
-import extensions.hideGone
-import extensions.observeLiveData
-import extensions.showIfHidden
-import helpers.concatenateSpanned
-import helpers.formatPriceWithSymbol
-import helpers.getSecondaryFont
+import app.util2.getPaymentErrorMessage
+import app.util2.hideGone
+import app.util2.observeUiState
+import app.util2.showIfHidden
+import app.util3.concatenateSpanned
+import app.util3.formatPriceWithLabel
+import app.util3.getSecondaryFont
 import helpers.openUri
 import dagger.hilt.android.AndroidEntryPoint
 import delivery.directions.BaseTransferOwnershipSummaryFragment
 import delivery.directions.TransferOwnershipViewModel
-import logging.LoggerProvider
-import crashreporting.errorLogger
 import locale.LanguageManager
 
 @AndroidEntryPoint
@@ -47,17 +47,17 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         // The base setup runs before these observers are registered.
         super.initViews2()
         with(viewModel) {
-            observeLiveData(balanceSummary, onSuccess = {
+            observeUiState(balanceSummary, onSuccess = {
                 bindBalanceSummary(it)
             })
-            observeLiveData(planSummary, onSuccess = {
+            observeUiState(planSummary, onSuccess = {
                 bindPlanSummary(it)
             })
-            observeLiveData(submitState, onSuccess = {
+            observeUiState(submitState, onSuccess = {
                 showPaymentResult()
             })
             // A successful cancel closes the whole flow, not just this screen.
-            observeLiveData(cancelState, onSuccess = {
+            observeUiState(cancelState, onSuccess = {
                 requireActivity().finish()
             })
         }
@@ -98,36 +98,20 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             // A null amount hides its row. Nothing here shows the row again, so a later non-null
             // value stays hidden.
             balanceSummary.deposit?.let { deposit ->
-                lDeposit.tvPinVal.text = formatPriceWithSymbol(
-                    deposit,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                lDeposit.tvPinVal.text = deposit.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             } ?: lDeposit.root.hideGone()
 
             balanceSummary.monthlyFees?.let { monthlyFees ->
-                lDueAmount.tvPinVal.text = formatPriceWithSymbol(
-                    monthlyFees,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                lDueAmount.tvPinVal.text = monthlyFees.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             } ?: lDueAmount.root.hideGone()
 
             balanceSummary.vat?.let { vat ->
-                lVat.tvPinVal.text = formatPriceWithSymbol(
-                    vat,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                lVat.tvPinVal.text = vat.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             } ?: lVat.root.hideGone()
 
             // A null total clears the text rather than hiding the row.
             tvTotalAmountValue.text = balanceSummary.total?.let {
-                formatPriceWithSymbol(
-                    it,
-                    lokaliseResources,
-                    requireContext().getSecondaryFont()
-                )
+                it.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
             }
         }
     }
@@ -143,12 +127,10 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             // before the suffix is appended, and trim() removes surrounding whitespace.
             planSummary.remainingDays?.let {
                 lPlanRemainingDays.root.showIfHidden()
-                lPlanRemainingDays.tvPin1Val.text = concatenateSpanned(
-                    listOf(
+                lPlanRemainingDays.tvPin1Val.text = listOf(
                         "${it.toInt()}",
                         getString(R.string.plan_remaining_days_suffix)
-                    )
-                ).trim()
+                    ).concatenateSpanned().trim()
             }
             lWalletBalance.tvPin1.text = getString(R.string.wallet_balance)
             // A null balance leaves whatever text the row already had.
@@ -242,13 +224,11 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.no_payment_required_to_proceed),
-                    paymentMsg = concatenateSpanned(
-                        listOf(
+                    paymentMsg = listOf(
                             getString(R.string.no_payment_required_to_proceed_of_submitting_the_request),
                             "\n\n",
                             getString(R.string.current_transaction_status)
-                        )
-                    ).toString(),
+                        ).concatenateSpanned().toString(),
                     paymentSucceeded = true
                 )
             )
@@ -259,13 +239,11 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.payment_required_to_proceed_not_paid),
-                    paymentMsg = concatenateSpanned(
-                        listOf(
+                    paymentMsg = listOf(
                             getString(R.string.you_have_not_paid_the_required_amount_of_submitting_the_request),
                             "\n\n",
                             getString(R.string.payment_not_done_yet_msg)
-                        )
-                    ).toString(),
+                        ).concatenateSpanned().toString(),
                     paymentSucceeded = true
                 )
             )
@@ -301,13 +279,11 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
                 context = requireContext(),
                 paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
                 paymentTitle = getString(R.string.payment_success_title),
-                paymentMsg = concatenateSpanned(
-                    listOf(
+                paymentMsg = listOf(
                         getString(R.string.payment_success_msg),
                         "\n",
                         getString(R.string.payment_success_premium_user_msg)
-                    )
-                ).toString(),
+                    ).concatenateSpanned().toString(),
                 paymentSucceeded = true
             )
         )
@@ -329,12 +305,12 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
 
     override fun onPaymentError(error: PaymentError) {
         // The raw error is logged before the user sees the localized message.
-        LoggerProvider.errorLogger.logException(Exception(error.toString()))
+        Firebase.crashlytics.recordException(Exception(error.toString()))
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
                 succeeded = false,
-                message = requireContext().getPaymentErrorMessage(error),
+                message = getPaymentErrorMessage(requireContext(), error),
                 action = ""
             )
         )

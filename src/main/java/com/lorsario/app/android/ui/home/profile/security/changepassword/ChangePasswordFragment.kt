@@ -12,15 +12,15 @@ import com.lorsario.app.android.databinding.FragmentChangePasswordBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.collectWithAutoCancel
-import extensions.observeUiState
-import extensions.setVisibleOrGone
+import app.util2.collectWithAutoCancel
+import app.util2.observeUiState
+import app.util2.setVisibleOrGone
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.di.hilt.ChangePasswordBaseFragment
 import app.di.hilt.UpdatePasswordViewModel
-import textinput.textChanges
+import extensions.textChanges
 import validation.PasswordValidator
 
 @AndroidEntryPoint
@@ -51,7 +51,7 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<FragmentChangePassword
         // Observe ViewModel state to show the success dialog
         observeUiState(
             viewModel.state,
-            onPasswordChanged = ::onPasswordChangedEvent
+            onSuccess = ::onPasswordChangedEvent
         )
     }
 
