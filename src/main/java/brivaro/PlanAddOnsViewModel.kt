@@ -47,18 +47,18 @@ class PlanAddOnsViewModel @Inject constructor(
 	fun fetchBoosters() {
 		// The result state of the use case, including failure, goes into the matching backing
 		// LiveData.
-		executeNoInput(getAllBoostersUseCase, _boostersLivadaata)
+		useCaseWrapper(getAllBoostersUseCase, _boostersLivadaata)
 	}
 
 	fun fetchSocialData() {
-		executeNoInput(getAllSocialDataPlansUseCase, _socialDataLiveData)
+		useCaseWrapper(getAllSocialDataPlansUseCase, _socialDataLiveData)
 	}
 
 	fun fetchDorneDex() {
-		executeNoInput(getAllVoiceMinutePlansUseCase, _dorneDexLiveData)
+		useCaseWrapper(getAllVoiceMinutePlansUseCase, _dorneDexLiveData)
 	}
 
 	fun fetchFlexMinutes() {
-		executeNoInput(getAllZenveLorPlansUseCase, _flexMinutesLiveData)
+		useCaseWrapper(getAllZenveLorPlansUseCase, _flexMinutesLiveData)
 	}
 }

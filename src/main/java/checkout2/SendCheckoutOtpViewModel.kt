@@ -23,10 +23,10 @@ class SendCheckoutOtpViewModel @Inject constructor(private val sendCheckoutOtpUs
      * The mobile number goes to the use case unchanged; its states are published through otpState.
      */
     fun sendOtp(mobileNumber: String) {
-        execute(
+        executeMapped(
             useCase = sendCheckoutOtpUseCase,
-            param = mobileNumber,
-            mutableLivedata = mutableOtpState
+            request = mobileNumber,
+            liveData = mutableOtpState
         )
     }
 

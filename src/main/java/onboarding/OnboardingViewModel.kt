@@ -21,7 +21,6 @@ import livedata.SingleLiveEvent
 import onboarding.usecase.OperatorsUseCase
 import onboarding.usecase.SubmitMnpInfoUseCase
 
-import viewmodel.executeWithCallback
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
@@ -53,7 +52,7 @@ class OnboardingViewModel @Inject constructor(
      * Can be called again after init to reload into the same LiveData.
      */
     fun loadOperators() {
-        executeWithCallback(getOperatorsUseCase, _operators)
+        useCaseWrapper(getOperatorsUseCase, _operators)
     }
 
     /**

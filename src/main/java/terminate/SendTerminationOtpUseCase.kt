@@ -11,7 +11,7 @@ import javax.inject.Inject
 class SendTerminationOtpUseCase @Inject constructor(
     private val terminateRepo: TerminateRepo
 ) : AsyncUseCase<GenericOtpApiResp>() {
-    override suspend fun fetch(): GenericOtpApiResp {
+    override suspend fun execute(): GenericOtpApiResp {
         return terminateRepo.sendTerminationOtp()
     }
 }

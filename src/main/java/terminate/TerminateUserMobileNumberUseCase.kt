@@ -8,7 +8,7 @@ class TerminateUserMobileNumberUseCase @Inject constructor(private val terminate
     /**
      * Takes no number, like the OTP send; the repo call returns Unit.
      */
-    override suspend fun run() {
+    override suspend fun execute() {
         return terminateRepo.terminateUserMobileNumber()
     }
 }

@@ -11,6 +11,6 @@ class TerminationSurveyQuestionsUseCase @Inject constructor(
     private val terminateRepo: TerminateRepo
 ) : AsyncUseCase<TerminationSurveyResponse>() {
 
-    override suspend fun fetch() =
+    override suspend fun execute() =
         terminateRepo.getTerminationSurveyQuestions()
 }

@@ -61,7 +61,7 @@ abstract class UseCaseViewModel: ViewModel() {
             // Loading is set synchronously, and the later postValue replaces it, so observers end
             // on the result.
             liveData.value = UiModelState.Loading
-            liveData.postValue(useCase.execute())
+            liveData.postValue(useCase.run())
         }
 
     /**
@@ -74,7 +74,7 @@ abstract class UseCaseViewModel: ViewModel() {
         onSuccess: ((Unit) -> Unit)? = null
     ): Job = viewModelScope.launch {
             liveData.value = UiModelState.Loading
-            val result = useCase.execute()
+            val result = useCase.run()
             // Runs for any returned result, error states included, before observers see it.
             onSuccess?.invoke(Unit)
             liveData.postValue(result)
@@ -89,7 +89,7 @@ abstract class UseCaseViewModel: ViewModel() {
         liveData: MutableLiveData<UiModelState<Unit>>
     ): Job = viewModelScope.launch {
         liveData.value = UiModelState.Loading
-        liveData.postValue(useCase.execute(request))
+        liveData.postValue(useCase.run(request))
     }
 
     /**
@@ -101,7 +101,7 @@ abstract class UseCaseViewModel: ViewModel() {
         liveData: MutableLiveData<UiModelState<RES>>
     ): Job = viewModelScope.launch {
             liveData.value = UiModelState.Loading
-            val result = useCase.execute(request)
+            val result = useCase.run(request)
             liveData.postValue(result)
         }
 

@@ -9,5 +9,5 @@ class CreditTransferDenominationsUseCase @Inject constructor(private val repo: C
     /**
      * Takes no input and returns the repository's denominations directly.
      */
-    override suspend fun fetchDenominations() = repo.getCreditTransferDenominations()
+    override suspend fun execute() = repo.getCreditTransferDenominations()
 }

@@ -37,5 +37,5 @@ class CreditTransferViewModel @Inject constructor(
         }
     }
 
-    private fun refreshDenominations() = executeNoInput(getAllCreditTransferDenominations, denominationsData)
+    private fun refreshDenominations() = useCaseWrapper(getAllCreditTransferDenominations, denominationsData)
 }

@@ -203,7 +203,7 @@ class DashboardViewModel @Inject constructor(
 
 
     fun loadAggregatedPlanBundles() {
-        executeNoInput(getAggregatedPlanBundlesUseCase, _userDashboard)
+        useCaseWrapper(getAggregatedPlanBundlesUseCase, _userDashboard)
     }
 
     fun activateService(bundleId: Int) {
@@ -285,7 +285,7 @@ class DashboardViewModel @Inject constructor(
      * Fetches user-related mobile numbers and updates LiveData state.
      */
     fun loadDataSharingNumbers() {
-        executeNoInput(getUserRelatedMobileNumbersUseCase, _dataSharingNumbers)
+        useCaseWrapper(getUserRelatedMobileNumbersUseCase, _dataSharingNumbers)
     }
 
 
@@ -296,6 +296,6 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun checkTransferEligibility() {
-        executeNoInput(checkTransferDataEligibilityUseCase, _transferDataEligibility)
+        useCaseWrapper(checkTransferDataEligibilityUseCase, _transferDataEligibility)
     }
 }

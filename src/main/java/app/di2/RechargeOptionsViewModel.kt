@@ -20,6 +20,6 @@ class RechargeOptionsViewModel @Inject constructor(
   init {
     // The fetch starts once, when the view model is created. The cast holds only while
     // rechargeOptionsState is the same object as rechargeOptionsLiveData.
-    execute(rechargeOptionsUseCase,rechargeOptionsState as MutableLiveData<UiModelState<RechargeOptions>>)
+    useCaseWrapper(rechargeOptionsUseCase,rechargeOptionsState as MutableLiveData<UiModelState<RechargeOptions>>)
   }
 }

@@ -4,7 +4,6 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.PaymentViewModel
-import base.executeNoInput
 import com.lorsario.app.android.data.network.entity.plan.Plan
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.TransactionProto
@@ -86,11 +85,11 @@ class PostpaidBillPaymentViewModel @Inject constructor(
   }
 
   fun fetchPostPaidBill() {
-    executeNoInput(getPostPaidBillUseCase, postPaidBillState)
+    useCaseWrapper(getPostPaidBillUseCase, postPaidBillState)
   }
 
   fun fetchAdvancePaymentStatus() {
-    executeNoInput(getPostpaidBillPaymentStatusUseCase, advancePaymentStatusState)
+    useCaseWrapper(getPostpaidBillPaymentStatusUseCase, advancePaymentStatusState)
   }
 
   fun initiateAdvancedPayment() {
@@ -158,7 +157,7 @@ class PostpaidBillPaymentViewModel @Inject constructor(
   }
 
   fun fetchUserPlanDetails() {
-    executeNoInput(getUserPlanDetailsUseCase, planDetailsState)
+    useCaseWrapper(getUserPlanDetailsUseCase, planDetailsState)
   }
 
 }

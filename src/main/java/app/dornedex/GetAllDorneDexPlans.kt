@@ -11,7 +11,7 @@ class GetAllDorneDexPlans @Inject constructor(
     /**
      * Takes no input and returns every voice minutes booster plan the repository gives.
      */
-    override suspend fun getAllPlans(): List<VoiceMinute> {
+    override suspend fun execute(): List<VoiceMinute> {
         return repo.getAllDorneDexBoosterPlans()
     }
 }

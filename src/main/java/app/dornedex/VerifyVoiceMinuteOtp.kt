@@ -11,7 +11,7 @@ private val otpRepo: OtpRepo,
     /**
      * Passes the request unchanged to the activation OTP check and returns no value.
      */
-    override suspend fun verify(input: GenericOtpVerificationApiReq) {
+    override suspend fun execute(input: GenericOtpVerificationApiReq) {
         otpRepo.verifyActivateVoiceMinuteOtp(input)
     }
 }

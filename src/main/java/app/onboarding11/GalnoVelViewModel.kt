@@ -8,7 +8,6 @@ import app.domain.usecase2.ValidateNationalityIdAndCreateCheckout
 import app.domain.usecase2.ValidateNationalityIdForEsim
 import app.domain.usecase2.ValidatePasswordForReplacementSimOrder
 import app.onboarding9.OnBoardingState
-import app.viewmodel.executeNoInput
 import com.lorsario.app.android.data.network.entity.onboarding.CheckEligibilityApiReq
 import com.lorsario.app.android.data.network.entity.onboarding.OnBoardingOrder
 import com.lorsario.app.android.data.network.entity.galnovel.PhysicalSimReplacementValidationOtpApiResp
@@ -118,9 +117,9 @@ class GalnoVelViewModel @Inject constructor(
         }
     }
 
-    private fun fetchNationalities() = executeNoInput(nationalitiesUseCase, _nationalities)
-    fun fetchVisaTypes() = executeNoInput(getVisaTypesUseCase, _visaTypes)
-    fun fetchUnReservedNumber() = executeNoInput(unReserveNumberUseCase, _orderState)
+    private fun fetchNationalities() = useCaseWrapper(nationalitiesUseCase, _nationalities)
+    fun fetchVisaTypes() = useCaseWrapper(getVisaTypesUseCase, _visaTypes)
+    fun fetchUnReservedNumber() = useCaseWrapper(unReserveNumberUseCase, _orderState)
 
     /**
      * CheckEligibilityApiReq takes the nationality id before the user id. The visa fields stay

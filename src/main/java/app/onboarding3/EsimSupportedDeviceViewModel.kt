@@ -72,7 +72,7 @@ class EsimSupportedDeviceViewModel @Inject constructor(
     }
 
     fun loadDeviceItems() {
-        executeWithCallback(eSimLookupUseCase, mutableDeviceItems)
+        useCaseWrapper(eSimLookupUseCase, mutableDeviceItems)
     }
 
     fun selectSim(sim: SIM) {

@@ -15,7 +15,7 @@ class AppConfigFetcher @Inject constructor(
         const val DELAY_MS = 1_000L
     }
 
-    override suspend fun fetchAppConfig(): APP_UPDATE_STATE {
+    override suspend fun execute(): APP_UPDATE_STATE {
         // Every call waits one second first; cancelling the coroutine during that wait skips the
         // repo request.
         delay(DELAY_MS)

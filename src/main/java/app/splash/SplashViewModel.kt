@@ -106,12 +106,12 @@ internal class SplashViewModel @Inject constructor(
     }
 
     fun submitFcmToken() = launchWithRequest(submitFCMTokenUseCase, "", fcmStateMutable)
-    fun checkAppUpdate() = launchWithCallback(appConfigUseCase, appUpdateStateMutable, ::refreshAppState)
+    fun checkAppUpdate() = useCaseWrapper(appConfigUseCase, appUpdateStateMutable, ::refreshAppState)
     private fun refreshAppState(t: Unit) = runBlocking {
         // An ordinal outside APP_STATE's range makes getOrNull return null, and the !! then throws
         // a NullPointerException instead of falling back to a default state.
         appState = APP_STATE.values().getOrNull(appDataStore.data.first().appState)!!
     }
 
-    fun loadAppearance() = launchUseCase(getAppearanceUseCase, booleanStateMutable)
+    fun loadAppearance() = useCaseWrapper(getAppearanceUseCase, booleanStateMutable)
 }

@@ -64,7 +64,7 @@ class CheckoutViewModel @Inject constructor(
 
     )
 
-    fun startCheckout() = executeWithCallback(
+    fun startCheckout() = useCaseWrapper(
         initiateEcommerceCheckoutUseCase,
         mutableCheckoutState
     )

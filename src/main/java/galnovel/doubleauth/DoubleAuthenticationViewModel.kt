@@ -60,7 +60,7 @@ class DoubleAuthenticationViewModel @Inject constructor(
         }
     }
 
-    fun fetchDoubleAuthenticationMethods() = executeNoInput(getDoubleAuthenticationMethodsUseCase, mutableMethodsState)
+    fun fetchDoubleAuthenticationMethods() = useCaseWrapper(getDoubleAuthenticationMethodsUseCase, mutableMethodsState)
 
     fun initiateAuthentication(authType: DOUBLE_AUTHENTICATION, receivedOnNumber: String? = null) {
         // Stored before the request starts, so it already holds this call's type when the OTP

@@ -8,5 +8,5 @@ class AcceptOwnershipOrderUseCase @Inject constructor(private val onBoardingRepo
     /**
      * No input is passed, so nothing here picks which order is accepted.
      */
-    override suspend operator fun invoke() = onBoardingRepo.initiateAcceptOwnershipOrder()
+    override suspend fun execute() = onBoardingRepo.initiateAcceptOwnershipOrder()
 }

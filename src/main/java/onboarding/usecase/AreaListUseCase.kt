@@ -9,5 +9,5 @@ class AreaListUseCase @Inject constructor(private val lookupRepo: LookupRepo) :
     /**
      * Callers must handle a null list, not just an empty one.
      */
-    override suspend fun invoke() = lookupRepo.getAreaList()
+    override suspend fun execute() = lookupRepo.getAreaList()
 }

@@ -13,5 +13,5 @@ BaseUseCase<CheckEligibilityApiReq, OnBoardingOrder>(){
      * Unlike most steps here, returns a full non-null OnBoardingOrder rather than an
      * OnBoardingOrderState.
      */
-    override suspend fun invoke(req: CheckEligibilityApiReq): OnBoardingOrder = onBoardingRepo.checkEligibility(req)
+    override suspend fun execute(req: CheckEligibilityApiReq): OnBoardingOrder = onBoardingRepo.checkEligibility(req)
 }

@@ -10,5 +10,5 @@ class CreateOnboardingPasswordUseCase @Inject constructor(private val onBoarding
     /**
      * The password string is forwarded as-is; no length or format check happens here.
      */
-    override suspend operator fun invoke(req: String) = onBoardingRepo.createOnboardingPassword(req)
+    override suspend fun execute(req: String) = onBoardingRepo.createOnboardingPassword(req)
 }

@@ -10,5 +10,5 @@ class CurrentOrderUseCase @Inject constructor(private val onBoardingRepo: OnBoar
     /**
      * Result is nullable, so callers must handle null before reading order fields.
      */
-    override suspend operator fun invoke(): OnBoardingOrder? = onBoardingRepo.currentOrder()
+    override suspend fun execute(): OnBoardingOrder? = onBoardingRepo.currentOrder()
 }

@@ -13,6 +13,6 @@ class DeliveryInfoUseCase @Inject constructor(
      * Forwards the delivery request unchanged and returns the repository's OnBoardingOrderState;
      * no checks happen here.
      */
-    override suspend operator fun invoke(req: DeliveryInfoApiReq)
+    override suspend fun execute(req: DeliveryInfoApiReq)
      = onBoardingRepo.deliveryInfo(req)
 }

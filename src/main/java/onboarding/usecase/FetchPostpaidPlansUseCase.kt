@@ -12,5 +12,5 @@ class FetchPostpaidPlansUseCase @Inject constructor(private val planRepo: PlanRe
      * Shares request and response types with FetchPrepaidPlansUseCase; only the repository method
      * called differs.
      */
-    override suspend fun invoke(req: PlanListSearchParameterReq) = planRepo.fetchPostpaidPlans(req)
+    override suspend fun execute(req: PlanListSearchParameterReq) = planRepo.fetchPostpaidPlans(req)
 }

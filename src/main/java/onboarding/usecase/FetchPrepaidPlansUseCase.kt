@@ -12,5 +12,5 @@ class FetchPrepaidPlansUseCase @Inject constructor(private val planRepo: PlanRep
      * Mirrors FetchPostpaidPlansUseCase with identical request and response types; only
      * fetchPrepaidPlans differs.
      */
-    override suspend fun invoke(req: PlanListSearchParameterReq) = planRepo.fetchPrepaidPlans(req)
+    override suspend fun execute(req: PlanListSearchParameterReq) = planRepo.fetchPrepaidPlans(req)
 }

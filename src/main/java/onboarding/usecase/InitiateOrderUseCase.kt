@@ -9,5 +9,5 @@ class InitiateOrderUseCase @Inject constructor(private val onBoardingRepo: OnBoa
     /**
      * orderType is nullable and forwarded as-is, so null reaches the repository.
      */
-    override suspend operator fun invoke(orderType: String?) = onBoardingRepo.initiateOrder(orderType)
+    override suspend fun execute(orderType: String?) = onBoardingRepo.initiateOrder(orderType)
 }

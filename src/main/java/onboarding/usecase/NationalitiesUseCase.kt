@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class NationalitiesUseCase @Inject constructor(private val lookupRepo: LookupRepo) :
     AsyncUseCase<Any?>() {
-    override suspend fun fetch(): Any? {
+    override suspend fun execute(): Any? {
         return lookupRepo.getNationalities()
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class OperatorsUseCase @Inject constructor(private val lookupRepo: LookupRepo) :
     AsyncUseCase<Any?>() {
-    override suspend fun fetch(): Any? {
+    override suspend fun execute(): Any? {
         return lookupRepo.getOperators()
     }
 }

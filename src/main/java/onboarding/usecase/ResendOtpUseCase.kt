@@ -9,5 +9,5 @@ class ResendOtpUseCase @Inject constructor(private val otpRepo: OtpRepo):ActionU
     /**
      * Uses OtpRepo rather than OnBoardingRepo; the request is forwarded unchanged.
      */
-    override suspend operator fun invoke(req: ResendOtpReq) = otpRepo.resendOtp(req)
+    override suspend fun execute(req: ResendOtpReq) = otpRepo.resendOtp(req)
 }

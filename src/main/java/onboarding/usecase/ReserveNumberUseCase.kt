@@ -12,5 +12,5 @@ class ReserveNumberUseCase @Inject constructor(private val onBoardingRepo: OnBoa
      * Returns the repository's OnBoardingOrderState; UnreserveNumberUseCase takes no request and
      * returns the same type.
      */
-    override suspend operator fun invoke(req: ReserveNumberApiReq) =onBoardingRepo.reserveNumber(req)
+    override suspend fun execute(req: ReserveNumberApiReq) =onBoardingRepo.reserveNumber(req)
 }

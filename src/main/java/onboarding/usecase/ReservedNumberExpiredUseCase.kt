@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 class ReservedNumberExpiredUseCase @Inject constructor(private val onBoardingRepo: OnBoardingRepo) :
     AsyncUseCase<Boolean>() {
-    override suspend fun fetch(): Boolean =
+    override suspend fun execute(): Boolean =
         onBoardingRepo.isReservedNumberExpiredOnBackend()
 }

@@ -9,5 +9,5 @@ class ResetOrderUseCase @Inject constructor(private val onBoardingRepo: OnBoardi
     /**
      * As in InitiateOrderUseCase, a null orderType passes straight through.
      */
-    override suspend operator fun invoke(orderType: String?) = onBoardingRepo.resetOrder(orderType)
+    override suspend fun execute(orderType: String?) = onBoardingRepo.resetOrder(orderType)
 }

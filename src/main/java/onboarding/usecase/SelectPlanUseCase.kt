@@ -12,5 +12,5 @@ class SelectPlanUseCase @Inject constructor(private val onBoardingRepo: OnBoardi
      * Takes the same SelectPlanReq as UpdatePlanUseCase, but this one declares an
      * OnBoardingOrderState result.
      */
-    override suspend fun invoke(req: SelectPlanReq): OnBoardingOrderState = onBoardingRepo.selectPlan(req)
+    override suspend fun execute(req: SelectPlanReq): OnBoardingOrderState = onBoardingRepo.selectPlan(req)
 }

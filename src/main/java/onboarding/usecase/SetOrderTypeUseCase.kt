@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SetOrderTypeUseCase @Inject constructor(private val onBoardingRepo: OnBoardingRepo) :
     BaseUseCase<Int, OnBoardingOrderState>() {
-    override suspend operator fun invoke(req: Int) = setOrderType(req)
+    override suspend fun execute(req: Int) = setOrderType(req)
     /**
      * invoke delegates here, so calling either one sets the order type identically.
      */

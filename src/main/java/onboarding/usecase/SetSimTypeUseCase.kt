@@ -11,5 +11,5 @@ class SetSimTypeUseCase @Inject constructor(private val onBoardingRepo: OnBoardi
     /**
      * Takes the SIM lookup entity itself, not an id, and forwards it unchanged.
      */
-    override suspend fun invoke(req: SIM) = onBoardingRepo.setSimType(req)
+    override suspend fun execute(req: SIM) = onBoardingRepo.setSimType(req)
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class SimPickupStoreListUseCase @Inject constructor(private val onBoardingRepo: OnBoardingRepo) :
     AsyncUseCase<Any?>() {
-    override suspend fun fetch(): Any? {
+    override suspend fun execute(): Any? {
         return onBoardingRepo.getSimPickupStoreList()
     }
 }

@@ -8,5 +8,5 @@ class SmsaCitiesUseCase @Inject constructor(private val lookupRepo: LookupRepo):
     /**
      * City names come back as plain strings, and the list itself may be null.
      */
-    override suspend operator fun invoke()= lookupRepo.getCitiesListForSmsaDelivery()
+    override suspend fun execute()= lookupRepo.getCitiesListForSmsaDelivery()
 }

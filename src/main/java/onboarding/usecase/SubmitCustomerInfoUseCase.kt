@@ -12,5 +12,5 @@ class SubmitCustomerInfoUseCase @Inject constructor(private val onBoardingRepo: 
      * Takes SubmitContactInfoApiReq but returns CustomerInfo, not OnBoardingOrderState like the
      * other submit steps.
      */
-    override suspend operator fun invoke(req: SubmitContactInfoApiReq) = onBoardingRepo.submitCustomerInfo(req)
+    override suspend fun execute(req: SubmitContactInfoApiReq) = onBoardingRepo.submitCustomerInfo(req)
 }

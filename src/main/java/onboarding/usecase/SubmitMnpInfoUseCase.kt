@@ -12,5 +12,5 @@ class SubmitMnpInfoUseCase @Inject constructor(private val onBoardingRepo: OnBoa
      * The request is forwarded unchanged with no validation here; the repository's
      * OnBoardingOrderState is returned.
      */
-    override suspend fun invoke(req: MnpApiReq): OnBoardingOrderState = onBoardingRepo.submitMnpInfo(req)
+    override suspend fun execute(req: MnpApiReq): OnBoardingOrderState = onBoardingRepo.submitMnpInfo(req)
 }

@@ -11,5 +11,5 @@ class UnreserveNumberUseCase @Inject constructor(private val onBoardingRepo: OnB
      * Takes no number; unlike ReserveNumberUseCase, nothing here identifies which number is
      * released.
      */
-    override suspend operator fun invoke()= onBoardingRepo.unReserveNumber()
+    override suspend fun execute()= onBoardingRepo.unReserveNumber()
 }

@@ -10,5 +10,5 @@ class UpdateAdjustAttributionUseCase @Inject constructor(
     /**
      * No arguments are passed, so nothing here selects the order or attribution.
      */
-    override suspend operator fun invoke() = onBoardingRepo.updateAdjustAttributionOnOnboardingOrder()
+    override suspend fun execute() = onBoardingRepo.updateAdjustAttributionOnOnboardingOrder()
 }

@@ -9,5 +9,5 @@ class UpdatePlanUseCase @Inject constructor(private val onBoardingRepo: OnBoardi
     /**
      * Takes the same SelectPlanReq as SelectPlanUseCase but runs as an ActionUseCase.
      */
-    override suspend operator fun invoke(req: SelectPlanReq) = onBoardingRepo.updatePlan(req)
+    override suspend fun execute(req: SelectPlanReq) = onBoardingRepo.updatePlan(req)
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GetCurrentCheckout @Inject constructor(private val checkoutRepo: CheckoutRepo) :
     AsyncUseCase<OnBoardingOrder>() {
 
-    override suspend fun fetch(): OnBoardingOrder {
+    override suspend fun execute(): OnBoardingOrder {
         return checkoutRepo.getCurrentCheckout()
     }
 }

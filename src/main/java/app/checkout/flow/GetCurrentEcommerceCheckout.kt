@@ -12,7 +12,7 @@ class GetCurrentEcommerceCheckout @Inject constructor(private val checkoutRepo: 
      * Calls the e-commerce lookup, not getCurrentCheckout, so keep it distinct from
      * GetCurrentCheckout.
      */
-    override suspend fun fetch(): OnBoardingOrder {
+    override suspend fun execute(): OnBoardingOrder {
         return checkoutRepo.getCurrentEcommerceCheckoutWithId()
     }
 }

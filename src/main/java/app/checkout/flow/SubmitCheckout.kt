@@ -11,7 +11,7 @@ class SubmitCheckout @Inject constructor(
     /**
      * Returns Unit, so a failed submit can surface only as a thrown exception.
      */
-    override suspend fun submit(cartId: String) {
+    override suspend fun execute(cartId: String) {
         checkoutRepo.submitCheckout(cartId)
     }
 }

@@ -111,7 +111,7 @@ class TransferOwnershipViewModel @Inject constructor(
     fun hasESimProfileLink(): Boolean = !eSimProfileLink.isNullOrEmpty()
 
     fun loadNumbers() {
-        executeWithCallback(getManageableNumbersUseCase, _numbers)
+        useCaseWrapper(getManageableNumbersUseCase, _numbers)
     }
 
     fun startCheckout() {

@@ -13,7 +13,7 @@ class GetActiveGalnoVelOrder @Inject constructor(
 ) : AsyncUseCase<CheckoutApiResp>() {
 
     // Relies on the repository's default argument
-    override suspend fun fetch(): CheckoutApiResp {
+    override suspend fun execute(): CheckoutApiResp {
         // No input is taken, so each fetch asks the repository again; this class keeps no copy.
         return galnoVelRepo.getCurrentReplacementSimCheckoutOrderWithDefaults()
     }

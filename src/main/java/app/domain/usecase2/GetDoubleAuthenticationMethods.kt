@@ -16,7 +16,7 @@ class GetDoubleAuthenticationMethods @Inject constructor(
      * Every fetch delegates straight to the repository, and its response is passed through
      * unchanged.
      */
-    override suspend fun fetch(): DoubleAuthenticationMethodsResp {
+    override suspend fun execute(): DoubleAuthenticationMethodsResp {
         return galnoVelRepo.getDoubleAuthenticationMethods()
     }
 }

@@ -12,7 +12,7 @@ class SetupGalnoVelFlowType @Inject constructor(
     val galnoVelRepo: GalnoVelRepo
 ) : ActionUseCase<REPLACE_SIM_FLOW_TYPE>() {
 
-    override suspend fun perform(type: REPLACE_SIM_FLOW_TYPE) {
+    override suspend fun execute(type: REPLACE_SIM_FLOW_TYPE) {
         // The repository receives type.value, not the enum itself, so both sides must agree on
         // those values.
         galnoVelRepo.setupGalnoVelFlowType(type.value)

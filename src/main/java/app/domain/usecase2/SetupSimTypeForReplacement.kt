@@ -12,7 +12,7 @@ class SetupSimTypeForReplacement @Inject constructor(
     val galnoVelRepo: GalnoVelRepo
 ) : ActionUseCase<SIM_TYPE>() {
 
-    override suspend fun perform(type: SIM_TYPE) {
+    override suspend fun execute(type: SIM_TYPE) {
         // Returns nothing; the chosen SIM type is only recorded through the repository.
         galnoVelRepo.setupSimTypeForReplacementReq(type)
     }

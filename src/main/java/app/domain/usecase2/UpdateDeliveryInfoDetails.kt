@@ -12,7 +12,7 @@ class UpdateDeliveryInfoDetails @Inject constructor(
     val galnoVelRepo: GalnoVelRepo
 ) : ActionUseCase<DeliveryInfoApiReq>() {
 
-    override suspend fun perform(req: DeliveryInfoApiReq) {
+    override suspend fun execute(req: DeliveryInfoApiReq) {
         // Returns nothing, so a rejected update reaches the caller only as a thrown exception.
         galnoVelRepo.updateDeliveryInfoDetails(req)
     }

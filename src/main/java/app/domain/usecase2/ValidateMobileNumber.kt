@@ -11,7 +11,7 @@ class ValidateMobileNumber @Inject constructor(
     val galnoVelRepo: GalnoVelRepo
 ) : ActionUseCase<String>() {
 
-    override suspend fun perform(mobileNumber: String) {
+    override suspend fun execute(mobileNumber: String) {
         // Returns nothing, so an invalid number reaches the caller only as a thrown exception.
         galnoVelRepo.validateMobileNumber(mobileNumber)
     }

@@ -12,7 +12,7 @@ class ValidateNationalityIdForEsim @Inject constructor(
     val galnoVelRepo: GalnoVelRepo
 ) : ActionUseCase<GalnoVelEligibilityCheckReq>() {
 
-    override suspend fun perform(req: GalnoVelEligibilityCheckReq) {
+    override suspend fun execute(req: GalnoVelEligibilityCheckReq) {
         // No result is returned; a failed validation can reach the caller only as an exception
         // from the repository.
         galnoVelRepo.validateNationalityIdForEsim(req)

@@ -16,7 +16,7 @@ class VerifyGalnoVelActivationDoubleAuthOtp @Inject constructor(
      * Returns nothing; an exception from the repository call is the only way a failed OTP check
      * reaches the caller.
      */
-    override suspend fun perform(req: GenericOtpVerificationApiReq) {
+    override suspend fun execute(req: GenericOtpVerificationApiReq) {
         galnoVelRepo.verifyReplacementZalviLiaDoubleAuthOtp(req)
     }
 }

@@ -16,7 +16,7 @@ class VerifyGalnoVelRequestOtp @Inject constructor(
      * Returns nothing, so the caller sees failure only as an exception thrown by the repository
      * call.
      */
-    override suspend fun perform(req: GenericOtpVerificationApiReq) {
+    override suspend fun execute(req: GenericOtpVerificationApiReq) {
         galnoVelRepo.verifyReplacementSimRequestOtp(req)
     }
 }

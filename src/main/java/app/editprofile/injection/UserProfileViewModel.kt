@@ -43,14 +43,14 @@ class UserProfileViewModel @Inject constructor(
     val setAvatarResult: LiveData<UiModelState<Boolean>> = _setAvatarData
 
     fun loadAvatars() {
-        executeWithCallback(
+        useCaseWrapper(
             getAvatarListUseCase,
             _avatarListData
         )
     }
 
     fun loadUserProfile() {
-        executeWithCallback(getUserProfileUseCase, _userProfileData)
+        useCaseWrapper(getUserProfileUseCase, _userProfileData)
     }
 
     fun setAvatar(id: Int) {

@@ -25,7 +25,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.usecase.ecommerce.GetDeliveryDurationUseCase
 import app.usecase.ecommerce.UpdateDeliveryInfoUseCase
 import event.SingleLiveEvent
-import extensions.execute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.onboarding9.OnBoardingState
@@ -137,7 +136,7 @@ class DeliveryInfoViewModel @Inject constructor(
     private val _areaList = MutableLiveData<UiModelState<List<AreaItem>>>()
     val areaList: LiveData<UiModelState<List<AreaItem>>> = _areaList
 
-    fun loadAreaList() = execute(areaListUseCase, _areaList)
+    fun loadAreaList() = useCaseWrapper(areaListUseCase, _areaList)
 
     /**
      * Same payload as buildOrderPayload, but without SHIPPING_TIER on the item and without a
@@ -180,12 +179,12 @@ class DeliveryInfoViewModel @Inject constructor(
     private val _cities = MutableLiveData<UiModelState<List<CityItem>>>()
     val cities: LiveData<UiModelState<List<CityItem>>> = _cities
 
-    fun loadCities() = execute(cityListUseCase, _cities)
+    fun loadCities() = useCaseWrapper(cityListUseCase, _cities)
 
     private val _deliveryTimes = MutableLiveData<UiModelState<List<DeliveryTime>>>()
     val deliveryTimes: LiveData<UiModelState<List<DeliveryTime>>> = _deliveryTimes
 
-    fun loadDeliveryTimes() = execute(getDeliveryTimeUseCase, _deliveryTimes)
+    fun loadDeliveryTimes() = useCaseWrapper(getDeliveryTimeUseCase, _deliveryTimes)
 
     private val _submitOrderState =
         SingleLiveEvent<UiModelState<OnBoardingOrderState>>()
@@ -265,7 +264,7 @@ class DeliveryInfoViewModel @Inject constructor(
     }
 
     fun loadSimStorePickupStores() =
-        execute(getSimStorePickupStoreListUseCase, _simStorePickupStores)
+        useCaseWrapper(getSimStorePickupStoreListUseCase, _simStorePickupStores)
 
 
     private val _updateCheckoutOrderState =

@@ -60,7 +60,7 @@ class SettingsViewModel @Inject constructor(
 
     fun loadProfile() {
         // The result or failure is posted to profile; each call starts a new load.
-        executeNoInput(getUserProfileUseCase, _profile)
+        useCaseWrapper(getUserProfileUseCase, _profile)
     }
 
     // Clears the stored user and tracking data and puts the app back into the intro state
@@ -97,6 +97,6 @@ class SettingsViewModel @Inject constructor(
 
     fun toggleAdvertisementCallEnableStatus(enable: Boolean) {
         // The outcome is posted to otpResult, not to profile.
-        execute(toggleAdvertisementCallEnableStatusUseCase, enable, _otpResult)
+        executeMapped(toggleAdvertisementCallEnableStatusUseCase, enable, _otpResult)
     }
 }

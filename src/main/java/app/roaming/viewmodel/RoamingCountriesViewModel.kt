@@ -29,6 +29,6 @@ class RoamingCountriesViewModel @Inject constructor(
     }
 
     fun loadCountries() {
-        executeNoInput(getRoamingAvailableCountriesUseCase, countriesState)
+        useCaseWrapper(getRoamingAvailableCountriesUseCase, countriesState)
     }
 }

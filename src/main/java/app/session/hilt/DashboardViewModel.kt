@@ -134,7 +134,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun loadDashboard() {
-        executeNoInput(dashboardUseCase, dashboardLiveData)
+        useCaseWrapper(dashboardUseCase, dashboardLiveData)
     }
 
     /**
@@ -158,7 +158,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun triggerTransferOwnershipCheckout() {
-        executeForUnit(initiateTransferOwnershipCheckoutUseCase, transferOwnershipState)
+        executeNoInput(initiateTransferOwnershipCheckoutUseCase, transferOwnershipState)
     }
 
     fun canPerformCreditTransfer(): Boolean {
@@ -208,7 +208,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun checkDataSimEligibility() {
-        executeNoInput(dataSimEligibilityUseCase, dataSimEligibilityState)
+        useCaseWrapper(dataSimEligibilityUseCase, dataSimEligibilityState)
     }
 
     fun rechargeVoucher(voucherId: String) {

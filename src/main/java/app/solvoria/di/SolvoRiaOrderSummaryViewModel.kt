@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import app.base.PaymentViewModel
-import app.base.executeWithCallback
 
 import app.factory2.SolvoRiaOtpRequest
 import app.factory2.SolvoRiaSummaryLoader
@@ -89,11 +88,11 @@ class SolvoRiaOrderSummaryViewModel @Inject constructor(
     }
 
     private fun fetchCheckoutSummary() {
-        executeWithCallback(getSolvoRiaCheckoutSummaryUseCase, _orderSummary)
+        useCaseWrapper(getSolvoRiaCheckoutSummaryUseCase, _orderSummary)
     }
 
     fun generateOtp() {
-        executeWithCallback(generateOtpForSolvoRiaUseCase, _otpResult)
+        useCaseWrapper(generateOtpForSolvoRiaUseCase, _otpResult)
     }
 
     /**

@@ -40,7 +40,7 @@ class TransferOwnershipViewModel @Inject constructor(
         }
     }
 
-    private fun loadNationalities() = execute(nationalitiesUseCase, mutableNationalities)
+    private fun loadNationalities() = useCaseWrapper(nationalitiesUseCase, mutableNationalities)
 
 
     private val mutableOtpResult = SingleLiveEvent<UiModelState<GenericOtpApiResp>>()

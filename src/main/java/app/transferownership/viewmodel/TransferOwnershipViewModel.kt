@@ -48,7 +48,7 @@ class TransferOwnershipViewModel @Inject constructor(
     }
 
     private fun loadNationalities() {
-        executeWithCallback(nationalitiesUseCase, _nationalities)
+        useCaseWrapper(nationalitiesUseCase, _nationalities)
     }
 
     /**

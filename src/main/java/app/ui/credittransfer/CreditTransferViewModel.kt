@@ -56,7 +56,7 @@ class CreditTransferViewModel @Inject constructor(
      * stored one.
      */
     fun checkReceiverEligibility(mobileNumber: String) {
-        execute(checkReceiverEligibilityUseCase, mobileNumber, mutableEligibility)
+        executeMapped(checkReceiverEligibilityUseCase, mobileNumber, mutableEligibility)
     }
 
     /**
@@ -64,7 +64,7 @@ class CreditTransferViewModel @Inject constructor(
      * mobileNumber property.
      */
     fun verifyCreditTransfer(mobileNumber: String, amount: Double) {
-        execute(
+        executeMapped(
             verifyCreditTransferOtpUseCase,
             VerifyCreditTransferApiReq(mobileNumber, amount),
             mutableVerifyResult

@@ -13,7 +13,7 @@ class GetDeliveryDurationUseCase @Inject constructor(
     /**
      * Forwards the location unchanged; exceptions thrown by the repository are not caught here.
      */
-    override suspend fun buildUseCase(params: LocationReq): DeliveryDurationApiResp {
+    override suspend fun execute(params: LocationReq): DeliveryDurationApiResp {
         return repository.getEcommerceDeliveryDuration(params)
     }
 }

@@ -11,7 +11,7 @@ class InitiateCheckoutUseCase @Inject constructor(
     /**
      * No parameters are passed; errors thrown by the repository propagate out of this call.
      */
-    override suspend fun buildUseCase(): CheckoutApiResp {
+    override suspend fun execute(): CheckoutApiResp {
         return repository.initiateEcommerceCheckout()
     }
 }

@@ -11,5 +11,5 @@ class SubmitCheckoutWithoutPaymentUseCase @Inject constructor(
     /**
      * The return type is inferred from the repository method, so it must match the base class.
      */
-    override suspend fun buildUseCase() = repository.submiteEcommerceCheckoutWithoutPayment()
+    override suspend fun execute() = repository.submiteEcommerceCheckoutWithoutPayment()
 }

@@ -14,6 +14,6 @@ class UpdateCheckoutContactDetailsUseCase @Inject constructor(
      * Passes the request through without validation and returns the repository's CheckoutApiResp
      * unchanged.
      */
-    override suspend fun buildUseCase(params: SubmitEcommerceCustomerInfoApiReq): CheckoutApiResp =
+    override suspend fun execute(params: SubmitEcommerceCustomerInfoApiReq): CheckoutApiResp =
         repository.updateEcommerceCheckoutWithContactDetails(params)
 }

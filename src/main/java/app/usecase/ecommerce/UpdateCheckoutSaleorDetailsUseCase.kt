@@ -14,6 +14,6 @@ class UpdateCheckoutSaleorDetailsUseCase @Inject constructor(
      * Saleor details are forwarded unchanged, and the repository's CheckoutApiResp is returned
      * without changes here.
      */
-    override suspend fun buildUseCase(params: SaleorDetailsApiReq): CheckoutApiResp =
+    override suspend fun execute(params: SaleorDetailsApiReq): CheckoutApiResp =
         repository.updateEcommerceCheckoutWithSaleorDetails(params)
 }

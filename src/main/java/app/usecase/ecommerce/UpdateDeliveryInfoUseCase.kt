@@ -14,6 +14,6 @@ class UpdateDeliveryInfoUseCase @Inject constructor(
      * Delivery info is forwarded as is, and the updated checkout comes straight from the
      * repository.
      */
-    override suspend fun buildUseCase(params: DeliveryInfoApiReq): CheckoutApiResp =
+    override suspend fun execute(params: DeliveryInfoApiReq): CheckoutApiResp =
         repository.updateDeliveryInfoOnEcommerceCheckout(params)
 }

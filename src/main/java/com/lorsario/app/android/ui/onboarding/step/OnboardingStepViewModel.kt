@@ -175,7 +175,7 @@ class OnboardingStepViewModel @Inject constructor(
     }
 
     fun verifyOrderNumber() {
-        executeWithCallback(verifyOnboardingOrderNumberUseCase, simRequestStateEvents)
+        useCaseWrapper(verifyOnboardingOrderNumberUseCase, simRequestStateEvents)
     }
 
     val currentOrderState: OrderState

@@ -1,0 +1,46 @@
+package app.core.result
+
+import com.lorsario.app.android.domain.entity.base.UiModelState
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The use-case bases: each subclass writes its body as execute(..), and UseCaseViewModel calls
+ * run(..), which gives the body's result as UiModelState.Success, or its exception as
+ * UiModelState.Error.
+ */
+private inline fun <R> toUiModelState(body: () -> R): UiModelState<R> =
+    try {
+        UiModelState.Success(body())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        UiModelState.Error(e)
+    }
+
+/** Takes a request and returns a result. */
+abstract class BaseUseCase<in P, out R> {
+    abstract suspend fun execute(params: P): R
+
+    suspend fun run(params: P): UiModelState<R> = toUiModelState { execute(params) }
+}
+
+/** Takes no request and returns a result. */
+abstract class AsyncUseCase<out R> {
+    abstract suspend fun execute(): R
+
+    suspend fun run(): UiModelState<R> = toUiModelState { execute() }
+}
+
+/** Takes a request and returns nothing. */
+abstract class ActionUseCase<in P> {
+    abstract suspend fun execute(params: P)
+
+    suspend fun run(params: P): UiModelState<Unit> = toUiModelState { execute(params) }
+}
+
+/** Takes no request and returns nothing. */
+abstract class SuspendNoArgUnitUseCase {
+    abstract suspend fun execute()
+
+    suspend fun run(): UiModelState<Unit> = toUiModelState { execute() }
+}
