@@ -27,46 +27,33 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ActivationRepo {
 
-    @Nullable
     public Object checkUserVerificationState(@NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object initiateUserVerification(@NotNull InitiateUserVerificationServiceReqBody request, @NotNull Continuation<? super String> continuation);
 
-    @Nullable
     public Object validateActivationPassword(@NotNull ValidateOnboardingOrderPasswordReq request, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object validateIccid(@NotNull ValidateIccidReq request, @NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
     public Object sendActivationOtp(@NotNull String msisdn, @NotNull Continuation<? super String> continuation);
 
 
-    @Nullable
     public Object resetOnboardingOrderPassword(@NotNull ResetPasswordReq request, @NotNull Continuation<? super Unit> continuation);
 
 
-    @Nullable
     public Object reservedSelectedNewNumberForActivationFlow(@NotNull ReserveNewNumberOnActivationFlowReq req, @NotNull Continuation<? super Boolean> continuation);
 
 
-    @Nullable
     public Object cancelOnboardingOrder(@NotNull String orderId, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object submitCustomerInfo(@NotNull SubmitCustomerInfoApiReq req, @NotNull Continuation<? super List<OnBoardingOrder>> continuation);
 
 
-    @Nullable
     public Object activateSimWithNafathToken(@NotNull NafathActivationReq req, @NotNull Continuation<? super ZalviLiaApiResp> continuation);
 
-    @Nullable
     public Object triggerForgotPasswordOtp(@NotNull ForgotPasswordReq data, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
-    @Nullable
     public Object getDataSimEligibility(@NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object activateDataSimWithNafathToken(@NotNull String token, @NotNull Continuation<? super Unit> continuation);
 }

@@ -12,14 +12,11 @@ import org.jetbrains.annotations.Nullable;
  * a Boolean.
  */
 public interface AuthRepo {
-    @Nullable
     public Object signInUser(@NotNull UserLoginReq req, @NotNull Continuation<? super String> continuation);
 
 
-    @Nullable
     public Object deviceAuth(@Nullable String clientKey, @NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
     public Object checkUserRegistration(@NotNull String msisdn, @NotNull Continuation<? super Boolean> continuation);
 
     // Applies the default argument (null clientKey) when bit 0 of the mask is set.

@@ -16,12 +16,9 @@ import org.jetbrains.annotations.Nullable;
  * String.
  */
 public interface BoosterRepo {
-    @Nullable
     public Object getAllBoosterPlans(@NotNull Continuation<? super List<Booster>> continuation);
 
-    @Nullable
     public Object getBoosterById(@NotNull String id, @NotNull Continuation<? super Booster> continuation);
 
-    @Nullable
     public Object activateBooster(@NotNull AddOnPlanServiceApiReq req, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 }

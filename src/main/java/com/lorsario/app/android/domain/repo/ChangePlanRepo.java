@@ -16,36 +16,26 @@ import org.jetbrains.annotations.Nullable;
 public interface ChangePlanRepo {
 
 
-    @Nullable
     public Object getPostpaidPlansList(@NotNull Continuation<? super List<PlanItem>> continuation);
 
-    @Nullable
     public Object getPrepaidPlansList(@NotNull Continuation<? super List<PlanItem>> continuation);
 
-    @Nullable
     public Object getPrepaidPlansListByCategory(int categoryId, @NotNull Continuation<? super List<PlanItem>> continuation);
 
-    @Nullable
     public Object getPostpaidPlansListByCategory(int categoryId, @NotNull Continuation<? super List<PlanItem>> continuation);
 
-    @Nullable
     public Object checkEligibilityCheckForChangePlan(int planId, @NotNull Continuation<? super Boolean> continuation);
 
 
-    @Nullable
     public Object getChangePlanSummary(@NotNull String planId, @NotNull Continuation<? super OnBoardingOrder> continuation);
 
 
-    @Nullable
     public Object validateChangePlanOtp(@NotNull UpdateCustomerInfoReq req, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object sendChangePlanOtp(int planId,@NotNull Continuation<? super GenericOtpApiResp> continuation);
 
-    @Nullable
     public Object submitCheckoutForNoPaymentCheckouts(@NotNull String checkoutId,@NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object updateNafathTokenForChangePlan(@NotNull Continuation<? super Unit> continuation);
 
 }

@@ -14,25 +14,18 @@ import org.jetbrains.annotations.Nullable;
 
 public interface CheckoutRepo {
 
-    @Nullable
     public Object updateCheckoutDeliveryInfo(@NotNull DeliveryInfoApiReq req, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     public Object getSolvoRiaCheckoutSummary(@NotNull Continuation<? super SolvoRiaOrderSummary> continuation);
 
-    @Nullable
     public Object initiateOrder(@NotNull String orderId, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     public Object getCurrentCheckout(@NotNull Continuation<? super OnBoardingOrder> continuation);
 
-    @Nullable
     public Object getCurrentEcommerceCheckoutWithId(@NotNull Continuation<? super OnBoardingOrder> continuation);
 
-    @Nullable
     public Object submitCheckout(@NotNull String checkoutId,@NotNull  Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object sendOtpForDataSimReq(@NotNull String data, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
 }

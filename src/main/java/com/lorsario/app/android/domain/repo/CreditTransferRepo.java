@@ -13,13 +13,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface CreditTransferRepo {
-    @Nullable
     public Object validateCreditTransferOtp(@NotNull VerifyCreditTransferOtp opt, @NotNull Continuation<? super Boolean> continuation);
-    @Nullable
     public Object checkReceiverNumberEligibility(@NotNull String data, @NotNull Continuation<? super Boolean> continuation);
-    @Nullable
     public Object verifyCreditTransfer(@NotNull VerifyCreditTransferApiReq verifyCreditTransferApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
-    @Nullable
     public Object getCreditTransferDenominations(@NotNull Continuation<? super List<CreditDenominationItem>> continuation);
 }

@@ -17,15 +17,15 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface DorneDexRepo {
 
-    @Nullable Object getAllDorneDexBoosterPlans(@NotNull Continuation<? super List<VoiceMinute>> continuation);
+    Object getAllDorneDexBoosterPlans(@NotNull Continuation<? super List<VoiceMinute>> continuation);
 
 
-    @Nullable Object getDorneDexBoosterPlanById(@NotNull String str, @NotNull Continuation<? super VoiceMinute> continuation);
+    Object getDorneDexBoosterPlanById(@NotNull String str, @NotNull Continuation<? super VoiceMinute> continuation);
 
 
     /**
      * Activation resumes with a GenericOtpApiResp rather than Unit, so callers get OTP response
      * data back.
      */
-    @Nullable Object activateDorneDexBoosterPlan(@NotNull AddOnPlanServiceApiReq addOnPlanServiceApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
+    Object activateDorneDexBoosterPlan(@NotNull AddOnPlanServiceApiReq addOnPlanServiceApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 }

@@ -10,10 +10,8 @@ import org.jetbrains.annotations.Nullable;
 
 public interface DynamicRechargeRepo {
 
-    @Nullable
     public Object getDynamicRechargeStartCardDetails(@NotNull Continuation<? super DynamicRechargeDetailsApiResp> continuation);
 
-    @Nullable
     public Object getDynamicRechargeTotalPayableAmount(@NotNull String txAmt, @NotNull Continuation<? super DynamicRechargePayment> continuation);
 
 }

@@ -19,21 +19,15 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface EcommerceRepo {
 
-    @Nullable
     public Object getEcommerceDeliveryDuration(@NotNull LocationReq req,@NotNull Continuation<? super DeliveryDurationApiResp> continuation);
 
-    @Nullable
     public Object initiateEcommerceCheckout(@NotNull Continuation<? super CheckoutApiResp> continuation);
 
-    @Nullable
     public Object updateEcommerceCheckoutWithSaleorDetails(@NotNull SaleorDetailsApiReq req, @NotNull Continuation<? super CheckoutApiResp> continuation);
 
-    @Nullable
     public Object submiteEcommerceCheckoutWithoutPayment(@NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     public Object updateDeliveryInfoOnEcommerceCheckout(@NotNull DeliveryInfoApiReq req, @NotNull Continuation<? super CheckoutApiResp> continuation);
 
-    @Nullable
     public Object updateEcommerceCheckoutWithContactDetails(@NotNull SubmitEcommerceCustomerInfoApiReq req, @NotNull Continuation<? super CheckoutApiResp> continuation);
 }

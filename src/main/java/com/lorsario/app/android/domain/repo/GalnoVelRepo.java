@@ -27,66 +27,51 @@ public interface GalnoVelRepo {
      * Resumes with PhysicalSimReplacementValidationOtpApiResp, while the eSIM variant below takes
      * the same request and resumes with Unit.
      */
-    @Nullable
     Object validateNationalityIdAndCreateCheckout(@NotNull GalnoVelEligibilityCheckReq galnoVelEligibilityCheckReq, @NotNull Continuation<? super PhysicalSimReplacementValidationOtpApiResp> continuation);
 
-    @Nullable
     Object validateNationalityIdForEsim(@NotNull GalnoVelEligibilityCheckReq galnoVelEligibilityCheckReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyReplacementSimRequestOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object validatePasswordForReplacementSimOrder(@NotNull String password, @NotNull Continuation<? super Boolean> continuation);
 
     /**
      * checkoutType is a String; when it is omitted, the defaults bridge below fills it from
      * CheckoutType.REPLACE_SIM.
      */
-    @Nullable
     Object getCurrentReplacementSimCheckoutOrder(@NotNull String checkoutType, @NotNull Continuation<? super CheckoutApiResp> continuation);
 
     /**
      * Takes SIM_TYPE, unlike onboarding's setSimType, which takes SIM.
      */
-    @Nullable
     Object setupSimTypeForReplacementReq(@NotNull SIM_TYPE type, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object setupGalnoVelFlowType(@NotNull String simFlowType, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object updateDeliveryInfoDetails(@NotNull DeliveryInfoApiReq deliveryInfoApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object getDoubleAuthenticationMethods(@NotNull Continuation<? super DoubleAuthenticationMethodsResp> continuation);
 
     /**
      * key may be null; flow may not.
      */
-    @Nullable
     Object initiateDoubleAuthentication(@NotNull String flow, @Nullable String key, @NotNull Continuation<? super GenericOtpReferenceWithReceivedOnNumberApiResp> continuation);
 
-    @Nullable
     Object verifyReplacementZalviLiaDoubleAuthOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object activateReplacementSim(@NotNull NafathActivationReq nafathActivationReq, @NotNull Continuation<? super ZalviLiaApiResp> continuation);
 
     /**
      * Same parameter and result types as getCurrentReplacementSimCheckoutOrder, but no default
      * exists for checkoutType.
      */
-    @Nullable
     Object checkActiveGalnoVelOrder(@NotNull String checkoutType, @NotNull Continuation<? super CheckoutApiResp> continuation);
 
-    @Nullable
     Object validateMobileNumber(@NotNull String number, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Resumes with a String, while validateMobileNumber resumes with Unit.
      */
-    @Nullable
     Object updateContactNumber(@NotNull String number, @NotNull Continuation<? super String> continuation);
 
     /**

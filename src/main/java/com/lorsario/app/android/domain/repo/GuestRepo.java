@@ -11,10 +11,8 @@ import org.jetbrains.annotations.Nullable;
 
 public interface GuestRepo {
 
-        @Nullable
         public Object guestLogin(@NotNull String msisdn, @NotNull Continuation<? super UserLoginResp> continuation);
 
-        @Nullable
         public Object guestVerifyOtp(@NotNull GuestVerifyOtpReq req, @NotNull Continuation<? super UserApiResp> continuation);
 
 

@@ -14,15 +14,11 @@ import org.jetbrains.annotations.Nullable;
 
 public interface IddRepo {
 
-    @Nullable
     public Object getIddBundlesList(int serviceGroupId,@NotNull Continuation<? super IddServiceGroupBundleApiResp> continuation);
 
-    @Nullable
     public Object getIddById(@NotNull String id,@NotNull Continuation<? super Idd> continuation);
 
-    @Nullable
     public Object getIddSupportedCountriesList(@NotNull Continuation<? super List<IddSupportedCountry>> continuation);
 
-    @Nullable
     public Object activateIddBundle(int bundleId,@NotNull Continuation<? super GenericOtpApiResp> continuation);
 }

@@ -16,10 +16,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface MelnoRelRepo {
 
-    @Nullable
     public Object verifyMelnoRelOtp(@NotNull GenericOtpVerificationApiReq req, @NotNull Continuation<? super Unit> continuation);
 
 
-    @Nullable
     public Object sendMelnoRelOtp(@NotNull MelnoRelDetails details, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 }

@@ -13,23 +13,17 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface NumberRepo {
-        @Nullable
         public Object fetchAllVanities(boolean availableOnly,@NotNull Continuation<? super List<VanityItem>> continuation);
 
-        @Nullable
         public Object fetchNumbersForVanity(@Nullable Integer vanityId, @Nullable String filter, @NotNull Continuation<? super NumberPageItem> continuation);
 
 
-        @Nullable
         public Object fetchNewNumbersOnActivationFlow(@NotNull String filter, @Nullable String after, @NotNull Continuation<? super NumberPageItem> continuation);
 
-        @Nullable
         public Object fetchMatchingPatternNumbers(@NotNull String pattern, boolean availableOnly, @Nullable String after, @NotNull Continuation<? super NumberPageItem> continuation);
 
-        @Nullable
         public Object fetchMatchingPatternNumbersForActivationFlow(@NotNull ActivationNumberSelectionPageReq req, @NotNull Continuation<? super NumberPageItem> continuation);
 
-        @Nullable
         public Object unreserveSelectedNumberOnActivationFlow(@NotNull String rn, @NotNull Continuation<? super Unit> continuation);
 
         // Applies the default arguments (null vanityId, null filter) selected by the mask bits.

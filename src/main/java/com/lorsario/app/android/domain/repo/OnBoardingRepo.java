@@ -30,86 +30,66 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface OnBoardingRepo {
 
-    @Nullable
     Object reserveNumber(@NotNull ReserveNumberApiReq  entity, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
     /**
      * Takes no number, so which reservation is checked is up to the implementation; resumes with a
      * Boolean.
      */
-    @Nullable
     Object isReservedNumberExpiredOnBackend(@NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
     Object unReserveNumber(@NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object createOnboardingPassword(@NotNull String password, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object setSimType(@NotNull SIM simType, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object submitMnpInfo(@NotNull MnpApiReq mnpApiReq, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
     /**
      * Resumes with Unit, while selectPlan with the same request type resumes with an order state.
      */
-    @Nullable
     Object updatePlan(@NotNull SelectPlanReq selectPlanReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     /**
      * flowType is an int here but a nullable String in initiateOrder.
      */
-    @Nullable
     Object setOrderType(int flowType, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object currentOrder(@NotNull Continuation<? super OnBoardingOrder> continuation);
 
     /**
      * flowType may be null.
      */
-    @Nullable
     Object initiateOrder(@Nullable String flowType, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
     /**
      * Resumes with the full OnBoardingOrder, not only its state.
      */
-    @Nullable
     Object checkEligibility(@NotNull CheckEligibilityApiReq entity, @NotNull Continuation<? super OnBoardingOrder> continuation);
 
-    @Nullable
     Object submitCustomerInfo(@NotNull SubmitContactInfoApiReq entity, @NotNull Continuation<? super CustomerInfo> continuation);
 
     /**
      * phoneNum may be null.
      */
-    @Nullable
     Object resetOrder(@Nullable String phoneNum, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object selectPlan(@NotNull SelectPlanReq selectPlanReq, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object deliveryInfo(@NotNull DeliveryInfoApiReq params, @NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object initiateAcceptOwnershipOrder(@NotNull Continuation<? super OnBoardingOrderState> continuation);
 
-    @Nullable
     Object getDeliveryDuration(@NotNull LocationReq locationReq, @NotNull Continuation<? super DeliveryDurationApiResp> continuation);
 
     /**
      * Resumes with a PlanItem rather than an order state.
      */
-    @Nullable
     Object initiateOnboardingOrderForDeeplink(@NotNull String phoneNumber, @NotNull Continuation<? super PlanItem> continuation);
 
-    @Nullable
     Object getSimPickupStoreList(@NotNull Continuation<? super List<SimStorePickupStoreResp>> continuation);
 
-    @Nullable
     Object updateAdjustAttributionOnOnboardingOrder(@NotNull Continuation<? super Unit> continuation);
 
 }

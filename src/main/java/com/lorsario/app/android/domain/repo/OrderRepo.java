@@ -15,7 +15,6 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface OrderRepo {
 
-    @Nullable
     Object getSimOrderStatuses(@NotNull String msisdn, @NotNull Continuation<? super List<SimOrder>> continuation);
 
 }

@@ -25,101 +25,75 @@ public interface OtpRepo {
      * Resumes with a Boolean, while verifyActivationOtp takes the same OtpReq and resumes with
      * Unit, carrying no pass/fail value.
      */
-    @Nullable
     Object verifyOtp(@NotNull OtpReq otpReq, @NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
     Object verifyActivationOtp(@NotNull OtpReq otpReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Sends rather than verifies; resumes with GenericOtpApiResp.
      */
-    @Nullable
     Object sendAddOnCancelOtp(@NotNull LanneTecPlanReq lanneTecPlanReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
     /**
      * The three customer update verifications share UpdateCustomerInfoReq and resume with a
      * Boolean.
      */
-    @Nullable
     Object verifyCustomerPrimaryPhoneUpdateOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
     Object verifyCustomerEmailUpdateOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
     Object verifyCustomerAlternatePhoneUpdateOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super Boolean> continuation);
 
     /**
      * The only verification here that resumes with a UserApiResp.
      */
-    @Nullable
     Object verifyRegisteredUserOtp(@NotNull RegisteredUserLoginOtpReq registeredUserLoginOtpReq, @NotNull Continuation<? super UserApiResp> continuation);
 
-    @Nullable
     Object verifyCheckoutOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super Boolean> continuation);
 
     /**
      * Takes no request; resumes with GenericOtpApiResp.
      */
-    @Nullable
     Object sendDataZalviLiaOtp(@NotNull Continuation<? super GenericOtpApiResp> continuation);
 
-    @Nullable
     Object verifyDataZalviLiaOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object resendOtp(@NotNull ResendOtpReq resendOtpReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Both forgot-password verifications resume with a String rather than a Boolean.
      */
-    @Nullable
     Object verifyForgotPasswordOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super String> continuation);
 
-    @Nullable
     Object verifyOnboardingOrderForgotPasswordOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super String> continuation);
 
     /**
      * The add-on cancel and activate verifications from here on all take a
      * GenericOtpVerificationApiReq and resume with Unit, so none yields a pass/fail value.
      */
-    @Nullable
     Object verifyRoamingAddOnCancelOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyIddAddOnCancelOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyZenveLorAddOnCancelOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifySocialBoosterAddOnCancelOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyAdvertisementEnableStatusToggleOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyActivateRoamingPlanOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyActivateIddPlanOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyActivateZenveLorOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyActivateSocialDataOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyActivateBoosterPlanOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyVoiceMinuteAddOnCancelOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyBoosterAddOnCancelOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object verifyActivateVoiceMinuteOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 }

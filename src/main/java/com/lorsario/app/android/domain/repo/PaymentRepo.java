@@ -17,24 +17,18 @@ public interface PaymentRepo {
     /**
      * numberOfTransactions is passed as a String, not a number.
      */
-    @Nullable
     Object getPaymentVendor(@NotNull String numberOfTransactions, @NotNull Continuation<? super PaymentVendorType> continuation);
 
-    @Nullable
     Object commitPayment(@NotNull String password, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object initiatePayment(@NotNull PaymentReq paymentReq, @NotNull Continuation<? super InitiatePaymentApiResp> continuation);
 
     /**
      * Both status getters take no arguments and resume with Unit.
      */
-    @Nullable
     Object getPostpaidServiceRechargePaymentStatus(@NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object getAddOnRechargePaymentStatus(@NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object cancelPayment(@NotNull String token, @NotNull Continuation<? super kotlin.Unit> continuation);
 }

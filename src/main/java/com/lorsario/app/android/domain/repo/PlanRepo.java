@@ -14,20 +14,15 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PlanRepo {
 
-    @Nullable
     Object fetchPrepaidPlans(@NotNull PlanListSearchParameterReq params, @NotNull Continuation<? super OnboardingPlanListResp> continuation);
-    @Nullable
     Object fetchPostpaidPlans(@NotNull PlanListSearchParameterReq params, @NotNull Continuation<? super OnboardingPlanListResp> continuation);
-    @Nullable
     Object fetchPrepaidPlansByCategory(@NotNull PlanListSearchParameterReq params, @NotNull Continuation<? super OnboardingPlanListResp> continuation);
 
-    @Nullable
     Object fetchPostpaidPlansByCategory(@NotNull PlanListSearchParameterReq params, @NotNull Continuation<? super OnboardingPlanListResp> continuation);
 
     /**
      * The only call here that takes no search parameters.
      */
-    @Nullable
     Object fetchAllPlans(@NotNull Continuation<? super OnboardingPlanListResp> continuation);
 
 }

@@ -8,7 +8,6 @@ import org.jetbrains.annotations.Nullable;
 
 public interface PushRepo {
 
-    @Nullable
     Object submitToken(@NotNull String token, @NotNull Continuation<? super Unit> continuation);
 
     /**

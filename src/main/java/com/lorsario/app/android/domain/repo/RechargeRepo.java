@@ -10,7 +10,6 @@ public interface RechargeRepo {
     /**
      * The voucher code goes as a String; resumes with a Boolean.
      */
-    @Nullable
     Object rechargeUsingVoucher(@NotNull String voucherCode, @NotNull Continuation<? super Boolean> continuation);
 
 }

@@ -17,31 +17,25 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface RegistrationRepo {
 
-    @Nullable
     Object validateEmail(@NotNull String email, @NotNull Continuation<? super Boolean> continuation);
 
-    @Nullable
     Object validateOtp(@NotNull UserRegistrationOtpVerificationReq userRegistrationOtpVerificationReq, @NotNull Continuation<? super Boolean> continuation);
 
     /**
      * Both register calls take the same UserCred and resume with a User.
      */
-    @Nullable
     Object register(@NotNull UserCred userCred, @NotNull Continuation<? super User> continuation);
 
-    @Nullable
     Object registerWithActivationDetails(@NotNull UserCred userCred, @NotNull Continuation<? super User> continuation);
 
     /**
      * Takes no argument; resumes with a UserIdState.
      */
-    @Nullable
     Object validateCustomerId(@NotNull Continuation<? super UserIdState> continuation);
 
     /**
      * Resumes with GenericOtpApiResp.
      */
-    @Nullable
     Object sendUserRegistrationOtp(@NotNull String phoneNumber, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
 }

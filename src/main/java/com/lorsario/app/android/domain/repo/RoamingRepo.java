@@ -18,16 +18,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface RoamingRepo {
 
-    @Nullable
     Object getAllRoamingPlans(@NotNull Continuation<? super List<ServiceGroup>> continuation);
 
     /**
      * Activation resumes with GenericOtpApiResp.
      */
-    @Nullable
     Object activateRoaming(@NotNull AddOnPlanServiceApiReq addOnPlanServiceApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
-    @Nullable
     Object getRoamingById(@NotNull String serviceId, @NotNull Continuation<? super Roaming> continuation);
 
 }

@@ -16,15 +16,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SocialDataRepo {
 
-    @Nullable
     Object getAllSocialBelriMexPlans(@NotNull Continuation<? super List<SocialData>> continuation);
 
     /**
      * Activation resumes with GenericOtpApiResp, the same type as the roaming activation.
      */
-    @Nullable
     Object activateSocialBelriMexPlan(@NotNull AddOnPlanServiceApiReq addOnPlanServiceApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
-    @Nullable
     Object getSocialBelriMexPlanById(@NotNull String serviceId, @NotNull Continuation<? super SocialData> continuation);
 }

@@ -15,13 +15,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SolvoRiaRepo {
 
-    @Nullable
     Object generateOtpForSolvoRiaOtp(@NotNull Continuation<? super GenericOtpApiResp> continuation);
 
-    @Nullable
     Object verifySolvoRiaOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super kotlin.Unit> continuation);
 
-    @Nullable
     Object generateCheckoutForSolvoRiaVerification(@NotNull SolvoRiaPaymentType solvoRiaPaymentType, @NotNull Continuation<? super kotlin.Unit> continuation);
 
 }

@@ -22,27 +22,27 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface TerminateRepo {
 
-    @Nullable Object sendTerminationOtp(@NotNull Continuation<? super GenericOtpApiResp> continuation);
+    Object sendTerminationOtp(@NotNull Continuation<? super GenericOtpApiResp> continuation);
 
 
     /**
      * The outcome resumes as a Boolean, so callers must check its value; a call that completes
      * does not by itself mean the OTP was accepted.
      */
-    @Nullable Object verifyTerminateOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super Boolean> continuation);
+    Object verifyTerminateOtp(@NotNull UpdateCustomerInfoReq updateCustomerInfoReq, @NotNull Continuation<? super Boolean> continuation);
 
 
-    @Nullable Object getPlanSummary(@NotNull String str, @NotNull Continuation<? super PlanSummary> continuation);
+    Object getPlanSummary(@NotNull String str, @NotNull Continuation<? super PlanSummary> continuation);
 
 
-    @Nullable Object getBalanceSummary(@NotNull String str, @NotNull Continuation<? super BalanceSummary> continuation);
+    Object getBalanceSummary(@NotNull String str, @NotNull Continuation<? super BalanceSummary> continuation);
 
 
-    @Nullable Object getTerminationSurveyQuestions(@NotNull Continuation<? super List<SurveyQuestion>> continuation);
+    Object getTerminationSurveyQuestions(@NotNull Continuation<? super List<SurveyQuestion>> continuation);
 
 
-    @Nullable Object submitTerminationSurveyResponse(@NotNull List<TerminateSurveyAnswer> list, @NotNull Continuation<? super TerminationSurveyAction> continuation);
+    Object submitTerminationSurveyResponse(@NotNull List<TerminateSurveyAnswer> list, @NotNull Continuation<? super TerminationSurveyAction> continuation);
 
 
-    @Nullable Object terminateUserMobileNumber(@NotNull Continuation<? super Unit> continuation);
+    Object terminateUserMobileNumber(@NotNull Continuation<? super Unit> continuation);
 }

@@ -16,11 +16,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface ToggleRepo {
 
-    @Nullable Object getRoamingToggleServices(@NotNull Continuation<? super List<UserToggle>> continuation);
+    Object getRoamingToggleServices(@NotNull Continuation<? super List<UserToggle>> continuation);
 
 
-    @Nullable Object activateToggleService(int i, @NotNull Continuation<? super Unit> continuation);
+    Object activateToggleService(int i, @NotNull Continuation<? super Unit> continuation);
 
 
-    @Nullable Object deactivateToggleService(int i, @NotNull Continuation<? super Unit> continuation);
+    Object deactivateToggleService(int i, @NotNull Continuation<? super Unit> continuation);
 }

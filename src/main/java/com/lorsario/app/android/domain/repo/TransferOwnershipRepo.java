@@ -17,31 +17,31 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface TransferOwnershipRepo {
 
-    @Nullable Object sendTransferOwnershipVerificationOtp(@NotNull CheckNewUserEligibilityApiReq checkNewUserEligibilityApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
+    Object sendTransferOwnershipVerificationOtp(@NotNull CheckNewUserEligibilityApiReq checkNewUserEligibilityApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
 
-    @Nullable Object verifyTransferOwnershipOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super Unit> continuation);
+    Object verifyTransferOwnershipOtp(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super Unit> continuation);
 
 
-    @Nullable Object initiateTransferOwnershipRequest(@NotNull Continuation<? super Unit> continuation);
+    Object initiateTransferOwnershipRequest(@NotNull Continuation<? super Unit> continuation);
 
 
-    @Nullable Object submitTransferOwnershipRequest(@NotNull Continuation<? super Unit> continuation);
+    Object submitTransferOwnershipRequest(@NotNull Continuation<? super Unit> continuation);
 
 
-    @Nullable Object cancelOngoingTransferOwnershipRequest(@NotNull Continuation<? super Unit> continuation);
+    Object cancelOngoingTransferOwnershipRequest(@NotNull Continuation<? super Unit> continuation);
 
 
     /**
      * This has the same request and response types as sendTransferOwnershipVerificationOtp, so the
      * compiler cannot catch a call to the wrong one.
      */
-    @Nullable Object sendOtpToAcceptOwnershipRequest(@NotNull CheckNewUserEligibilityApiReq checkNewUserEligibilityApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
+    Object sendOtpToAcceptOwnershipRequest(@NotNull CheckNewUserEligibilityApiReq checkNewUserEligibilityApiReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
 
     /**
      * Unlike verifyTransferOwnershipOtp, which resumes with Unit, this resumes with the pending
      * owner request response.
      */
-    @Nullable Object verifyOtpToAcceptOwnershipRequest(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super PendingOwnerRequestApiResp> continuation);
+    Object verifyOtpToAcceptOwnershipRequest(@NotNull GenericOtpVerificationApiReq genericOtpVerificationApiReq, @NotNull Continuation<? super PendingOwnerRequestApiResp> continuation);
 }

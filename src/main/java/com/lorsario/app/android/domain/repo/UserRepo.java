@@ -28,61 +28,61 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface UserRepo {
 
-    @Nullable Object getUserDashBoard(@NotNull Continuation<? super UserDashboard> continuation);
+    Object getUserDashBoard(@NotNull Continuation<? super UserDashboard> continuation);
 
 
-    @Nullable Object getCurrentUserPlanDetails(@NotNull Continuation<? super Plan> continuation);
+    Object getCurrentUserPlanDetails(@NotNull Continuation<? super Plan> continuation);
 
 
-    @Nullable Object triggerForgotPasswordOtp(@NotNull ForgotPasswordReq forgotPasswordReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
+    Object triggerForgotPasswordOtp(@NotNull ForgotPasswordReq forgotPasswordReq, @NotNull Continuation<? super GenericOtpApiResp> continuation);
 
 
-    @Nullable Object getAssociatedMobileNumbers(@NotNull String str, @NotNull Continuation<? super List<RegistrationNumber>> continuation);
+    Object getAssociatedMobileNumbers(@NotNull String str, @NotNull Continuation<? super List<RegistrationNumber>> continuation);
 
 
-    @Nullable Object currentUser(@NotNull Continuation<? super User> continuation);
+    Object currentUser(@NotNull Continuation<? super User> continuation);
 
 
-    @Nullable Object resetPassword(@NotNull ResetPasswordReq resetPasswordReq, @NotNull Continuation<? super Unit> continuation);
+    Object resetPassword(@NotNull ResetPasswordReq resetPasswordReq, @NotNull Continuation<? super Unit> continuation);
 
 
-    @Nullable Object checkTransferDataEligibility(@NotNull Continuation<? super TransferDataEligibilityApiResp> continuation);
+    Object checkTransferDataEligibility(@NotNull Continuation<? super TransferDataEligibilityApiResp> continuation);
 
 
-    @Nullable Object transferData(@NotNull TransferDataApiReq transferDataApiReq, @NotNull Continuation<? super Unit> continuation);
+    Object transferData(@NotNull TransferDataApiReq transferDataApiReq, @NotNull Continuation<? super Unit> continuation);
 
 
     /**
      * This resumes with the same UserDashboard type as getUserDashBoard, so either result can go
      * to the same consumers.
      */
-    @Nullable Object getAggregatedBundles(@NotNull Continuation<? super UserDashboard> continuation);
+    Object getAggregatedBundles(@NotNull Continuation<? super UserDashboard> continuation);
 
 
     /**
      * The token arrives as a bare String with no wrapper type.
      */
-    @Nullable Object getTempUserAccessToken(@NotNull Continuation<? super String> continuation);
+    Object getTempUserAccessToken(@NotNull Continuation<? super String> continuation);
 
 
-    @Nullable Object getPostpaidBill(@NotNull Continuation<? super PostPaidBill> continuation);
+    Object getPostpaidBill(@NotNull Continuation<? super PostPaidBill> continuation);
 
 
-    @Nullable Object getPostpaidBillStatus(@NotNull Continuation<? super AdvancePostpaidPaymentStatusResp> continuation);
+    Object getPostpaidBillStatus(@NotNull Continuation<? super AdvancePostpaidPaymentStatusResp> continuation);
 
 
     /**
      * The Integer is the only nullable parameter in this interface, so callers may pass null and
      * implementations must accept it.
      */
-    @Nullable Object getPostpaidUsersBillListDetails(@Nullable Integer num, @NotNull Continuation<? super PostPaidBillsList> continuation);
+    Object getPostpaidUsersBillListDetails(@Nullable Integer num, @NotNull Continuation<? super PostPaidBillsList> continuation);
 
 
     /**
      * The invoice PDF result arrives as a String, not as bytes.
      */
-    @Nullable Object getInvoicePdfFile(@NotNull String str, @NotNull Continuation<? super String> continuation);
+    Object getInvoicePdfFile(@NotNull String str, @NotNull Continuation<? super String> continuation);
 
 
-    @Nullable Object getUsersRelatedMobileNumbers(@NotNull Continuation<? super List<DataSharingNumber>> continuation);
+    Object getUsersRelatedMobileNumbers(@NotNull Continuation<? super List<DataSharingNumber>> continuation);
 }

@@ -13,12 +13,9 @@ import org.jetbrains.annotations.Nullable;
 
 public interface ZenveLorRepo {
 
-    @Nullable
     public Object getAllFlexMinutesPlans(@NotNull Continuation<? super List<ZenveLor>> continuation);
 
-    @Nullable
     public Object getZenveLorPlanById(@NotNull String id, @NotNull Continuation<? super ZenveLor> continuation);
 
-    @Nullable
     public Object activateZenveLorPlan(@NotNull AddOnPlanServiceApiReq req,@NotNull Continuation<? super GenericOtpApiResp> continuation);
 }
