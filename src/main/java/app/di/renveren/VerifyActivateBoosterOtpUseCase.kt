@@ -1,0 +1,17 @@
+package app.di.renveren
+
+import app.core.result.ActionUseCase
+import com.lorsario.app.android.data.network.entity.common.GenericOtpVerificationApiReq
+import com.lorsario.app.android.domain.repo.OtpRepo
+import javax.inject.Inject
+
+class VerifyActivateBoosterOtpUseCase @Inject constructor(
+    private val otpRepo: OtpRepo
+) : ActionUseCase<GenericOtpVerificationApiReq>() {
+    /**
+     * Verifies the OTP that activates a booster.
+     */
+    override suspend fun execute(req: GenericOtpVerificationApiReq) {
+        otpRepo.verifyActivateBoosterPlanOtp(req)
+    }
+}

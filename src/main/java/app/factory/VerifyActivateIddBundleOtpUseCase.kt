@@ -1,0 +1,17 @@
+package app.factory
+
+import app.core.result.ActionUseCase
+import com.lorsario.app.android.data.network.entity.common.GenericOtpVerificationApiReq
+import com.lorsario.app.android.domain.repo.OtpRepo
+import javax.inject.Inject
+
+class VerifyActivateIddBundleOtpUseCase @Inject constructor(
+    private val otpRepo: OtpRepo
+) : ActionUseCase<GenericOtpVerificationApiReq>() {
+    /**
+     * Verifies the OTP that activates an IDD bundle.
+     */
+    override suspend fun execute(req: GenericOtpVerificationApiReq) {
+        otpRepo.verifyActivateIddPlanOtp(req)
+    }
+}

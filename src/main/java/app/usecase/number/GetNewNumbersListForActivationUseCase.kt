@@ -1,0 +1,17 @@
+package app.usecase.number
+
+import app.core.result.BaseUseCase
+import com.lorsario.app.android.domain.entity.number.ActivationNumberSelectionPageReq
+import com.lorsario.app.android.domain.entity.number.NumberPageItem
+import com.lorsario.app.android.domain.repo.NumberRepo
+import javax.inject.Inject
+
+class GetNewNumbersListForActivationUseCase @Inject constructor(
+    private val numberRepo: NumberRepo
+) : BaseUseCase<ActivationNumberSelectionPageReq, NumberPageItem>() {
+    /**
+     * Loads a page of new numbers for the activation order.
+     */
+    override suspend fun execute(req: ActivationNumberSelectionPageReq): NumberPageItem =
+        numberRepo.fetchNewNumbersOnActivationFlow(req.orderId, req.numberPageRef)
+}

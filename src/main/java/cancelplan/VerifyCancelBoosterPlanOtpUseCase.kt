@@ -1,0 +1,17 @@
+package cancelplan
+
+import app.core.result.ActionUseCase
+import com.lorsario.app.android.data.network.entity.common.GenericOtpVerificationApiReq
+import com.lorsario.app.android.domain.repo.OtpRepo
+import javax.inject.Inject
+
+class VerifyCancelBoosterPlanOtpUseCase @Inject constructor(
+    private val otpRepo: OtpRepo
+) : ActionUseCase<GenericOtpVerificationApiReq>() {
+    /**
+     * Verifies the OTP that cancels a booster.
+     */
+    override suspend fun execute(req: GenericOtpVerificationApiReq) {
+        otpRepo.verifyBoosterAddOnCancelOtp(req)
+    }
+}
