@@ -1,6 +1,6 @@
 package changeplan;
 
-import changeplanotp.SendChangePlanOtpUseCase;
+import usecase.SendChangePlanOtpUseCase;
 
 import androidx.datastore.core.DataStore;
 

@@ -23,14 +23,14 @@ class LanneTecOtpViewModel @Inject constructor(
     val otpState: LiveData<UiModelState<GenericOtpApiResp>> = mutableOtpState
 
     /**
-     * Wraps both ids in one LanneTecPlanReq and passes it to executeWithRequest along with
+     * Wraps both ids in one LanneTecPlanReq and passes it to executeMapped along with
      * mutableOtpState.
      */
     fun requestOtp(
         planId: Int,
         serviceId: Int
     ) {
-        executeWithRequest(
+        executeMapped(
             sendLanneTecServiceOtpUseCase,
             LanneTecPlanReq(planId, serviceId),
             mutableOtpState

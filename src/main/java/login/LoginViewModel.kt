@@ -1,7 +1,7 @@
 package login
 
 import androidx.lifecycle.LiveData
-import app.api.ApiClient
+import app.api.GuestLoginUseCase
 import app.auth.usecase.CheckUserRegistrationUseCase
 import app.base.UseCaseViewModel
 import app.utils.SingleLiveEvent
@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    private val guestLoginUseCase: ApiClient,
+    private val guestLoginUseCase: GuestLoginUseCase,
     private val registrationCheckUseCase: CheckUserRegistrationUseCase,
 ) :
     UseCaseViewModel() {
@@ -36,6 +36,6 @@ class LoginViewModel @Inject constructor(
     }
 
     fun guestLogin(msisdn: String) {
-        executeWithRequest(guestLoginUseCase, msisdn, guestLoginState)
+        executeMapped(guestLoginUseCase, msisdn, guestLoginState)
     }
 }

@@ -56,18 +56,18 @@ class AppStartupViewModel @Inject constructor(
         // Outside the LOGGED_IN state this returns without a request, so dashboardState receives
         // no value.
         if (currentState !== APP_STATE.LOGGED_IN) return
-        executeWithRequest(
+        useCaseWrapper(
             useCase = dashboardUseCase,
-            mutableLiveData = mutableDashboardState,
+            liveData = mutableDashboardState,
         )
     }
 
     private val tokenEvent = SingleLiveEvent<UiModelState<String>>()
     val tokenState: LiveData<UiModelState<String>> = tokenEvent
     fun requestTempAccessToken() {
-        executeWithRequest(
+        useCaseWrapper(
             useCase = getTempUserAccessTokenUseCase,
-            mutableLiveData = tokenEvent
+            liveData = tokenEvent
         )
     }
 

@@ -4,8 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.PaymentViewModel
-import profile.ProfileRepository
-import profile.SessionManager
+import profile.GetChangePlanOrderSummaryUseCase
+import profile.SubmitCheckoutForNoPaymentCheckoutsUseCase
 import util.SingleLiveEvent
 import helpers.isForceUpdateCode
 import helpers.simOptionName
@@ -37,8 +37,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ChangePlanViewModel @Inject constructor(
-    private val getChangePlanOrderSummaryUseCase: ProfileRepository,
-    private val submitCheckoutForNoPaymentCheckoutsUseCase: SessionManager,
+    private val getChangePlanOrderSummaryUseCase: GetChangePlanOrderSummaryUseCase,
+    private val submitCheckoutForNoPaymentCheckoutsUseCase: SubmitCheckoutForNoPaymentCheckoutsUseCase,
     getPaymentVendorTypeUseCase: GetPaymentVendorUseCase,
     initiatePaymentUseCase: InitiatePaymentUseCase,
     commitPaymentUseCase: CommitPaymentUseCase,
@@ -82,8 +82,8 @@ class ChangePlanViewModel @Inject constructor(
     fun startChangePlanCheckout(checkoutId: String?) {
         executeMapped(
             useCase = getChangePlanOrderSummaryUseCase,
-            param = checkoutId,
-            targetLiveData = orderState
+            request = checkoutId,
+            liveData = orderState
         )
     }
 
@@ -152,7 +152,7 @@ class ChangePlanViewModel @Inject constructor(
             executeWithRequest(
                 useCase = submitCheckoutForNoPaymentCheckoutsUseCase,
                 request = it,
-                targetLiveData = termsState
+                liveData = termsState
             )
         }
     }

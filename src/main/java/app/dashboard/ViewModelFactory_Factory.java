@@ -22,9 +22,9 @@ import javax.inject.Provider;
 
 import app.domain.usecase.AuthStore;
 import app.domain.usecase.ConfigStore;
-import app.domain.usecase.GetAggregatedPlanBundlesUseCase;
-import app.domain.usecase.GetPostPaidUserInvoicePdfUseCase;
-import app.domain.usecase.GetPostPaidUsersPaidBillListUseCase;
+import app.usecase.GetAggregatedPlanBundlesUseCase;
+import app.usecase.GetPostPaidUserInvoicePdfUseCase;
+import app.usecase.GetPostPaidUsersPaidBillListUseCase;
 import app.domain.usecase.TrackingStore;
 
 /**

@@ -23,7 +23,7 @@ import payment.factory.CancelPaymentUseCase
 import payment.factory.CommitPaymentUseCase
 import payment.factory.GetPaymentVendorUseCase
 import payment.factory.InitiatePaymentUseCase
-import payment.RechargeWithVoucherUseCase
+import payment.factory.RechargeVoucherUseCase
 import user.GetAdvancePostpaidPaymentStatusUseCase
 import user.GetPostpaidCustomerBillUseCase
 import user.GetUserPlanDetailsUseCase
@@ -37,7 +37,7 @@ import javax.inject.Inject
 class PostpaidBillPaymentViewModel @Inject constructor(
   private val getPostPaidBillUseCase: GetPostpaidCustomerBillUseCase,
   private val getUserPlanDetailsUseCase: GetUserPlanDetailsUseCase,
-  private val voucherRechargeUseCase: RechargeWithVoucherUseCase,
+  private val voucherRechargeUseCase: RechargeVoucherUseCase,
   private val getPostpaidBillPaymentStatusUseCase: GetAdvancePostpaidPaymentStatusUseCase,
   private val appDataStore: DataStore<AppProto>,
   getPaymentVendorTypeUseCase: GetPaymentVendorUseCase,

@@ -79,11 +79,11 @@ class PlanSwitchViewModel @Inject constructor(
     }
 
     fun loadPostpaidPlans() {
-        executeWithRequest(postpaidPlansUseCase, liveData = _postpaidPlans)
+        useCaseWrapper(postpaidPlansUseCase, liveData = _postpaidPlans)
     }
 
     fun loadPrepaidPlans() {
-        executeWithRequest(prepaidPlansUseCase, liveData = _prepaidPlans)
+        useCaseWrapper(prepaidPlansUseCase, liveData = _prepaidPlans)
     }
 
     fun loadCategories(supplierCode: Int) {

@@ -1,11 +1,11 @@
 package app.hilt;
 
 import app.lookup.PlanCategoriesFetcher;
-import app.plan.ChangePlanEligibilityUseCase;
-import app.plan.PostpaidPlansByCategoryUseCase;
-import app.plan.PostpaidPlansForSwitchUseCase;
-import app.plan.PrepaidPlansByCategoryUseCase;
-import app.plan.PrepaidPlansForSwitchUseCase;
+import app.mapping.ChangePlanEligibilityUseCase;
+import app.mapping.PostpaidPlansByCategoryUseCase;
+import app.mapping.PostpaidPlansForSwitchUseCase;
+import app.mapping.PrepaidPlansByCategoryUseCase;
+import app.mapping.PrepaidPlansForSwitchUseCase;
 
 import androidx.datastore.core.DataStore;
 

@@ -8,7 +8,7 @@ import com.lorsario.app.android.domain.entity.ResetPasswordProto;
 import com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel;
 
 import domain.OtpRepository;
-import domain.ResetPasswordUseCase;
+import usecase.ResetPasswordUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

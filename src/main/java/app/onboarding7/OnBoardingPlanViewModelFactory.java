@@ -1,6 +1,6 @@
 package app.onboarding7;
 
-import booster.BoosterOtpUseCase;
+import app.booster.BoosterOtpUseCase;
 
 import app.factory.IddBundleOtpUseCase;
 import app.di.factories.ActivateRoaming;

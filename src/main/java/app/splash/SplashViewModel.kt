@@ -105,7 +105,7 @@ internal class SplashViewModel @Inject constructor(
         serviceStateMutable.value = UiModelState.Success(Unit)
     }
 
-    fun submitFcmToken() = launchWithRequest(submitFCMTokenUseCase, "", fcmStateMutable)
+    fun submitFcmToken() = executeWithRequest(submitFCMTokenUseCase, "", fcmStateMutable)
     fun checkAppUpdate() = useCaseWrapper(appConfigUseCase, appUpdateStateMutable, ::refreshAppState)
     private fun refreshAppState(t: Unit) = runBlocking {
         // An ordinal outside APP_STATE's range makes getOrNull return null, and the !! then throws

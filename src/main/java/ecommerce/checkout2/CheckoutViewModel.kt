@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
 import app.usecase.ecommerce.InitiateCheckoutUseCase
-import app.usecase.fcm.SubmitUserFcmTokenUseCase
+import fcm.usecase.SubmitFCMTokenUseCase
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
 
 @HiltViewModel
 class CheckoutViewModel @Inject constructor(
-    private val submitFCMTokenUseCase: SubmitUserFcmTokenUseCase,
+    private val submitFCMTokenUseCase: SubmitFCMTokenUseCase,
     private val initiateEcommerceCheckoutUseCase: InitiateCheckoutUseCase,
     private val appDataStore: DataStore<AppProto>
 

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.PaymentViewModel
-import app.recharge.di.DynamicRechargeViewModel
+import app.recharge.di.GetOnGoingDynamicRechargeDetailsUseCase
 import com.lorsario.app.android.data.network.entity.lookup.RechargeOption
 import com.lorsario.app.android.domain.entity.TrackingEcommerceItemProto
 import com.lorsario.app.android.domain.entity.TransactionProto
@@ -26,7 +26,7 @@ import payment.factory.InitiatePaymentUseCase
 
 @HiltViewModel
 class RechargePaymentViewModel @Inject constructor(
-    private val getOnGoingDynamicRechargeDetailsUseCase: DynamicRechargeViewModel,
+    private val getOnGoingDynamicRechargeDetailsUseCase: GetOnGoingDynamicRechargeDetailsUseCase,
     private val getRechargePaymentUpdateStatusUseCase: AddOnRechargeStatusUseCase,
     getPaymentVendorTypeUseCase: GetPaymentVendorUseCase,
     initiatePaymentUseCase: InitiatePaymentUseCase,

@@ -1,6 +1,6 @@
 package app.recharge.payment;
 
-import app.recharge.di.DynamicRechargeViewModel;
+import app.recharge.di.GetOnGoingDynamicRechargeDetailsUseCase;
 
 import payment.factory.AddOnRechargeStatusUseCase;
 import payment.factory.CancelPaymentUseCase;
@@ -28,7 +28,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RechargePaymentViewModelFactory implements Factory<RechargePaymentViewModel> {
-  public final Provider<DynamicRechargeViewModel> repositoryProvider;
+  public final Provider<GetOnGoingDynamicRechargeDetailsUseCase> repositoryProvider;
 
   public final Provider<AddOnRechargeStatusUseCase> settingsProvider;
 
@@ -48,7 +48,7 @@ public final class RechargePaymentViewModelFactory implements Factory<RechargePa
 
   public final Provider<DataStore<TrackingEcommerceItemProto>> trackingStoreProvider;
 
-  public RechargePaymentViewModelFactory(Provider<DynamicRechargeViewModel> repositoryProvider,
+  public RechargePaymentViewModelFactory(Provider<GetOnGoingDynamicRechargeDetailsUseCase> repositoryProvider,
       Provider<AddOnRechargeStatusUseCase> settingsProvider,
       Provider<GetPaymentVendorUseCase> configProvider,
       Provider<InitiatePaymentUseCase> analyticsProvider,
@@ -80,7 +80,7 @@ public final class RechargePaymentViewModelFactory implements Factory<RechargePa
    * compile but pass the wrong dependency.
    */
   public static RechargePaymentViewModelFactory create(
-      Provider<DynamicRechargeViewModel> repositoryProvider,
+      Provider<GetOnGoingDynamicRechargeDetailsUseCase> repositoryProvider,
       Provider<AddOnRechargeStatusUseCase> settingsProvider,
       Provider<GetPaymentVendorUseCase> configProvider,
       Provider<InitiatePaymentUseCase> analyticsProvider,
@@ -95,7 +95,7 @@ public final class RechargePaymentViewModelFactory implements Factory<RechargePa
    * Static so callers that already hold the dependencies can construct the view model without
    * going through providers.
    */
-  public static RechargePaymentViewModel newInstance(DynamicRechargeViewModel repository,
+  public static RechargePaymentViewModel newInstance(GetOnGoingDynamicRechargeDetailsUseCase repository,
       AddOnRechargeStatusUseCase settings, GetPaymentVendorUseCase config,
       InitiatePaymentUseCase analytics, CommitPaymentUseCase clock, CancelPaymentUseCase tracker,
       DataStore<TransactionProto> transactionStore,

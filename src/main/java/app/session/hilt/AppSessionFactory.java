@@ -25,7 +25,7 @@ import booster.GetBoosterByIdUseCase;
 
 import javax.inject.Provider;
 
-import dashboard.DashboardUseCase;
+import app.domain.usecase.DashboardUseCase;
 
 import payment.factory.RechargeVoucherUseCase;
 

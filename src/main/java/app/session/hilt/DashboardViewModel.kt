@@ -29,7 +29,7 @@ import com.lorsario.app.android.domain.entity.base.data
 import com.lorsario.app.android.domain.entity.user.SERVICE_TYPE
 import com.lorsario.app.android.domain.entity.user.UserDashboard
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dashboard.DashboardUseCase
+import app.domain.usecase.DashboardUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -56,7 +56,7 @@ class TransferOwnershipViewModel @Inject constructor(
      * CheckNewUserEligibilityApiReq.
      */
     fun requestOwnershipOtp(nationalIdNumber: String, nationalityId: Int, contactNumber: String) {
-        executeWithRequest(
+        executeMapped(
             sendOtpToAcceptOwnershipRequestUseCase,
             CheckNewUserEligibilityApiReq(
                 nationalityId,

@@ -73,7 +73,7 @@ class NumberViewModel@Inject constructor(
         if (numberQueryJob != null) numberQueryJob!!.cancel()
 
         // Page results go to numberPage, which keeps the latest value for new observers.
-        pageJob = executeWithRequest(
+        pageJob = executeMapped(
             numberListUseCase,
             NumberPageReq(if (position != -1) position else null),
             mutableNumberPage
@@ -87,7 +87,7 @@ class NumberViewModel@Inject constructor(
     fun loadVanityItems(isReLoad: Boolean) {
         if (pageJob != null) pageJob!!.cancel()
         if (numberQueryJob != null) numberQueryJob!!.cancel()
-        executeWithRequest(vanityListUseCase, isReLoad, mutableVanityItems)
+        executeMapped(vanityListUseCase, isReLoad, mutableVanityItems)
     }
 
     /**
@@ -100,7 +100,7 @@ class NumberViewModel@Inject constructor(
                 if (query.isNotEmpty()) {
                     if (searchNumbersJob != null) searchNumbersJob!!.cancel()
                     if (searchPatternJob != null) searchPatternJob!!.cancel()
-                    searchNumbersJob = executeWithRequest(
+                    searchNumbersJob = executeMapped(
                         searchMatchingPatternNumbersUseCase,
                         SearchNumberPageReq(pattern, searchQuery, isReload),
                         mutableSearchEvents
@@ -120,7 +120,7 @@ class NumberViewModel@Inject constructor(
                 if (query.isNotEmpty()) {
                     if (pageJob != null) pageJob!!.cancel()
                     if (numberQueryJob != null) numberQueryJob!!.cancel()
-                    numberQueryJob = executeWithRequest(
+                    numberQueryJob = executeMapped(
                         numberListUseCase,
                         NumberPageReq(
                             (position.takeIf { it != -1 }),
@@ -137,7 +137,7 @@ class NumberViewModel@Inject constructor(
      * No other load cancels a reservation, and its result is emitted once through reserveState.
      */
     fun reserveNumber(msisdn: String, offerType: String) {
-        executeWithRequest(
+        executeMapped(
             reserveNumberUseCase,
             ReserveNumberApiReq(
                 msisdn,
@@ -158,7 +158,7 @@ class NumberViewModel@Inject constructor(
         searchEnabled = true
         setSearchQuery(null)
         searchNumbersJob =
-            executeWithRequest(
+            executeMapped(
                 searchMatchingPatternNumbersUseCase,
                 SearchNumberPageReq(pattern, searchQuery, isReLoad),
                 mutableSearchResults

@@ -49,7 +49,7 @@ class RegistrationViewModel @Inject constructor(
 	// region functions
 	fun fetchAssociatedMobileNumbers(nationalityId: String) {
 		// Results reach observers of associatedNumbers through the SingleLiveEvent.
-		getAssociatedMobileNumbersUseCase.executeMapped(nationalityId, associatedNumbersMutable)
+		executeMapped(getAssociatedMobileNumbersUseCase, nationalityId, associatedNumbersMutable)
 	}
 
 	/**

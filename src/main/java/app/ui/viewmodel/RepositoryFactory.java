@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import numbers.GetAssociatedMobileNumbersUseCase;
+import app.domain.usecase2.GetAssociatedMobileNumbersUseCase;
 
 /**
  * Factory for RegistrationViewModel; every get() asks each provider again, so each call builds a

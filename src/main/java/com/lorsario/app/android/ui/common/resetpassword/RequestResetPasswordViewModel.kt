@@ -14,13 +14,12 @@ import com.lorsario.app.android.domain.entity.user.PasswordRetrievalMediumType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import livedata.SingleLiveEvent
-import usecase.OtpRepository
 import usecase.ResetPasswordUseCase
 
 @HiltViewModel
 class RequestResetPasswordViewModel @Inject constructor(
     private val requestResetPasswordWithMobileNumberUseCase: ResetPasswordUseCase,
-    private val requestResetPasswordWithEmailNumberUseCase: OtpRepository,
+    private val requestResetPasswordWithEmailNumberUseCase: ResetPasswordUseCase,
     private val requestResetOnboardingOrderPasswordUseCase: TriggerForgotPasswordOtpUseCase,
     private val resetPasswordStore: DataStore<ResetPasswordProto>,
 ) : UseCaseViewModel() {

@@ -12,11 +12,11 @@ import com.lorsario.app.android.domain.entity.user.ResetPasswordReq
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import livedata.SingleLiveEvent
-import usecase.ResetPasswordRepository
+import usecase.ResetUserPasswordUseCase
 
 @HiltViewModel
 class ResetUserPasswordViewModel @Inject constructor(
-    private val resetUserPasswordUseCase: ResetPasswordRepository,
+    private val resetUserPasswordUseCase: ResetUserPasswordUseCase,
     private val resetOnboardingOrderPasswordUseCase: ResetOnboardingPasswordUseCase,
     private val resetPasswordStore: DataStore<ResetPasswordProto>,
 ) : UseCaseViewModel() {
