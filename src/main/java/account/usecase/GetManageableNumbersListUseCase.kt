@@ -6,9 +6,9 @@ import javax.inject.Inject
 
 class GetManageableNumbersListUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
-) : AsyncUseCase<Any?>() {
+) : AsyncUseCase<List<String>>() {
     /**
      * The result is untyped, so callers must cast it themselves. Null passes through.
      */
-    override suspend fun execute(): Any? = profileRepo.getManageableNumbersList()
+    override suspend fun execute(): List<String> = profileRepo.getManageableNumbersList()
 }

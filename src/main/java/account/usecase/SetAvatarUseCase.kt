@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SetAvatarUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
-) : BaseUseCase<Any?, Any?>() {
+) : BaseUseCase<Any?, Boolean>() {
     suspend fun runTyped(input: Int): Boolean = profileRepo.setAvatar(input)
     /**
      * Input must be a non-null Number. Fractions truncate, so 2.9 selects avatar 2.

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ToggleAdvertisementCallUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
-) : BaseUseCase<Any?, Any?>() {
+) : BaseUseCase<Any?, GenericOtpApiResp>() {
     suspend fun runTyped(input: Boolean): GenericOtpApiResp =
         profileRepo.toggleAdvertisementCallEnableStatus(input)
     /**

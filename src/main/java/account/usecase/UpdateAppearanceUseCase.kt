@@ -7,7 +7,7 @@ import javax.inject.Inject
 /** Updates the appearance preference. */
 class UpdateAppearanceUseCase @Inject constructor(
     private val profileRepo: ProfileRepo
-) : BaseUseCase<Any?, Any?>() {
+) : BaseUseCase<Any?, Boolean>() {
     suspend fun runTyped(input: Boolean): Boolean = profileRepo.updateAppearance(input)
     /**
      * The untyped input must be a non-null Boolean. runTyped is the typed entry point.

@@ -8,5 +8,7 @@ class AcceptOwnershipOrderUseCase @Inject constructor(private val onBoardingRepo
     /**
      * No input is passed, so nothing here picks which order is accepted.
      */
-    override suspend fun execute() = onBoardingRepo.initiateAcceptOwnershipOrder()
+    override suspend fun execute() {
+        onBoardingRepo.initiateAcceptOwnershipOrder()
+    }
 }

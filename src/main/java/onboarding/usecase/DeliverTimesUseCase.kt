@@ -1,6 +1,7 @@
 package onboarding.usecase
 
 import app.core.result.AsyncUseCase
+import com.lorsario.app.android.domain.entity.lookup.DeliveryTime
 import com.lorsario.app.android.domain.repo.LookupRepo
 import javax.inject.Inject
 
@@ -8,8 +9,8 @@ import javax.inject.Inject
  * The result is typed Any? and may be null, so callers cast it.
  */
 class DeliverTimesUseCase @Inject constructor(private val lookupRepo: LookupRepo) :
-    AsyncUseCase<Any?>() {
-    override suspend fun execute(): Any? {
+    AsyncUseCase<List<DeliveryTime>>() {
+    override suspend fun execute(): List<DeliveryTime> {
         return lookupRepo.getDeliverTimes()
     }
 }

@@ -5,9 +5,11 @@ import com.lorsario.app.android.domain.repo.OnBoardingRepo
 import javax.inject.Inject
 
 class InitiateOrderUseCase @Inject constructor(private val onBoardingRepo: OnBoardingRepo):
-    ActionUseCase<String>(){
+    ActionUseCase<String?>(){
     /**
      * orderType is nullable and forwarded as-is, so null reaches the repository.
      */
-    override suspend fun execute(orderType: String?) = onBoardingRepo.initiateOrder(orderType)
+    override suspend fun execute(orderType: String?) {
+        onBoardingRepo.initiateOrder(orderType)
+    }
 }

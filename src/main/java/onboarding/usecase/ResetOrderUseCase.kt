@@ -5,9 +5,11 @@ import com.lorsario.app.android.domain.repo.OnBoardingRepo
 import javax.inject.Inject
 
 class ResetOrderUseCase @Inject constructor(private val onBoardingRepo: OnBoardingRepo) :
-    ActionUseCase<String>() {
+    ActionUseCase<String?>() {
     /**
      * As in InitiateOrderUseCase, a null orderType passes straight through.
      */
-    override suspend fun execute(orderType: String?) = onBoardingRepo.resetOrder(orderType)
+    override suspend fun execute(orderType: String?) {
+        onBoardingRepo.resetOrder(orderType)
+    }
 }

@@ -8,9 +8,9 @@ import javax.inject.Inject
  */
 class GetRoamingSupportedCountries @Inject constructor(
     val lookupRepo: LookupRepo
-) : app.core.result.AsyncUseCase<com.lorsario.app.android.domain.entity.lookup.RoamingSupportedCountries>() {
+) : app.core.result.AsyncUseCase<List<com.lorsario.app.android.data.network.entity.lookup.Country>>() {
 
-    override suspend fun execute(): com.lorsario.app.android.domain.entity.lookup.RoamingSupportedCountries {
+    override suspend fun execute(): List<com.lorsario.app.android.data.network.entity.lookup.Country> {
         // The repository result is passed straight through, with no mapping or filtering here.
         return lookupRepo.getRoamingSupportedCountries()
     }
