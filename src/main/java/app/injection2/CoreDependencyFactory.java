@@ -55,7 +55,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import payment.UpdatePaymentMethodSelectionUseCase;
+import forgotpassword.VerifyForgotPasswordOtpUseCase;
 
 import identity.NationalId;
 
@@ -83,7 +83,7 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
 
   public final Provider<VerifyActivationOtpUseCase> verifyActivationOtpUseCaseProvider;
 
-  public final Provider<UpdatePaymentMethodSelectionUseCase> updatePaymentMethodSelectionUseCaseProvider;
+  public final Provider<VerifyForgotPasswordOtpUseCase> verifyForgotPasswordOtpUseCaseProvider;
 
   public final Provider<VerifyOnboardingForgotPasswordOtpUseCase> verifyOnboardingForgotPasswordOtpUseCaseProvider;
 
@@ -177,7 +177,7 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
       Provider<AuthRepository> authRepositoryProvider,
       Provider<VerifyOtpUseCase> verifyOtpUseCaseProvider,
       Provider<VerifyActivationOtpUseCase> verifyActivationOtpUseCaseProvider,
-      Provider<UpdatePaymentMethodSelectionUseCase> updatePaymentMethodSelectionUseCaseProvider,
+      Provider<VerifyForgotPasswordOtpUseCase> verifyForgotPasswordOtpUseCaseProvider,
       Provider<VerifyOnboardingForgotPasswordOtpUseCase> verifyOnboardingForgotPasswordOtpUseCaseProvider,
       Provider<ResendOtpUseCase> resendOtpUseCaseProvider,
       Provider<VerifyEmailUpdateOtpUseCase> verifyEmailUpdateOtpUseCaseProvider,
@@ -219,7 +219,7 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
     this.authRepositoryProvider = authRepositoryProvider;
     this.verifyOtpUseCaseProvider = verifyOtpUseCaseProvider;
     this.verifyActivationOtpUseCaseProvider = verifyActivationOtpUseCaseProvider;
-    this.updatePaymentMethodSelectionUseCaseProvider = updatePaymentMethodSelectionUseCaseProvider;
+    this.verifyForgotPasswordOtpUseCaseProvider = verifyForgotPasswordOtpUseCaseProvider;
     this.verifyOnboardingForgotPasswordOtpUseCaseProvider = verifyOnboardingForgotPasswordOtpUseCaseProvider;
     this.resendOtpUseCaseProvider = resendOtpUseCaseProvider;
     this.verifyEmailUpdateOtpUseCaseProvider = verifyEmailUpdateOtpUseCaseProvider;
@@ -267,7 +267,7 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
    */
   @Override
   public OtpViewModel get() {
-    return newInstance(validateOtpUseCaseProvider.get(), authRepositoryProvider.get(), verifyOtpUseCaseProvider.get(), verifyActivationOtpUseCaseProvider.get(), updatePaymentMethodSelectionUseCaseProvider.get(), verifyOnboardingForgotPasswordOtpUseCaseProvider.get(), resendOtpUseCaseProvider.get(), verifyEmailUpdateOtpUseCaseProvider.get(), verifyPrimaryPhoneUpdateOtpUseCaseProvider.get(), verifyAlternatePhoneOtpUseCaseProvider.get(), verifyTerminateOtpUseCaseProvider.get(), verifyCheckoutOtpProvider.get(), validateCreditTransferOtpUseCaseProvider.get(), nationalIdProvider.get(), terminateUserMobileNumberUseCaseProvider.get(), verifyRegisteredUserOtpUseCaseProvider.get(), verifyDataZalviLiaOtpUseCaseProvider.get(), verifyAdvertisementToggleOtpUseCaseProvider.get(), verifyGalnoVelRequestOtpProvider.get(), verifyGalnoVelActivationDoubleAuthOtpProvider.get(), verifyTransferOwnershipOtpUseCaseProvider.get(), cancelOngoingTransferOwnershipUseCaseProvider.get(), verifyAcceptOwnershipOtpUseCaseProvider.get(), solvoRiaOtpVerifyProvider.get(), otpSenderProvider.get(), otpValidatorProvider.get(), otpGeneratorProvider.get(), daggerApplicationComponentProvider.get(), otpResenderProvider.get(), otpTimerProvider.get(), otpSessionProvider.get(), verifyRoamingPlanOtpProvider.get(), factoryOtpHandlerProvider.get(), verifyActivateZenveLorOtpUseCaseProvider.get(), verifyActivateSocialDataOtpUseCaseProvider.get(), verifyVoiceMinuteOtpProvider.get(), melnoRelOtpVerifierProvider.get(), onBoardingStoreProvider.get(), resetPasswordStoreProvider.get(), galnoVelOrderStoreProvider.get(), appStoreProvider.get(), userStoreProvider.get(), melnoRelStoreProvider.get(), coroutineDispatcherProvider.get());
+    return newInstance(validateOtpUseCaseProvider.get(), authRepositoryProvider.get(), verifyOtpUseCaseProvider.get(), verifyActivationOtpUseCaseProvider.get(), verifyForgotPasswordOtpUseCaseProvider.get(), verifyOnboardingForgotPasswordOtpUseCaseProvider.get(), resendOtpUseCaseProvider.get(), verifyEmailUpdateOtpUseCaseProvider.get(), verifyPrimaryPhoneUpdateOtpUseCaseProvider.get(), verifyAlternatePhoneOtpUseCaseProvider.get(), verifyTerminateOtpUseCaseProvider.get(), verifyCheckoutOtpProvider.get(), validateCreditTransferOtpUseCaseProvider.get(), nationalIdProvider.get(), terminateUserMobileNumberUseCaseProvider.get(), verifyRegisteredUserOtpUseCaseProvider.get(), verifyDataZalviLiaOtpUseCaseProvider.get(), verifyAdvertisementToggleOtpUseCaseProvider.get(), verifyGalnoVelRequestOtpProvider.get(), verifyGalnoVelActivationDoubleAuthOtpProvider.get(), verifyTransferOwnershipOtpUseCaseProvider.get(), cancelOngoingTransferOwnershipUseCaseProvider.get(), verifyAcceptOwnershipOtpUseCaseProvider.get(), solvoRiaOtpVerifyProvider.get(), otpSenderProvider.get(), otpValidatorProvider.get(), otpGeneratorProvider.get(), daggerApplicationComponentProvider.get(), otpResenderProvider.get(), otpTimerProvider.get(), otpSessionProvider.get(), verifyRoamingPlanOtpProvider.get(), factoryOtpHandlerProvider.get(), verifyActivateZenveLorOtpUseCaseProvider.get(), verifyActivateSocialDataOtpUseCaseProvider.get(), verifyVoiceMinuteOtpProvider.get(), melnoRelOtpVerifierProvider.get(), onBoardingStoreProvider.get(), resetPasswordStoreProvider.get(), galnoVelOrderStoreProvider.get(), appStoreProvider.get(), userStoreProvider.get(), melnoRelStoreProvider.get(), coroutineDispatcherProvider.get());
   }
 
   /**
@@ -277,7 +277,7 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
       Provider<AuthRepository> authRepositoryProvider,
       Provider<VerifyOtpUseCase> verifyOtpUseCaseProvider,
       Provider<VerifyActivationOtpUseCase> verifyActivationOtpUseCaseProvider,
-      Provider<UpdatePaymentMethodSelectionUseCase> updatePaymentMethodSelectionUseCaseProvider,
+      Provider<VerifyForgotPasswordOtpUseCase> verifyForgotPasswordOtpUseCaseProvider,
       Provider<VerifyOnboardingForgotPasswordOtpUseCase> verifyOnboardingForgotPasswordOtpUseCaseProvider,
       Provider<ResendOtpUseCase> resendOtpUseCaseProvider,
       Provider<VerifyEmailUpdateOtpUseCase> verifyEmailUpdateOtpUseCaseProvider,
@@ -316,7 +316,7 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
       Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
     // All 44 parameter types are distinct, even the DataStore ones with different protos. A
     // misordered argument therefore fails to compile instead of silently swapping dependencies.
-    return new CoreDependencyFactory(validateOtpUseCaseProvider, authRepositoryProvider, verifyOtpUseCaseProvider, verifyActivationOtpUseCaseProvider, updatePaymentMethodSelectionUseCaseProvider, verifyOnboardingForgotPasswordOtpUseCaseProvider, resendOtpUseCaseProvider, verifyEmailUpdateOtpUseCaseProvider, verifyPrimaryPhoneUpdateOtpUseCaseProvider, verifyAlternatePhoneOtpUseCaseProvider, verifyTerminateOtpUseCaseProvider, verifyCheckoutOtpProvider, validateCreditTransferOtpUseCaseProvider, nationalIdProvider, terminateUserMobileNumberUseCaseProvider, verifyRegisteredUserOtpUseCaseProvider, verifyDataZalviLiaOtpUseCaseProvider, verifyAdvertisementToggleOtpUseCaseProvider, verifyGalnoVelRequestOtpProvider, verifyGalnoVelActivationDoubleAuthOtpProvider, verifyTransferOwnershipOtpUseCaseProvider, cancelOngoingTransferOwnershipUseCaseProvider, verifyAcceptOwnershipOtpUseCaseProvider, solvoRiaOtpVerifyProvider, otpSenderProvider, otpValidatorProvider, otpGeneratorProvider, daggerApplicationComponentProvider, otpResenderProvider, otpTimerProvider, otpSessionProvider, verifyRoamingPlanOtpProvider, factoryOtpHandlerProvider, verifyActivateZenveLorOtpUseCaseProvider, verifyActivateSocialDataOtpUseCaseProvider, verifyVoiceMinuteOtpProvider, melnoRelOtpVerifierProvider, onBoardingStoreProvider, resetPasswordStoreProvider, galnoVelOrderStoreProvider, appStoreProvider, userStoreProvider, melnoRelStoreProvider, coroutineDispatcherProvider);
+    return new CoreDependencyFactory(validateOtpUseCaseProvider, authRepositoryProvider, verifyOtpUseCaseProvider, verifyActivationOtpUseCaseProvider, verifyForgotPasswordOtpUseCaseProvider, verifyOnboardingForgotPasswordOtpUseCaseProvider, resendOtpUseCaseProvider, verifyEmailUpdateOtpUseCaseProvider, verifyPrimaryPhoneUpdateOtpUseCaseProvider, verifyAlternatePhoneOtpUseCaseProvider, verifyTerminateOtpUseCaseProvider, verifyCheckoutOtpProvider, validateCreditTransferOtpUseCaseProvider, nationalIdProvider, terminateUserMobileNumberUseCaseProvider, verifyRegisteredUserOtpUseCaseProvider, verifyDataZalviLiaOtpUseCaseProvider, verifyAdvertisementToggleOtpUseCaseProvider, verifyGalnoVelRequestOtpProvider, verifyGalnoVelActivationDoubleAuthOtpProvider, verifyTransferOwnershipOtpUseCaseProvider, cancelOngoingTransferOwnershipUseCaseProvider, verifyAcceptOwnershipOtpUseCaseProvider, solvoRiaOtpVerifyProvider, otpSenderProvider, otpValidatorProvider, otpGeneratorProvider, daggerApplicationComponentProvider, otpResenderProvider, otpTimerProvider, otpSessionProvider, verifyRoamingPlanOtpProvider, factoryOtpHandlerProvider, verifyActivateZenveLorOtpUseCaseProvider, verifyActivateSocialDataOtpUseCaseProvider, verifyVoiceMinuteOtpProvider, melnoRelOtpVerifierProvider, onBoardingStoreProvider, resetPasswordStoreProvider, galnoVelOrderStoreProvider, appStoreProvider, userStoreProvider, melnoRelStoreProvider, coroutineDispatcherProvider);
   }
 
   /**
@@ -326,7 +326,7 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
   public static OtpViewModel newInstance(ValidateOtpUseCase validateOtpUseCase,
       AuthRepository authRepository, VerifyOtpUseCase verifyOtpUseCase,
       VerifyActivationOtpUseCase verifyActivationOtpUseCase,
-      UpdatePaymentMethodSelectionUseCase updatePaymentMethodSelectionUseCase,
+      VerifyForgotPasswordOtpUseCase verifyForgotPasswordOtpUseCase,
       VerifyOnboardingForgotPasswordOtpUseCase verifyOnboardingForgotPasswordOtpUseCase,
       ResendOtpUseCase resendOtpUseCase, VerifyEmailUpdateOtpUseCase verifyEmailUpdateOtpUseCase,
       VerifyPrimaryPhoneUpdateOtpUseCase verifyPrimaryPhoneUpdateOtpUseCase,
@@ -356,6 +356,6 @@ public final class CoreDependencyFactory implements Factory<OtpViewModel> {
       CoroutineDispatcher coroutineDispatcher) {
     // Arguments are passed through in exactly the order received. Any change to OtpViewModel's
     // constructor must be mirrored here and in every list above.
-    return new OtpViewModel(validateOtpUseCase, authRepository, verifyOtpUseCase, verifyActivationOtpUseCase, updatePaymentMethodSelectionUseCase, verifyOnboardingForgotPasswordOtpUseCase, resendOtpUseCase, verifyEmailUpdateOtpUseCase, verifyPrimaryPhoneUpdateOtpUseCase, verifyAlternatePhoneOtpUseCase, verifyTerminateOtpUseCase, verifyCheckoutOtp, validateCreditTransferOtpUseCase, nationalId, terminateUserMobileNumberUseCase, verifyRegisteredUserOtpUseCase, verifyDataZalviLiaOtpUseCase, verifyAdvertisementToggleOtpUseCase, verifyGalnoVelRequestOtp, verifyGalnoVelActivationDoubleAuthOtp, verifyTransferOwnershipOtpUseCase, cancelOngoingTransferOwnershipUseCase, verifyAcceptOwnershipOtpUseCase, solvoRiaOtpVerify, otpSender, otpValidator, otpGenerator, daggerApplicationComponent, otpResender, otpTimer, otpSessionProvider, verifyRoamingPlanOtp, factoryOtpHandler, verifyActivateZenveLorOtpUseCase, verifyActivateSocialDataOtpUseCase, verifyVoiceMinuteOtp, melnoRelOtpVerifier, onBoardingStore, resetPasswordStore, galnoVelOrderStore, appStore, userStore, melnoRelStore, coroutineDispatcher);
+    return new OtpViewModel(validateOtpUseCase, authRepository, verifyOtpUseCase, verifyActivationOtpUseCase, verifyForgotPasswordOtpUseCase, verifyOnboardingForgotPasswordOtpUseCase, resendOtpUseCase, verifyEmailUpdateOtpUseCase, verifyPrimaryPhoneUpdateOtpUseCase, verifyAlternatePhoneOtpUseCase, verifyTerminateOtpUseCase, verifyCheckoutOtp, validateCreditTransferOtpUseCase, nationalId, terminateUserMobileNumberUseCase, verifyRegisteredUserOtpUseCase, verifyDataZalviLiaOtpUseCase, verifyAdvertisementToggleOtpUseCase, verifyGalnoVelRequestOtp, verifyGalnoVelActivationDoubleAuthOtp, verifyTransferOwnershipOtpUseCase, cancelOngoingTransferOwnershipUseCase, verifyAcceptOwnershipOtpUseCase, solvoRiaOtpVerify, otpSender, otpValidator, otpGenerator, daggerApplicationComponent, otpResender, otpTimer, otpSessionProvider, verifyRoamingPlanOtp, factoryOtpHandler, verifyActivateZenveLorOtpUseCase, verifyActivateSocialDataOtpUseCase, verifyVoiceMinuteOtp, melnoRelOtpVerifier, onBoardingStore, resetPasswordStore, galnoVelOrderStore, appStore, userStore, melnoRelStore, coroutineDispatcher);
   }
 }

@@ -10,5 +10,5 @@ class OnboardingPlanDeeplinkUseCase @Inject constructor(private val onBoardingRe
     /**
      * The raw deeplink string is passed unparsed; the repository turns it into a PlanItem.
      */
-    override suspend fun execute(deeplinkUrl: String): PlanItem = onBoardingRepo.initiateOnboardingOrderForDeeplink(deeplink = deeplinkUrl)
+    override suspend fun execute(deeplinkUrl: String): PlanItem = onBoardingRepo.initiateOnboardingOrderForDeeplink(deeplinkUrl)
 }
