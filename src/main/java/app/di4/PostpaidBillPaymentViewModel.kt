@@ -4,7 +4,6 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.PaymentViewModel
-import base.executeNoInput
 import com.lorsario.app.android.data.network.entity.plan.Plan
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.TransactionProto
@@ -24,7 +23,7 @@ import payment.factory.CancelPaymentUseCase
 import payment.factory.CommitPaymentUseCase
 import payment.factory.GetPaymentVendorUseCase
 import payment.factory.InitiatePaymentUseCase
-import payment.RechargeWithVoucherUseCase
+import payment.factory.RechargeVoucherUseCase
 import user.GetAdvancePostpaidPaymentStatusUseCase
 import user.GetPostpaidCustomerBillUseCase
 import user.GetUserPlanDetailsUseCase
@@ -38,7 +37,7 @@ import javax.inject.Inject
 class PostpaidBillPaymentViewModel @Inject constructor(
   private val getPostPaidBillUseCase: GetPostpaidCustomerBillUseCase,
   private val getUserPlanDetailsUseCase: GetUserPlanDetailsUseCase,
-  private val voucherRechargeUseCase: RechargeWithVoucherUseCase,
+  private val voucherRechargeUseCase: RechargeVoucherUseCase,
   private val getPostpaidBillPaymentStatusUseCase: GetAdvancePostpaidPaymentStatusUseCase,
   private val appDataStore: DataStore<AppProto>,
   getPaymentVendorTypeUseCase: GetPaymentVendorUseCase,
@@ -86,11 +85,11 @@ class PostpaidBillPaymentViewModel @Inject constructor(
   }
 
   fun fetchPostPaidBill() {
-    executeNoInput(getPostPaidBillUseCase, postPaidBillState)
+    useCaseWrapper(getPostPaidBillUseCase, postPaidBillState)
   }
 
   fun fetchAdvancePaymentStatus() {
-    executeNoInput(getPostpaidBillPaymentStatusUseCase, advancePaymentStatusState)
+    useCaseWrapper(getPostpaidBillPaymentStatusUseCase, advancePaymentStatusState)
   }
 
   fun initiateAdvancedPayment() {
@@ -158,7 +157,7 @@ class PostpaidBillPaymentViewModel @Inject constructor(
   }
 
   fun fetchUserPlanDetails() {
-    executeNoInput(getUserPlanDetailsUseCase, planDetailsState)
+    useCaseWrapper(getUserPlanDetailsUseCase, planDetailsState)
   }
 
 }

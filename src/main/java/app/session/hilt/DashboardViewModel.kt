@@ -29,7 +29,7 @@ import com.lorsario.app.android.domain.entity.base.data
 import com.lorsario.app.android.domain.entity.user.SERVICE_TYPE
 import com.lorsario.app.android.domain.entity.user.UserDashboard
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dashboard.DashboardUseCase
+import app.domain.usecase.DashboardUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -134,7 +134,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun loadDashboard() {
-        executeNoInput(dashboardUseCase, dashboardLiveData)
+        useCaseWrapper(dashboardUseCase, dashboardLiveData)
     }
 
     /**
@@ -158,7 +158,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun triggerTransferOwnershipCheckout() {
-        executeForUnit(initiateTransferOwnershipCheckoutUseCase, transferOwnershipState)
+        executeNoInput(initiateTransferOwnershipCheckoutUseCase, transferOwnershipState)
     }
 
     fun canPerformCreditTransfer(): Boolean {
@@ -208,7 +208,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun checkDataSimEligibility() {
-        executeNoInput(dataSimEligibilityUseCase, dataSimEligibilityState)
+        useCaseWrapper(dataSimEligibilityUseCase, dataSimEligibilityState)
     }
 
     fun rechargeVoucher(voucherId: String) {

@@ -48,7 +48,7 @@ class TransferOwnershipViewModel @Inject constructor(
     }
 
     private fun loadNationalities() {
-        executeWithCallback(nationalitiesUseCase, _nationalities)
+        useCaseWrapper(nationalitiesUseCase, _nationalities)
     }
 
     /**
@@ -56,7 +56,7 @@ class TransferOwnershipViewModel @Inject constructor(
      * CheckNewUserEligibilityApiReq.
      */
     fun requestOwnershipOtp(nationalIdNumber: String, nationalityId: Int, contactNumber: String) {
-        executeWithRequest(
+        executeMapped(
             sendOtpToAcceptOwnershipRequestUseCase,
             CheckNewUserEligibilityApiReq(
                 nationalityId,
