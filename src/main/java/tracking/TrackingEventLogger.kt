@@ -41,7 +41,7 @@ class TrackingEventLogger(private val event: TrackingEvent?) {
     fun flush() {
         val msg = StringBuilder()
         if (event != null)
-            msg.append(type.typeName)
+            msg.append(type.label)
                 .append(" Event ")
                 .append("triggered by=")
                 .append(event)

@@ -79,4 +79,12 @@ constructor(
             }
         }
     }
+
+    fun track(event: TrackingEvent?, params: Map<String, String> = mapOf()) = trackEvent(event, params)
+
+    fun trackEventWithParams(event: TrackingEvent?, params: Map<String, String>) = trackEvent(event, params)
+
+    fun logEvent(event: TrackingEvent?, params: Map<String, String> = mapOf()) = trackEvent(event, params)
+
+    fun logEvent(eventName: String?, params: Bundle) = trackFirebaseBundle(eventName, params)
 }

@@ -115,22 +115,22 @@ class ChangePlanViewModel @Inject constructor(
             val list = JSONArray()
 
             val map = JSONObject()
-            map.put(ECommerce.ITEM_NAME.code, data.planName)
-            map.put(ECommerce.ITEM_ID.code, data.planID)
-            map.put(ECommerce.ITEM_PRICE.code, data.planPrice)
-            map.put(ECommerce.ITEM_BRAND.code, "examplebrand")
-            map.put(ECommerce.ITEM_CATEGORY.code, category)
-            map.put(ECommerce.ITEM_CATEGORY_TWO.code, simOption)
+            map.put(ECommerce.ITEM_NAME.key, data.planName)
+            map.put(ECommerce.ITEM_ID.key, data.planID)
+            map.put(ECommerce.ITEM_PRICE.key, data.planPrice)
+            map.put(ECommerce.ITEM_BRAND.key, "examplebrand")
+            map.put(ECommerce.ITEM_CATEGORY.key, category)
+            map.put(ECommerce.ITEM_CATEGORY_TWO.key, simOption)
 
             list.put(map)
 
             // ITEMS holds a JSON array string with a single plan object. VALUE is the Double as
             // text, so a total of 115.0 becomes "115.0".
             retMap = mapOf(
-                ECommerce.CURRENCY.code to "sar",
-                ECommerce.VALUE.code to data.totalPrice.toString(),
-                ECommerce.COUPON.code to "",
-                ECommerce.ITEMS.code to list.toString()
+                ECommerce.CURRENCY.key to "sar",
+                ECommerce.VALUE.key to data.totalPrice.toString(),
+                ECommerce.COUPON.key to "",
+                ECommerce.ITEMS.key to list.toString()
             )
         } catch (e: Exception) {
             e.printStackTrace()

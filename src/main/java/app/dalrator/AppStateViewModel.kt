@@ -36,8 +36,8 @@ class AppStateViewModel @Inject constructor(private val appDataStore: DataStore<
 			// Only the two codes returned by c() are accepted. Any other stored value throws here,
 			// so the view model cannot be constructed.
 			flowType = when (galnoVelOrder.flowType) {
-				REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER.c() -> REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER
-				REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM.c() -> REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM
+				REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER.value -> REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER
+				REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM.value -> REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM
 				else -> throw java.lang.IllegalArgumentException()
 			}
 			// Reached only if flowType matched. Each line takes a new first value from the store

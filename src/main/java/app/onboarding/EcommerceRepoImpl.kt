@@ -79,32 +79,32 @@ class EcommerceRepoImpl @Inject constructor(
             val product = variant.product
             val category = product.category
             Bundle().apply {
-                putInt(ECommerce.QUANTITY.value, line.quantity)
-                putString(ECommerce.ITEM_CATEGORY.value, category.name)
-                putString(ECommerce.ITEM_NAME.value, product.name)
+                putInt(ECommerce.QUANTITY.key, line.quantity)
+                putString(ECommerce.ITEM_CATEGORY.key, category.name)
+                putString(ECommerce.ITEM_NAME.key, product.name)
                 putString(
-                    ECommerce.ITEM_CATEGORY_TWO.value,
+                    ECommerce.ITEM_CATEGORY_TWO.key,
                     variant.attributes.find { sa -> sa.attribute?.slug == "iphone-color-swatches" }?.values?.get(0)?.name
                 )
                 putString(
-                    ECommerce.ITEM_CATEGORY_THREE.value,
+                    ECommerce.ITEM_CATEGORY_THREE.key,
                     variant.attributes.find { sa -> sa.attribute?.slug == "phone-storage" }?.values?.get(0)?.name
                 )
                 // Combines the product name, colour and storage, for example "Phone Black,256GB".
                 // A missing attribute appears as the text "null".
                 putString(
-                    ECommerce.ITEM_VARIANT.value,
+                    ECommerce.ITEM_VARIANT.key,
                     "${product.name} ${
                         variant.attributes.find { sa -> sa.attribute?.slug == "iphone-color-swatches" }?.values?.get(0)?.name
                     },${variant.attributes.find { sa -> sa.attribute?.slug == "phone-storage" }?.values?.get(0)?.name}"
                 )
-                putString(ECommerce.ITEM_LIST_NAME.value, category.name)
-                putString(ECommerce.ITEM_LIST_ID.value, category.metafield)
-                putString(ECommerce.ITEM_BRAND.value, product.metafield)
+                putString(ECommerce.ITEM_LIST_NAME.key, category.name)
+                putString(ECommerce.ITEM_LIST_ID.key, category.metafield)
+                putString(ECommerce.ITEM_BRAND.key, product.metafield)
                 // The price key is written only when a net amount exists. Readers of this bundle
                 // must allow for it being absent.
-                variant.pricing.price?.net?.amount?.let { putDouble(ECommerce.ITEM_PRICE.value, it.toDouble()) }
-                putString(ECommerce.ITEM_ID.value, product.id)
+                variant.pricing.price?.net?.amount?.let { putDouble(ECommerce.ITEM_PRICE.key, it.toDouble()) }
+                putString(ECommerce.ITEM_ID.key, product.id)
             }
         }
     }

@@ -111,8 +111,8 @@ class GalnoVelViewModel @Inject constructor(
             // Any stored value that matches neither replacement flow falls back to
             // NOT_REPLACEMENT_SIM_FLOW.
             flowType = when (storedFlowType) {
-                REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER.flowValue() -> REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER
-                REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM.flowValue() -> REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM
+                REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER.value -> REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER
+                REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM.value -> REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM
                 else -> REPLACE_SIM_FLOW_TYPE.NOT_REPLACEMENT_SIM_FLOW
             }
         }

@@ -119,7 +119,7 @@ fun <T> PermissionAwareActivity<*, *>.observeUiState(
                         // only without an onError callback.
                         onError?.invoke(exception) ?: this.showError(
                             if (exception is SalamApiException) {
-                                if (exception.source == ERROR_SOURCE.SEMANTI.c()) {
+                                if (exception.source == ERROR_SOURCE.SEMANTI.value) {
                                     // The key is built from the code; for example, code 42 gives
                                     // "semati_error_desc_42".
                                     getStringPreferLokalise(this, "semati_error_desc_${exception.code}")

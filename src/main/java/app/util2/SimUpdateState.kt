@@ -9,9 +9,9 @@ import com.lorsario.app.android.extra.tracking.type.SIMOptions
 fun simOptionName(simChoice: Int): String = when (simChoice) {
     // Choice 1 is eSIM and 2 is both; every other value, 0 and unknown codes included, reports as
     // physical SIM.
-    1    -> SIMOptions.E_SIM.c()
-    2 -> SIMOptions.BOTH.c()
-    else -> SIMOptions.P_SIM.c()
+    1    -> SIMOptions.E_SIM.value
+    2 -> SIMOptions.BOTH.value
+    else -> SIMOptions.P_SIM.value
 }
 
 fun isOptionalUpdateCode(state: Int): Boolean = state == 2

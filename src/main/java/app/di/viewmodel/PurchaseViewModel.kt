@@ -561,7 +561,7 @@ class PurchaseViewModel @Inject constructor(
             ECommerce.ITEMS.key to itemMap.toString(),
             ECommerce.CURRENCY.key to "sar",
             ECommerce.VALUE.key to value?.lowercase().toString(),
-            ECommerce.SHIPPING.key to DeliveryTier.GROUND.key.lowercase(),
+            ECommerce.SHIPPING.key to DeliveryTier.GROUND.value.lowercase(),
             "payment_new_type" to paymentType.toString(),
             ECommerce.TAX.key to tax.toString()
         )

@@ -106,31 +106,31 @@ class DeliveryInfoViewModel @Inject constructor(
             // Plan types for which isForceUpdateCode() holds are reported as prepaid; every other
             // value, including the default, is reported as postpaid.
             val planType = if (o.planType.isForceUpdateCode())
-                EcommerceCategory.PREPAID_PLAN.c()
+                EcommerceCategory.PREPAID_PLAN.key
             else
-                EcommerceCategory.POSTPAID_PLAN.c()
+                EcommerceCategory.POSTPAID_PLAN.key
 
             val simType = simOptionName(o.simType)
 
             val itemsArray = JSONArray()
             val item = JSONObject().apply {
-                put(ECommerce.ITEM_NAME.c(), o.planName)
-                put(ECommerce.ITEM_ID.c(), o.planID.toString())
-                put(ECommerce.ITEM_PRICE.c(), o.planPrice)
-                put(ECommerce.SHIPPING_TIER.c(), shippingTier)
+                put(ECommerce.ITEM_NAME.key, o.planName)
+                put(ECommerce.ITEM_ID.key, o.planID.toString())
+                put(ECommerce.ITEM_PRICE.key, o.planPrice)
+                put(ECommerce.SHIPPING_TIER.key, shippingTier)
 
-                put(ECommerce.ITEM_BRAND.c(), "acme")
-                put(ECommerce.ITEM_CATEGORY.c(), planType)
-                put(ECommerce.ITEM_CATEGORY_TWO.c(), simType)
+                put(ECommerce.ITEM_BRAND.key, "acme")
+                put(ECommerce.ITEM_CATEGORY.key, planType)
+                put(ECommerce.ITEM_CATEGORY_TWO.key, simType)
             }
             itemsArray.put(item)
 
             // COUPON is always sent as an empty string.
             mapOf(
-                ECommerce.CURRENCY.c() to "sar",
-                ECommerce.VALUE.c() to o.totalPrice.toString(),
-                ECommerce.COUPON.c() to "",
-                ECommerce.ITEMS.c() to itemsArray.toString()
+                ECommerce.CURRENCY.key to "sar",
+                ECommerce.VALUE.key to o.totalPrice.toString(),
+                ECommerce.COUPON.key to "",
+                ECommerce.ITEMS.key to itemsArray.toString()
             )
         }
     }
@@ -150,29 +150,29 @@ class DeliveryInfoViewModel @Inject constructor(
             val o = analyticsOrderDataStore.data.first() ?: return@runBlocking null
 
             val planType = if (o.planType.isForceUpdateCode())
-                EcommerceCategory.PREPAID_PLAN.c()
+                EcommerceCategory.PREPAID_PLAN.key
             else
-                EcommerceCategory.POSTPAID_PLAN.c()
+                EcommerceCategory.POSTPAID_PLAN.key
 
             val simType = simOptionName(o.simType)
 
             val itemsArray = JSONArray()
             val item = JSONObject().apply {
-                put(ECommerce.ITEM_NAME.c(), o.planName)
-                put(ECommerce.ITEM_ID.c(), o.planID.toString())
-                put(ECommerce.ITEM_PRICE.c(), o.planPrice)
+                put(ECommerce.ITEM_NAME.key, o.planName)
+                put(ECommerce.ITEM_ID.key, o.planID.toString())
+                put(ECommerce.ITEM_PRICE.key, o.planPrice)
 
-                put(ECommerce.ITEM_BRAND.c(), "acme")
-                put(ECommerce.ITEM_CATEGORY.c(), planType)
-                put(ECommerce.ITEM_CATEGORY_TWO.c(), simType)
+                put(ECommerce.ITEM_BRAND.key, "acme")
+                put(ECommerce.ITEM_CATEGORY.key, planType)
+                put(ECommerce.ITEM_CATEGORY_TWO.key, simType)
             }
 
             itemsArray.put(item)
 
             mapOf(
-                ECommerce.CURRENCY.c() to "sar",
-                ECommerce.VALUE.c() to o.totalPrice.toString(),
-                ECommerce.ITEMS.c() to itemsArray.toString()
+                ECommerce.CURRENCY.key to "sar",
+                ECommerce.VALUE.key to o.totalPrice.toString(),
+                ECommerce.ITEMS.key to itemsArray.toString()
             )
         }
     }
@@ -239,12 +239,12 @@ class DeliveryInfoViewModel @Inject constructor(
 
             // The item's color is sent as ITEM_CATEGORY and its storage as ITEM_CATEGORY_TWO.
             val itemObj = JSONObject().apply {
-                put(ECommerce.ITEM_ID.c(), item.productId)
-                put(ECommerce.ITEM_NAME.c(), item.name)
-                put(ECommerce.ITEM_BRAND.c(), item.brand)
-                put(ECommerce.ITEM_CATEGORY.c(), item.color)
-                put(ECommerce.ITEM_CATEGORY_TWO.c(), item.storage)
-                put(ECommerce.ITEM_PRICE.c(), item.price)
+                put(ECommerce.ITEM_ID.key, item.productId)
+                put(ECommerce.ITEM_NAME.key, item.name)
+                put(ECommerce.ITEM_BRAND.key, item.brand)
+                put(ECommerce.ITEM_CATEGORY.key, item.color)
+                put(ECommerce.ITEM_CATEGORY_TWO.key, item.storage)
+                put(ECommerce.ITEM_PRICE.key, item.price)
             }
 
             itemsArray.put(itemObj)
@@ -253,13 +253,13 @@ class DeliveryInfoViewModel @Inject constructor(
             // empty one, is reported as "installment plan". The shipping tier is always GROUND
             // here, and VALUE is the item price rather than the order total.
             mapOf(
-                ECommerce.CURRENCY.c() to "sar",
-                ECommerce.VALUE.c() to item.price.toString(),
+                ECommerce.CURRENCY.key to "sar",
+                ECommerce.VALUE.key to item.price.toString(),
                 "journey_name" to item.journeyName,
                 "sub_journey_name" to item.subJourneyName,
                 "payment_new_type" to (if(order.eCommercePaymentType == "FULL_PRICE") "full price plan" else "installment plan"),
-                ECommerce.SHIPPING_TIER.c() to DeliveryTier.GROUND.c(),
-                ECommerce.ITEMS.c() to itemsArray.toString()
+                ECommerce.SHIPPING_TIER.key to DeliveryTier.GROUND.value,
+                ECommerce.ITEMS.key to itemsArray.toString()
             )
         }
     }

@@ -4,18 +4,18 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import tracking.TrackingLogger2;
+import tracking.TrackingEventLogger;
 
 /**
  * Per-event logging hooks; each one gets the params map and the logger that should send it.
  */
 public interface EventHelper {
-    void logCustomEvent(@NotNull TrackingEvent event, @NotNull Map<String, String> params, @NotNull TrackingLogger2 logger);
+    void logCustomEvent(@NotNull TrackingEvent event, @NotNull Map<String, String> params, @NotNull TrackingEventLogger logger);
 
-    void screenAppeared(@NotNull Map<String, String> params, @NotNull TrackingLogger2 logger);
+    void screenAppeared(@NotNull Map<String, String> params, @NotNull TrackingEventLogger logger);
 
-    void buttonClicked(@NotNull Map<String, String> params, @NotNull TrackingLogger2 logger);
+    void buttonClicked(@NotNull Map<String, String> params, @NotNull TrackingEventLogger logger);
 
-    void errorOccurred(@NotNull Map<String, String> params, @NotNull TrackingLogger2 logger);
+    void errorOccurred(@NotNull Map<String, String> params, @NotNull TrackingEventLogger logger);
 
 }

@@ -216,21 +216,21 @@ class ChangingPlanDetailsFragment :
 
                 planItem.plan?.let { plan ->
                     put(JSONObject().apply {
-                        put(ECommerce.ITEM_NAME.value, plan.title)
-                        put(ECommerce.ITEM_ID.value, plan.id)
-                        put(ECommerce.ITEM_PRICE.value, plan.price)
-                        put(ECommerce.ITEM_BRAND.value, "salam")
-                        put(ECommerce.ITEM_CATEGORY.value, itemCategory)
-                        put(ECommerce.ITEM_CATEGORY_TWO.value, itemCategoryTwo)
+                        put(ECommerce.ITEM_NAME.key, plan.title)
+                        put(ECommerce.ITEM_ID.key, plan.id)
+                        put(ECommerce.ITEM_PRICE.key, plan.price)
+                        put(ECommerce.ITEM_BRAND.key, "salam")
+                        put(ECommerce.ITEM_CATEGORY.key, itemCategory)
+                        put(ECommerce.ITEM_CATEGORY_TWO.key, itemCategoryTwo)
                     })
                 }
             }
             // Event values are all strings: the price via toString(), and the items as the text of
             // a one-element JSON array.
             val eventData = mapOf(
-                ECommerce.CURRENCY.value to "sar",
-                ECommerce.VALUE.value to planItem.plan.price.toString(),
-                ECommerce.ITEMS.value to items.toString(),
+                ECommerce.CURRENCY.key to "sar",
+                ECommerce.VALUE.key to planItem.plan.price.toString(),
+                ECommerce.ITEMS.key to items.toString(),
             )
             trackingManager.trackEvent(TrackingEvent.ADD_TO_CART, eventData)
         } catch (e: Exception) {
@@ -255,19 +255,19 @@ class ChangingPlanDetailsFragment :
                 ?.let { simOptionName(it) } ?: SIMOptions.P_SIM.value
 
             viewItems.put(JSONObject().apply {
-                put(ECommerce.ITEM_NAME.value, item.plan?.title.toString())
-                put(ECommerce.ITEM_ID.value, item.plan?.id.toString())
-                put(ECommerce.ITEM_PRICE.value, item.plan?.price)
-                put(ECommerce.ITEM_BRAND.value, "salam")
-                put(ECommerce.ITEM_CATEGORY.value, itemCategory)
-                put(ECommerce.ITEM_CATEGORY_TWO.value, itemCategoryTwo)
+                put(ECommerce.ITEM_NAME.key, item.plan?.title.toString())
+                put(ECommerce.ITEM_ID.key, item.plan?.id.toString())
+                put(ECommerce.ITEM_PRICE.key, item.plan?.price)
+                put(ECommerce.ITEM_BRAND.key, "salam")
+                put(ECommerce.ITEM_CATEGORY.key, itemCategory)
+                put(ECommerce.ITEM_CATEGORY_TWO.key, itemCategoryTwo)
             })
         }
 
         val eventData = mapOf(
-            ECommerce.CURRENCY.value to "sar",
-            ECommerce.VALUE.value to (navArgs.planItem.plan.price).toString(),
-            ECommerce.ITEMS.value to viewItems.toString()
+            ECommerce.CURRENCY.key to "sar",
+            ECommerce.VALUE.key to (navArgs.planItem.plan.price).toString(),
+            ECommerce.ITEMS.key to viewItems.toString()
         )
         trackingManager.trackEvent(TrackingEvent.VIEW_ITEM, eventData)
     }

@@ -380,27 +380,27 @@ class EligiblePlansFragment :
             val items = JSONArray()
             val itemObj = JSONObject()
             val categoryName = if (isPrepaid(selectedPlanItem.plan.plan_type))
-                EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
+                EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
             // A plan with no sim_type is reported under P_SIM.
             val simOptions =  selectedPlanItem.plan.sim_type?.let { simOption ->
                 simOptionName(simOption)
-            } ?: SIMOptions.P_SIM.c()
+            } ?: SIMOptions.P_SIM.value
             selectedPlanItem.let { item ->
                 item.plan.let { plan ->
-                    itemObj.put(ECommerce.ITEM_NAME.c(), plan.title)
-                    itemObj.put(ECommerce.ITEM_ID.c(), plan.id)
-                    itemObj.put(ECommerce.ITEM_PRICE.c(), plan.price)
-                    itemObj.put(ECommerce.ITEM_BRAND.c(), "salam")
-                    itemObj.put(ECommerce.ITEM_CATEGORY.c(), categoryName)
-                    itemObj.put(ECommerce.ITEM_CATEGORY_TWO.c(), simOptions)
+                    itemObj.put(ECommerce.ITEM_NAME.key, plan.title)
+                    itemObj.put(ECommerce.ITEM_ID.key, plan.id)
+                    itemObj.put(ECommerce.ITEM_PRICE.key, plan.price)
+                    itemObj.put(ECommerce.ITEM_BRAND.key, "salam")
+                    itemObj.put(ECommerce.ITEM_CATEGORY.key, categoryName)
+                    itemObj.put(ECommerce.ITEM_CATEGORY_TWO.key, simOptions)
                     items.put(itemObj)
                 }
             }
 
             val map = mapOf(
-                ECommerce.CURRENCY.c() to "sar",
-                ECommerce.VALUE.c() to selectedPlanItem.plan.price.toString(),
-                ECommerce.ITEMS.c() to items.toString(),
+                ECommerce.CURRENCY.key to "sar",
+                ECommerce.VALUE.key to selectedPlanItem.plan.price.toString(),
+                ECommerce.ITEMS.key to items.toString(),
             )
             trackingManager.trackEvent(TrackingEvent.ADD_TO_CART, map)
         } catch (e: Exception) {
@@ -426,25 +426,25 @@ class EligiblePlansFragment :
         list.forEach { item ->
             item.plan?.let { plan ->
                 val categoryName = if (isPrepaid(plan.plan_type))
-                    EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
+                    EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
                 val simOptions = plan.sim_type?.let { simOption ->
                     simOptionName(simOption)
-                } ?: SIMOptions.P_SIM.c()
+                } ?: SIMOptions.P_SIM.value
                 val itemObj = JSONObject()
-                itemObj.put(ECommerce.ITEM_NAME.c(), plan.title.toString())
-                itemObj.put(ECommerce.ITEM_ID.c(), plan.id.toString())
-                itemObj.put(ECommerce.ITEM_PRICE.c(), plan.price)
-                itemObj.put(ECommerce.CURRENCY.c(), "sar")
-                itemObj.put(ECommerce.ITEM_BRAND.c(), "salam")
-                itemObj.put(ECommerce.ITEM_CATEGORY.c(), categoryName)
-                itemObj.put(ECommerce.ITEM_CATEGORY_TWO.c(), simOptions)
+                itemObj.put(ECommerce.ITEM_NAME.key, plan.title.toString())
+                itemObj.put(ECommerce.ITEM_ID.key, plan.id.toString())
+                itemObj.put(ECommerce.ITEM_PRICE.key, plan.price)
+                itemObj.put(ECommerce.CURRENCY.key, "sar")
+                itemObj.put(ECommerce.ITEM_BRAND.key, "salam")
+                itemObj.put(ECommerce.ITEM_CATEGORY.key, categoryName)
+                itemObj.put(ECommerce.ITEM_CATEGORY_TWO.key, simOptions)
                 items.put(itemObj)
             }
         }
         val map = mapOf(
-            ECommerce.ITEMS.c() to items.toString(),
-            ECommerce.ITEM_LIST_ID.c() to id.toString(),
-            ECommerce.ITEM_LIST_NAME.c() to name
+            ECommerce.ITEMS.key to items.toString(),
+            ECommerce.ITEM_LIST_ID.key to id.toString(),
+            ECommerce.ITEM_LIST_NAME.key to name
         )
         trackingManager.trackEvent(TrackingEvent.VIEW_ITEM_LIST, map)
     }
@@ -462,25 +462,25 @@ class EligiblePlansFragment :
         // At most one item is sent: the plan from the selection event.
         planItem.planItemValue.plan?.let { plan ->
             val categoryName = if (isPrepaid(plan.plan_type))
-                EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
+                EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
             val simOptions = plan.sim_type?.let { simOption ->
                 simOptionName(simOption)
-            } ?: SIMOptions.P_SIM.c()
+            } ?: SIMOptions.P_SIM.value
             val itemObj = JSONObject()
-            itemObj.put(ECommerce.ITEM_NAME.c(), plan.title.toString())
-            itemObj.put(ECommerce.ITEM_ID.c(), plan.id.toString())
-            itemObj.put(ECommerce.ITEM_PRICE.c(), plan.price)
-            itemObj.put(ECommerce.ITEM_BRAND.c(), "salam")
-            itemObj.put(ECommerce.ITEM_CATEGORY.c(), categoryName)
-            itemObj.put(ECommerce.ITEM_CATEGORY_TWO.c(), simOptions)
+            itemObj.put(ECommerce.ITEM_NAME.key, plan.title.toString())
+            itemObj.put(ECommerce.ITEM_ID.key, plan.id.toString())
+            itemObj.put(ECommerce.ITEM_PRICE.key, plan.price)
+            itemObj.put(ECommerce.ITEM_BRAND.key, "salam")
+            itemObj.put(ECommerce.ITEM_CATEGORY.key, categoryName)
+            itemObj.put(ECommerce.ITEM_CATEGORY_TWO.key, simOptions)
             items.put(itemObj)
         }
         planItem.planItemValue.plan.plan_type
 
         val map = mapOf(
-            ECommerce.ITEMS.c() to items.toString(),
-            ECommerce.ITEM_LIST_ID.c() to id.toString(),
-            ECommerce.ITEM_LIST_NAME.c() to name
+            ECommerce.ITEMS.key to items.toString(),
+            ECommerce.ITEM_LIST_ID.key to id.toString(),
+            ECommerce.ITEM_LIST_NAME.key to name
         )
         trackingManager.trackEvent(TrackingEvent.SELECT_ITEM, map)
     }

@@ -1484,7 +1484,7 @@ class PaymentResultActivity @Inject constructor() :
     private fun trackGetANewEsim() {
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.get_a_new_esim,
-            activity = this
+            context = this
         )
     }
 
@@ -1509,7 +1509,7 @@ class PaymentResultActivity @Inject constructor() :
     fun trackDataSimPayment() {
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.data_sim_payment_complete,
-            activity = this
+            context = this
         )
     }
 
@@ -1527,7 +1527,7 @@ class PaymentResultActivity @Inject constructor() :
     fun trackOwnershipTransfer() {
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.ownership_transfer_payment_complete,
-            activity = this
+            context = this
         )
     }
 
@@ -1566,7 +1566,7 @@ class PaymentResultActivity @Inject constructor() :
     fun trackSimReplacement() {
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.sim_replacement_payment_complete,
-            activity = this
+            context = this
         )
     }
 
@@ -1583,7 +1583,7 @@ class PaymentResultActivity @Inject constructor() :
     fun trackGalnoVel() {
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.replace_a_sim,
-            activity = this
+            context = this
         )
     }
 
@@ -1611,7 +1611,7 @@ class PaymentResultActivity @Inject constructor() :
     fun trackCreditTransferComplete() {
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.credit_transfer_complete,
-            activity = this
+            context = this
         )
     }
 
@@ -1655,7 +1655,7 @@ class PaymentResultActivity @Inject constructor() :
     fun trackTerminationPayment() {
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.termination_payment_complete,
-            activity = this
+            context = this
         )
     }
 

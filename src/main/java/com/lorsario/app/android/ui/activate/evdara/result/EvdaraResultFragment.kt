@@ -53,9 +53,9 @@ class EvdaraResultFragment :
     val userLockedCode = -111
     override fun bindResult() {
         binding.apply {
-            ivResultImage.setImageResource(navArgs.evdaraResult.icon)
-            tvTitle.text = navArgs.evdaraResult.title
-            tvMsg.text = navArgs.evdaraResult.body
+            ivResultImage.setImageResource(navArgs.evdaraResult.resId)
+            tvTitle.text = navArgs.evdaraResult.titleText
+            tvMsg.text = navArgs.evdaraResult.subTitleText
 
             // Only failures recolour the title; a success keeps the layout's colour.
             if (!navArgs.evdaraResult.isVerificationSuccessful) {
@@ -80,7 +80,7 @@ class EvdaraResultFragment :
 
     fun updateContinueButton() {
 
-        val verificationError = navArgs.evdaraResult.userVerificationError
+        val verificationError = navArgs.evdaraResult.errorCode
 
         // This has no else branch, so any other error code keeps the button text from the layout.
         // The click handler also ignores such codes.
@@ -106,10 +106,10 @@ class EvdaraResultFragment :
         binding.bContinue.setOnClickListener {
             if (navArgs.evdaraResult.isVerificationSuccessful) {
                 activateOrder(navArgs.evdaraResult.orderToBeActivated)
-            } else if (navArgs.evdaraResult.userVerificationError == userNotFoundCode) {
+            } else if (navArgs.evdaraResult.errorCode == userNotFoundCode) {
                 // User not found goes back one screen so the user can retry verification.
                 findNavController().popBackStack()
-            } else if (navArgs.evdaraResult.userVerificationError == userBlockedCode){
+            } else if (navArgs.evdaraResult.errorCode == userBlockedCode){
                 CoroutineDispatchers2.launch {
                     // The emit runs in a launched coroutine with a 100 delay, so popBackStack
                     // below does not wait for it.
@@ -117,7 +117,7 @@ class EvdaraResultFragment :
                     eventBus.emit(ShowResultAction)
                 }
                 findNavController().popBackStack()
-            } else if (navArgs.evdaraResult.userVerificationError == userLockedCode){
+            } else if (navArgs.evdaraResult.errorCode == userLockedCode){
                 CoroutineDispatchers2.launch {
                     DelayHelper.delay(100)
                     eventBus.emit(ShowResultAction)
@@ -246,7 +246,7 @@ class EvdaraResultFragment :
     }
 
     private fun showApiError(error: SalamApiException) {
-        if (error.source == ERROR_SOURCE.SEMANTI.value()) {
+        if (error.source == ERROR_SOURCE.SEMANTI.value) {
             // absoluteValue makes 726 and -726 both open the success screen; every other semantic
             // code shows the generic semantic error with its signed code.
             when (error.code.absoluteValue) {

@@ -286,22 +286,22 @@ class DataRoamingPlansListFragment : BaseBindingFragment<FragmentRoamingPlansLis
                 val item = JSONObject()
                 // Android's JSONObject.put drops the key when the value is null, so a null title
                 // or price is missing from the item.
-                item.put(ITEM_NAME.key(), roaming?.title)
+                item.put(ITEM_NAME.key, roaming?.title)
                 // A null roaming is sent as the text "null", not left out.
-                item.put(ITEM_ID.key(), roaming?.id.toString())
-                item.put(ITEM_PRICE.key(), roaming?.price)
-                item.put(ITEM_BRAND.key(), "acme")
-                item.put(ITEM_CATEGORY.key(), ROAMING.key())
-                item.put(ITEM_CATEGORY_TWO.key(), ROAMING_SERVICE_TYPE.key())
+                item.put(ITEM_ID.key, roaming?.id.toString())
+                item.put(ITEM_PRICE.key, roaming?.price)
+                item.put(ITEM_BRAND.key, "acme")
+                item.put(ITEM_CATEGORY.key, ROAMING.key)
+                item.put(ITEM_CATEGORY_TWO.key, ROAMING_SERVICE_TYPE.key)
                 itemsJSONArray.put(item)
             }
         }
         // Items go in as a JSON string because the tracking map carries only string values.
         trackingManager.track(
             VIEW_ITEM_LIST, mapOf(
-                ITEM_LIST_ID.key() to ListNameID.ROMAING.key(),
-                ITEM_LIST_NAME.key() to ListNameID.ROMAING.title(),
-                ITEMS.key() to itemsJSONArray.toString()
+                ITEM_LIST_ID.key to ListNameID.ROMAING.id,
+                ITEM_LIST_NAME.key to ListNameID.ROMAING.listName,
+                ITEMS.key to itemsJSONArray.toString()
             )
         )
     }
@@ -313,19 +313,19 @@ class DataRoamingPlansListFragment : BaseBindingFragment<FragmentRoamingPlansLis
     fun trackSelectItem(roaming: Roaming?) {
         val itemsJSONArray = JSONArray()
         val item = JSONObject()
-        item.put(ITEM_NAME.key(), roaming?.title)
-        item.put(ITEM_ID.key(), roaming?.id.toString())
-        item.put(ITEM_PRICE.key(), roaming?.price)
-        item.put(ITEM_BRAND.key(), "acme")
-        item.put(ITEM_CATEGORY.key(), ROAMING.key())
-        item.put(ITEM_CATEGORY_TWO.key(), ROAMING_SERVICE_TYPE.key())
+        item.put(ITEM_NAME.key, roaming?.title)
+        item.put(ITEM_ID.key, roaming?.id.toString())
+        item.put(ITEM_PRICE.key, roaming?.price)
+        item.put(ITEM_BRAND.key, "acme")
+        item.put(ITEM_CATEGORY.key, ROAMING.key)
+        item.put(ITEM_CATEGORY_TWO.key, ROAMING_SERVICE_TYPE.key)
         itemsJSONArray.put(item)
 
         trackingManager.track(
             SELECT_ITEM, mapOf(
-                ITEM_LIST_ID.key() to ListNameID.ROMAING.key(),
-                ITEM_LIST_NAME.key() to ListNameID.ROMAING.title(),
-                ITEMS.key() to itemsJSONArray.toString()
+                ITEM_LIST_ID.key to ListNameID.ROMAING.id,
+                ITEM_LIST_NAME.key to ListNameID.ROMAING.listName,
+                ITEMS.key to itemsJSONArray.toString()
             )
         )
     }

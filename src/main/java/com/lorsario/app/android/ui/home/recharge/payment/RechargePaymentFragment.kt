@@ -339,19 +339,19 @@ class RechargePaymentFragment :
     private fun trackAddToCart() {
         val jsonArray = JSONArray()
         val itemObject = JSONObject()
-        itemObject.put(ECommerce.ITEM_NAME.c(), navArgs.option!!.name)
-        itemObject.put(ECommerce.ITEM_ID.c(), navArgs.option!!.id)
-        itemObject.put(ECommerce.ITEM_PRICE.c(), navArgs.option!!.price)
-        itemObject.put(ECommerce.ITEM_BRAND.c(), "salam")
-        itemObject.put(ECommerce.ITEM_CATEGORY.c(), EcommerceCategory.RECHARGE.c())
-        itemObject.put(ECommerce.ITEM_CATEGORY_TWO.c(), EcommerceCategory.RECHARGE_PLAN.c())
+        itemObject.put(ECommerce.ITEM_NAME.key, navArgs.option!!.name)
+        itemObject.put(ECommerce.ITEM_ID.key, navArgs.option!!.id)
+        itemObject.put(ECommerce.ITEM_PRICE.key, navArgs.option!!.price)
+        itemObject.put(ECommerce.ITEM_BRAND.key, "salam")
+        itemObject.put(ECommerce.ITEM_CATEGORY.key, EcommerceCategory.RECHARGE.key)
+        itemObject.put(ECommerce.ITEM_CATEGORY_TWO.key, EcommerceCategory.RECHARGE_PLAN.key)
         jsonArray.put(itemObject)
         // VALUE uses option.price, not price_with_vat, so it matches ITEM_PRICE rather than the
         // total on screen.
         val ecPayload = mapOf(
-            ECommerce.CURRENCY.c() to "sar",
-            ECommerce.VALUE.c() to navArgs.option!!.price.toString(),
-            ECommerce.ITEMS.c() to jsonArray.toString()
+            ECommerce.CURRENCY.key to "sar",
+            ECommerce.VALUE.key to navArgs.option!!.price.toString(),
+            ECommerce.ITEMS.key to jsonArray.toString()
         )
         trackingManager.track(TrackingEvent.ADD_TO_CART, ecPayload)
     }

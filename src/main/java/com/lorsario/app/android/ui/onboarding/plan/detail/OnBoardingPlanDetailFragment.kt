@@ -551,29 +551,29 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                         if (plan.plan_type == 4) {
                             put(
                                 ECommerce.ITEM_CATEGORY.key,
-                                EcommerceCategory.ROAMING.value
+                                EcommerceCategory.ROAMING.key
                             )
                             put(
                                 ECommerce.ITEM_CATEGORY_TWO.key,
-                                EcommerceCategory.ROAMING_SERVICE_TYPE.value
+                                EcommerceCategory.ROAMING_SERVICE_TYPE.key
                             )
                         } else if (plan.plan_type == 3) {
                             put(
                                 ECommerce.ITEM_CATEGORY.key,
-                                EcommerceCategory.DATA_BOOSTER.value
+                                EcommerceCategory.DATA_BOOSTER.key
                             )
                             put(
                                 ECommerce.ITEM_CATEGORY_TWO.key,
-                                EcommerceCategory.DATA_BOOSTER_SERVICE_TYPE.value
+                                EcommerceCategory.DATA_BOOSTER_SERVICE_TYPE.key
                             )
                         } else if (plan.plan_type == 5) {
                             put(
                                 ECommerce.ITEM_CATEGORY.key,
-                                EcommerceCategory.IDD.value
+                                EcommerceCategory.IDD.key
                             )
                             put(
                                 ECommerce.ITEM_CATEGORY_TWO.key,
-                                EcommerceCategory.IDD_SERVICE_TYPE.value
+                                EcommerceCategory.IDD_SERVICE_TYPE.key
                             )
                         } else {
                             // Non-add-on plans are categorised as prepaid or postpaid by
@@ -581,7 +581,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             // name, falling back to the physical SIM label when sim_type is null.
                             val category =
                                 if (isTwelveCode(plan.plan_type)) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
-                            val simOption = plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.label
+                            val simOption = plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.value
                             put(ECommerce.ITEM_CATEGORY.key, category.value)
                             put(ECommerce.ITEM_CATEGORY_TWO.key, simOption)
                         }
@@ -632,34 +632,34 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     if (it.plan.plan_type == 4) {
                         put(
                             ECommerce.ITEM_CATEGORY.key,
-                            EcommerceCategory.ROAMING.value
+                            EcommerceCategory.ROAMING.key
                         )
                         put(
                             ECommerce.ITEM_CATEGORY_TWO.key,
-                            EcommerceCategory.ROAMING_SERVICE_TYPE.value
+                            EcommerceCategory.ROAMING_SERVICE_TYPE.key
                         )
                     } else if (it.plan.plan_type == 3) {
                         put(
                             ECommerce.ITEM_CATEGORY.key,
-                            EcommerceCategory.DATA_BOOSTER.value
+                            EcommerceCategory.DATA_BOOSTER.key
                         )
                         put(
                             ECommerce.ITEM_CATEGORY_TWO.key,
-                            EcommerceCategory.DATA_BOOSTER_SERVICE_TYPE.value
+                            EcommerceCategory.DATA_BOOSTER_SERVICE_TYPE.key
                         )
                     } else if (it.plan.plan_type == 5) {
                         put(
                             ECommerce.ITEM_CATEGORY.key,
-                            EcommerceCategory.IDD.value
+                            EcommerceCategory.IDD.key
                         )
                         put(
                             ECommerce.ITEM_CATEGORY_TWO.key,
-                            EcommerceCategory.IDD_SERVICE_TYPE.value
+                            EcommerceCategory.IDD_SERVICE_TYPE.key
                         )
                     }  else {
                         val category =
                             if (isTwelveCode(it.plan.plan_type)) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
-                        val simOption = it.plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.label
+                        val simOption = it.plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.value
                         put(ECommerce.ITEM_CATEGORY.key, category.value)
                         put(ECommerce.ITEM_CATEGORY_TWO.key, simOption)
                     }
@@ -696,10 +696,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             put(ECommerce.ITEM_ID.key, plan?.id.toString())
             put(ECommerce.ITEM_PRICE.key, plan?.price)
             put(ECommerce.ITEM_BRAND.key, "examplebrand")
-            put(ECommerce.ITEM_CATEGORY.key, EcommerceCategory.ROAMING.value)
+            put(ECommerce.ITEM_CATEGORY.key, EcommerceCategory.ROAMING.key)
             put(
                 ECommerce.ITEM_CATEGORY_TWO.key,
-                EcommerceCategory.ROAMING_SERVICE_TYPE.value
+                EcommerceCategory.ROAMING_SERVICE_TYPE.key
             )
         }
         itemsArray.put(itemObj)

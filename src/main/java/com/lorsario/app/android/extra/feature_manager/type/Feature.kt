@@ -1,0 +1,5 @@
+package com.lorsario.app.android.extra.feature_manager.type
+
+enum class Feature {
+    TEST,
+}

@@ -1,0 +1,6 @@
+package com.lorsario.app.android.extra.tracking.type
+
+enum class LanguageOptions(val value: String) {
+    ENGLISH("english"),
+    ARABIC("arabic");
+}

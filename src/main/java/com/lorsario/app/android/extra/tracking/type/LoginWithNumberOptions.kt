@@ -1,0 +1,5 @@
+package com.lorsario.app.android.extra.tracking.type
+
+enum class LoginWithNumberOptions(val ctaName: String) {
+    CONFIRM("confirm");
+}

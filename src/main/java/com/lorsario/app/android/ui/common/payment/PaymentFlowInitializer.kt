@@ -1,0 +1,21 @@
+package com.lorsario.app.android.ui.common.payment
+
+/** Where a recharge or bill payment was started from; also passed around by ordinal. */
+enum class PaymentFlowInitializer {
+    HOME,
+    MANAGE_PLANS,
+    RECHARGE_FOR_DATA_BOOSTER,
+    RECHARGE_FOR_ROAMING,
+    RECHARGE_FOR_ROAMING_ADDON,
+    RECHARGE_FOR_IDD,
+    RECHARGE_FOR_FLEX_MINUTE,
+    RECHARGE_FOR_SOCIAL_DATA,
+    RECHARGE_FOR_VOICE_MINUTES,
+    BILL_PAYMENT_FOR_DATA_BOOSTER,
+    BILL_PAYMENT_FOR_ROAMING,
+    BILL_PAYMENT_FOR_ROAMING_ADDON,
+    BILL_PAYMENT_FOR_IDD,
+    BILL_PAYMENT_FOR_FLEX_MINUTE,
+    BILL_PAYMENT_FOR_SOCIAL_DATA,
+    BILL_PAYMENT_FOR_VOICE_MINUTES,
+}

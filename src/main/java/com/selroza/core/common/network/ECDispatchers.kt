@@ -1,0 +1,6 @@
+package com.selroza.core.common.network
+
+enum class ECDispatchers {
+    Default,
+    IO,
+}

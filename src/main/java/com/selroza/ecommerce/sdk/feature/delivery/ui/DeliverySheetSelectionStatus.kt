@@ -1,0 +1,7 @@
+package com.selroza.ecommerce.sdk.feature.delivery.ui
+
+enum class DeliverySheetSelectionStatus {
+    CLOSED,
+    MAP,
+    CITY,
+}
