@@ -8,9 +8,9 @@ import com.lorsario.app.android.extra.tracking.TrackingType
 import com.lorsario.app.android.extra.tracking.type.EventHelper
 import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 
-import util.isJsonArray
-import util.isNumeric
-import util.jsonArrayToBundles
+import app.util2.isJsonArray
+import app.util2.isNumeric
+import app.util2.jsonArrayToBundles
 
 import org.json.JSONArray
 

@@ -76,8 +76,8 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
 
     private fun trackScreenResumed() {
         trackingManager.trackEvent(
-            eventName = TrackingEvent.SCREEN_RESUMED,
-            eventData = mapOf(
+            TrackingEvent.SCREEN_RESUMED,
+            mapOf(
                 "screen_name" to screenName.value,
                 "screen_class" to screenClassName.value
             )

@@ -2,8 +2,8 @@ package app.base
 
 import analytics.collectWithAutoCancel
 import analytics.inflateBinding
-import analytics.toUpdateCode
-import analytics.toUpdateState
+import app.util2.toUpdateCode
+import app.util2.toUpdateState
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network

@@ -27,18 +27,14 @@ public final class DispatcherModule {
     * The Dispatcher qualifier is the only thing separating the two CoroutineDispatcher bindings.
     * Without it they would clash as duplicate bindings.
     */
-   @Dispatcher(
-      dispatcher = ECDispatchers.IO
-   )
+   @Dispatcher(ECDispatchers.IO)
    @Provides
    @NotNull
    public final CoroutineDispatcher provideIoDispatcher() {
       return CoroutineDispatchers.getIo();
    }
 
-   @Dispatcher(
-      dispatcher = ECDispatchers.Default
-   )
+   @Dispatcher(ECDispatchers.Default)
    @Provides
    @NotNull
    public final CoroutineDispatcher provideDefaultDispatcher() {

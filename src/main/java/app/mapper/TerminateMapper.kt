@@ -34,26 +34,26 @@ class TerminateMapper @Inject constructor() {
      * match.
      */
     fun extractDeposit(resp: BalanceSummaryApiResp) = resp.fees
-        .filter { it.type == BALANCE_SUMMARY_TYPE.DEPOSIT.c() }
+        .filter { it.type == BALANCE_SUMMARY_TYPE.DEPOSIT.code }
         .firstOrNull()
         ?.value
 
 
     fun extractDueAmount(resp: BalanceSummaryApiResp) = resp.fees
-        .filter { it.type == BALANCE_SUMMARY_TYPE.DUE_AMOUNT.c() }
+        .filter { it.type == BALANCE_SUMMARY_TYPE.DUE_AMOUNT.code }
         .firstOrNull()
         ?.value
 
 
     fun extractVat(resp: BalanceSummaryApiResp) = resp.fees
-        .filter { it.type == BALANCE_SUMMARY_TYPE.VAT.c() }
+        .filter { it.type == BALANCE_SUMMARY_TYPE.VAT.code }
         .firstOrNull()
         ?.value
 
 
     // The total fee is expected to always be present
     fun extractTotal(resp: BalanceSummaryApiResp) = resp.fees
-        .filter { it.type == BALANCE_SUMMARY_TYPE.TOTAL.c() }
+        .filter { it.type == BALANCE_SUMMARY_TYPE.TOTAL.code }
         .first()
         .value
 

@@ -67,7 +67,7 @@ class DoubleAuthenticationViewModel @Inject constructor(
         // state comes back.
         selectedAuthType = authType
         // receivedOnNumber is passed on as given, including null.
-        executeMapped(initiateDoubleAuthenticationUseCase, authType.b() to receivedOnNumber, mutableOtpState)
+        executeMapped(initiateDoubleAuthenticationUseCase, authType.code to receivedOnNumber, mutableOtpState)
     }
 
     /**

@@ -15,5 +15,5 @@ public @interface Dispatcher {
      * The chosen value is part of the qualifier's identity, so each value picks a separate
      * binding.
      */
-    ECDispatchers dispatcher();
+    ECDispatchers value();
 }

@@ -120,7 +120,7 @@ class OrderListFragment :
         findNavController().navigate(
             OrderListFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
-                    otpSource = VerityOtpSource.ACTIVATION,
+                    source = VerityOtpSource.ACTIVATION,
                     mobileNumber = order.mobile_number,
                     nationalId = order.eligibility?.nationality_id_number,
                     idType = IdType.IQAMA_ID, // hardcoded

@@ -103,7 +103,7 @@ class ActivationPasswordFragment :
             findNavController().navigate(
                 ContactNavDirectionsBuilder.toVerifyOtp(
                     VerifyOtpArgs(
-                        otpSource = VerityOtpSource.ACTIVATION,
+                        source = VerityOtpSource.ACTIVATION,
                         email = otpSentToString,
                         nationalityId = args.orderToBeActivated.nationalityId,
                         idType = IdType.IQAMA_ID,
@@ -115,7 +115,7 @@ class ActivationPasswordFragment :
             findNavController().navigate(
                 ContactNavDirectionsBuilder.toVerifyOtp(
                     VerifyOtpArgs(
-                        otpSource = VerityOtpSource.ACTIVATION,
+                        source = VerityOtpSource.ACTIVATION,
                         msisdn = otpSentToString,
                         nationalityId = args.orderToBeActivated.nationalityId,
                         idType = IdType.IQAMA_ID,

@@ -60,7 +60,7 @@ class ChangingPlanDetailsFragment :
             findNavController().navigate(
                 ChangePlanDirections.toVerifyOtpAction(
                     VerifyOtpArgs(
-                        verityOtpSource = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
+                        source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
                         received_on = resp.received_on,
                         reference = resp.reference
                     ),
@@ -72,7 +72,7 @@ class ChangingPlanDetailsFragment :
             findNavController().navigate(
                 ChangePlanDirections.toVerifyOtpAction(
                     VerifyOtpArgs(
-                        verityOtpSource = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
+                        source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
                         received_on = resp.received_on,
                         reference = resp.reference
                     )

@@ -15,7 +15,7 @@ import util.hideGone
 import util.isPrepaid
 import util.observeState
 import util.showIfHidden
-import util.simOptionName
+import app.util2.simOptionName
 import textutil.concatenateSpanned
 import changeplan.ChangePlanOtpViewModel
 import com.lorsario.app.android.R
@@ -251,7 +251,7 @@ class EligiblePlansFragment :
             (requireActivity() as ChangePlanActivity).applyHighlightHeaderColor()
             val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
-                    verityOtpSource = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
+                    source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
                     receivedOn = response.received_on,
                     verifyRef = response.reference
                 )
@@ -262,7 +262,7 @@ class EligiblePlansFragment :
             (requireActivity() as ChangePlanActivity).applyHighlightHeaderColor()
             val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
-                    verityOtpSource = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
+                    source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
                     receivedOn = response.received_on,
                     verifyRef = response.reference
                 )

@@ -33,7 +33,7 @@ class CheckEmailFragment : CheckEmailFragmentBase<FragmentCheckEmailBinding>() {
             bContinue.setOnClickListener {
                 val action = ResetPasswordOtpDirections.actionToVerifyOtp(
                     VerifyOtpArgs(
-                        verityOtpSource = VerityOtpSource.RESET_PASSWORD_MAIL,
+                        source = VerityOtpSource.RESET_PASSWORD_MAIL,
                         referenceValue = args.referenceValue
                     )
                 )

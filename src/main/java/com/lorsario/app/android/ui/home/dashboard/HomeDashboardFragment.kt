@@ -80,8 +80,8 @@ import extensions.toVoiceMinuteSubplans
 import app.boosters.ZenveLorAdapter
 import helpers.formatDateDisplay
 import helpers.hideGone
-import helpers.isForceUpdateCode
-import helpers.isOptionalUpdateCode
+import app.util2.isForceUpdateCode
+import app.util2.isOptionalUpdateCode
 import helpers.observeUiState
 import helpers.sendWidgetRefreshBroadcast
 import helpers.setBackgroundTintFromString
@@ -1219,14 +1219,14 @@ class HomeDashboardFragment :
 
     fun trackOutOfKsaClick(operation: OutOfKSAPlans) {
         val attr = mapOf(
-            "cta_name" to operation.getName(),
+            "cta_name" to operation.value,
         )
         cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
     }
 
     fun trackManageLineClick(operation: ManageLineOptions) {
         val attr = mapOf(
-            "cta_name" to operation.getName(),
+            "cta_name" to operation.value,
         )
         cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
     }

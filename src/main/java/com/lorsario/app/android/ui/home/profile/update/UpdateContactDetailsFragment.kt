@@ -120,7 +120,7 @@ import util.observeUiState
         findNavController().navigate(
             UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
-                    fromScreen = VerityOtpSource.UPDATE_ALTERNATE_PHONE_CONTACT_METHOD,
+                    source = VerityOtpSource.UPDATE_ALTERNATE_PHONE_CONTACT_METHOD,
                     mobileNo = response.received_on, otpToken = response.reference
 
                 )
@@ -133,7 +133,7 @@ import util.observeUiState
         findNavController().navigate(
             UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
-                    fromScreen = VerityOtpSource.UPDATE_EMAIL_CONTACT_METHOD,
+                    source = VerityOtpSource.UPDATE_EMAIL_CONTACT_METHOD,
                     email = response.received_on, otpToken = response.reference
 
                 )
@@ -145,7 +145,7 @@ import util.observeUiState
         findNavController().navigate(
             UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
-                    fromScreen = VerityOtpSource.UPDATE_PRIMARY_PHONE_CONTACT_METHOD,
+                    source = VerityOtpSource.UPDATE_PRIMARY_PHONE_CONTACT_METHOD,
                     mobileNo = response.received_on, otpToken = response.reference
 
                 )
@@ -157,7 +157,7 @@ import util.observeUiState
         findNavController().navigate(
             UpdateContactDetailsFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
-                    fromScreen = VerityOtpSource.VERIFY_USER_PROFILE_EMAIL_ID,
+                    source = VerityOtpSource.VERIFY_USER_PROFILE_EMAIL_ID,
                    mobileNo = response.received_on, otpToken = response.reference
 
                 )
@@ -210,17 +210,17 @@ import util.observeUiState
      * branch a caller's Int selects. Any other value sets up no validation and no click listener.
      */
     override fun observeData() {
-        if (args.contactType == UpdateContactType.PRIMARY_PHONE.ordinal) {
+        if (args.updateContactType == UpdateContactType.PRIMARY_PHONE.ordinal) {
             collectPhoneState()
             binding.bVerify.setOnClickListener {
                 viewModel.updatePrimaryPhone(binding.etContact.text.toString())
             }
-        } else if (args.contactType == UpdateContactType.ALTERNATE_PHONE.ordinal) {
+        } else if (args.updateContactType == UpdateContactType.ALTERNATE_PHONE.ordinal) {
             collectPhoneState()
             binding.bVerify.setOnClickListener {
                 viewModel.updateAlternatePhone(binding.etContact.text.toString())
             }
-        } else if (args.contactType == UpdateContactType.EMAIL.ordinal || args.contactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal) {
+        } else if (args.updateContactType == UpdateContactType.EMAIL.ordinal || args.updateContactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal) {
             collectEmailState()
             binding.bVerify.setOnClickListener {
                 viewModel.updateEmail(binding.etContact.text.toString())
@@ -229,21 +229,21 @@ import util.observeUiState
     }
 
     override fun initViews() {
-        contactType = args.contactType
+        contactType = args.updateContactType
         // The primary phone field is not prefilled and keeps its enabled state from the layout,
         // while the other types are prefilled from the profile.
-        if (args.contactType == UpdateContactType.PRIMARY_PHONE.ordinal) {
+        if (args.updateContactType == UpdateContactType.PRIMARY_PHONE.ordinal) {
             binding.tvUpdateContactTitle.text = getString(R.string.verify_phone_number)
             binding.tvUpdateContactSubtitle.text = getString(R.string.tv_verify_phone_subtitle)
             binding.tilContact.hint = getString(R.string.enter_phone_number)
-        } else if (args.contactType == UpdateContactType.ALTERNATE_PHONE.ordinal) {
+        } else if (args.updateContactType == UpdateContactType.ALTERNATE_PHONE.ordinal) {
             binding.tvUpdateContactTitle.text = getString(R.string.alternate_phone)
             binding.tvUpdateContactSubtitle.text = getString(R.string.tv_verify_phone_subtitle)
             binding.tilContact.hint = getString(R.string.alternate_phone)
             binding.etContact.inputType = InputType.TYPE_CLASS_PHONE
             binding.etContact.setText(args.valueOnProfile)
             binding.bVerify.isEnabled = false
-        } else if (args.contactType == UpdateContactType.EMAIL.ordinal || args.contactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal) {
+        } else if (args.updateContactType == UpdateContactType.EMAIL.ordinal || args.updateContactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal) {
             binding.tvUpdateContactTitle.text = getString(R.string.email)
             binding.tvUpdateContactSubtitle.text = getString(R.string.update_email_subtitlw)
             binding.tilContact.hint = getString(R.string.email)
@@ -266,7 +266,7 @@ import util.observeUiState
             delay(500)
             // For the email types, a well-formed address enables Verify only when the profile says
             // it is not verified.
-            if ((args.contactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal || args.contactType == UpdateContactType.EMAIL.ordinal) && binding.etContact.text.toString()
+            if ((args.updateContactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal || args.updateContactType == UpdateContactType.EMAIL.ordinal) && binding.etContact.text.toString()
                     .isValidEmail()
             ) {
                 if (args.isVerifiedFlag) {

@@ -582,7 +582,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             val category =
                                 if (isTwelveCode(plan.plan_type)) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
                             val simOption = plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.value
-                            put(ECommerce.ITEM_CATEGORY.key, category.value)
+                            put(ECommerce.ITEM_CATEGORY.key, category.key)
                             put(ECommerce.ITEM_CATEGORY_TWO.key, simOption)
                         }
 
@@ -660,7 +660,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                         val category =
                             if (isTwelveCode(it.plan.plan_type)) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
                         val simOption = it.plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.value
-                        put(ECommerce.ITEM_CATEGORY.key, category.value)
+                        put(ECommerce.ITEM_CATEGORY.key, category.key)
                         put(ECommerce.ITEM_CATEGORY_TWO.key, simOption)
                     }
 

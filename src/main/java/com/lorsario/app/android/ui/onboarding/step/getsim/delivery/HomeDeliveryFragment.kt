@@ -54,7 +54,7 @@ class HomeDeliveryFragment :
 
     private fun trackAddShippingInfo() {
         // A null payload skips the event without any error.
-        viewModel.buildOrderPayload(deliveryTier.tierName())?.let { payload: Map<String, String> ->
+        viewModel.buildOrderPayload(deliveryTier.value)?.let { payload: Map<String, String> ->
             trackingManager.logEvent(TrackingEvent.ADD_SHIPPING_INFO, payload)
         }
     }
