@@ -17,6 +17,12 @@ val UiModelState<*>.succeeded get() = this is UiModelState.Success && data != nu
 fun <T> UiModelState<T>.getData(): T? = (this as? UiModelState.Success)?.data
 
 /**
+ * Property form of [getData], read as `state.data`.
+ */
+val <T> UiModelState<T>.data: T?
+    @JvmName("dataOf") get() = getData()
+
+/**
  * Updates value of [liveData] if [UiModelState] is of type [UiModelState.Success]
  */
 fun <T> UiModelState<T>.updateOnSuccess(liveData: MutableLiveData<T>) {
