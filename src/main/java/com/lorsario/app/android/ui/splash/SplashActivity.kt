@@ -24,7 +24,7 @@ import com.lorsario.app.android.extra.network.SalamApiException
 import com.lorsario.app.android.extra.tracking.type.LoginStatusOptions
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.extra.tracking.type.USERS_TYPE
-import com.lorsario.app.android.extra.tracking.type.USER_SELECTED_LANGUAGE
+import com.lorsario.app.android.extra.tracking.type.LanguageOptions
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
@@ -467,12 +467,12 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             if (this.contains("en")) {
                 FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
                     "locale",
-                    USER_SELECTED_LANGUAGE.ENGLISH.value
+                    LanguageOptions.ENGLISH.value
                 )
             } else {
                 FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
                     "locale",
-                    USER_SELECTED_LANGUAGE.ARABIC.value
+                    LanguageOptions.ARABIC.value
                 )
             }
 

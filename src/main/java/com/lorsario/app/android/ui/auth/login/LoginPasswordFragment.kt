@@ -110,7 +110,7 @@ class LoginPasswordFragment :
 
     fun trackBiometricClick() {
         trackingManager.trackEvent(
-            event = TrackingEvent.CLICK_CTA, categoryData = mapOf(
+            TrackingEvent.CLICK_CTA, mapOf(
                 "cta_name" to "biomatrices"
             )
         )
@@ -118,7 +118,7 @@ class LoginPasswordFragment :
 
     fun trackLoginPasswordClick() {
         trackingManager.trackEvent(
-            event = TrackingEvent.CLICK_CTA, categoryData = mapOf(
+            TrackingEvent.CLICK_CTA, mapOf(
                 "cta_name" to "login password"
             )
         )

@@ -1183,8 +1183,8 @@ class HomeDashboardFragment :
         startActivity(
             UpdateContactActivity.createIntent(
                 requireContext(),
-                contactType = UpdateContactType.VERIFY_EMAIL_ID,
-                emailId = viewModel.getUserEmailId(),
+                updateContactType = UpdateContactType.VERIFY_EMAIL_ID,
+                currentValueOnProfile = viewModel.getUserEmailId(),
             )
         )
     }

@@ -83,8 +83,8 @@ class SimReplacementSimTypSelectionFragment :
 
     private fun trackOptionSelected(options: SIMTypesOptions) {
         trackingManager.trackEvent(
-            event = TrackingEvent.CHOOSE_ORDER_TYPE,
-            params = mapOf("option_selected" to options.value)
+            TrackingEvent.CHOOSE_ORDER_TYPE,
+            mapOf("option_selected" to options.value)
         )
     }
 

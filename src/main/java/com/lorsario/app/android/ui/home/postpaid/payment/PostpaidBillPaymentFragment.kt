@@ -385,8 +385,8 @@ class PostpaidBillPaymentFragment :
 
     private fun trackPaymentMethod(option: PaymentOption) {
         getTrackingManager().trackEvent(
-            event = TrackingEvent.PAYMENT_METHOD_SELECTION,
-            properties = mapOf(
+            TrackingEvent.PAYMENT_METHOD_SELECTION,
+            mapOf(
                 "journey_name" to "postpaid plan",
                 "payment_method_selected" to when (option) {
                     PaymentOption.CREDIT_CARD -> "credit card"

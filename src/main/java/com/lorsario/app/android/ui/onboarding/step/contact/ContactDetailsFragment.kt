@@ -161,8 +161,8 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
 
     private fun trackContinueEvent() {
         trackingManager.trackEvent(
-            event = TrackingEvent.ACCOUNT_CREATION_CONTINUE,
-            params = mapOf("step_details" to "contact_details:continue"),
+            TrackingEvent.ACCOUNT_CREATION_CONTINUE,
+            mapOf("step_details" to "contact_details:continue"),
         )
     }
 
