@@ -26,7 +26,7 @@ import com.lorsario.app.android.extra.network.SalamApiException
 import com.lorsario.app.android.extra.tracking.type.LoginStatusOptions
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.extra.tracking.type.USERS_TYPE
-import com.lorsario.app.android.extra.tracking.type.USER_SELECTED_LANGUAGE
+import com.lorsario.app.android.extra.tracking.type.LanguageOptions
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
@@ -455,12 +455,12 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             if (this.contains("en")) {
                 FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
                     "locale",
-                    USER_SELECTED_LANGUAGE.ENGLISH.value
+                    LanguageOptions.ENGLISH.value
                 )
             } else {
                 FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
                     "locale",
-                    USER_SELECTED_LANGUAGE.ARABIC.value
+                    LanguageOptions.ARABIC.value
                 )
             }
 

@@ -81,9 +81,9 @@ import extensions.toVoiceMinuteSubplans
 import app.boosters.ZenveLorAdapter
 import helpers.formatDateDisplay
 import app.util2.hideGone
-import helpers.isForceUpdateCode
-import helpers.isOptionalUpdateCode
 import app.util2.observeUiState
+import app.util2.isForceUpdateCode
+import app.util2.isOptionalUpdateCode
 import helpers.sendWidgetRefreshBroadcast
 import helpers.setBackgroundTintFromString
 import app.util2.showIfHidden
@@ -1183,8 +1183,8 @@ class HomeDashboardFragment :
         startActivity(
             UpdateContactActivity.createIntent(
                 requireContext(),
-                contactType = UpdateContactType.VERIFY_EMAIL_ID,
-                emailId = viewModel.getUserEmailId(),
+                updateContactType = UpdateContactType.VERIFY_EMAIL_ID,
+                currentValueOnProfile = viewModel.getUserEmailId(),
             )
         )
     }
@@ -1219,14 +1219,14 @@ class HomeDashboardFragment :
 
     fun trackOutOfKsaClick(operation: OutOfKSAPlans) {
         val attr = mapOf(
-            "cta_name" to operation.getName(),
+            "cta_name" to operation.value,
         )
         cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
     }
 
     fun trackManageLineClick(operation: ManageLineOptions) {
         val attr = mapOf(
-            "cta_name" to operation.getName(),
+            "cta_name" to operation.value,
         )
         cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
     }

@@ -338,19 +338,19 @@ class RechargePaymentFragment :
     private fun trackAddToCart() {
         val jsonArray = JSONArray()
         val itemObject = JSONObject()
-        itemObject.put(ECommerce.ITEM_NAME.c(), navArgs.rechargeOption!!.name)
-        itemObject.put(ECommerce.ITEM_ID.c(), navArgs.rechargeOption!!.id)
-        itemObject.put(ECommerce.ITEM_PRICE.c(), navArgs.rechargeOption!!.price)
-        itemObject.put(ECommerce.ITEM_BRAND.c(), "salam")
-        itemObject.put(ECommerce.ITEM_CATEGORY.c(), EcommerceCategory.RECHARGE.c())
-        itemObject.put(ECommerce.ITEM_CATEGORY_TWO.c(), EcommerceCategory.RECHARGE_PLAN.c())
+        itemObject.put(ECommerce.ITEM_NAME.key, navArgs.rechargeOption!!.name)
+        itemObject.put(ECommerce.ITEM_ID.key, navArgs.rechargeOption!!.id)
+        itemObject.put(ECommerce.ITEM_PRICE.key, navArgs.rechargeOption!!.price)
+        itemObject.put(ECommerce.ITEM_BRAND.key, "salam")
+        itemObject.put(ECommerce.ITEM_CATEGORY.key, EcommerceCategory.RECHARGE.key)
+        itemObject.put(ECommerce.ITEM_CATEGORY_TWO.key, EcommerceCategory.RECHARGE_PLAN.key)
         jsonArray.put(itemObject)
         // VALUE uses option.price, not price_with_vat, so it matches ITEM_PRICE rather than the
         // total on screen.
         val ecPayload = mapOf(
-            ECommerce.CURRENCY.c() to "sar",
-            ECommerce.VALUE.c() to navArgs.rechargeOption!!.price.toString(),
-            ECommerce.ITEMS.c() to jsonArray.toString()
+            ECommerce.CURRENCY.key to "sar",
+            ECommerce.VALUE.key to navArgs.rechargeOption!!.price.toString(),
+            ECommerce.ITEMS.key to jsonArray.toString()
         )
         trackingManager.track(TrackingEvent.ADD_TO_CART, ecPayload)
     }
