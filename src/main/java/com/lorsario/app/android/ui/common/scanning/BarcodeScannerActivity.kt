@@ -32,7 +32,7 @@ import com.lorsario.app.android.ui.common.scanning.util.OnBarCodeDetected
 import com.lorsario.app.android.ui.common.scanning.util.VisionImageProcessor
 import dagger.hilt.android.AndroidEntryPoint
 import preference.CameraPreferences
-import processor.AddLocationUiState
+import com.lorsario.app.android.ui.common.scanning.util.BarcodeScannerProcessor
 
 @KeepName
 @AndroidEntryPoint
@@ -170,7 +170,7 @@ class BarcodeScannerActivity : BaseHiltActivity<ActivityVisionCameraxLivePreview
         imageAnalysis?.let { provider.unbind(it) }
         imageProcessor?.stop()
 
-        imageProcessor = AddLocationUiState(this, this)
+        imageProcessor = BarcodeScannerProcessor(this, this)
 
         val builder = ImageAnalysis.Builder()
         CameraPreferences.getTargetResolution(this, lensFacing)?.run { builder.setTargetResolution(this) }
@@ -380,7 +380,7 @@ class BarcodeScannerActivity : BaseHiltActivity<ActivityVisionCameraxLivePreview
     override fun onSuccess(barcodes: List<Barcode>) {
         if (barcodes.isNotEmpty()) {
             for (barcode in barcodes) {
-                AddLocationUiState.Companion.logBarcode(barcode)
+                BarcodeScannerProcessor.Companion.logBarcode(barcode)
                 when (getScanningType()) {
                     ScanningType.ACTIVATION -> {
                         barcode.let {
