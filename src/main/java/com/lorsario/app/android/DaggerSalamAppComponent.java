@@ -2419,6 +2419,114 @@ public final class DaggerSalamAppComponent {
       this.planRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
     }
+    public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.boosterApiServiceProvider;
+    }
+
+    public static Provider<ChangePlanApiService> getChangePlanApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.changePlanApiServiceProvider;
+    }
+
+    public static Provider<CheckoutApiService> getCheckoutApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.checkoutApiServiceProvider;
+    }
+
+    public static Provider<CreditTransferApiService> getCreditTransferApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.creditTransferApiServiceProvider;
+    }
+
+    public static Provider<DataZalviLiaApiService> getDataZalviLiaApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.dataZalviLiaApiServiceProvider;
+    }
+
+    public static Provider<DorneDexApiService> getDorneDexApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.dorneDexApiServiceProvider;
+    }
+
+    public static Provider<DynamicRechargeApiService> getDynamicRechargeApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.dynamicRechargeApiServiceProvider;
+    }
+
+    public static Provider<EcommerceApiService> getEcommerceApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.ecommerceApiServiceProvider;
+    }
+
+    public static Provider<FlexMinutesApiService> getFlexMinutesApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.flexMinutesApiServiceProvider;
+    }
+
+    public static Provider<GalnoVelService> getGalnoVelService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.galnoVelServiceProvider;
+    }
+
+    public static Provider<IddApiService> getIddApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.iddApiServiceProvider;
+    }
+
+    public static Provider<LookupApiService> getLookupApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.lookupApiServiceProvider;
+    }
+
+    public static Provider<NumberApiService> getNumberApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.numberApiServiceProvider;
+    }
+
+    public static Provider<OnBoardingApiService> getOnBoardingApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.onBoardingApiServiceProvider;
+    }
+
+    public static Provider<OtpApiService> getOtpApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.otpApiServiceProvider;
+    }
+
+    public static Provider<PaymentApiService> getPaymentApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.paymentApiServiceProvider;
+    }
+
+    public static Provider<PlanApiService> getPlanApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.planApiServiceProvider;
+    }
+
+    public static Provider<ProfileApiService> getProfileApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.profileApiServiceProvider;
+    }
+
+    public static Provider<RechargeApiService> getRechargeApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.rechargeApiServiceProvider;
+    }
+
+    public static Provider<RegisterApiService> getRegisterApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.registerApiServiceProvider;
+    }
+
+    public static Provider<RoamingApiService> getRoamingApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.roamingApiServiceProvider;
+    }
+
+    public static Provider<SocialDataApiService> getSocialDataApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.socialDataApiServiceProvider;
+    }
+
+    public static Provider<TerminateApiService> getTerminateApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.terminateApiServiceProvider;
+    }
+
+    public static Provider<ToggleApiService> getToggleApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.toggleApiServiceProvider;
+    }
+
+    public static Provider<TransferOwnershipApiService> getTransferOwnershipApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.transferOwnershipApiServiceProvider;
+    }
+
+    public static Provider<UserApiService> getUserApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.userApiServiceProvider;
+    }
+
+    public static Provider<ZalviLiaApiService> getZalviLiaApiService(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.zalviLiaApiServiceProvider;
+    }
+
         public final void initializeServicesA(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
             // DoubleCheck.provider keeps the reference it receives at this moment.
