@@ -14,7 +14,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.PickupStoreLocationFragment_GeneratedInjector;
+
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -92,7 +92,7 @@ public abstract class BasePickupStoreLocationFragment<T extends ViewBinding, V e
     // The flag is set before injecting, so a call reached during injection does not inject twice.
     if (!componentManagerInjected) {
       componentManagerInjected = true;
-      ((PickupStoreLocationFragment_GeneratedInjector) generatedComponent()).injectPickupStoreLocationFragment(UnsafeCasts.unsafeCast(this));
+      ((PickupStoreFragment_GeneratedInjector) generatedComponent()).injectPickupStoreFragment(UnsafeCasts.<PickupStoreFragment>unsafeCast(this));
     }
   }
 

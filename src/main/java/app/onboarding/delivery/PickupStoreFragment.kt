@@ -55,7 +55,7 @@ import app.util3.toOrderState
 class PickupStoreFragment(
     val isSimReplacement: Boolean = false,
     val isPickupFlow: Boolean = false
-) : BaseFragment<ItemSimPickupOptionLayoutBinding, DeliveryInfoViewModel>(),
+) : BasePickupStoreLocationFragment<ItemSimPickupOptionLayoutBinding, DeliveryInfoViewModel>(),
     OnMapReadyCallback {
 
     lateinit var permissionManager: PermissionHelper
