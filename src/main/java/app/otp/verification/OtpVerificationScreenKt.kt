@@ -82,7 +82,7 @@ fun OtpVerificationScreen(
         // Emkan codes get a fixed subtitle; every other type names the user id in international
         // format.
         val subtitle =
-            if (state.getOtpTypeValue() == OtpType.Emkan) {
+            if (state.otpType == OtpType.Emkan) {
                 stringResource(res.Resources.StringResources.ec_1_5_1_subtitle_emkan)
             } else {
                 stringResource(
@@ -129,7 +129,7 @@ fun OtpVerificationScreen(
         )
 
         // The countdown and resend button appear only for VerifyUser.
-        if (state.getOtpTypeValue() == OtpType.VerifyUser) {
+        if (state.otpType == OtpType.VerifyUser) {
             val hintText = stringResource(id = res.Resources.StringResources.ec_1_5_1_hint_request_otp)
             titleSmallStyled(
                 modifier =

@@ -61,7 +61,7 @@ class ServiceRechargePaymentFragment :
 
         // Flex minute, social data and voice minutes reuse the data booster subtitle. Any other
         // initializer keeps whatever subtitle the layout provides.
-        when (args.initializer) {
+        when (args.paymentFlowInitializer) {
             PaymentFlowInitializer.BILL_PAYMENT_FOR_DATA_BOOSTER -> {
 
                 binding.tvSubTitle.text = getString(R.string.cc_payment_sub_title_data_booster_service_recharge)
@@ -167,7 +167,7 @@ class ServiceRechargePaymentFragment :
         // Only the roaming add-on flow hands its outcome back to the launching activity, as
         // RESULT_OK with the "payment_completed" extra set to true. Every other initializer closes
         // the activity and then broadcasts ResultEvent instead.
-        if (args.initializer == PaymentFlowInitializer.BILL_PAYMENT_FOR_ROAMING_ADDON) {
+        if (args.paymentFlowInitializer == PaymentFlowInitializer.BILL_PAYMENT_FOR_ROAMING_ADDON) {
 
             val intent = Intent()
             intent.putExtra("payment_completed", true)
@@ -197,7 +197,7 @@ class ServiceRechargePaymentFragment :
         // Each initializer maps to its own PaymentSource for the result screen. The last argument
         // is an empty string. ROAMING_ADDON and any unlisted initializer show no result screen
         // after reporting.
-        when (args.initializer) {
+        when (args.paymentFlowInitializer) {
             PaymentFlowInitializer.BILL_PAYMENT_FOR_DATA_BOOSTER -> {
                 startPaymentResultScreen(
                     PaymentFinishEvent(
@@ -318,7 +318,7 @@ class ServiceRechargePaymentFragment :
      */
     override fun onPaymentFailure(error: Throwable) {
 
-        when (args.initializer) {
+        when (args.paymentFlowInitializer) {
             PaymentFlowInitializer.BILL_PAYMENT_FOR_DATA_BOOSTER -> {
                 startPaymentResultScreen(
                     PaymentFinishEvent(
@@ -391,7 +391,7 @@ class ServiceRechargePaymentFragment :
      */
     override fun onPaymentSucceeded() {
 
-        when (args.initializer) {
+        when (args.paymentFlowInitializer) {
             PaymentFlowInitializer.BILL_PAYMENT_FOR_DATA_BOOSTER,
             PaymentFlowInitializer.BILL_PAYMENT_FOR_ROAMING,
             PaymentFlowInitializer.BILL_PAYMENT_FOR_ROAMING_ADDON,

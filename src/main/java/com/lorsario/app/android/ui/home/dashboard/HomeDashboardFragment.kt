@@ -1193,56 +1193,56 @@ class HomeDashboardFragment :
         val attr = mapOf(
             "cta_name" to "check all devices",
         )
-        cAnalytics().trackEvent(TrackingEvent.CHOOSE_YOUR_DEVICE, attr)
+        trackingManager.trackEvent(TrackingEvent.CHOOSE_YOUR_DEVICE, attr)
     }
 
     fun trackHomeNavigation() {
         val attr = mapOf(
             "navigation_cta_name" to "home",
         )
-        cAnalytics().trackEvent(TrackingEvent.NAVIGATION_MAIN, attr)
+        trackingManager.trackEvent(TrackingEvent.NAVIGATION_MAIN, attr)
     }
 
     fun trackProfileNavigation() {
         val attr = mapOf(
             "navigation_cta_name" to "profile",
         )
-        cAnalytics().trackEvent(TrackingEvent.NAVIGATION_QUICK_LINK, attr)
+        trackingManager.trackEvent(TrackingEvent.NAVIGATION_QUICK_LINK, attr)
     }
 
     fun trackRechargeClick() {
         val attr = mapOf(
             "cta_name" to "recharge",
         )
-        cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
+        trackingManager.trackEvent(TrackingEvent.CLICK_CTA, attr)
     }
 
     fun trackOutOfKsaClick(operation: OutOfKSAPlans) {
         val attr = mapOf(
             "cta_name" to operation.value,
         )
-        cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
+        trackingManager.trackEvent(TrackingEvent.CLICK_CTA, attr)
     }
 
     fun trackManageLineClick(operation: ManageLineOptions) {
         val attr = mapOf(
             "cta_name" to operation.value,
         )
-        cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
+        trackingManager.trackEvent(TrackingEvent.CLICK_CTA, attr)
     }
 
     fun trackStoreNavigation() {
         val attr = mapOf(
             "navigation_cta_name" to "salam_mobile_store",
         )
-        cAnalytics().trackEvent(TrackingEvent.NAVIGATION_SALAM_STORE, attr)
+        trackingManager.trackEvent(TrackingEvent.NAVIGATION_SALAM_STORE, attr)
     }
 
     fun trackViewAllOffers() {
         val attr = mapOf(
             "cta_name" to "view all offers",
         )
-        cAnalytics().trackEvent(TrackingEvent.CLICK_CTA, attr)
+        trackingManager.trackEvent(TrackingEvent.CLICK_CTA, attr)
     }
     /**
      * Any non-null link, even an empty one, shows the pickup card.

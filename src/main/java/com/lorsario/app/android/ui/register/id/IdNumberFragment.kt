@@ -186,11 +186,11 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
         val properties = mapOf(
             "cta_name" to "check our privacy policy"
         )
-        tracker.trackEvent(TrackingEvent.CLICK_CTA, properties)
+        trackingManager.trackEvent(TrackingEvent.CLICK_CTA, properties)
     }
 
     fun trackRegistrationStart() {
-        tracker.logEvent(TrackingEvent.REGISTRATION_START)
+        trackingManager.logEvent(TrackingEvent.REGISTRATION_START)
     }
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")

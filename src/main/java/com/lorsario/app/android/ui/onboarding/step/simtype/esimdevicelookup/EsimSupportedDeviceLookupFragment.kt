@@ -130,7 +130,7 @@ class EsimSupportedDeviceLookupFragment :
             "cta_name" to ctaName,
             "journey_name" to journeyName,
         )
-        analytics.track(TrackingEvent.CLICK_CTA, eventData)
+        trackingManager.track(TrackingEvent.CLICK_CTA, eventData)
     }
 
 
