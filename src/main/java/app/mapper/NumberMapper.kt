@@ -23,10 +23,10 @@ class NumberMapper @Inject constructor(@ApplicationContext val context: Context)
      * Every number on the page gets the same price text. nextPage is passed through unchanged.
      */
     fun toNumberPage(numberApiResp: NumberApiResp) =
-        NumberPageItem(numbers = numberApiResp.numbers.map {
+        NumberPageItem(list = numberApiResp.numbers.map {
             NumberItem(
                 number = it,
-                priceText = context.getText(2132017827).toString()
+                currency = context.getText(2132017827).toString()
             )
         }, nextPage = numberApiResp.next_page)
 
@@ -49,7 +49,7 @@ class NumberMapper @Inject constructor(@ApplicationContext val context: Context)
                 name = it.name,
                 price = it.price,
                 color = it.color,
-                selected = if (isGift) it.id == VANITY_TYPE.SILVER.id else it.id == VANITY_TYPE.REGULAR.id,
+                isSelected = if (isGift) it.id == VANITY_TYPE.SILVER.id else it.id == VANITY_TYPE.REGULAR.id,
             )
         }
 

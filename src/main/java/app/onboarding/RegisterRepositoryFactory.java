@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @ScopeMetadata
 @QualifierMetadata("com.lorsario.app.android.di.IoDispatcher")
 @DaggerGenerated
-public final class RegisterRepositoryFactory implements Factory<RegisterRepoImpl> {
+public final class RegisterRepositoryFactory implements Factory<RegistrationRepoImpl> {
   public final Provider<RegisterApiService> registerApiService;
 
   /**
@@ -55,11 +55,11 @@ public final class RegisterRepositoryFactory implements Factory<RegisterRepoImpl
   }
 
   /**
-   * Every call resolves all six providers in order and returns a new RegisterRepoImpl. A failure
+   * Every call resolves all six providers in order and returns a new RegistrationRepoImpl. A failure
    * in any of them stops construction.
    */
   @Override
-  public RegisterRepoImpl get() {
+  public RegistrationRepoImpl get() {
     return newInstance(registerApiService.get(), registerSession.get(), userDataStore.get(), registrationDataStore.get(), preferences.get(), ioDispatcher.get());
   }
 
@@ -74,12 +74,12 @@ public final class RegisterRepositoryFactory implements Factory<RegisterRepoImpl
   }
 
   /**
-   * Keep the argument order in step with the RegisterRepoImpl constructor.
+   * Keep the argument order in step with the RegistrationRepoImpl constructor.
    */
-  public static RegisterRepoImpl newInstance(RegisterApiService registerApiService,
+  public static RegistrationRepoImpl newInstance(RegisterApiService registerApiService,
       RegisterMapper registerSession, DataStore<UserProto> userDataStore,
       DataStore<UserRegistrationProto> registrationDataStore, BiometricUtil2 preferences,
       CoroutineDispatcher ioDispatcher) {
-    return new RegisterRepoImpl(registerApiService, registerSession, userDataStore, registrationDataStore, preferences, ioDispatcher);
+    return new RegistrationRepoImpl(registerApiService, registerSession, userDataStore, registrationDataStore, preferences, ioDispatcher);
   }
 }

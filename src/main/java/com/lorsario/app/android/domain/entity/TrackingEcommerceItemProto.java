@@ -65,7 +65,7 @@ public final class TrackingEcommerceItemProto extends
             super(TrackingEcommerceItemProto.builderDefaultInstance());
         }
 
-        public Builder(ProtoBuilderMarker marker) {
+        public Builder(EmptyEntityHolder13 marker) {
             this();
         }
 
