@@ -16,17 +16,17 @@ class AuthMapper @Inject constructor() {
      */
     fun toUser(resp: UserApiResp) = User(
         id = resp.id,
-        mobileNumber = resp.mobile_number,
-        contactNumber = resp.contact_number,
+        msisdn = resp.mobile_number,
+        contact = resp.contact_number,
         balance = resp.balance.amount,
-        accountStatus = resp.status.state
+        state = resp.status.state
     )
 
-    fun toGuestLoginRequest(msisdn: String) = GuestLoginApiReq(msisdn = msisdn)
+    fun toGuestLoginRequest(msisdn: String) = GuestLoginApiReq(mobile_number = msisdn)
 
     /**
      * Only the OTP and msisdn are copied into the API request.
      */
     fun toGuestOtpVerifyRequest(verifyOtpReq: GuestVerifyOtpReq) =
-        GuestOtpVerifyApiReq(otp = verifyOtpReq.otp, msisdn = verifyOtpReq.msisdn)
+        GuestOtpVerifyApiReq(otp_code = verifyOtpReq.otp, mobile_number = verifyOtpReq.msisdn)
 }

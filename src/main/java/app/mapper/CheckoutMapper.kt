@@ -34,10 +34,10 @@ class CheckoutMapper @Inject constructor() {
     ) = SolvoRiaOrderSummary(
         planName = plan.title,
         planType = plan.plan_type,
-        blackId = resp.checkout.mobile_number ?: "",
+        userMobileNumber = resp.checkout.mobile_number ?: "",
         plan = plan,
         checkoutId = resp.checkout.checkout_id,
-        feesList = resp.checkout.fees,
-        paymentCompleted = resp.checkout.current_state == OrderState.Payment.state
+        fees = resp.checkout.fees,
+        isCheckoutInPaymentState = resp.checkout.current_state == OrderState.Payment.state
     )
 }

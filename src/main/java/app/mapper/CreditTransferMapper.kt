@@ -21,7 +21,7 @@ class CreditTransferMapper @Inject constructor() {
                 amount = it.amount,
                 eligible = it.eligible,
                 id = it.id,
-                transferFee = it.transfer_fees,
+                transferFees = it.transfer_fees,
                 isSelected = false
             )
         }

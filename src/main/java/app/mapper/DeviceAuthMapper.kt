@@ -16,8 +16,7 @@ class DeviceAuthMapper @Inject constructor() {
      */
     fun toDeviceAuthRequest(deviceId: String, pushToken: String?=null) =
         DeviceAuthApiReq(
-            uuid = deviceId,
-            gcm_token = pushToken
+            device_id = deviceId
         )
 
     /**
@@ -25,7 +24,7 @@ class DeviceAuthMapper @Inject constructor() {
      */
     fun toUserLoginRequest(mobileNumber: String, password: String) =
         UserLoginReq(
-            mobile = mobileNumber,
+            mobile_number = mobileNumber,
             password = password
         )
 

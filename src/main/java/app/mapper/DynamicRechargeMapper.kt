@@ -12,9 +12,9 @@ class DynamicRechargeMapper @Inject constructor() {
      * Copies amount, VAT and total as received; the total is not recomputed.
      */
     fun toDynamicRechargePayment(req: DynamicRechargeTotalPriceApiResp) = DynamicRechargePayment(
-        amount = req.amount,
+        rechargeAmount = req.amount,
         vat = req.vat,
-        total = req.total
+        totalAmount = req.total
     )
 
 }

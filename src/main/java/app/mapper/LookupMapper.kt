@@ -86,8 +86,8 @@ class LookupMapper @Inject constructor() {
      * server order. Every slot lands in exactly one part.
      */
     fun toDeliveryTimes(resp: DeliveryTimesApiResp) = resp.delivery_times.map { deliveryTime ->
-        DeliveryTime(date = deliveryTime.date_name,
-            morningSlots = deliveryTime.slots.filter { !it.is_evening }.map {
+        DeliveryTime(name = deliveryTime.date_name,
+            morningPart = deliveryTime.slots.filter { !it.is_evening }.map {
                 // A day part's flag is true only when it has at least one slot, so a day with no
                 // evening slots gets an empty evening part flagged false.
                 TimeSlot(
@@ -97,7 +97,7 @@ class LookupMapper @Inject constructor() {
                     time = it.time
                 )
             }.let { DayPart(it, it.isNotEmpty()) },
-            eveningSlots = deliveryTime.slots.filter { it.is_evening }.map {
+            eveningPart = deliveryTime.slots.filter { it.is_evening }.map {
                 TimeSlot(
                     hour = it.hour,
                     id = it.id,

@@ -28,7 +28,7 @@ import app.util3.DateUtils
 class OnboardingMapper @Inject constructor(@ApplicationContext val context: Context) {
 
     fun toReserveNumberRequest(msisdn: String, offerType: String) =
-        ReserveNumberApiReq(msisdn = msisdn, offer_type = offerType)
+        ReserveNumberApiReq(identifier = msisdn, offer_type = offerType)
 
     fun toSelectPlanRequest(selectPlanReq: SelectPlanReq) =
         SelectPlanApiReq(
@@ -48,15 +48,15 @@ class OnboardingMapper @Inject constructor(@ApplicationContext val context: Cont
             ACTIVATION_FLOW.OWNERSHIP_TRANSFER.flowType -> {
                 CustomerInfo(
                     email = resp.onboarding_order.email!!,
-                    mobileNumber = resp.onboarding_order.mobile_number!!,
+                    number = resp.onboarding_order.mobile_number!!,
                     currentState = resp.onboarding_order.current_state,
-                    identificationNumber = resp.onboarding_order.number?.identifier
+                    numberSelectedForTransferOwnership = resp.onboarding_order.number?.identifier
                 )
             }
             else -> {
                 CustomerInfo(
                     email = resp.onboarding_order.email!!,
-                    mobileNumber = resp.onboarding_order.mobile_number!!,
+                    number = resp.onboarding_order.mobile_number!!,
                     currentState = resp.onboarding_order.current_state
                 )
             }
@@ -116,11 +116,11 @@ class OnboardingMapper @Inject constructor(@ApplicationContext val context: Cont
                 name = it.properties.name,
                 address = it.properties.address,
                 phone = it.properties.phone,
-                id = it.properties.id,
-                type = it.properties.store_type,
-                operationWorkingHoursFrom = it.properties.working_hours_from,
-                operationWorkingHoursTo = it.properties.working_hours_to,
-                operatingState = it.properties.status
+                storeId = it.properties.id,
+                storeType = it.properties.store_type,
+                workingHoursStart = it.properties.working_hours_from,
+                workingHoursEnd = it.properties.working_hours_to,
+                status = it.properties.status
             )
         }
 

@@ -28,18 +28,18 @@ class OtpRequestMapper @Inject constructor() {
      */
     fun toOtpApiReq(req: OtpReq): OtpApiReq {
         return OtpApiReq(
-            action = req.action,
-            id = req.orderId,
-            type = req.type,
+            object_action = req.action,
+            object_id = req.orderId,
+            object_type = req.type,
             otp = req.otp
         )
     }
 
     fun toResendOtpApiReq(req: ResendOtpReq): ResendOtpApiReq {
         return ResendOtpApiReq(
-            action = req.action,
-            id = req.id,
-            type = req.type
+            object_action = req.action,
+            object_id = req.id,
+            object_type = req.type
         )
     }
 

@@ -13,12 +13,12 @@ class PaymentRequestMapper @Inject constructor() {
         // An empty orderId is sent as null rather than as an empty string. All other fields are
         // copied unchanged.
         return InitiatePaymentApiReq(
-            order_id = req.orderId.ifEmpty { null },
-            type = req.type,
+            object_id = req.orderId.ifEmpty { null },
+            object_type = req.type,
             card_type = req.cardType,
-            mobile_no = req.mobileNumber,
+            mobile_number = req.mobileNumber,
             vendor = req.vendor,
-            url = req.redirectUrl,
+            redirect_url = req.redirectUrl,
             amount = req.amount
         )
     }

@@ -17,10 +17,10 @@ class SimOrderMapper @Inject constructor() {
     fun toSimOrders(resp: List<SimOrderStatus>) = resp.map {
         SimOrder(
             orderId = it.order_id,
-            deliveryStatusCode = toDeliveryStatusCode(it.delivery_status),
-            updatedAt = DateUtils.toMillis(it.updated_at),
-            updatedAtString = DateUtils.toDateString(it.updated_at),
-            shipmentId = it.shipment_id,
+            deliveryStatus = toDeliveryStatusCode(it.delivery_status),
+            timeStamp = DateUtils.toMillis(it.updated_at),
+            dateStamp = DateUtils.toDateString(it.updated_at),
+            trackingCode = it.shipment_id,
         )
     }
 

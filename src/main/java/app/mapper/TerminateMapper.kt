@@ -24,7 +24,7 @@ class TerminateMapper @Inject constructor() {
      */
     fun toBalanceSummary(balanceSummaryApiResp: BalanceSummaryApiResp) = BalanceSummary(
         deposit = extractDeposit(balanceSummaryApiResp),
-        dueAmount = extractDueAmount(balanceSummaryApiResp),
+        monthlyFees = extractDueAmount(balanceSummaryApiResp),
         vat = extractVat(balanceSummaryApiResp),
         total = extractTotal(balanceSummaryApiResp)
     )
@@ -74,7 +74,7 @@ class TerminateMapper @Inject constructor() {
      * One answer per entry, in the same order; an empty list yields an empty answers list.
      */
     fun toSurveyRequest(userResp: List<TerminateSurveyAnswer>) = TerminateSurveyApiReqBody(
-        answers = userResp.map {
+        survey_answers = userResp.map {
             SurveyAnswer(it.questionId, it.selectedAnswerId)
         }
     )

@@ -35,8 +35,8 @@ class UserMapper @Inject constructor(val planMapper: PlanMapper) {
     fun toAdvancePostpaidPaymentStatusResp(resp: PostpaidBillPaymentStatusApiResp) =
         AdvancePostpaidPaymentStatusResp(
             status = AdvancePostpaidPaymentStatus.fromValue(resp.status) ?: AdvancePostpaidPaymentStatus.NOT_FOUND,
-            amount = resp.balance!!.amount,
-            credit = resp.credit!!
+            dueAmount = resp.balance!!.amount,
+            creditBalance = resp.credit!!
         )
 
     fun toRegistrationNumbers(resp: AssociatedNumberResp) = resp.numbers
@@ -64,8 +64,8 @@ class UserMapper @Inject constructor(val planMapper: PlanMapper) {
 
     fun toPostPaidBillsList(postpaidUserBillListDetails: PostpaidUserBillListDetails) =
         PostPaidBillsList(
-            postPaidList = postpaidUserBillListDetails.data,
-            nextPageUrl = postpaidUserBillListDetails.pagination.next_page
+            bills = postpaidUserBillListDetails.data,
+            nextPage = postpaidUserBillListDetails.pagination.next_page
         )
 
     /**
@@ -78,8 +78,8 @@ class UserMapper @Inject constructor(val planMapper: PlanMapper) {
             lastInvoiceAmount = resp.last_invoice_amount,
             balance = resp.balance,
             lastInvoiceDueDate = resp.last_invoice_due_date?.let { formatDateDisplay(it) },
-            credit = resp.credit,
-            maxAmountAllowed = resp.max_amount_allowed
+            advancePaymentAmount = resp.credit,
+            remainingMaximumAdvancePaymentAllowed = resp.max_amount_allowed
         )
 
     /**
@@ -87,7 +87,7 @@ class UserMapper @Inject constructor(val planMapper: PlanMapper) {
      */
     fun toUpdatePasswordRequest(resetPasswordReq: ResetPasswordReq) =
         UpdatePasswordApiReq(
-            otp = resetPasswordReq.confirmationReference,
+            confirmation_reference = resetPasswordReq.confirmationReference,
             password = resetPasswordReq.password
         )
 
@@ -96,10 +96,10 @@ class UserMapper @Inject constructor(val planMapper: PlanMapper) {
      */
     fun toUser(resp: UserApiResp) = User(
         id = resp.id,
-        mobileNumber = resp.mobile_number,
-        contactNumber = resp.contact_number,
+        msisdn = resp.mobile_number,
+        contact = resp.contact_number,
         balance = resp.balance.amount,
-        status = resp.status.state
+        state = resp.status.state
     )
 
     /**
@@ -111,39 +111,39 @@ class UserMapper @Inject constructor(val planMapper: PlanMapper) {
         UserDashboard(
             user = User(
                 id = resp.profile.id,
-                mobileNumber = resp.profile.mobile_number,
-                contactNumber = resp.profile.contact_number,
+                msisdn = resp.profile.mobile_number,
+                contact = resp.profile.contact_number,
                 balance = resp.profile.balance.amount,
-                status = resp.profile.status.state,
+                state = resp.profile.status.state,
                 optivaAccountId = resp.profile.optiva_account_id ?: ""
             ),
-            bundles = resp.bundles,
+            userBundles = resp.bundles,
             plan = resp.plan,
-            boosterPlans = resp.boosters,
-            dataBundles = resp.data_bundles,
+            promotedBoosters = resp.boosters,
+            dataSimBundles = resp.data_bundles,
             hasDelivery = resp.profile.has_delivery,
             hasPendingDataSim = resp.profile.has_pending_data_sim,
             identificationType = resp.profile.identification.type,
             identificationId = resp.profile.identification.id,
-            isRegistered = resp.profile.is_registered,
+            isRegisteredUser = resp.profile.is_registered,
             requireDataSim = resp.profile.require_data_sim,
-            roamings = resp.roamings ?: false,
-            idds = resp.idds ?: false,
-            canTransfer = resp.profile.can_transfer ?: false,
-            toggles = toUserToggles(resp.toggles),
-            email = resp.profile.email,
-            emailVerified = resp.profile.is_email_verified,
-            esimProfileLink = resp.profile.esim_profile_link,
-            lineServices = resp.line_services,
-            dataSimPickupOrderId = resp.profile.data_sim_pickup_order_id,
-            remainingAmount = resp.profile.remaining_amount,
-            hybridAccount = resp.profile.hybrid_account,
-            hasFlexCategory = hasFlexCategory(resp.plan?.categories),
-            flexMinutes = resp.flex_minutes,
-            postpaidBillDate = resp.profile.current_bill?.last_invoice_due_date ?: "",
-            postpaidOutstandingBill = resp.profile.current_bill?.balance,
-            postpaidCredit = resp.profile.current_bill?.credit,
-            addonList = planMapper.toPlanItems(resp1),
+            shouldShowRoamingCard = resp.roamings ?: false,
+            shouldShowIddCard = resp.idds ?: false,
+            canPerformCreditTransfer = resp.profile.can_transfer ?: false,
+            userToggles = toUserToggles(resp.toggles),
+            userEmailId = resp.profile.email,
+            isEmailIdVerified = resp.profile.is_email_verified,
+            eSimProfileLink = resp.profile.esim_profile_link,
+            availableLineServices = resp.line_services,
+            dataSimPickupQrLink = resp.profile.data_sim_pickup_order_id,
+            requiredAmountToActivateCurrentPackage = resp.profile.remaining_amount,
+            isHybridAccount = resp.profile.hybrid_account,
+            isUserOnFlexPlan = hasFlexCategory(resp.plan?.categories),
+            promotedFlexMinutes = resp.flex_minutes,
+            dueDate = resp.profile.current_bill?.last_invoice_due_date ?: "",
+            dueAmount = resp.profile.current_bill?.balance,
+            advancePaymentMade = resp.profile.current_bill?.credit,
+            activatedAddOnBundlesList = planMapper.toPlanItems(resp1),
             hideChangePlan = resp.plan?.hide_change_plan ?: true
         )
 }

@@ -83,7 +83,7 @@ class ActivationRepoImpl @Inject constructor(
 
     override suspend fun submitCustomerInfo(req: SubmitCustomerInfoApiReq): List<OnBoardingOrder> {
         return withContext(ioDispatcher) {
-            apiService.submitCustomerInfo(req = req).onboarding_orders
+            apiService.submitCustomerInfo(req).onboarding_orders
         }
     }
 
@@ -96,7 +96,7 @@ class ActivationRepoImpl @Inject constructor(
             confirmation_password = req.confirmationReference,
             password = req.password
         )
-        apiService.resetOnboardingOrderPassword(orderId = orderId!!, req = apiReq)
+        apiService.resetOnboardingOrderPassword(orderId!!, apiReq)
     }
 
     override suspend fun triggerForgotPasswordOtp(req: ForgotPasswordReq): GenericOtpApiResp {
@@ -105,8 +105,8 @@ class ActivationRepoImpl @Inject constructor(
             // is null.
             val orderId = resetPasswordStore.data.first().orderId
             apiService.triggerForgotPassword(
-                orderId = orderId!!,
-                req = ForgotPasswordApiReq(
+                orderId!!,
+                ForgotPasswordApiReq(
                     type = req.type,
                     value = req.value,
                 )
@@ -158,8 +158,8 @@ class ActivationRepoImpl @Inject constructor(
     override suspend fun validateActivationPassword(req: ValidateOnboardingOrderPasswordReq) {
         withContext(ioDispatcher) {
             apiService.verifyOnobardingOrderPassword(
-                orderId = req.orderId,
-                request = SetOnboardingOrderPasswordApiReq(
+                req.orderId,
+                SetOnboardingOrderPasswordApiReq(
                     password = req.password
                 )
             )
@@ -175,8 +175,8 @@ class ActivationRepoImpl @Inject constructor(
     override suspend fun reservedSelectedNewNumberForActivationFlow(req: ReserveNewNumberOnActivationFlowReq): Boolean {
         return withContext(ioDispatcher) {
             apiService.reserveSelectedNumberOnActivationFlow(
-                orderId = req.orderId,
-                req = ReserveNumberApiReq(
+                req.orderId,
+                ReserveNumberApiReq(
                     mobileNumber = req.mobileNumber
                 )
             )

@@ -41,7 +41,7 @@ class EcommerceRepoImpl @Inject constructor(
     override suspend fun initiateEcommerceCheckout(): CheckoutApiResp {
         return withContext(ioDispatcher) {
             val apiReq = CheckoutTypeApiReqBody(checkoutType = CheckoutType.ECOMMERCE.checkoutType)
-            apiService.initiateEcommerceCheckout(apiReq = apiReq)
+            apiService.initiateEcommerceCheckout(apiReq)
                 .also { apiRes ->
                     checkoutStore.updateData {
                         // clear() drops the contact fields left from an earlier checkout, so the
@@ -115,9 +115,9 @@ class EcommerceRepoImpl @Inject constructor(
             // that it was saved before this call.
             val orderId = checkoutStore.data.first().orderId
             apiService.getEcommerceDeliveryHours(
-                orderId = orderId,
-                lat = location.latitude,
-                lng = location.longitude
+                orderId,
+                location.latitude,
+                location.longitude
             )
         }
     }
@@ -126,8 +126,8 @@ class EcommerceRepoImpl @Inject constructor(
         return withContext(ioDispatcher) {
             val orderId = checkoutStore.data.first().orderId
             apiService.updateDeliveryInfoOnEcommerceCheckout(
-                orderId = orderId,
-                apiReq = deliveryInfo
+                orderId,
+                deliveryInfo
             )
         }
     }
@@ -136,8 +136,8 @@ class EcommerceRepoImpl @Inject constructor(
         return withContext(ioDispatcher) {
             val orderId = checkoutStore.data.first().orderId
             apiService.updateEcommerceCheckoutContactInfo(
-                orderId = orderId,
-                apiReq = contactDetails
+                orderId,
+                contactDetails
             )
         }
     }
@@ -146,8 +146,8 @@ class EcommerceRepoImpl @Inject constructor(
         return withContext(ioDispatcher) {
             val orderId = checkoutStore.data.first().orderId
             apiService.updateEcommerceCheckoutWithSaleor(
-                orderId = orderId,
-                apiReq = saleorDetails
+                orderId,
+                saleorDetails
             ).also { apiRes ->
                 val items = buildAnalyticsBundle(checkout = apiRes)
                 // This update has no clear(), so the order id set by initiateEcommerceCheckout is
@@ -180,7 +180,7 @@ class EcommerceRepoImpl @Inject constructor(
     override suspend fun submiteEcommerceCheckoutWithoutPayment() {
         withContext(ioDispatcher) {
             val orderId = checkoutStore.data.first().orderId
-            apiService.submitEcommerceCheckoutWithoutPayment(orderId = orderId)
+            apiService.submitEcommerceCheckoutWithoutPayment(orderId)
         }
     }
 }

@@ -63,10 +63,10 @@ class GalnoVelRepoImpl @Inject constructor(
             // SIM_TYPE is sent by ordinal, so reordering its constants changes the value the
             // service receives.
             val resp = galnoVelService.validateContactDetailsForGalnoVelRequest(
-                mobileNumber = mobileNumber,
-                nationalityId = request.nationalityId,
-                nationalityIdNumber = request.nationalityIdNumber,
-                simType = SIM_TYPE.NORMAL.ordinal
+                mobileNumber,
+                request.nationalityId,
+                request.nationalityIdNumber,
+                SIM_TYPE.NORMAL.ordinal
             )
             // The validation response only carries checkout_id, so the checkout is fetched to get
             // its order_id.
@@ -95,10 +95,10 @@ class GalnoVelRepoImpl @Inject constructor(
                 .mobileNumber
 
         val resp = this.galnoVelService.validateContactDetailsForEsimGalnoVelRequest(
-            mobileNumber = mobileNumber,
-            nationalityId = request.nationalityId,
-            nationalityIdNumber = request.nationalityIdNumber,
-            simType = SIM_TYPE.ESIM.ordinal
+            mobileNumber,
+            request.nationalityId,
+            request.nationalityIdNumber,
+            SIM_TYPE.ESIM.ordinal
         )
 
         val galnoVelOrder = this.galnoVelService.getCurrentCheckoutWithId(resp.checkout_id)
@@ -119,8 +119,8 @@ class GalnoVelRepoImpl @Inject constructor(
         return withContext(this.coroutineDispatcher) {
             val orderId = galnoVelOrderDataStore.data.first().orderId
             galnoVelService.verifyReplacementSimDoubleAuthOtp(
-                orderId = orderId,
-                request = request
+                orderId,
+                request
             )
         }
     }
@@ -132,8 +132,8 @@ class GalnoVelRepoImpl @Inject constructor(
 
                 val orderId = galnoVelOrderDataStore.data.first().orderId
                 galnoVelService.addReplacementSimDeliveryInfo(
-                    orderId = orderId,
-                    deliveryInfoApiReq = deliveryInfo
+                    orderId,
+                    deliveryInfo
                 )
             }
     }
@@ -170,9 +170,9 @@ class GalnoVelRepoImpl @Inject constructor(
         return  withContext(coroutineDispatcher) {
             val orderId = galnoVelOrderDataStore.data.first().orderId
             galnoVelService.initiateDoubleAuth(
-                orderId = orderId,
-                authenticationType = authenticationType,
-                recipient = phone
+                orderId,
+                authenticationType,
+                phone
             )
         }
     }
@@ -227,8 +227,8 @@ class GalnoVelRepoImpl @Inject constructor(
 
 
             val resp = galnoVelService.checkReplacementOrderForMobileNumber(
-                mobileNumber = mobileNumber,
-                simTypeForReplacementOrder = simType
+                mobileNumber,
+                simType
             )
 
 
@@ -254,8 +254,8 @@ class GalnoVelRepoImpl @Inject constructor(
             val orderId = galnoVelOrderDataStore.data.first().orderId
 
             val resp = galnoVelService.updateContactNumberForReplacementSim(
-                orderId = orderId,
-                request = UpdateContactNumberApiReq(contactNumberForNotification = contactNumber)
+                orderId,
+                UpdateContactNumberApiReq(contactNumberForNotification = contactNumber)
             )
             // Only the reference from the response reaches the caller.
             resp.reference
@@ -273,8 +273,8 @@ class GalnoVelRepoImpl @Inject constructor(
             // with that card.
             if (request.iccid == null) {
                 galnoVelService.activateReplacementEsim(
-                    orderId = request.order_id,
-                    request = ReplacementEsimApiReq(
+                    request.order_id,
+                    ReplacementEsimApiReq(
                         transactionId = transactionId
                     )
                 )

@@ -72,7 +72,7 @@ class NumberRepositoryImpl @Inject constructor(
             var response =
                 mapper.toNumberPage(
                     service.searchForMatchingNumbersForActivation(
-                        orderId = item.orderId,
+                        item.orderId,
                         item.numberPattern!!,
                         item.numberPageRef,
                     )
@@ -83,7 +83,7 @@ class NumberRepositoryImpl @Inject constructor(
                 val morePattern =
                     mapper.toNumberPage(
                         service.searchForMatchingNumbersForActivation(
-                            orderId = item.orderId,
+                            item.orderId,
                             item.numberPattern,
                             response.nextPage
                         )

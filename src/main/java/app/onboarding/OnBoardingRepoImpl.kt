@@ -180,10 +180,10 @@ class OnBoardingRepoImpl @Inject constructor(
         // The stored order is always reset, and its response is what gets saved. A different
         // newOrderId gets a second reset whose response is discarded. A null or equal id causes
         // only one call.
-        val resetResponse = onBoardingApi.resetOrder(orderId = currentOrderId!!)
+        val resetResponse = onBoardingApi.resetOrder(currentOrderId!!)
         newOrderId?.let {
             if (currentOrderId != newOrderId) {
-                onBoardingApi.resetOrder(orderId = newOrderId)
+                onBoardingApi.resetOrder(newOrderId)
             }
         }
         saveOrderAndIds(resetResponse)
@@ -250,7 +250,7 @@ class OnBoardingRepoImpl @Inject constructor(
 
     override suspend fun unReserveNumber() = withContext(coroutineDispatcher) {
         val orderId = onBoardingStore.data.first().orderId
-        val response = onBoardingApi.unReserveNumber(orderId = orderId!!)
+        val response = onBoardingApi.unReserveNumber(orderId!!)
         saveOrderAndIds(response)
         return@withContext onBoardingMapper.toOrderState(response)
     }

@@ -32,12 +32,12 @@ class PaymentRepoImpl @Inject constructor(
 ) : PaymentRepo {
     override suspend fun commitPayment(transactionId: String) {
         // The store is cleared only if this call returns; if it throws, the id stays stored.
-        paymentApiService.commitPayment(transactionId = transactionId)
+        paymentApiService.commitPayment(transactionId)
         clearTransactionStore()
     }
 
     override suspend fun cancelPayment(transactionId: String) {
-        paymentApiService.cancelPayment(transactionId = transactionId)
+        paymentApiService.cancelPayment(transactionId)
         clearTransactionStore()
     }
 
@@ -55,7 +55,7 @@ class PaymentRepoImpl @Inject constructor(
         withTimeout(TimeUnit.MINUTES.toMillis(3L)) {
             while (true) {
                 status =
-                    paymentApiService.getAddOnRechargePaymentStatus(transactionId = transactionId).status
+                    paymentApiService.getAddOnRechargePaymentStatus(transactionId).status
                 // Only these statuses are checked; any other status repeats the request at once,
                 // without the 2-second wait.
                 when (status) {
@@ -92,7 +92,7 @@ class PaymentRepoImpl @Inject constructor(
             withTimeout(TimeUnit.MINUTES.toMillis(3L)) {
                 while (true) {
                     status =
-                        paymentApiService.getAddOnServiceRechargePaymentStatus(transactionId = transactionId).status
+                        paymentApiService.getAddOnServiceRechargePaymentStatus(transactionId).status
                     when (status) {
                         "pending" -> delay(
                             2000L
@@ -121,7 +121,7 @@ class PaymentRepoImpl @Inject constructor(
     override suspend fun initiatePayment(request: PaymentReq): InitiatePaymentApiResp =
         withContext(coroutineDispatcher) {
             val initiatePaymentApiReq = paymentMapper.toInitiatePaymentApiReq(request)
-            val result = paymentApiService.initiatePayment(req = initiatePaymentApiReq)
+            val result = paymentApiService.initiatePayment(initiatePaymentApiReq)
             val transactionId = result.transaction_id
             // Stored before the response is returned, so the status checks can read this id from
             // the stores.

@@ -50,7 +50,7 @@ class PlanRepoImpl @Inject constructor(
     override suspend fun fetchAllPlans(): OnboardingPlanListResp =
         withContext(coroutineDispatcher) {
             val planResponse = planService.getAllPlans()
-            val sortAndFilterOptionResp = planService.getSortAndFilterOptionsList()
+            val sortAndFilterOptionResp = planService.getSortAndFilterOptionsList(null, null)
             planMapper.map(planResponse, sortAndFilterOptionResp)
         }
 

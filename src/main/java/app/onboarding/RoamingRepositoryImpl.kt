@@ -25,7 +25,7 @@ class RoamingRepositoryImpl @Inject constructor(
      * getRoamingById.
      */
     override suspend fun getAllRoamingPlans(): List<ServiceGroup> =
-        roamingApiService.getAllRoamingPacks().service_groups
+        roamingApiService.getAllRoamingPacks(true, "roaming").service_groups
 
     override suspend fun getRoamingById(id: String): Roaming =
         withContext(coroutineDispatcher) {

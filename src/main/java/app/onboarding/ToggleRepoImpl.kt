@@ -15,7 +15,7 @@ class ToggleRepoImpl @Inject constructor(
 ) : ToggleRepo {
 
     override suspend fun getRoamingToggleServices(): List<UserToggle> =
-        toggleMapper.toUserToggles(toggleService.getRoamingToggleServices())
+        toggleMapper.toUserToggles(toggleService.getRoamingToggleServices(true, "toggle"))
 
     /**
      * Nothing from the service call is returned to the caller.

@@ -49,30 +49,30 @@ class TransferOwnershipRepoImpl @Inject constructor(
         // initiateTransferOwnershipRequest, and the !! throws if it is null.
         val checkoutDetails = transferOwnershipStore.data.first()
         transferOwnershipCheckoutService.cancelOngoingTransferOwnershipRequest(
-            orderId = checkoutDetails.orderId!!
+            checkoutDetails.orderId!!
         )
     }
 
     override suspend fun submitTransferOwnershipRequest(): Unit = withContext(coroutineDispatcher) {
         val checkoutDetails = transferOwnershipStore.data.first()
         transferOwnershipCheckoutService.submitTransferOwnershipRequest(
-            orderId = checkoutDetails.orderId!!
+            checkoutDetails.orderId!!
         )
     }
 
     override suspend fun sendTransferOwnershipVerificationOtp(req: CheckNewUserEligibilityApiReq) = withContext(coroutineDispatcher) {
         val checkoutDetails = transferOwnershipStore.data.first()
         transferOwnershipCheckoutService.sendOtpToVerifyTransferOwnershipRequest(
-            orderId = checkoutDetails.orderId!!,
-            body = req
+            checkoutDetails.orderId!!,
+            req
         )
     }
 
     override suspend fun verifyTransferOwnershipOtp(req: GenericOtpVerificationApiReq): Unit = withContext(coroutineDispatcher) {
         val checkoutDetails = transferOwnershipStore.data.first()
         transferOwnershipCheckoutService.verifyTransferOwnershipRequestOtp(
-            orderId = checkoutDetails.orderId!!,
-            body = req
+            checkoutDetails.orderId!!,
+            req
         )
     }
 
@@ -100,8 +100,8 @@ class TransferOwnershipRepoImpl @Inject constructor(
         // between would replace it.
         val checkoutDetails = transferOwnershipStore.data.first()
         return@withContext transferOwnershipCheckoutService.verifyOtpToAcceptOwnershipRequest(
-            orderId = checkoutDetails.orderId!!,
-            body = req
+            checkoutDetails.orderId!!,
+            req
         )
     }
 }

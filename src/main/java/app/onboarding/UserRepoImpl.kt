@@ -71,7 +71,7 @@ class UserRepoImpl @Inject constructor(
   ): PostPaidBillsList = withContext(coroutineDispatcher) {
     userMapper.toPostPaidBillsList(
       userApiService.getPostpaidUserPaidBillDetails(
-        page = page,
+        page
       )
     )
   }
@@ -88,10 +88,10 @@ class UserRepoImpl @Inject constructor(
     req: ForgotPasswordReq
   ): GenericOtpApiResp = withContext(coroutineDispatcher) {
     userApiService.triggerForgotPassword(
-      body = ForgotPasswordApiReq(
+      ForgotPasswordApiReq(
         type = req.type,
         value = req.value,
-      ),
+      )
     )
   }
 
@@ -101,7 +101,7 @@ class UserRepoImpl @Inject constructor(
   override suspend fun resetPassword(
     req: ResetPasswordReq
   ) {
-    userApiService.resetPassword(body = userMapper.toUpdatePasswordRequest(req))
+    userApiService.resetPassword(userMapper.toUpdatePasswordRequest(req))
   }
 
   override suspend fun getPostpaidBill(): PostPaidBill = withContext(coroutineDispatcher) {
