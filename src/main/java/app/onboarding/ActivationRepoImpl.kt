@@ -57,8 +57,8 @@ class ActivationRepoImpl @Inject constructor(
             val transactionResp = apiService.initiateNafathAuthRequest(
                 req.ipAddress.orEmpty(),
                 InitiateNafathApiReqBody(
-                    nationalId = req.nationalityId,
-                    serviceReqType = req.nafathServiceType.serviceType,
+                    nationality_id_number = req.nationalityId,
+                    service = req.nafathServiceType.serviceType,
                     order_id = req.orderId
                 )
             )
@@ -93,7 +93,7 @@ class ActivationRepoImpl @Inject constructor(
         // run on the caller's dispatcher.
         val orderId = resetPasswordStore.data.first().orderId
         val apiReq = UpdatePasswordApiReq(
-            confirmation_password = req.confirmationReference,
+            confirmation_reference = req.confirmationReference,
             password = req.password
         )
         apiService.resetOnboardingOrderPassword(orderId!!, apiReq)
@@ -116,7 +116,7 @@ class ActivationRepoImpl @Inject constructor(
 
     override suspend fun sendActivationOtp(orderId: String): String {
         return withContext(ioDispatcher) {
-            apiService.sendOrderActivationOtp(OrderActivationApiReqBody(orderId = orderId)).received_on
+            apiService.sendOrderActivationOtp(OrderActivationApiReqBody(order_id = orderId)).received_on
         }
     }
 
@@ -130,7 +130,7 @@ class ActivationRepoImpl @Inject constructor(
 
             apiService.activateSim(
                 SubmitActivationApiReq(
-                    transactionID = state!!,
+                    iam_token = state!!,
                     iccid = req.iccid,
                     order_id = req.order_id
                 )
@@ -149,8 +149,8 @@ class ActivationRepoImpl @Inject constructor(
             val transactionId = userVerificationStore.data.first().transactionId
 
             dataSimApiService.activateDataSim(DataZalviLiaReq(
-                otpToken = transactionId!!,
-                nationalId = nafathToken
+                iam_token = transactionId!!,
+                iccid = nafathToken
             ))
         }
     }
@@ -177,7 +177,7 @@ class ActivationRepoImpl @Inject constructor(
             apiService.reserveSelectedNumberOnActivationFlow(
                 req.orderId,
                 ReserveNumberApiReq(
-                    mobileNumber = req.mobileNumber
+                    identifier = req.mobileNumber
                 )
             )
             // true only means the reserve call returned without throwing. Any failure reaches the

@@ -93,7 +93,7 @@ class CheckoutRepoImpl @Inject constructor(
     override suspend fun sendOtpForDataSimReq(phone: String): GenericOtpApiResp {
         return withContext(coroutineDispatcher) {
             val orderId = loadOnBoardingOrderId()
-            val request = CustomerInfoUpdateReq(phone = phone)
+            val request = CustomerInfoUpdateReq(mobile_number = phone)
             checkoutService.sendOtpForDataSimReq(orderId, request)
         }
     }

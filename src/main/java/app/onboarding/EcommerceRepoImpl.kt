@@ -40,7 +40,7 @@ class EcommerceRepoImpl @Inject constructor(
     EcommerceRepo {
     override suspend fun initiateEcommerceCheckout(): CheckoutApiResp {
         return withContext(ioDispatcher) {
-            val apiReq = CheckoutTypeApiReqBody(checkoutType = CheckoutType.ECOMMERCE.checkoutType)
+            val apiReq = CheckoutTypeApiReqBody(checkout_type = CheckoutType.ECOMMERCE.checkoutType)
             apiService.initiateEcommerceCheckout(apiReq)
                 .also { apiRes ->
                     checkoutStore.updateData {

@@ -255,7 +255,7 @@ class GalnoVelRepoImpl @Inject constructor(
 
             val resp = galnoVelService.updateContactNumberForReplacementSim(
                 orderId,
-                UpdateContactNumberApiReq(contactNumberForNotification = contactNumber)
+                UpdateContactNumberApiReq(contact_number = contactNumber)
             )
             // Only the reference from the response reaches the caller.
             resp.reference
@@ -275,7 +275,7 @@ class GalnoVelRepoImpl @Inject constructor(
                 galnoVelService.activateReplacementEsim(
                     request.order_id,
                     ReplacementEsimApiReq(
-                        transactionId = transactionId
+                        iam_token = transactionId
                     )
                 )
             } else galnoVelService.activateReplacementSim(request.order_id, request.iccid, transactionId)

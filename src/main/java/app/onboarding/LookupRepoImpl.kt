@@ -182,7 +182,7 @@ class LookupRepoImpl @Inject constructor(
 
                     // Marks when this successful fetch was stored, not when the server produced
                     // the config.
-                    setLastAppConfigSyncTime(System.currentTimeMillis())
+                    setLastAppConfigSyncTime(System.currentTimeMillis().toDouble())
 
                     // With no minimum version from the server, the device's own SDK level is
                     // stored. Any comparison against the device level then passes.

@@ -42,11 +42,11 @@ class RegistrationRepoImpl @Inject constructor(
         val refId = userDataStore.data.firstValue().referenceId
         // userName is required as the email; a null value throws before any request is sent.
         val req = UserRegistrationApiReq(
-            referenceId = refId,
-            emailId = cred.userName!!,
+            confirmation_reference = refId,
+            email = cred.userName!!,
             password = cred.password,
-            contactNumber = null,
-            nationalityId = cred.nationalityId
+            mobile_number = null,
+            nationality_id_number = cred.nationalityId
         )
         val resp = registerService.register(req)
         // Cleared only after the server call returns; if register throws, the stored step state
@@ -71,11 +71,11 @@ class RegistrationRepoImpl @Inject constructor(
             val cnt = userRegistrationDataStore.data.firstValue().mobileNumber
             // No reference id here; the stored email and mobile number identify the user instead.
             val req = UserRegistrationApiReq(
-                referenceId = null,
-                emailId = email,
+                confirmation_reference = null,
+                email = email,
                 password = pwd,
-                contactNumber = cnt,
-                nationalityId = cred.nationalityId
+                mobile_number = cnt,
+                nationality_id_number = cred.nationalityId
             )
             val resp = registerService.register(req)
             // Runs after the request is sent, because the email and mobile number read above come

@@ -28,7 +28,7 @@ class TransferOwnershipRepoImpl @Inject constructor(
      */
     override suspend fun initiateTransferOwnershipRequest(): Unit = withContext(coroutineDispatcher) {
         val res = transferOwnershipCheckoutService.initTransferOwnershipCheckout(
-            CheckoutTypeApiReqBody(checkoutType = CheckoutType.TRANSFER_OWNERSHIP.checkoutType)
+            CheckoutTypeApiReqBody(checkout_type = CheckoutType.TRANSFER_OWNERSHIP.checkoutType)
         )
         // Replace any stored state with the details of the new checkout
         transferOwnershipStore.updateData {
