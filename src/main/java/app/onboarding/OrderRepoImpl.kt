@@ -1,6 +1,5 @@
 package app.onboarding
 
-import app.coroutines.CoroutineUtils
 import app.mapper.SimOrderMapper
 import com.lorsario.app.android.data.network.api.order.OrderApiService
 import com.lorsario.app.android.di.IoDispatcher
@@ -8,6 +7,7 @@ import com.lorsario.app.android.domain.entity.order.SimOrder
 import com.lorsario.app.android.domain.repo.OrderRepo
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 /** Default [OrderRepo] backed by [OrderApiService]. */
 class OrderRepoImpl @Inject constructor(
@@ -17,11 +17,11 @@ class OrderRepoImpl @Inject constructor(
 ) : OrderRepo {
 
     /**
-     * Both the network call and the mapping run through runOn with the injected IO dispatcher;
+     * Both the network call and the mapping run through withContext on the injected IO dispatcher;
      * exceptions from either reach the caller.
      */
     override suspend fun getSimOrderStatuses(msisdn: String): List<SimOrder> =
-        CoroutineUtils.runOn(coroutineDispatcher) {
+        withContext(coroutineDispatcher) {
             orderMapper.toSimOrders(orderService.getSimOrderStatuses(msisdn))
         }
 }

@@ -1,9 +1,7 @@
 package app.onboarding
 
 import androidx.datastore.core.DataStore
-import app.coroutines.CoroutineLauncher
 import app.crypto2.BiometricUtil2
-import app.flow.firstValue
 import app.mapper.RegisterMapper
 import com.lorsario.app.android.data.network.api.register.RegisterApiService
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
@@ -19,6 +17,8 @@ import com.lorsario.app.android.domain.entity.user.UserIdState
 import com.lorsario.app.android.domain.repo.RegistrationRepo
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class RegistrationRepoImpl @Inject constructor(
     private val registerService: RegisterApiService,
@@ -38,8 +38,8 @@ class RegistrationRepoImpl @Inject constructor(
         }
     }
 
-    override suspend fun register(cred: UserCred): User = CoroutineLauncher.withDispatcher(coroutineDispatcher) {
-        val refId = userDataStore.data.firstValue().referenceId
+    override suspend fun register(cred: UserCred): User = withContext(coroutineDispatcher) {
+        val refId = userDataStore.data.first().referenceId
         // userName is required as the email; a null value throws before any request is sent.
         val req = UserRegistrationApiReq(
             confirmation_reference = refId,
@@ -55,7 +55,7 @@ class RegistrationRepoImpl @Inject constructor(
         // Credentials are keyed by the server-returned mobile number, not the email entered; the
         // empty callback ignores the outcome.
         biometricUtil.saveCredentials(resp.mobile_number, cred.password) {}
-        return@withDispatcher User(
+        return@withContext User(
             resp.id,
             resp.mobile_number,
             resp.contact_number,
@@ -65,10 +65,10 @@ class RegistrationRepoImpl @Inject constructor(
     }
 
     override suspend fun registerWithActivationDetails(cred: UserCred): User =
-        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
-            val email = userRegistrationDataStore.data.firstValue().email
+        withContext(coroutineDispatcher) {
+            val email = userRegistrationDataStore.data.first().email
             val pwd = cred.password
-            val cnt = userRegistrationDataStore.data.firstValue().mobileNumber
+            val cnt = userRegistrationDataStore.data.first().mobileNumber
             // No reference id here; the stored email and mobile number identify the user instead.
             val req = UserRegistrationApiReq(
                 confirmation_reference = null,
@@ -82,7 +82,7 @@ class RegistrationRepoImpl @Inject constructor(
             // from this store.
             clearRegistrationState()
             biometricUtil.saveCredentials(resp.mobile_number, cred.password) {}
-            return@withDispatcher User(
+            return@withContext User(
                 resp.id,
                 resp.mobile_number,
                 resp.contact_number,
@@ -92,25 +92,25 @@ class RegistrationRepoImpl @Inject constructor(
         }
 
     override suspend fun sendUserRegistrationOtp(identifier: String): GenericOtpApiResp =
-        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+        withContext(coroutineDispatcher) {
             val req = registerMapper.toOtpRequest(identifier)
-            return@withDispatcher registerService.sendRegistrationOtp(req)
+            return@withContext registerService.sendRegistrationOtp(req)
         }
 
     override suspend fun validateCustomerId(): UserIdState =
-        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
-            return@withDispatcher UserIdState("", 0)
+        withContext(coroutineDispatcher) {
+            return@withContext UserIdState("", 0)
         }
 
     override suspend fun validateEmail(email: String): Boolean =
-        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
-            val nationalityId = userRegistrationDataStore.data.firstValue().nationalityId
+        withContext(coroutineDispatcher) {
+            val nationalityId = userRegistrationDataStore.data.first().nationalityId
             // Throws if no nationality has been stored for this registration yet.
             registerService.validateEmail(email, nationalityId!!).available
         }
 
     override suspend fun validateOtp(request: UserRegistrationOtpVerificationReq): Boolean =
-        CoroutineLauncher.withDispatcher(coroutineDispatcher) {
+        withContext(coroutineDispatcher) {
             val req = registerMapper.toVerificationRequest(request.otp, request.reference)
             val responseReq: UserRegistrationOtpVerificationResp = registerService.verifyRegistrationOtp(req)
             // Stores the confirmation reference where register() reads it as referenceId, so this

@@ -1,6 +1,5 @@
 package app.onboarding
 
-import Gf.H0_2
 import androidx.datastore.core.DataStore
 import app.mapper.UserMapper
 import com.lorsario.app.android.data.network.api.user.UserApiService
@@ -32,6 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 class UserRepoImpl @Inject constructor(
   private val userApiService: UserApiService,
@@ -170,7 +170,7 @@ class UserRepoImpl @Inject constructor(
     val response = withContext(coroutineDispatcher) {
       // The limit is 120000 ms; with a 5000 ms pause between requests, that allows roughly 24
       // status checks.
-      H0_2.e(TimeUnit.MINUTES.toMillis(2L)) {
+      withTimeout(TimeUnit.MINUTES.toMillis(2L)) {
         checkStatus(transactionId)
       }
     }
