@@ -5,7 +5,7 @@ import com.lorsario.app.android.di.IoDispatcher;
 import com.lorsario.app.android.di.MainDispatcher;
 import com.lorsario.app.android.di.MainImmediateDispatcher;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dagger.Module;
 import dagger.Provides;
@@ -36,21 +36,21 @@ public final class DispatcherModule {
   @Provides
   @NotNull
   public final CoroutineDispatcher provideDefaultDispatcher() {
-    return CoroutineDispatchers.getDefault();
+    return Dispatchers.getDefault();
   }
 
   @IoDispatcher
   @Provides
   @NotNull
   public final CoroutineDispatcher provideIoDispatcher() {
-    return CoroutineDispatchers.getIo();
+    return Dispatchers.getIO();
   }
 
   @MainDispatcher
   @Provides
   @NotNull
   public final CoroutineDispatcher provideMainDispatcher() {
-    return CoroutineDispatchers.getMain();
+    return Dispatchers.getMain();
   }
 
   /**
@@ -61,6 +61,6 @@ public final class DispatcherModule {
   @Provides
   @NotNull
   public final CoroutineDispatcher provideMainImmediateDispatcher() {
-    return CoroutineDispatchers.getMain().getImmediate();
+    return Dispatchers.getMain().getImmediate();
   }
 }
