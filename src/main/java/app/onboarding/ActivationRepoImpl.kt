@@ -57,8 +57,8 @@ class ActivationRepoImpl @Inject constructor(
             val transactionResp = apiService.initiateNafathAuthRequest(
                 req.ipAddress.orEmpty(),
                 InitiateNafathApiReqBody(
-                    nationalId = req.nationalityId,
-                    serviceReqType = req.nafathServiceType.serviceType,
+                    nationality_id_number = req.nationalityId,
+                    service = req.nafathServiceType.serviceType,
                     order_id = req.orderId
                 )
             )
@@ -83,7 +83,7 @@ class ActivationRepoImpl @Inject constructor(
 
     override suspend fun submitCustomerInfo(req: SubmitCustomerInfoApiReq): List<OnBoardingOrder> {
         return withContext(ioDispatcher) {
-            apiService.submitCustomerInfo(req = req).onboarding_orders
+            apiService.submitCustomerInfo(req).onboarding_orders
         }
     }
 
@@ -93,10 +93,10 @@ class ActivationRepoImpl @Inject constructor(
         // run on the caller's dispatcher.
         val orderId = resetPasswordStore.data.first().orderId
         val apiReq = UpdatePasswordApiReq(
-            confirmation_password = req.confirmationReference,
+            confirmation_reference = req.confirmationReference,
             password = req.password
         )
-        apiService.resetOnboardingOrderPassword(orderId = orderId!!, req = apiReq)
+        apiService.resetOnboardingOrderPassword(orderId!!, apiReq)
     }
 
     override suspend fun triggerForgotPasswordOtp(req: ForgotPasswordReq): GenericOtpApiResp {
@@ -105,8 +105,8 @@ class ActivationRepoImpl @Inject constructor(
             // is null.
             val orderId = resetPasswordStore.data.first().orderId
             apiService.triggerForgotPassword(
-                orderId = orderId!!,
-                req = ForgotPasswordApiReq(
+                orderId!!,
+                ForgotPasswordApiReq(
                     type = req.type,
                     value = req.value,
                 )
@@ -116,7 +116,7 @@ class ActivationRepoImpl @Inject constructor(
 
     override suspend fun sendActivationOtp(orderId: String): String {
         return withContext(ioDispatcher) {
-            apiService.sendOrderActivationOtp(OrderActivationApiReqBody(orderId = orderId)).received_on
+            apiService.sendOrderActivationOtp(OrderActivationApiReqBody(order_id = orderId)).received_on
         }
     }
 
@@ -130,7 +130,7 @@ class ActivationRepoImpl @Inject constructor(
 
             apiService.activateSim(
                 SubmitActivationApiReq(
-                    transactionID = state!!,
+                    iam_token = state!!,
                     iccid = req.iccid,
                     order_id = req.order_id
                 )
@@ -149,8 +149,8 @@ class ActivationRepoImpl @Inject constructor(
             val transactionId = userVerificationStore.data.first().transactionId
 
             dataSimApiService.activateDataSim(DataZalviLiaReq(
-                otpToken = transactionId!!,
-                nationalId = nafathToken
+                iam_token = transactionId!!,
+                iccid = nafathToken
             ))
         }
     }
@@ -158,8 +158,8 @@ class ActivationRepoImpl @Inject constructor(
     override suspend fun validateActivationPassword(req: ValidateOnboardingOrderPasswordReq) {
         withContext(ioDispatcher) {
             apiService.verifyOnobardingOrderPassword(
-                orderId = req.orderId,
-                request = SetOnboardingOrderPasswordApiReq(
+                req.orderId,
+                SetOnboardingOrderPasswordApiReq(
                     password = req.password
                 )
             )
@@ -175,9 +175,9 @@ class ActivationRepoImpl @Inject constructor(
     override suspend fun reservedSelectedNewNumberForActivationFlow(req: ReserveNewNumberOnActivationFlowReq): Boolean {
         return withContext(ioDispatcher) {
             apiService.reserveSelectedNumberOnActivationFlow(
-                orderId = req.orderId,
-                req = ReserveNumberApiReq(
-                    mobileNumber = req.mobileNumber
+                req.orderId,
+                ReserveNumberApiReq(
+                    identifier = req.mobileNumber
                 )
             )
             // true only means the reserve call returned without throwing. Any failure reaches the

@@ -18,7 +18,7 @@ class OrderRepoImpl @Inject constructor(
 ) : OrderRepo {
 
     /**
-     * Both the network call and the mapping run through runOn with the injected IO dispatcher;
+     * Both the network call and the mapping run through withContext on the injected IO dispatcher;
      * exceptions from either reach the caller.
      */
     override suspend fun getSimOrderStatuses(msisdn: String): List<SimOrder> =

@@ -21,6 +21,7 @@ import com.lorsario.app.android.domain.repo.RegistrationRepo
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 class RegistrationRepoImpl @Inject constructor(
     private val registerService: RegisterApiService,
@@ -44,11 +45,11 @@ class RegistrationRepoImpl @Inject constructor(
         val refId = userDataStore.data.first().referenceId
         // userName is required as the email; a null value throws before any request is sent.
         val req = UserRegistrationApiReq(
-            referenceId = refId,
-            emailId = cred.userName!!,
+            confirmation_reference = refId,
+            email = cred.userName!!,
             password = cred.password,
-            contactNumber = null,
-            nationalityId = cred.nationalityId
+            mobile_number = null,
+            nationality_id_number = cred.nationalityId
         )
         val resp = registerService.register(req)
         // Cleared only after the server call returns; if register throws, the stored step state
@@ -57,7 +58,7 @@ class RegistrationRepoImpl @Inject constructor(
         // Credentials are keyed by the server-returned mobile number, not the email entered; the
         // empty callback ignores the outcome.
         biometricUtil.saveCredentials(resp.mobile_number, cred.password) {}
-        return@withDispatcher User(
+        return@withContext User(
             resp.id,
             resp.mobile_number,
             resp.contact_number,
@@ -73,18 +74,18 @@ class RegistrationRepoImpl @Inject constructor(
             val cnt = userRegistrationDataStore.data.first().mobileNumber
             // No reference id here; the stored email and mobile number identify the user instead.
             val req = UserRegistrationApiReq(
-                referenceId = null,
-                emailId = email,
+                confirmation_reference = null,
+                email = email,
                 password = pwd,
-                contactNumber = cnt,
-                nationalityId = cred.nationalityId
+                mobile_number = cnt,
+                nationality_id_number = cred.nationalityId
             )
             val resp = registerService.register(req)
             // Runs after the request is sent, because the email and mobile number read above come
             // from this store.
             clearRegistrationState()
             biometricUtil.saveCredentials(resp.mobile_number, cred.password) {}
-            return@withDispatcher User(
+            return@withContext User(
                 resp.id,
                 resp.mobile_number,
                 resp.contact_number,
@@ -96,12 +97,12 @@ class RegistrationRepoImpl @Inject constructor(
     override suspend fun sendUserRegistrationOtp(identifier: String): GenericOtpApiResp =
         withContext(coroutineDispatcher) {
             val req = registerMapper.toOtpRequest(identifier)
-            return@withDispatcher registerService.sendRegistrationOtp(req)
+            return@withContext registerService.sendRegistrationOtp(req)
         }
 
     override suspend fun validateCustomerId(): UserIdState =
         withContext(coroutineDispatcher) {
-            return@withDispatcher UserIdState("", 0)
+            return@withContext UserIdState("", 0)
         }
 
     override suspend fun validateEmail(email: String): Boolean =

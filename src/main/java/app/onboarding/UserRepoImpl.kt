@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 class UserRepoImpl @Inject constructor(
   private val userApiService: UserApiService,
@@ -71,7 +72,7 @@ class UserRepoImpl @Inject constructor(
   ): PostPaidBillsList = withContext(coroutineDispatcher) {
     userMapper.toPostPaidBillsList(
       userApiService.getPostpaidUserPaidBillDetails(
-        page = page,
+        page
       )
     )
   }
@@ -88,10 +89,10 @@ class UserRepoImpl @Inject constructor(
     req: ForgotPasswordReq
   ): GenericOtpApiResp = withContext(coroutineDispatcher) {
     userApiService.triggerForgotPassword(
-      body = ForgotPasswordApiReq(
+      ForgotPasswordApiReq(
         type = req.type,
         value = req.value,
-      ),
+      )
     )
   }
 
@@ -101,7 +102,7 @@ class UserRepoImpl @Inject constructor(
   override suspend fun resetPassword(
     req: ResetPasswordReq
   ) {
-    userApiService.resetPassword(body = userMapper.toUpdatePasswordRequest(req))
+    userApiService.resetPassword(userMapper.toUpdatePasswordRequest(req))
   }
 
   override suspend fun getPostpaidBill(): PostPaidBill = withContext(coroutineDispatcher) {
