@@ -17,6 +17,16 @@ class EcommerceNavDirections private constructor() {
      */
     fun toEcommerceDeliveryDetails(shouldShowPickup: Boolean = false) : NavDirections =
       GotoEcommerceDeliveryDetails(shouldShowPickup)
+
+    fun home(): NavDirections = ActionOnlyNavDirections(R.id.home)
+
+    fun login(isLogin: Boolean): NavDirections = Login(isLogin)
+
+    fun settings(): NavDirections = ActionOnlyNavDirections(R.id.settings)
+
+    fun toCartAction(): NavDirections = ActionOnlyNavDirections(R.id.toCartAction)
+
+    fun toDefaultAction(): NavDirections = ActionOnlyNavDirections(R.id.toDefaultAction)
   }
 
   data class GotoEcommerceDeliveryDetails(
@@ -30,5 +40,11 @@ class EcommerceNavDirections private constructor() {
         result.putBoolean("shouldShowPickup", this.shouldShowPickup)
         return result
       }
+  }
+  data class Login(val isLogin: Boolean) : NavDirections {
+    override val actionId: Int = R.id.login
+
+    override val arguments: Bundle
+      get() = Bundle().apply { putBoolean("isLogin", isLogin) }
   }
 }

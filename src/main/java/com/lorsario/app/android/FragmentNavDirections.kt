@@ -71,5 +71,125 @@ public class FragmentNavDirections private constructor() {
 
     public fun goToVerifyOtpFragment(verifyOtpArgs: VerifyOtpArgs): NavDirections =
         GotoVerifyOtpFragment(verifyOtpArgs)
+
+    fun actionContactDetailsFragmentToDataOnlyFragment(): NavDirections = ActionOnlyNavDirections(R.id.actionContactDetailsFragmentToDataOnlyFragment)
+
+    fun actionContactDetailsFragmentToDataOnlyFragment2(): NavDirections = ActionOnlyNavDirections(R.id.actionContactDetailsFragmentToDataOnlyFragment2)
+
+    fun actionContactDetailsFragmentToDraveToDialogFragment(): NavDirections = ActionOnlyNavDirections(R.id.actionContactDetailsFragmentToDraveToDialogFragment)
+
+    fun actionContactDetailsFragmentToMnpStatusFragment(): NavDirections = ActionOnlyNavDirections(R.id.actionContactDetailsFragmentToMnpStatusFragment)
+
+    fun actionContactDetailsFragmentToOtpVerifyFragment(): NavDirections = ActionOnlyNavDirections(R.id.actionContactDetailsFragmentToOtpVerifyFragment)
+
+    fun actionContactDetailsFragmentToResultDialogFragment(): NavDirections = ActionOnlyNavDirections(R.id.actionContactDetailsFragmentToResultDialogFragment)
+
+    fun actionContactDetailsFragmentToSelectDataPackageFragment(): NavDirections = ActionOnlyNavDirections(R.id.actionContactDetailsFragmentToSelectDataPackageFragment)
+
+    fun actionDataOnlyFragmentToResultOfMnpDialogFragment(): NavDirections = ActionOnlyNavDirections(R.id.actionDataOnlyFragmentToResultOfMnpDialogFragment)
+
+    fun actionDeliveryToFailure(): NavDirections = ActionOnlyNavDirections(R.id.actionDeliveryToFailure)
+
+    fun actionDeliveryToHelp(): NavDirections = ActionOnlyNavDirections(R.id.actionDeliveryToHelp)
+
+    fun actionDeliveryToPlans(): NavDirections = ActionOnlyNavDirections(R.id.actionDeliveryToPlans)
+
+    fun actionDeliveryToProfile(): NavDirections = ActionOnlyNavDirections(R.id.actionDeliveryToProfile)
+
+    fun actionDeliveryToSuccess(): NavDirections = ActionOnlyNavDirections(R.id.actionDeliveryToSuccess)
+
+    fun actionPaymentToDelivery(): NavDirections = ActionOnlyNavDirections(R.id.actionPaymentToDelivery)
+
+    fun actionPlansToHome(): NavDirections = ActionOnlyNavDirections(R.id.actionPlansToHome)
+
+    fun actionPlansToSummary(): NavDirections = ActionOnlyNavDirections(R.id.actionPlansToSummary)
+
+    fun actionSummaryToPayment(): NavDirections = ActionOnlyNavDirections(R.id.actionSummaryToPayment)
+
+    fun actionToActivationStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToActivationStep)
+
+    fun actionToCarrierStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToCarrierStep)
+
+    fun actionToCompletionStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToCompletionStep)
+
+    fun actionToNumberStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToNumberStep)
+
+    fun actionToPaymentStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToPaymentStep)
+
+    fun actionToPlanStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToPlanStep)
+
+    fun actionToSecondaryStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToSecondaryStep)
+
+    fun actionToSummaryStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToSummaryStep)
+
+    fun actionToVerificationStep(): NavDirections = ActionOnlyNavDirections(R.id.actionToVerificationStep)
+
+    fun toAddress(): NavDirections = ActionOnlyNavDirections(R.id.toAddress)
+
+    fun toAddresses(): NavDirections = ActionOnlyNavDirections(R.id.toAddresses)
+
+    fun toChooseSimType(): NavDirections = ActionOnlyNavDirections(R.id.toChooseSimType)
+
+    fun toEligibility(): NavDirections = ActionOnlyNavDirections(R.id.toEligibility)
+
+    fun toFailure(): NavDirections = ActionOnlyNavDirections(R.id.toFailure)
+
+    fun toHome(): NavDirections = ActionOnlyNavDirections(R.id.toHome)
+
+    fun toLanguage(): NavDirections = ActionOnlyNavDirections(R.id.toLanguage)
+
+    fun toMnpInfo(): NavDirections = ActionOnlyNavDirections(R.id.toMnpInfo)
+
+    fun toNationality(): NavDirections = ActionOnlyNavDirections(R.id.toNationality)
+
+    fun toNumberConfirmation(): NavDirections = ActionOnlyNavDirections(R.id.toNumberConfirmation)
+
+    fun toNumberReserve(): NavDirections = ActionOnlyNavDirections(R.id.toNumberReserve)
+
+    fun toNumberSearch(): NavDirections = ActionOnlyNavDirections(R.id.toNumberSearch)
+
+    fun toNumberSelection(): NavDirections = ActionOnlyNavDirections(R.id.toNumberSelection)
+
+    fun toOnboardingSummary(): NavDirections = ActionOnlyNavDirections(R.id.toOnboardingSummary)
+
+    fun toOrderSummary(): NavDirections = ActionOnlyNavDirections(R.id.toOrderSummary)
+
+    fun toOrders(): NavDirections = ActionOnlyNavDirections(R.id.toOrders)
+
+    fun toOtpVerification(): NavDirections = ActionOnlyNavDirections(R.id.toOtpVerification)
+
+    fun toOtpVerificationStart(): NavDirections = ActionOnlyNavDirections(R.id.toOtpVerificationStart)
+
+    fun toPasswordEntry(): NavDirections = ActionOnlyNavDirections(R.id.toPasswordEntry)
+
+    fun toPayment(): NavDirections = ActionOnlyNavDirections(R.id.toPayment)
+
+    fun toPlanSelection(): NavDirections = ActionOnlyNavDirections(R.id.toPlanSelection)
+
+    fun toProfile(): NavDirections = ActionOnlyNavDirections(R.id.toProfile)
+
+    fun toReview(): NavDirections = ActionOnlyNavDirections(R.id.toReview)
+
+    fun toSelectNumber(): NavDirections = ActionOnlyNavDirections(R.id.toSelectNumber)
+
+    fun toSetPassword(): NavDirections = ActionOnlyNavDirections(R.id.toSetPassword)
+
+    fun toSignUp(): NavDirections = ActionOnlyNavDirections(R.id.toSignUp)
+
+    fun toSimCardInfo(): NavDirections = ActionOnlyNavDirections(R.id.toSimCardInfo)
+
+    fun toSimNumber(): NavDirections = ActionOnlyNavDirections(R.id.toSimNumber)
+
+    fun toSimSelection(): NavDirections = ActionOnlyNavDirections(R.id.toSimSelection)
+
+    fun toStart(): NavDirections = ActionOnlyNavDirections(R.id.toStart)
+
+    fun toSuccess(): NavDirections = ActionOnlyNavDirections(R.id.toSuccess)
+
+    fun toTerms(): NavDirections = ActionOnlyNavDirections(R.id.toTerms)
+
+    fun toVanityNumbers(): NavDirections = ActionOnlyNavDirections(R.id.toVanityNumbers)
+
+    fun toVerifyPhone(): NavDirections = ActionOnlyNavDirections(R.id.toVerifyPhone)
   }
 }

@@ -43,5 +43,29 @@ public class OtpNavDirections private constructor() {
      */
     public fun goToVerifyOtpFragment(verifyOtpArgs: VerifyOtpArgs): NavDirections =
         GotoVerifyOtpFragment(verifyOtpArgs)
+
+    fun toDeliverySchedule(): NavDirections = ActionOnlyNavDirections(R.id.toDeliverySchedule)
+
+    public fun toDeliveryScheduleWithOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
+        ToDeliveryScheduleWithOtp(verifyOtpArgs)
+  }
+  public data class ToDeliveryScheduleWithOtp(
+    public val verifyOtpArgs: VerifyOtpArgs
+  ) : NavDirections {
+    public override val actionId: Int = R.id.toDeliveryScheduleWithOtp
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(VerifyOtpArgs::class.java)) {
+          result.putParcelable("verifyOtpArgs", this.verifyOtpArgs as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(VerifyOtpArgs::class.java)) {
+          result.putSerializable("verifyOtpArgs", this.verifyOtpArgs as Serializable)
+        } else {
+          throw UnsupportedOperationException(VerifyOtpArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
   }
 }
