@@ -1,56 +1,56 @@
 package app.di.onboarding2
 
 import androidx.navigation.NavDirections
-import com.lorsario.app.android.NavGraphDirections
+import com.lorsario.app.android.FragmentNavDirections
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 
 /**
- * Thin wrappers around the graph-level actions; a rename or removal in NavGraphDirections must be
+ * Thin wrappers around the graph-level actions; a rename or removal in FragmentNavDirections must be
  * mirrored here.
  */
 class OnboardingDirections {
     companion object {
         fun firstGlobalAction(): NavDirections {
-            return NavGraphDirections.firstGlobalAction()
+            return FragmentNavDirections.actionFirst()
         }
 
         fun secondGlobalAction(): NavDirections {
-            return NavGraphDirections.secondGlobalAction()
+            return FragmentNavDirections.actionSecond()
         }
 
         fun thirdGlobalAction(): NavDirections {
-            return NavGraphDirections.thirdGlobalAction()
+            return FragmentNavDirections.actionThird()
         }
 
         fun fourthGlobalAction(): NavDirections {
-            return NavGraphDirections.fourthGlobalAction()
+            return FragmentNavDirections.actionFourth()
         }
 
         fun fifthGlobalAction(): NavDirections {
-            return NavGraphDirections.fifthGlobalAction()
+            return FragmentNavDirections.actionFifth()
         }
 
         fun sixthGlobalAction(): NavDirections {
-            return NavGraphDirections.sixthGlobalAction()
+            return FragmentNavDirections.actionSixth()
         }
 
         fun seventhGlobalAction(): NavDirections {
-            return NavGraphDirections.seventhGlobalAction()
+            return FragmentNavDirections.actionSeventh()
         }
 
         fun eighthGlobalAction(): NavDirections {
-            return NavGraphDirections.eighthGlobalAction()
+            return FragmentNavDirections.actionEighth()
         }
 
         fun ninthGlobalAction(): NavDirections {
-            return NavGraphDirections.ninthGlobalAction()
+            return FragmentNavDirections.actionNinth()
         }
 
         /**
          * The OTP arguments are forwarded unchanged; this class adds no defaults.
          */
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections {
-            return NavGraphDirections.toVerifyOtp(verifyOtpArgs)
+            return FragmentNavDirections.goToVerifyOtpFragment(verifyOtpArgs)
         }
     }
 }
