@@ -16,7 +16,7 @@ class ActivateRoaming @Inject constructor(
         // The request is built here so callers pass only the service ID. Any other request fields
         // keep their defaults.
         val request = com.lorsario.app.android.data.network.entity.common.AddOnPlanServiceApiReq(
-            serviceId = input
+            service_id = input
         )
         return roamingRepo.activateRoaming(request)
     }
