@@ -1,6 +1,7 @@
 package terminate
 
 import app.core.result.AsyncUseCase
+import com.lorsario.app.android.data.network.entity.terminate.SurveyQuestion
 import com.lorsario.app.android.domain.repo.TerminateRepo
 import javax.inject.Inject
 
@@ -9,7 +10,7 @@ import javax.inject.Inject
  */
 class TerminationSurveyQuestionsUseCase @Inject constructor(
     private val terminateRepo: TerminateRepo
-) : AsyncUseCase<TerminationSurveyResponse>() {
+) : AsyncUseCase<List<SurveyQuestion>>() {
 
     override suspend fun execute() =
         terminateRepo.getTerminationSurveyQuestions()

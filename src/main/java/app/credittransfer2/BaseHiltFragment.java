@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * injectFragment casts this to CreditSelectionFragment, so any other subclass fails with a
  * ClassCastException at attach.
  */
-public abstract class BaseHiltFragment<VB extends ViewBinding, VM extends UseCaseViewModel<?, ?, ?>> extends DataStoreFragment<VB, VM>
+public abstract class BaseHiltFragment<VB extends ViewBinding, VM extends UseCaseViewModel> extends DataStoreFragment<VB, VM>
 implements GeneratedComponentManagerHolder {
 
   public final Object componentManagerLock = new Object();

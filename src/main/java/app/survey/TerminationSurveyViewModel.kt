@@ -65,11 +65,11 @@ class TerminationSurveyViewModel @Inject constructor(
      * Called from init and also public, so the screen can request the questions again.
      */
     fun loadSurveyQuestions() {
-        executeWithRequest(terminationSurveyQuestionsUseCase, _surveyQuestions)
+        useCaseWrapper(terminationSurveyQuestionsUseCase, _surveyQuestions)
     }
 
     fun sendOtp() {
-        executeWithRequest(sendOtpUseCase, _otpResult)
+        useCaseWrapper(sendOtpUseCase, _otpResult)
     }
 
     fun submitSurvey(surveyResponse: List<TerminateSurveyAnswer>) {

@@ -10,9 +10,9 @@ import javax.inject.Inject
  */
 class InitiateDoubleAuthentication @Inject constructor(
     val galnoVelRepo: GalnoVelRepo
-) : BaseUseCase<Pair<String, String>, GenericOtpReferenceWithReceivedOnNumberApiResp>() {
+) : BaseUseCase<Pair<String, String?>, GenericOtpReferenceWithReceivedOnNumberApiResp>() {
 
-    override suspend fun execute(pair: Pair<String, String>): GenericOtpReferenceWithReceivedOnNumberApiResp {
+    override suspend fun execute(pair: Pair<String, String?>): GenericOtpReferenceWithReceivedOnNumberApiResp {
         // The pair is passed by position, so swapping first and second silently swaps the
         // repository arguments.
         return galnoVelRepo.initiateDoubleAuthentication(pair.first, pair.second)

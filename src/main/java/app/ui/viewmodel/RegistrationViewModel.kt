@@ -61,7 +61,7 @@ class RegistrationViewModel @Inject constructor(
 		// Kept before the request starts, so it can be read once otpResult emits; only the
 		// encryption key is sent.
 		this.maskedMobileNumber = maskedMobileNumber
-		verifyRegistrationOtpUseCase.executeMapped(encryptionKeyForMobileNumber, otpResultMutable)
+		executeMapped(verifyRegistrationOtpUseCase, encryptionKeyForMobileNumber, otpResultMutable)
 	}
 	// endregion
 	
