@@ -32,7 +32,7 @@ class LoginViewModel @Inject constructor(
     fun checkRegistration(mobileNumber: String) {
         // The mobile number is passed through unchanged, and the Boolean result arrives on
         // registrationCheckResult.
-        executeWithRequest(registrationCheckUseCase, mobileNumber, registrationCheckState)
+        executeMapped(registrationCheckUseCase, mobileNumber, registrationCheckState)
     }
 
     fun guestLogin(msisdn: String) {

@@ -58,7 +58,7 @@ class PasswordLoginViewModel @Inject constructor(
     }
 
     fun signIn(mobileNumber: String, password: String) {
-        executeWithRequest(signInUserUseCase,
+        executeMapped(signInUserUseCase,
             UserLoginReq(mobileNumber, password), signInState
         )
     }

@@ -24,8 +24,8 @@ class IccidValidationViewModel @Inject constructor(
     fun validateIccid(iccid: String, isEsim: Boolean) {
         executeMapped(
             useCase = validateIccidUseCase,
-            params = ValidateIccidReq(iccid, isEsim),
-            resultLiveData = mutableValidationResult
+            request = ValidateIccidReq(iccid, isEsim),
+            liveData = mutableValidationResult
         )
     }
 }

@@ -68,7 +68,7 @@ class CheckoutViewModel @Inject constructor(
     val isPaymentStep get() = checkoutState.value?.getData()?.checkout?.current_state == OrderState.Payment.state
 
     fun submitSaleorDetails(saleorDetailsApiReq : SaleorDetailsApiReq){
-        executeWithRequest(updateEcommerceCheckoutWithSaleorDetailsUseCase,saleorDetailsApiReq,checkoutLiveData)
+        executeMapped(updateEcommerceCheckoutWithSaleorDetailsUseCase,saleorDetailsApiReq,checkoutLiveData)
     }
 
 }

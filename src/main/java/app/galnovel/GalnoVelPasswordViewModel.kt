@@ -50,7 +50,7 @@ class GalnoVelPasswordViewModel @Inject constructor(
     fun validatePassword(password: String) {
         // The outcome is posted to mutableUiState; observers read it through the read-only
         // uiState.
-        executeWithRequest(validateUseCase, password, mutableUiState)
+        executeMapped(validateUseCase, password, mutableUiState)
     }
 
 }

@@ -30,7 +30,7 @@ class OnBoardingCheckoutViewModel @Inject constructor(
 
 
     fun loadDataSimCheckout() {
-        executeWithRequest(
+        executeMapped(
             initCheckoutUseCase,
             CheckoutType.DATA_SIM,
             _state

@@ -35,7 +35,7 @@ class PlanSummaryViewModel @Inject constructor(
     fun loadPlanSummary() {
         // The lookup always sends mobileNumber, never selectedNumber, so data-only bundles are
         // still looked up by the account's mobile number.
-        executeWithRequest(planSummaryUseCase, mobileNumber, planSummaryState)
+        executeMapped(planSummaryUseCase, mobileNumber, planSummaryState)
     }
 
     init {

@@ -49,7 +49,7 @@ class RegistrationViewModel @Inject constructor(
         // The email is saved before validation starts, so it stays stored even when validation
         // fails.
         saveEmail(email)
-        executeWithRequest(validateEmailUseCase, email, emailState)
+        executeMapped(validateEmailUseCase, email, emailState)
     }
 
     init {

@@ -46,12 +46,12 @@ class RegistrationViewModel2 @Inject constructor(
     }
 
     fun register(email: String, password: String, nationalityId: String) {
-        executeWithRequest(registerUserUseCase, UserCred(email, password, nationalityId), _userState)
+        executeMapped(registerUserUseCase, UserCred(email, password, nationalityId), _userState)
     }
 
     fun registerWithoutEmail(password: String, nationalityId: String) {
         // A null email in UserCred marks a registration made without an email address.
-        executeWithRequest(registerUserUseCase, UserCred(null, password, nationalityId), _userState)
+        executeMapped(registerUserUseCase, UserCred(null, password, nationalityId), _userState)
     }
 
     fun setBiometricEnabled(enable: Boolean) {

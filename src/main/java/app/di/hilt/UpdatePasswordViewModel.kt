@@ -23,7 +23,7 @@ class UpdatePasswordViewModel @Inject constructor(
         executeWithRequest(
             useCase = updatePasswordUseCase,
             request = UpdatePasswordReq(newPassword = newPassword, oldPassword = oldPassword),
-            action = mutableState
+            liveData = mutableState
         )
     }
 }

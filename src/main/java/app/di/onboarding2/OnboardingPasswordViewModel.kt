@@ -40,7 +40,7 @@ class OnboardingPasswordViewModel @Inject constructor(
      * Sends only one password; the repeat check is done separately by isPasswordMatching.
      */
     fun submitPassword(password: String) {
-        executeWithRequest(
+        executeMapped(
             createOnboardingOrderPasswordUseCase,
             password,
             passwordStateMutable,

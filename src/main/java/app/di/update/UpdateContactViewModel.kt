@@ -37,7 +37,7 @@ class UpdateContactViewModel @Inject constructor(
      * Passes the raw input straight to the use case; no format check happens here.
      */
     fun updateAlternatePhone(alternatePhone: String) {
-        executeWithRequest(
+        executeMapped(
             updateCustomerAlternativePhoneUseCase,
             alternatePhone,
             alternatePhoneStateMutable
@@ -45,7 +45,7 @@ class UpdateContactViewModel @Inject constructor(
     }
 
     fun updateEmail(email: String) {
-        executeWithRequest(
+        executeMapped(
             updateCustomerEmailUseCase,
             email,
             emailStateMutable
@@ -53,7 +53,7 @@ class UpdateContactViewModel @Inject constructor(
     }
 
     fun updatePrimaryPhone(primaryPhone: String) {
-        executeWithRequest(
+        executeMapped(
             updateCustomerPrimaryPhoneUseCase,
             primaryPhone,
             primaryPhoneStateMutable

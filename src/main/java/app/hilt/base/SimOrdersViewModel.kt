@@ -21,7 +21,7 @@ class SimOrdersViewModel
         // Each call runs the use case again with the given id, and the result goes into the same
         // holder.
         fun loadSimOrders(nationalityId: String) {
-            executeWithRequest(simOrderStatusesUseCase, nationalityId, mutableSimOrderStatuses)
+            executeMapped(simOrderStatusesUseCase, nationalityId, mutableSimOrderStatuses)
         }
 
         fun isEmptyOrders(orders: List<SimOrder>): Boolean = orders.isEmpty()
