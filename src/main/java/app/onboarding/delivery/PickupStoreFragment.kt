@@ -115,24 +115,24 @@ class PickupStoreFragment(
      * has no view.
      */
     override fun onMapReady(googleMap: GoogleMap) {
-        googleMap.b0 {
+        googleMap.setOnMapLoadedCallback {
             view?.post {
                 this.googleMap2 = googleMap
                 googleMap.setMapStyle(
                     MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.silver_theme_map_style)
                 )
 
-                googleMap.Q { }
+                googleMap.setOnCameraIdleListener { }
                 requestLocationPermission()
                 addStoreMarkers()
             }
         }
 
-        googleMap.a0 { latLng ->
+        googleMap.setOnMapClickListener { latLng ->
             binding.lStoreCardOnMap.root.hideGone()
         }
 
-        googleMap.S {
+        googleMap.setOnCameraMoveListener {
             binding.lStoreCardOnMap.root.hideGone()
         }
     }
@@ -155,10 +155,10 @@ class PickupStoreFragment(
 
     private fun checkLocationSettings2() {
         val locationRequest = LocationRequest.create().apply {
-            a0(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            X(100L)
-            W(100L)
-            Z(1)
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            interval = 100L
+            fastestInterval = 100L
+            numUpdates = 1
         }
 
         val builder = LocationSettingsRequest.Builder().apply {
@@ -208,10 +208,10 @@ class PickupStoreFragment(
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
         val locationRequest = LocationRequest.create().apply {
-            a0(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            X(100L)
-            W(100L)
-            Z(1)
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            interval = 100L
+            fastestInterval = 100L
+            numUpdates = 1
         }
 
         // With no looper on the current thread, no updates are requested.

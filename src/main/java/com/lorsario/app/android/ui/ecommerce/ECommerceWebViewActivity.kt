@@ -1,6 +1,5 @@
 package com.lorsario.app.android.ui.ecommerce
 
-import location.LocationServices2
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -14,6 +13,7 @@ import androidx.core.content.ContextCompat
 import app.di.BaseECommerceWebViewActivity
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.lorsario.app.android.databinding.ActivityEcommerceWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,7 +39,7 @@ class ECommerceWebViewActivity : BaseECommerceWebViewActivity<ActivityEcommerceW
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initListeners() {
-        fusedLocationClient = LocationServices2.getFusedLocationProviderClient(this)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         
         // Start location updates only when the permission is already granted
         if (hasLocationPermission()) {
@@ -100,8 +100,8 @@ class ECommerceWebViewActivity : BaseECommerceWebViewActivity<ActivityEcommerceW
     fun startLocationUpdates() {
         val locationRequest = LocationRequest.Builder(
             Priority.PRIORITY_HIGH_ACCURACY, 1000
-        ) .i(500) // الحد الأدنى للفاصل الزمني لتحديثات الموقع
-            .k(false)
+        ) .setMinUpdateIntervalMillis(500) // الحد الأدنى للفاصل الزمني لتحديثات الموقع
+            .setWaitForAccurateLocation(false)
             .build()
         fusedLocationClient.requestLocationUpdates(locationRequest,
             LocationUpdateCallback(), Looper.getMainLooper())

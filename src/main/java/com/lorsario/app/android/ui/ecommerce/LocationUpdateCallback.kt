@@ -1,9 +1,9 @@
 package com.lorsario.app.android.ui.ecommerce
 
-import location.LocationCallback2
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 
-class LocationUpdateCallback : LocationCallback2() {
+class LocationUpdateCallback : LocationCallback() {
     override fun onLocationResult(result: LocationResult) {
     }
 }
