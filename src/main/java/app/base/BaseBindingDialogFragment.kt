@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
-import app.util2.inflateBinding
+import app.util2.createBindingInstance
 import app.util2.showConfirmDialog
 import com.lorsario.app.android.R
 
@@ -23,7 +23,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
     abstract fun observeData()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = inflateBinding(inflater, container)
+        binding = createBindingInstance(inflater, container)
         return binding.root
     }
 

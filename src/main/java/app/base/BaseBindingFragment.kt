@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.collectWithAutoCancel
-import app.util2.inflateBinding
+import app.util2.createBindingInstance
 import app.core.event.AutoCancelFlowBinder
 import app.core.event.EventBus
 import app.util3.getAuthErrorMessage
@@ -60,7 +60,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
         // observeData are therefore set up once per fragment instance, not once per view.
         if (rootView != null) return rootView
 
-        binding = inflateBinding(inflater, container)
+        binding = createBindingInstance(inflater, container)
         initViews()
         observeData()
 

@@ -1,8 +1,8 @@
 package app.base
 
-import analytics.doOnGlobalLayout
-import analytics.inflateFragmentBinding
-import analytics.showConfirmDialog
+import app.util2.doOnGlobalLayout
+import app.util2.createBindingInstance
+import app.util2.showConfirmDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -51,7 +51,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> : BottomSheetDial
         savedInstanceState: Bundle?
     ): View? {
         // binding is only valid from here on; initViews and initListeners rely on it.
-        binding = inflateFragmentBinding(inflater, container)
+        binding = createBindingInstance(inflater, container)
         return binding.root
     }
 

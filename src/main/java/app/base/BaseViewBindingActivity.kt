@@ -1,9 +1,9 @@
 package app.base
 
 import app.util2.collectWithAutoCancel
-import analytics.inflateBinding
-import analytics.toUpdateCode
-import analytics.toUpdateState
+import app.util2.inflateBinding
+import app.util2.toUpdateCode
+import app.util2.toUpdateState()
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network

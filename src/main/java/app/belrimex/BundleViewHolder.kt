@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
 import app.selection.IddBundleSelectionEvent
-import app.util2.isDarkMode
+import app.util2.isDarkMode()
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithSymbol
@@ -49,7 +49,7 @@ class BundleViewHolder(
                 ).concatenateSpanned()
         }
 
-        val isDarkMode = binding.root.context.isDarkMode
+        val isDarkMode = binding.root.context.isDarkMode()
         // Only the ticker color for the current theme is applied. If that color is null, the
         // banner background is left unchanged.
         if (isDarkMode) {

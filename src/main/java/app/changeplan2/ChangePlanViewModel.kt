@@ -7,8 +7,8 @@ import app.base.PaymentViewModel
 import profile.ProfileRepository
 import profile.SessionManager
 import livedata.SingleLiveEvent
-import helpers.isForceUpdateCode
-import helpers.simOptionName
+import app.util2.isForceUpdateCode()
+import app.util2.simOptionName()
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutType
 import com.lorsario.app.android.data.network.entity.onboarding.OnBoardingOrder
 import com.lorsario.app.android.domain.entity.AppProto
@@ -102,9 +102,9 @@ class ChangePlanViewModel @Inject constructor(
         // Any exception while building the event leaves retMap null, so callers get null instead
         // of a partial event.
         try {
-            // Plans where isForceUpdateCode(planType) holds are reported as prepaid, all others as
+            // Plans where planType.isForceUpdateCode() holds are reported as prepaid, all others as
             // postpaid.
-            val category = if (isForceUpdateCode(data.planType)) {
+            val category = if (data.planType.isForceUpdateCode()) {
                 EcommerceCategory.PREPAID_PLAN
             } else {
                 EcommerceCategory.POSTPAID_PLAN

@@ -7,7 +7,7 @@ import com.selroza.ecommerce.sdk.core.data.DeliveryRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mapper.toRecord
+import app.data.mapper.toRecord
 import app.checkout3.DeliveryCity
 
 /**

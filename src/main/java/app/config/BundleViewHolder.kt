@@ -58,7 +58,7 @@ class BundleViewHolder(private val binding: BundleListItemLayoutBinding) :
     // Looks up a localized bundle name under the key optiva_bundle_${bundle.bundle_id}, falling back to the bundle's own name
     private fun resolveBundleName(bundle: Bundle): String {
         val ctx = binding.root.context
-        val localizedName = getStringPreferLokalise(ctx, "optiva_bundle_${bundle.bundle_id}")
+        val localizedName = ctx.getStringPreferLokalise("optiva_bundle_${bundle.bundle_id}")
         // An empty localized string also falls back. A null name yields an empty label.
         return if (!localizedName.isNullOrEmpty()) localizedName else bundle.name ?: ""
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.DialogSelectVanityOfferTypeFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import util.getHighlightedString
+import app.util2.getHighlightedString
 
 @AndroidEntryPoint
 class VanityOfferTypeDialog : SelectVanityOfferTypeDialogBase<DialogSelectVanityOfferTypeFragmentBinding>() {

@@ -18,7 +18,7 @@ import checkout.state.CheckoutFlags
 import checkout.state.CheckoutSession
 import checkout.state.CheckoutState
 import com.selroza.ecommerce.sdk.feature.verification.ui.OtpType
-import links.openExternalLink
+import app.util3.openUri
 import orders.summary.navigateToHome
 import orders.summary.ordersSummaryGraph
 import payment.navigateToPayment
@@ -149,7 +149,7 @@ internal fun EcommerceNavigation(
         // before opening payment. onNavigateToDeliveryDetails sets "payment returned" before
         // opening the cart.
         ordersSummaryGraph(
-            openLink = { link -> openExternalLink(context, link) },
+            openLink = { link -> Uri.parse(link).openUri(context) },
             onApplyVoucher = {
                 ScreenTracking.sendQuinaryScreenView(AnalyticsScreens.getSummary())
                 controller.navigateToVoucher()

@@ -77,7 +77,7 @@ class UserMapper @Inject constructor(val planMapper: PlanMapper) {
         PostPaidBill(
             lastInvoiceAmount = resp.last_invoice_amount,
             balance = resp.balance,
-            lastInvoiceDueDate = resp.last_invoice_due_date?.let { formatDateDisplay(it) },
+            lastInvoiceDueDate = resp.last_invoice_due_date?.let { it.formatDateDisplay() },
             credit = resp.credit,
             maxAmountAllowed = resp.max_amount_allowed
         )

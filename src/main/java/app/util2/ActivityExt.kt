@@ -122,7 +122,7 @@ fun <T> PermissionAwareActivity<*, *>.observeUiState(
                                 if (exception.source == ERROR_SOURCE.SEMANTI.c()) {
                                     // The key is built from the code; for example, code 42 gives
                                     // "semati_error_desc_42".
-                                    getStringPreferLokalise(this, "semati_error_desc_${exception.code}")
+                                    getStringPreferLokalise("semati_error_desc_${exception.code}")
                                 } else {
                                     // Non-empty error text is shown with the code label and the
                                     // code on a second line.

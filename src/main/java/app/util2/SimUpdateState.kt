@@ -6,7 +6,7 @@ import com.lorsario.app.android.extra.tracking.type.SIMOptions
 /**
  * مفتاح التحليلات التي يتطلبها SIMOptions.
  */
-fun simOptionName(simChoice: Int): String = when (simChoice) {
+fun Int.simOptionName(): String = when (this) {
     // Choice 1 is eSIM and 2 is both; every other value, 0 and unknown codes included, reports as
     // physical SIM.
     1    -> SIMOptions.E_SIM.c()
@@ -14,17 +14,17 @@ fun simOptionName(simChoice: Int): String = when (simChoice) {
     else -> SIMOptions.P_SIM.c()
 }
 
-fun isOptionalUpdateCode(state: Int): Boolean = state == 2
+fun Int.isOptionalUpdateCode(): Boolean = this == 2
 
-fun isForceUpdateCode(state: Int): Boolean = state == 1
+fun Int.isForceUpdateCode(): Boolean = this == 1
 
-fun isTwelveCode(state: Int): Boolean = state == 12
+fun Int.isTwelveCode(): Boolean = this == 12
 
 /**
  * Codes outside 1 to 3 map to NORMAL, so unknown server values never block the app.
  */
-fun toUpdateState(state: Int): APP_UPDATE_STATE {
-    return when (state) {
+fun Int.toUpdateState(): APP_UPDATE_STATE {
+    return when (this) {
         1 -> APP_UPDATE_STATE.FORCE_UPDATE
         2 -> APP_UPDATE_STATE.OPTIONAL_UPDATE
         3 -> APP_UPDATE_STATE.MAINTENANCE_MODE

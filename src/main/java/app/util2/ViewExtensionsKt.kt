@@ -185,6 +185,8 @@ fun View.setOnSafeClick(debounceMillis: Long = DEBOUNCE_MILLIS, onClick: (View) 
     }
 }
 
+fun View.applyPadding(px: Int) = setPadding(px, px, px, px)
+
 fun View.createPopupWindow(): PopupWindow {
     return PopupWindow(context).apply {
         contentView = this@createPopupWindow

@@ -4,10 +4,10 @@ import cg.Json
 import com.selroza.core.model.exception.ApiException
 import retrofit2.HttpException
 
-fun getErrorMessage(e: Throwable?): String {
+fun Throwable?.getErrorMessage(): String {
     // Non-HTTP errors, null included, give an empty message; getErrorCode gives 0.
-    return if (e is HttpException) {
-        parseHttpException(e).detail.orEmpty()
+    return if (this is HttpException) {
+        parseHttpException(this).detail.orEmpty()
     } else ""
 }
 

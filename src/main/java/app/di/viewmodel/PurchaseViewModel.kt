@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
 import livedata.SingleLiveEvent
 import app.util2.fromJsonString
-import app.util2.isForceUpdateCode
-import app.util2.simOptionName
+import app.util2.isForceUpdateCode()
+import app.util2.simOptionName()
 import app.util2.toAddOnEnum
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE
@@ -250,11 +250,11 @@ class PurchaseViewModel @Inject constructor(
                             EcommerceCategory.IDD_SERVICE_TYPE.key
                         )
                     } else {
-                        val planType = if (items.planType.isForceUpdateCode)
+                        val planType = if (items.planType.isForceUpdateCode())
                             EcommerceCategory.PREPAID_PLAN.key
                         else
                             EcommerceCategory.POSTPAID_PLAN.key
-                        val simType = items.simType.simOptionName
+                        val simType = items.simType.simOptionName()
                         item.put(ECommerce.ITEM_CATEGORY.key, planType)
                         item.put(ECommerce.ITEM_CATEGORY_TWO.key, simType)
                     }
@@ -331,11 +331,11 @@ class PurchaseViewModel @Inject constructor(
                             EcommerceCategory.IDD_SERVICE_TYPE.key
                         )
                     } else {
-                        val planType = if (it.planType.isForceUpdateCode)
+                        val planType = if (it.planType.isForceUpdateCode())
                             EcommerceCategory.PREPAID_PLAN.key
                         else
                             EcommerceCategory.POSTPAID_PLAN.key
-                        val simType = it.simType.simOptionName
+                        val simType = it.simType.simOptionName()
                         item.put(ECommerce.ITEM_CATEGORY.key, planType)
                         item.put(ECommerce.ITEM_CATEGORY_TWO.key, simType)
                     }

@@ -254,7 +254,7 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
 
     private fun updateAddressText(location: Location) = with(binding) {
         val address =
-            getAddressFromLocation(location, requireContext().applicationContext)
+            location.getAddressFromLocation(requireContext().applicationContext)
         bConfirm.isEnabled = true
         // If geocoding finds no address, the text is left empty but confirming stays enabled.
         tvAddress1.text = address?.getAddressLine(0) ?: ""

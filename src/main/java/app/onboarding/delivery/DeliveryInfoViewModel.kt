@@ -38,8 +38,8 @@ import onboarding.usecase.DeliveryInfoUseCase
 import onboarding.usecase.FetchDeliveryDurationUseCase
 import onboarding.usecase.SimPickupStoreListUseCase
 import onboarding.usecase.SmsaCitiesUseCase
-import util.isForceUpdateCode
-import util.simOptionName
+import app.util2.isForceUpdateCode()
+import app.util2.simOptionName()
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -110,7 +110,7 @@ class DeliveryInfoViewModel @Inject constructor(
             else
                 EcommerceCategory.POSTPAID_PLAN.c()
 
-            val simType = simOptionName(o.simType)
+            val simType = o.simType.simOptionName()
 
             val itemsArray = JSONArray()
             val item = JSONObject().apply {
@@ -154,7 +154,7 @@ class DeliveryInfoViewModel @Inject constructor(
             else
                 EcommerceCategory.POSTPAID_PLAN.c()
 
-            val simType = simOptionName(o.simType)
+            val simType = o.simType.simOptionName()
 
             val itemsArray = JSONArray()
             val item = JSONObject().apply {

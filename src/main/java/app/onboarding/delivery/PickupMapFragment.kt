@@ -41,7 +41,7 @@ import app.map.HuaweiMapViewBinder
 import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
 import app.util2.hideGone
-import extensions.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import mapper.getErrorMessage
+import app.data.mapper.getErrorMessage
 import mvi.MviViewModel
 import verification.navigation.OtpVerificationArgs
 import app.model.params.EmkanRedeemRequest

@@ -6,7 +6,8 @@ import android.util.AttributeSet
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatButton
 import com.lorsario.app.android.customviews.anim.ElasticFinishListener
-import extensions.animateClick
+import app.ui.animation.elasticAnimate
+import com.lorsario.app.android.customviews.anim.ElasticFinishListener
 import res.R
 import app.util.throttle.RateLimiter
 
@@ -95,9 +96,9 @@ class ElasticButton : AppCompatButton {
             // An animation starts only while scaleX is exactly 1, so taps while the view is scaled
             // are ignored.
             if (scaleX == 1f) {
-                animateClick(scale, duration) {
+                elasticAnimate(scale, scale, duration.toInt(), ElasticFinishListener {
                     dispatchClick()
-                }
+                }).start()
             }
         }
     }

@@ -18,9 +18,9 @@ import app.onboarding4.PlanCardsAdapter
 import app.onboarding4.QuickActionsAdapter
 import app.obmetia.BaseViewBindingFragment
 import app.obmetia.ObmeTiaViewModel
-import util2.getLanguageCode
+import app.util2.getLanguageCode
 import app.util2.hideGone
-import util2.isArabic
+import app.util2.isArabic()
 import app.util2.showIfHidden
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentExploreBinding

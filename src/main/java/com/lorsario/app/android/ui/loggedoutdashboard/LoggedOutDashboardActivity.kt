@@ -28,7 +28,7 @@ import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
 import app.util3.toMd5
 import app.util2.observeUiState
-import analytics.sendWidgetRefreshBroadcast
+import app.util2.sendWidgetRefreshBroadcast
 import ui.tabs.SelectLoggedOutBottomViewTab
 import locale.LanguageManager
 
@@ -62,7 +62,7 @@ class LoggedOutDashboardActivity :
             // Result is ignored
         }
         
-        sendWidgetRefreshBroadcast(this)
+        sendWidgetRefreshBroadcast()
     }
 
     /**

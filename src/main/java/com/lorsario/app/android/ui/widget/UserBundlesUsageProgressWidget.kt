@@ -32,8 +32,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import utils.formatDateTime
-import utils.isArabic
+import app.util2.formatDateTime
+import app.util2.isArabic()
 import app.util3.concatenateSpanned
 import retrofit2.Retrofit
 import widgetbase.BaseWidgetProvider

@@ -3,7 +3,7 @@ package com.lorsario.app.android.ui.widget
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import utils.sendWidgetRefreshBroadcast
+import app.util2.sendWidgetRefreshBroadcast
 
 class WidgetUpdateWorker(context: Context, workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams) {

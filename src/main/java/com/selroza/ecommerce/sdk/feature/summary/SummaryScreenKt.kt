@@ -14,7 +14,7 @@ import commonui.LoadingDialog
 import commonui.LoadingScreen
 import commonui.NoInternetDialog
 import app.ui.custom.EcTopBar
-import network.whenOnline
+import app.di.scope.whenOnline
 import app.theme.EcPreview
 import app.theme.DarkThemeDetector
 import launcher.launchCheckout

@@ -45,7 +45,7 @@ import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.hideGone
 import app.util2.hideInvisible
-import extensions.loadImageUrl
+import app.util2.loadImageUrl
 import app.util2.showIfHidden
 import java.io.IOException
 import kotlinx.coroutines.GlobalScope

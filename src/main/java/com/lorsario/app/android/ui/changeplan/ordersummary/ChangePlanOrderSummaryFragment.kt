@@ -33,7 +33,7 @@ import locale.LanguageManager
 import app.util3.formatPriceWithLabel
 import app.util3.getConnectionErrorMessage
 import app.util3.getSecondaryFont
-import util.openUri
+import app.util3.openUri
 
 @AndroidEntryPoint
 class ChangePlanOrderSummaryFragment :
@@ -68,7 +68,7 @@ class ChangePlanOrderSummaryFragment :
                 true -> Uri.parse(viewModel.getTermsEnUrl())
                 false -> Uri.parse(viewModel.getTermsArUrl())
             }
-            openUri(uri, context)
+            uri.openUri(context)
         }
         binding.tvMoreDetails.setOnClickListener {
             val plan = viewModel.getOrderStateLive().value?.getData()?.plan

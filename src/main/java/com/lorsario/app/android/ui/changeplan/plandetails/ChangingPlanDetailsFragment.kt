@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.IconAdapter
 import app.adapter.SubPlanAdapter
 import app.util2.hideGone
-import app.util2.isDarkMode
-import app.util2.isForceUpdateCode
+import app.util2.isDarkMode()
+import app.util2.isForceUpdateCode()
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import app.util2.simOptionName
+import app.util2.simOptionName()
 import app.util3.formatPriceWithSymbol
 import app.util3.getSecondaryFont
 import app.util3.parseColorOrDefault
@@ -210,7 +210,7 @@ class ChangingPlanDetailsFragment :
                 EcommerceCategory.POSTPAID_PLAN
             }.value
             val itemCategoryTwo = planItem.plan.sim_type
-                ?.let { simOptionName(it) } ?: SIMOptions.P_SIM.value
+                ?.let { it.simOptionName() } ?: SIMOptions.P_SIM.value
 
             val items = JSONArray().apply {
 
@@ -252,7 +252,7 @@ class ChangingPlanDetailsFragment :
                 EcommerceCategory.POSTPAID_PLAN
             }.value
             val itemCategoryTwo = item.plan.sim_type
-                ?.let { simOptionName(it) } ?: SIMOptions.P_SIM.value
+                ?.let { it.simOptionName() } ?: SIMOptions.P_SIM.value
 
             viewItems.put(JSONObject().apply {
                 put(ECommerce.ITEM_NAME.value, item.plan?.title.toString())

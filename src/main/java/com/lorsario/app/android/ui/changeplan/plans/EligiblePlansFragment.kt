@@ -17,7 +17,7 @@ import app.util2.hideGone
 import util.isPrepaid
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import util.simOptionName
+import app.util2.simOptionName()
 import app.util3.concatenateSpanned
 import changeplan.ChangePlanOtpViewModel
 import com.lorsario.app.android.R
@@ -383,7 +383,7 @@ class EligiblePlansFragment :
                 EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
             // A plan with no sim_type is reported under P_SIM.
             val simOptions =  selectedPlanItem.plan.sim_type?.let { simOption ->
-                simOptionName(simOption)
+                simOption.simOptionName()
             } ?: SIMOptions.P_SIM.c()
             selectedPlanItem.let { item ->
                 item.plan.let { plan ->
@@ -428,7 +428,7 @@ class EligiblePlansFragment :
                 val categoryName = if (isPrepaid(plan.plan_type))
                     EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
                 val simOptions = plan.sim_type?.let { simOption ->
-                    simOptionName(simOption)
+                    simOption.simOptionName()
                 } ?: SIMOptions.P_SIM.c()
                 val itemObj = JSONObject()
                 itemObj.put(ECommerce.ITEM_NAME.c(), plan.title.toString())
@@ -464,7 +464,7 @@ class EligiblePlansFragment :
             val categoryName = if (isPrepaid(plan.plan_type))
                 EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
             val simOptions = plan.sim_type?.let { simOption ->
-                simOptionName(simOption)
+                simOption.simOptionName()
             } ?: SIMOptions.P_SIM.c()
             val itemObj = JSONObject()
             itemObj.put(ECommerce.ITEM_NAME.c(), plan.title.toString())

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import app.ui.base5.BaseHiltActivity
 import app.util2.hideGone
 import app.util2.showIfHidden
-import localization.getStringPreferLokalise
+import app.util3.getStringPreferLokalise
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivityFullScreenErrorBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
@@ -142,8 +142,8 @@ class FullScreenErrorActivity :
         // Lookup keys are built from the passed value. For the value "abc" they are
         // semati_error_title_abc and semati_error_desc_abc. A missing extra puts the text null
         // into both keys.
-        val title = getStringPreferLokalise(this,"semati_error_title_$semantiErrorCodeValue")
-        val desc = getStringPreferLokalise(this,"semati_error_desc_$semantiErrorCodeValue")
+        val title = getStringPreferLokalise("semati_error_title_$semantiErrorCodeValue")
+        val desc = getStringPreferLokalise("semati_error_desc_$semantiErrorCodeValue")
 
 
         binding.tvErrorTitle.hideGone()

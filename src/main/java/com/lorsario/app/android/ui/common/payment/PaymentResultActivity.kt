@@ -46,9 +46,9 @@ import app.di.viewmodel.PurchaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
-import extensions.isAddOnActivation
+import app.util2.isAddOnActivation
 import extensions.isDataBoosterActivation
-import extensions.isOnBoarding
+import app.util2.isOnBoarding
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import home.ResultEvent
@@ -1593,9 +1593,9 @@ class PaymentResultActivity @Inject constructor() :
     ) {
         // Onboarding sources take priority over add-on sources, so one result never sends both
         // plan and add-on purchase events. Failed results send neither.
-        if (success && isOnBoarding(orderType)) {
+        if (success && orderType.isOnBoarding) {
             trackPlanPurchase()
-        } else if (success && isAddOnActivation(orderType)) {
+        } else if (success && orderType.isAddOnActivation) {
             trackAddOnPurchase(orderType)
         }
     }

@@ -10,7 +10,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.ActivitySalamWebViewBinding
 import com.lorsario.app.android.domain.entity.payment.SalamPayPaymentStatus
 import dagger.hilt.android.AndroidEntryPoint
-import util.addWebviewParam
+import app.util2.addWebviewParam
 import app.evdara.ui.AppWebViewClient
 
 @AndroidEntryPoint

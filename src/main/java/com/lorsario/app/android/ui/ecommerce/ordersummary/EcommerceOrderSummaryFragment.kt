@@ -34,7 +34,7 @@ import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.DepositDetailsDialog
 import app.payment.event.PaymentFinishEvent
-import extensions.getAddressFromLocation
+import app.util2.getAddressFromLocation
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
 import app.util2.observeUiState
@@ -45,7 +45,7 @@ import app.navigation.BaseHiltFragment
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
-import utils.openUri
+import app.util3.openUri
 
 @AndroidEntryPoint
 class EcommerceOrderSummaryFragment :
@@ -357,15 +357,12 @@ class EcommerceOrderSummaryFragment :
     fun bindPickupLocation(order: OnBoardingOrder) {
         binding.lPickupStoreLocation.root.hideGone()
         binding.clLocation.showIfHidden()
-        binding.tvLocation.text = getAddressFromLocation(
-            Location("").apply {
+        binding.tvLocation.text = (Location("").apply {
                 // The !! operators throw when the delivery or its coordinates are null. A failed
                 // address lookup leaves the field as empty text.
                 latitude = order.delivery?.lat!!
                 longitude = order.delivery?.lng!!
-            },
-            requireContext().applicationContext
-        )?.getAddressLine(0) ?: ""
+            }).getAddressFromLocation(requireContext().applicationContext)?.getAddressLine(0) ?: ""
     }
 
     fun setupFeesList() {
@@ -385,16 +382,13 @@ class EcommerceOrderSummaryFragment :
             binding.bContinue.isEnabled = isChecked
         }
         binding.tvTerms.setOnClickListener {
-            openUri(
-                Uri.parse(
+            Uri.parse(
                     if (LanguageManager.isEnglish(requireContext())) {
                         viewModel.termsEnUrl
                     } else {
                         viewModel.termsArUrl
                     }
-                ),
-                context
-            )
+                ).openUri(context)
         }
         binding.tvEditLocation.setOnClickListener {
             activity?.onBackPressed()

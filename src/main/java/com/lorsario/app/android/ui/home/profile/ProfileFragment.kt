@@ -6,7 +6,7 @@ import app.profile.inject.HiltFragmentBase
 import app.profile.inject.SettingsViewModel
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
-import util.loadImageUrlSized
+import app.util2.loadImageUrlSized
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned

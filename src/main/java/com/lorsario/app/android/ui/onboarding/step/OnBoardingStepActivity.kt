@@ -14,8 +14,8 @@ import app.payment.event.PaymentEventHelper
 import app.payment.event.SimConfigRequest
 import app.payment.event.TimerStartEvent
 import app.util2.hideGone
-import app.util2.isForceUpdateCode
-import app.util2.isOptionalUpdateCode
+import app.util2.isForceUpdateCode()
+import app.util2.isOptionalUpdateCode()
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.formatMinutesSeconds
@@ -125,7 +125,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
         val args = intent.extras
         return if (args != null) {
             // Bundle.getInt returns 0 when "planType" is absent, so 0 is what reaches the check.
-            isOptionalUpdateCode(args.getInt("planType"))
+            args.getInt("planType").isOptionalUpdateCode()
         } else {
             false
         }
@@ -134,7 +134,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
         val args = intent.extras
         return if (args != null && args.get("planItem") != null) {
             // Expects "planItem" to hold a PlanItem. Any other type makes this cast throw.
-            isForceUpdateCode((args.get("planItem") as PlanItem).plan.plan_type)
+            (args.get("planItem") as PlanItem).plan.plan_type.isForceUpdateCode()
         } else {
             false
         }

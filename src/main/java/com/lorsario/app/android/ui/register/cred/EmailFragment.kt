@@ -13,7 +13,7 @@ import extensions.textChanges
 import app.util2.collectWithAutoCancel
 import app.util2.isValidEmail
 import app.util2.observeUiState
-import browser.openInCustomTab
+import app.util3.openInCustomTab
 import dialogs.showErrorDialog
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentEmailBinding

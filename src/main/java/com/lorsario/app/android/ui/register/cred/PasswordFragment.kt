@@ -14,7 +14,7 @@ import extensions.textChanges
 import app.util2.collectWithAutoCancel
 import app.util2.observeUiState
 import app.util2.setVisibleOrGone
-import util.showConfirmDialog
+import app.util2.showConfirmDialog
 import app.util3.concatenateSpanned
 import validation.PasswordValidator
 import com.google.firebase.analytics.FirebaseAnalytics

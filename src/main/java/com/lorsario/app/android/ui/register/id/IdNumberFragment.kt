@@ -13,7 +13,7 @@ import app.util2.collectWithAutoCancel
 import app.util2.isValidInput
 import app.util2.observeUiState
 import app.util3.getErrorText
-import helpers.openInCustomTab
+import app.util3.openInCustomTab
 import extensions.textChanges
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.user.RegistrationNumber

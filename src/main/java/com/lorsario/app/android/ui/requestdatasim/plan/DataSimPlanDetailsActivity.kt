@@ -10,7 +10,7 @@ import onboarding.UpdatePaymentMethodSelectionUseCase
 import app.util2.hideGone
 import app.util2.hideInvisible
 import app.util2.showIfHidden
-import util.showMessageDialog
+import app.util2.showMessageDialog
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.plan.Subplan
 import com.lorsario.app.android.databinding.FragmentPlanDetailBinding

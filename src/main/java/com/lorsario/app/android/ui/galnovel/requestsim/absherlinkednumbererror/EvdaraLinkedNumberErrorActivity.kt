@@ -10,7 +10,7 @@ import app.dalrator.AppStateViewModel
 import app.dalrator.BaseBindingActivity
 import app.util2.hideGone
 import app.util2.showIfHidden
-import links.openInCustomTab
+import app.util3.openInCustomTab
 import com.lorsario.app.android.databinding.FragmentEvdaraLinkedNumberErrorBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.home.HomeActivity
@@ -209,9 +209,9 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         // Any language code starting with "en", in any case, gets the English URL. Every other
         // language gets the Arabic one.
         if (selectedLanguage.startsWith("en", ignoreCase = true)) {
-            openInCustomTab(Uri.parse(getViewModel().getEvdaraStoreEnUrl()), this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(getViewModel().getEvdaraStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         } else {
-            openInCustomTab(Uri.parse(getViewModel().getEvdaraStoreArUrl()), this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(getViewModel().getEvdaraStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         }
     }
     
@@ -222,9 +222,9 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         val selectedLanguage = LanguageManager.loadLocale(this).language
         // This uses the same language rule as openEvdaraLink.
         if (selectedLanguage.startsWith("en", ignoreCase = true)) {
-            openInCustomTab(Uri.parse(getViewModel().getSalamStoreEnUrl()), this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(getViewModel().getSalamStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         } else {
-            openInCustomTab(Uri.parse(getViewModel().getSalamStoreArUrl()), this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(getViewModel().getSalamStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         }
     }
 }

@@ -20,7 +20,7 @@ import app.navigation.args.BaseOrderSummaryFragment
 import app.navigation.args.GalnoVelOrderSummaryFragmentArgs
 import app.onboarding.checkout.OnBoardingCheckoutViewModel
 import app.payment.event.PaymentFinishEvent
-import extensions.getAddressFromLocation
+import app.util2.getAddressFromLocation
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
 import app.util2.observeUiState
@@ -134,13 +134,10 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
                             clLocation.showIfHidden()
                             // Shows the first address line; if geocoding yields no address, the
                             // text is set empty.
-                            tvLocation.text = getAddressFromLocation(
-                                    Location("").apply {
+                            tvLocation.text = (Location("").apply {
                                         latitude = checkoutApiResp.checkout.delivery!!.lat!!
                                         longitude = checkoutApiResp.checkout.delivery!!.lng!!
-                                    },
-                                    requireContext().applicationContext
-                            )?.getAddressLine(0) ?: ""
+                                    }).getAddressFromLocation(requireContext().applicationContext)?.getAddressLine(0) ?: ""
                         }
                     }
                 }

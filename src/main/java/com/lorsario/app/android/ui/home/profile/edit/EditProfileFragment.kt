@@ -18,7 +18,7 @@ import app.editprofile.injection.EditProfileBaseFragment
 import app.editprofile.injection.UserProfileViewModel
 import avatar.selection.AvatarSelectionEvent
 import app.util2.observeUiState
-import extensions.loadImageUrlSized
+import app.util2.loadImageUrlSized
 import app.util3.getErrorText
 import util.setClickListener
 

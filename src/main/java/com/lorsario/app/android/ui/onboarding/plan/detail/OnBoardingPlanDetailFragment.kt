@@ -45,11 +45,11 @@ import app.dialog2.DataSimConfirmationDialog
 import dialogs.showErrorDialog
 import home.RefreshEvent
 import app.util2.hideGone
-import extensions.isDarkMode
-import extensions.isTwelveCode
+import app.util2.isDarkMode()
+import app.util2.isTwelveCode
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import extensions.simOptionName
+import app.util2.simOptionName()
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithSymbol
 import app.util3.parseColorOrDefault
@@ -576,7 +576,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             // isTwelveCode on plan_type. The second category is the SIM option
                             // name, falling back to the physical SIM label when sim_type is null.
                             val category =
-                                if (isTwelveCode(plan.plan_type)) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
+                                if (plan.plan_type.isTwelveCode()) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
                             val simOption = plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.label
                             put(ECommerce.ITEM_CATEGORY.key, category.value)
                             put(ECommerce.ITEM_CATEGORY_TWO.key, simOption)
@@ -654,7 +654,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                         )
                     }  else {
                         val category =
-                            if (isTwelveCode(it.plan.plan_type)) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
+                            if (it.plan.plan_type.isTwelveCode()) EcommerceCategory.PREPAID_PLAN else EcommerceCategory.POSTPAID_PLAN
                         val simOption = it.plan.sim_type?.simOptionName() ?: SIMOptions.P_SIM.label
                         put(ECommerce.ITEM_CATEGORY.key, category.value)
                         put(ECommerce.ITEM_CATEGORY_TWO.key, simOption)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.util3.toOrderState
 import app.onboarding10.ContactDetailsBaseFragment
 import app.onboarding10.ContactInfoViewModel
-import util.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 
 @AndroidEntryPoint
@@ -100,7 +100,7 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
                     // A locked number skips OTP and goes straight to the screen for the customer's
                     // current order state.
                     val orderState = customerInfo.currentState.toOrderState()
-                    navigateToOrderState(findNavController(), orderState)
+                    findNavController().navigateToOrderState(orderState)
                 } else {
                     navigateToOtp(customerInfo)
                 }

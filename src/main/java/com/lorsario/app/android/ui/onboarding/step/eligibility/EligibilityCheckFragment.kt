@@ -13,7 +13,7 @@ import app.onboarding11.GalnoVelViewModel
 import app.payment.event.OrderTypeEvent
 import app.payment.event.PaymentEventHelper
 import app.ui.confirmation.ConfirmationDialog
-import extensions.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 import app.util3.toOrderState
 
@@ -56,10 +56,7 @@ class EligibilityCheckFragment : EligibilityCheckHiltFragment<FragmentEligibilit
     private fun navigateByEligibility(order: OnBoardingOrder) {
         // A missing eligibility block counts as ineligible.
         if (order.eligibility?.is_eligible == true) {
-            navigateToOrderState(
-                findNavController(),
-                order.current_state.toOrderState()
-            )
+            findNavController().navigateToOrderState(order.current_state.toOrderState())
         } else {
             startActivity(
                 InEligibleForPlanActivity.createIntent(

@@ -29,7 +29,7 @@ import onboarding.OnboardingBaseFragment
 import onboarding.OnboardingViewModel
 import app.payment.event.OrderTypeEvent
 import app.util2.isMobileNumber
-import utils.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 
 @AndroidEntryPoint
@@ -105,7 +105,7 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
         observeUiState(
             viewModel.orderState,
             onSuccess = { state ->
-                navigateToOrderState(findNavController(), state.currentState.toOrderState())
+                findNavController().navigateToOrderState(state.currentState.toOrderState())
             },
             onError = { error ->
                 when {

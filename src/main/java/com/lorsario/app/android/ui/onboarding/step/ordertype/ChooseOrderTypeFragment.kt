@@ -14,7 +14,7 @@ import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog2.VanityNumberDialog
 import app.payment.event.OrderTypeEvent
-import extensions.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 import kotlinx.coroutines.launch
 import app.util3.toOrderState
@@ -105,7 +105,7 @@ class ChooseOrderTypeFragment : BaseInjectFragment<FragmentChooseOrderTypeBindin
             observeUiState(
                 orderType,
                 onSuccess = { state ->
-                    navigateToOrderState(findNavController(), state.currentState.toOrderState())
+                    findNavController().navigateToOrderState(state.currentState.toOrderState())
                 }
             )
 

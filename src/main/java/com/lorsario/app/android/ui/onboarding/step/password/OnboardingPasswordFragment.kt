@@ -14,7 +14,7 @@ import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.event.OrderTypeEvent
 import app.util2.collectWithAutoCancel
-import extensions.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 import app.util2.setVisibleOrGone
 import kotlinx.coroutines.flow.onEach
@@ -137,10 +137,7 @@ class OnboardingPasswordFragment : HiltInjectedFragmentBase<FragmentOnboardingPa
     }
 
     private fun navigateOnOrderState(passwordCreationState: OnBoardingOrderState) {
-        navigateToOrderState(
-            findNavController(),
-            passwordCreationState.currentState.toOrderState()
-        )
+        findNavController().navigateToOrderState(passwordCreationState.currentState.toOrderState())
     }
 
     // Publishes the order type code that matches the selected plan

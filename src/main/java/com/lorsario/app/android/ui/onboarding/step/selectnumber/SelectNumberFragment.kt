@@ -19,7 +19,7 @@ import home.RefreshEvent
 import app.ui.onboarding.NumberViewModel
 import app.ui.onboarding.OnboardingBaseFragment
 import app.util2.hideGone
-import extensions.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.toOrderState

@@ -11,9 +11,9 @@ import androidx.navigation.fragment.findNavController
 import app.onboarding2.HiltFragmentBase
 import app.payment.event.OrderTypeEvent
 import app.payment.event.SimConfigRequest
-import extensions.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
-import utils.setDebouncedClick
+import app.util2.setDebouncedClick
 import app.util3.toOrderState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.lookup.SIM

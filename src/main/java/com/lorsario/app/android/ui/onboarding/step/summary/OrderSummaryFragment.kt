@@ -29,7 +29,7 @@ import app.ui.confirmation.ConfirmationDialog
 import app.payment.event.OrderTypeEvent
 import app.payment.event.PaymentEventHelper
 import app.payment.event.PaymentFinishEvent
-import util.getAddressFromLocation
+import app.util2.getAddressFromLocation
 import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
 import app.util2.observeUiState
@@ -297,12 +297,10 @@ class OrderSummaryFragment :
             if (order.delivery?.lat != null && order.delivery?.lng != null) {
                 binding.lPickupStoreLocation.root.hideGone()
                 binding.clLocation.showIfHidden()
-                binding.tvLocation.text = getAddressFromLocation(
-                    Location("").apply {
+                binding.tvLocation.text = (Location("").apply {
                         latitude = order.delivery?.lat!!
                         longitude = order.delivery?.lng!!
-                    }, requireContext().applicationContext
-                )?.getAddressLine(0).orEmpty()
+                    }).getAddressFromLocation(requireContext().applicationContext)?.getAddressLine(0).orEmpty()
             } else {
                 ConfirmationDialog.FACTORY.showWithResources(
                     requireContext(),

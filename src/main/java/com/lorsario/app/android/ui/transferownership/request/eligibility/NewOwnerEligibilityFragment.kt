@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import browser.openInCustomTab
+import app.util3.openInCustomTab
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
 import com.lorsario.app.android.databinding.FragmentNewOwnerEligibilityOnTransferSimBinding

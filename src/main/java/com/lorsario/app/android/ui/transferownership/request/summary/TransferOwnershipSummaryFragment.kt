@@ -20,7 +20,7 @@ import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
-import helpers.openUri
+import app.util3.openUri
 import dagger.hilt.android.AndroidEntryPoint
 import delivery.directions.BaseTransferOwnershipSummaryFragment
 import delivery.directions.TransferOwnershipViewModel

@@ -15,7 +15,7 @@ import app.onboarding.delivery.PickupStoreFragment
 import app.dialog2.ConfigInfoDialog
 import app.payment.event.OrderTypeEvent
 import app.util2.hideGone
-import extensions.navigateToOrderState
+import app.util2.navigateToOrderState
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import kotlinx.coroutines.launch
