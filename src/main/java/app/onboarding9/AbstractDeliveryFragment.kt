@@ -19,7 +19,7 @@ import app.util2.hideGone
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.getConnectionErrorMessage
-import app.util3.isHmsOnly
+import app.util3.HmsGmsAvailability
 import citysearch.CitySearchBottomSheet
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.Firebase
@@ -307,7 +307,7 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
                 // HMS-only devices get the HMS map picker and HMS coordinates; others get
                 // LocationPickerFragment. The duration endpoint is chosen by isHuaweiMap, not by
                 // the device.
-                if (requireContext().isHmsOnly) {
+                if (HmsGmsAvailability.isHmsOnly(requireContext())) {
                     AddLocationDialog.newInstance(
                         childFragmentManager,
                         onContinueClicked = { latLang, address ->

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import checkout.CheckoutLauncher
+import checkout.startCheckout
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import app.ui.components.TextComponents
 import app.ui.components.ecButtonH5
@@ -45,7 +45,7 @@ fun EmkanVoucherSuccessScreen(
     EmkanVoucherSuccessScreen(
         modifier = modifier,
         onClickProceed = {
-            CheckoutLauncher.startCheckout(
+            startCheckout(
                 paymentUrl = "",
             )
         }

@@ -3,7 +3,7 @@ package app.data.di
 import android.content.Context
 import android.os.Build
 import androidx.datastore.core.DataStore
-import app.util3.isHmsOnly
+import app.util3.HmsGmsAvailability
 import app.util3.toMd5
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.UserProto
@@ -58,7 +58,7 @@ class SessionHeaderInterceptor @Inject constructor(
         val traceID = runBlocking { deviceDataStore.data.first().userDeviceId.toMd5() }
         val adId = runBlocking { deviceDataStore.data.first().googleAdId }
         // "huawei" on HMS-only devices, otherwise "android".
-        val subPlatform = if (context.isHmsOnly) SUB_PLATFORM_HUAWEI else DEFAULT_PLATFORM
+        val subPlatform = if (HmsGmsAvailability.isHmsOnly(context)) SUB_PLATFORM_HUAWEI else DEFAULT_PLATFORM
         // The user session wins. The device session is used only while the user session is empty.
         val sessionId = if (sessionUser.isNotEmpty()) sessionUser else sessionDevice
         with(requestBuilder) {

@@ -9,7 +9,7 @@ import livedata.SingleLiveEvent
 import app.util2.fromJsonString
 import app.util2.isForceUpdateCode()
 import app.util2.simOptionName()
-import app.util2.toAddOnEnum
+import app.util2.addOnEnum
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE
 import com.lorsario.app.android.data.network.entity.solvoria.SolvoRiaPaymentType
@@ -399,7 +399,7 @@ class PurchaseViewModel @Inject constructor(
                     }
 
                     return@runBlocking mapOf(
-                        "add_on_name" to paymentSource.toAddOnEnum().name,
+                        "add_on_name" to paymentSource.addOnEnum.name,
                         "revenue" to it.price.toString(),
                         "OrderId" to trnsId
                     )

@@ -14,7 +14,6 @@ import com.lorsario.app.android.extra.tracking.type.TrackingEvent
 import com.lorsario.app.android.ui.auth.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.hideGone
-import tracking.trackEvent
 
 @AndroidEntryPoint
 class OnBoardingActivity : BaseViewBindingActivity<ActivityOnboardingBinding>() {

@@ -14,7 +14,7 @@ import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import helpers.isHmsOnly
+import app.util3.HmsGmsAvailability
 import app.util3.concatenateSpanned
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -184,7 +184,7 @@ class EvdaraVerificationForChangePlanFragment :
         if (!isAdded || activity == null) return
         // Devices with only Huawei services get the Huawei store link, and all others get Google
         // Play.
-        val marketLink = if (requireContext().isHmsOnly()) {
+        val marketLink = if (HmsGmsAvailability.isHmsOnly(requireContext())) {
             viewModel.getNafathHuaweiUrl()
         } else {
             viewModel.getNafathGooglePlayLink()

@@ -15,7 +15,6 @@ import app.util3.getConnectionErrorMessage
 import app.util3.getSecondaryFont
 import app.util3.parseColorOrDefault
 import dialogs.showErrorDialog
-import tracking.trackEvent
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lorsario.app.android.R
