@@ -39,10 +39,10 @@ class SocialDataViewHolder(
         val scalePriceTextCardRearrangement = 0.7f
         val formattedDisplayPriceCardRearrangement =
             PriceFormatter.formatPriceWithSymbol(
-                textPrice = displayPriceCardRearrangement,
+                amount = displayPriceCardRearrangement,
                 currencySymbol = currencySymbolCardRearrangement,
-                secondaryNumberFont = secondaryNumberFontCardRearrangement,
-                scaleText = scalePriceTextCardRearrangement
+                typeface = secondaryNumberFontCardRearrangement,
+                sizeRatio = scalePriceTextCardRearrangement
             )
 
         // Puts "/" before the formatted price, so the card reads "/" followed by the symbol and

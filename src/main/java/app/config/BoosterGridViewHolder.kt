@@ -29,9 +29,9 @@ class BoosterGridViewHolder(
             tvAdditionalInfo.text =
                 listOf(
                         "/", PriceFormatter.formatPriceWithSymbol(
-                            price = booster.display_price,
-                            symbol = binding.root.context.getString(R.string.currency_symbol),
-                            font = binding.root.context.getSecondaryFont()
+                            amount = booster.display_price,
+                            currencySymbol = binding.root.context.getString(R.string.currency_symbol),
+                            typeface = binding.root.context.getSecondaryFont()
                         )
                     ).concatenateSpanned()
 

@@ -32,9 +32,9 @@ class BoosterListViewHolder(
         binding.tvBoosterQuantity.text = booster.title
         binding.tvBoosterPrice.text =
             listOf("/", PriceFormatter.formatPriceWithSymbol(
-                price = booster.display_price,
-                symbol = binding.root.context.getString(R.string.currency_symbol),
-                font = binding.root.context.getSecondaryFont()
+                amount = booster.display_price,
+                currencySymbol = binding.root.context.getString(R.string.currency_symbol),
+                typeface = binding.root.context.getSecondaryFont()
             )).concatenateSpanned()
 
         // validity_text takes precedence. Otherwise the numeric validity is joined with the days

@@ -24,7 +24,7 @@ class PlanCardViewHolder(
             PriceFormatter.applySarSpans(
                 planCardOption.desc,
                 binding.root.context.getSecondaryFont(),
-                sarScale = 0.7f,
+                sizeRatio = 0.7f,
             )
         // The listener is replaced on every bind, so a recycled card always calls the callback of
         // the item it currently shows.

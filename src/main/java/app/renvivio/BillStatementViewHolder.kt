@@ -5,7 +5,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.core.event.EventBus
 import app.events.PostPaidBillRowClickedEvent
-import app.util3.DateFormatter
+import app.util3.DateUtils
 import app.util3.PriceFormatter
 import app.util3.getSecondaryFont
 import com.lokalise.sdk.LokaliseResources
@@ -24,11 +24,11 @@ class BillStatementViewHolder(
      */
     override fun bind(bill: PostPaidBillDetails) {
         // Shows the full month name and a four-digit year.
-        binding.tvViewBillMonth.text = DateFormatter.formatDate(bill.date, "MMMM yyyy")
+        binding.tvViewBillMonth.text = DateUtils.formatDate(bill.date, "MMMM yyyy")
         binding.tvBillAmount.text = PriceFormatter.formatPriceWithLabel(
-            price = bill.amount,
+            amount = bill.amount,
             lokaliseResources = lokaliseResources,
-            secondaryFont = binding.root.context.getSecondaryFont()
+            typeface = binding.root.context.getSecondaryFont()
         )
         binding.root.setOnClickListener { view -> onItemClick(bill, view) }
     }

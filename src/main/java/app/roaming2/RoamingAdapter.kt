@@ -124,9 +124,9 @@ class RoamingAdapter(
                 val secondaryFont = root.context.getSecondaryFont()
 
                 val boosterAmount = PriceFormatter.formatPriceWithSymbol(
-                    price = roaming.display_price,
-                    priceText = currencyText,
-                    currencyFont = secondaryFont,
+                    amount = roaming.display_price,
+                    currencySymbol = currencyText,
+                    typeface = secondaryFont,
                 )
 
                 // The price is shown as "/" followed by the formatted amount with its currency.

@@ -176,12 +176,18 @@ fun View.throttleClicks(
 /** A click listener that ignores clicks coming within debounceMillis of the last one it passed on. */
 fun View.setOnSafeClick(debounceMillis: Long = DEBOUNCE_MILLIS, onClick: (View) -> Unit) {
     var lastClick = 0L
-    setOnClickListener {
+    val listener = View.OnClickListener {
         val now = android.os.SystemClock.elapsedRealtime()
         if (now - lastClick >= debounceMillis) {
             lastClick = now
             onClick(it)
         }
+    }
+    // A Group takes no touches itself, so its referenced views get the listener.
+    if (this is androidx.constraintlayout.widget.Group) {
+        referencedIds.forEach { id -> rootView.findViewById<View>(id)?.setOnClickListener(listener) }
+    } else {
+        setOnClickListener(listener)
     }
 }
 

@@ -117,7 +117,7 @@ object PriceFormatter {
      */
     fun formatPriceWithSymbol(
         amount: Double,
-        currecySymbol: String,
+        currencySymbol: String,
         typeface: Typeface?,
         sizeRatio: Float = DEFAULT_SIZE_RATIO
     ): SpannedString {
@@ -125,14 +125,14 @@ object PriceFormatter {
 
         if (typeface != null) {
             val typefaceSpan = CustomTypefaceSpan(typeface, sizeRatio)
-            spannable.append(currecySymbol).setSpan(
+            spannable.append(currencySymbol).setSpan(
                 typefaceSpan,
                 0,
-                currecySymbol.length,
+                currencySymbol.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         } else {
-            spannable.append(currecySymbol)
+            spannable.append(currencySymbol)
         }
 
         spannable.append(" ")

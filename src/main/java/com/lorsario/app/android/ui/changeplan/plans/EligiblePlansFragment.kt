@@ -14,7 +14,7 @@ import app.onboarding6.PlanAdapter
 import app.payment.event.PlanCategorySelectedEvent
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
-import util.isPrepaid
+import app.util2.isForceUpdateCode
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util2.simOptionName()
@@ -379,7 +379,7 @@ class EligiblePlansFragment :
         try {
             val items = JSONArray()
             val itemObj = JSONObject()
-            val categoryName = if (isPrepaid(selectedPlanItem.plan.plan_type))
+            val categoryName = if (selectedPlanItem.plan.plan_type.isForceUpdateCode())
                 EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
             // A plan with no sim_type is reported under P_SIM.
             val simOptions =  selectedPlanItem.plan.sim_type?.let { simOption ->
@@ -425,7 +425,7 @@ class EligiblePlansFragment :
         // holds.
         list.forEach { item ->
             item.plan?.let { plan ->
-                val categoryName = if (isPrepaid(plan.plan_type))
+                val categoryName = if (plan.plan_type.isForceUpdateCode())
                     EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
                 val simOptions = plan.sim_type?.let { simOption ->
                     simOption.simOptionName()
@@ -461,7 +461,7 @@ class EligiblePlansFragment :
         val items = JSONArray()
         // At most one item is sent: the plan from the selection event.
         planItem.planItemValue.plan?.let { plan ->
-            val categoryName = if (isPrepaid(plan.plan_type))
+            val categoryName = if (plan.plan_type.isForceUpdateCode())
                 EcommerceCategory.PREPAID_PLAN.c() else EcommerceCategory.POSTPAID_PLAN.c()
             val simOptions = plan.sim_type?.let { simOption ->
                 simOption.simOptionName()

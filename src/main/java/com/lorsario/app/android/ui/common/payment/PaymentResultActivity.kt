@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
 import app.util2.isAddOnActivation
-import extensions.isDataBoosterActivation
+import app.util2.isBelriMexActivation
 import app.util2.isOnBoarding
 import app.util2.observeUiState
 import app.util2.showIfHidden
@@ -1453,7 +1453,7 @@ class PaymentResultActivity @Inject constructor() :
         }
         // The data booster revenue event goes out in addition to the generic add-on event, not in
         // its place.
-        if (isDataBoosterActivation(orderType)) {
+        if (orderType.isBelriMexActivation) {
             viewModel.getRevenueEventParams()?.let {
                 trackingManager.trackAdjustEvent(
                     AdjustTrackingEvent.data_booster_purchase_complete,

@@ -44,7 +44,7 @@ import app.di4.BaseHiltFragment
 import app.di4.PostpaidBillPaymentFragmentArgs
 import app.di4.PostpaidBillPaymentViewModel
 import app.util3.DateUtils
-import utils.addDecimalLimitWatcher
+import app.util3.DecimalInputFormatter
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
 import app.util3.applySarSpans
@@ -246,7 +246,7 @@ class PostpaidBillPaymentFragment :
             tilLayout.showIfHidden()
             tvHint.hideInvisible()
             // Limits input to two decimal places.
-            etPaymentAmount.addDecimalLimitWatcher(2)
+            DecimalInputFormatter.addDecimalLimitWatcher(etPaymentAmount, 2)
             // A positive balance prefills the field so it can be paid as is. A zero or negative
             // balance is only shown as a hint, leaving the field empty.
             if (price > 0) {

@@ -20,7 +20,7 @@ import avatar.selection.AvatarSelectionEvent
 import app.util2.observeUiState
 import app.util2.loadImageUrlSized
 import app.util3.getErrorText
-import util.setClickListener
+import app.util3.setOnClick
 
 @AndroidEntryPoint
 class EditProfileFragment :
@@ -45,9 +45,9 @@ class EditProfileFragment :
         with(binding) {
             // Click handlers are registered here, not in initViews, which is left empty.
             tvEditProfile.setOnClickListener { onEditClick(it) }
-            setClickListener(lEditProfile.gPrimaryPhoneOption, ::onPrimaryPhoneClick)
-            setClickListener(lEditProfile.gAlternatePhoneOption, ::onAlternatePhoneClick)
-            setClickListener(lEditProfile.gEmailOption, ::onEmailClick)
+            setOnClick(lEditProfile.gPrimaryPhoneOption, ::onPrimaryPhoneClick)
+            setOnClick(lEditProfile.gAlternatePhoneOption, ::onAlternatePhoneClick)
+            setOnClick(lEditProfile.gEmailOption, ::onEmailClick)
         }
     }
 

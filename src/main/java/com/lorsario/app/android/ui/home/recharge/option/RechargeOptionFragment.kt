@@ -120,7 +120,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
         val editText = binding.lDynamicRecharge.etDynamicRechargeValue
         // Keeps at most two digits after the decimal point, e.g. "12.345" cannot be entered, only
         // "12.34".
-        DecimalInputFormatter.addDecimalLimitWatcher(editText, maxDecimals = 2)
+        DecimalInputFormatter.addDecimalLimitWatcher(editText, decimalLimit = 2)
     }
 
     private fun renderOptions(rechargeOptions: RechargeOptions) {
