@@ -1,6 +1,5 @@
 package app.util3
 
-import app.util2.formatDateDisplay
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -16,7 +15,7 @@ object DateUtils {
     /** -1 when there is no timestamp. */
     fun toMillis(value: String?): Long = value?.let { parseDate(it)?.time } ?: -1L
 
-    fun toDateString(value: String?): String = value?.formatDateDisplay().orEmpty()
+    fun toDateString(value: String?): String = value?.let { formatDate(it, "dd MMM yyyy") }.orEmpty()
 
     /** A server timestamp shown in pattern. */
     fun formatDate(date: String, pattern: String): String =
