@@ -3,7 +3,7 @@ package app.base
 import app.util2.collectWithAutoCancel
 import app.util2.inflateBinding
 import app.util2.toUpdateCode
-import app.util2.toUpdateState()
+import app.util2.toUpdateState
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.core.event.EventBus
 import selection.ZenveLorSelectionEvent
-import app.util2.isDarkMode()
+import app.util2.isDarkMode
 import app.util2.showIfHidden
 import app.util3.PriceFormatter
 import app.util3.concatenateSpanned

@@ -7,8 +7,8 @@ import app.base.PaymentViewModel
 import profile.ProfileRepository
 import profile.SessionManager
 import livedata.SingleLiveEvent
-import app.util2.isForceUpdateCode()
-import app.util2.simOptionName()
+import app.util2.isForceUpdateCode
+import app.util2.simOptionName
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutType
 import com.lorsario.app.android.data.network.entity.onboarding.OnBoardingOrder
 import com.lorsario.app.android.domain.entity.AppProto

@@ -7,7 +7,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
-import app.util2.isDarkMode()
+import app.util2.isDarkMode
 import app.util2.showIfHidden
 import app.util3.PriceFormatter
 import app.util3.concatenateSpanned

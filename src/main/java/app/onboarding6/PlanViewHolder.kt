@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
 import app.util2.hideGone
-import app.util2.isDarkMode()
+import app.util2.isDarkMode
 import app.util2.showIfHidden
 import app.util3.getSecondaryFont
 import app.util3.parseColorOrDefault

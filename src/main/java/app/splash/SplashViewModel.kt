@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
 import livedata.SingleLiveEvent
 import app.session.AppConfigFetcher
-import app.util2.toUpdateState()
+import app.util2.toUpdateState
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.APP_UPDATE_STATE
 import com.lorsario.app.android.domain.entity.AdjustDeeplinkProto

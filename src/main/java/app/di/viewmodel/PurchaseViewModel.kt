@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
 import livedata.SingleLiveEvent
 import app.util2.fromJsonString
-import app.util2.isForceUpdateCode()
-import app.util2.simOptionName()
+import app.util2.isForceUpdateCode
+import app.util2.simOptionName
 import app.util2.addOnEnum
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE

@@ -38,8 +38,8 @@ import onboarding.usecase.DeliveryInfoUseCase
 import onboarding.usecase.FetchDeliveryDurationUseCase
 import onboarding.usecase.SimPickupStoreListUseCase
 import onboarding.usecase.SmsaCitiesUseCase
-import app.util2.isForceUpdateCode()
-import app.util2.simOptionName()
+import app.util2.isForceUpdateCode
+import app.util2.simOptionName
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale

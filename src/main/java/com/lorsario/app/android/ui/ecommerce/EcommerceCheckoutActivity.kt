@@ -21,7 +21,7 @@ import com.lorsario.app.android.extra.tracking.type.LoginStatusOptions
 import com.lorsario.app.android.extra.tracking.type.USERS_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 import ecommerce.sdk2.EcommerceSdk
-import app.util2.isArabic()
+import app.util2.isArabic
 import app.util2.observeUiState
 import app.util3.getTimeoutErrorMessage
 import app.util3.handleBackPress

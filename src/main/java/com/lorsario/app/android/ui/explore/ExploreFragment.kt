@@ -20,7 +20,7 @@ import app.obmetia.BaseViewBindingFragment
 import app.obmetia.ObmeTiaViewModel
 import app.util2.getLanguageCode
 import app.util2.hideGone
-import app.util2.isArabic()
+import app.util2.isArabic
 import app.util2.showIfHidden
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentExploreBinding

@@ -449,16 +449,16 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     fun logLocale() {
-        with(LanguageManager.loadLocalethis@SplashActivity.language) {
+        with(LanguageManager.loadLocale(this@SplashActivity).language) {
             // Any language code containing en is reported as English; every other language is
             // reported as Arabic.
             if (this.contains("en")) {
-                FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
+                FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
                     "locale",
                     USER_SELECTED_LANGUAGE.ENGLISH.value
                 )
             } else {
-                FirebaseAnalytics.getInstancethis@SplashActivity.setUserProperty(
+                FirebaseAnalytics.getInstance(this@SplashActivity).setUserProperty(
                     "locale",
                     USER_SELECTED_LANGUAGE.ARABIC.value
                 )

@@ -172,12 +172,12 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
         // Only INTRO and LOGGED_IN navigate. Any other state leaves Not Now with no effect.
         when (appState) {
             APP_STATE.INTRO -> {
-                LoggedOutDashboardActivity.createIntentthis@UpdateAndMaintenanceActivity.run {
+                LoggedOutDashboardActivity.createIntent(this@UpdateAndMaintenanceActivity).run {
                     startActivity(this)
                 }
             }
             APP_STATE.LOGGED_IN -> {
-                HomeActivity.createIntentthis@UpdateAndMaintenanceActivity.run {
+                HomeActivity.createIntent(this@UpdateAndMaintenanceActivity).run {
                     startActivity(this)
                 }
             }

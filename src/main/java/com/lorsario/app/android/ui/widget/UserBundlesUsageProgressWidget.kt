@@ -33,7 +33,7 @@ import logging.AppLogger
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.util2.formatDateTime
-import app.util2.isArabic()
+import app.util2.isArabic
 import app.util3.concatenateSpanned
 import retrofit2.Retrofit
 import widgetbase.BaseWidgetProvider

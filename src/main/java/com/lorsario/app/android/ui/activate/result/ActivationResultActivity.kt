@@ -285,7 +285,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                     delay(5000L)
                     eventBus.emit(SelectLoggedOutBottomViewTab(R.id.navigation_ecommerce))
                 }
-                LoggedOutDashboardActivity.createIntentthis@ActivationResultActivity.also(::startActivity)
+                LoggedOutDashboardActivity.createIntent(this@ActivationResultActivity).also(::startActivity)
             }
         }
     }

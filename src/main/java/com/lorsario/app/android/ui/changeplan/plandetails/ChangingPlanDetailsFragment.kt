@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.IconAdapter
 import app.adapter.SubPlanAdapter
 import app.util2.hideGone
-import app.util2.isDarkMode()
-import app.util2.isForceUpdateCode()
+import app.util2.isDarkMode
+import app.util2.isForceUpdateCode
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import app.util2.simOptionName()
+import app.util2.simOptionName
 import app.util3.formatPriceWithSymbol
 import app.util3.getSecondaryFont
 import app.util3.parseColorOrDefault

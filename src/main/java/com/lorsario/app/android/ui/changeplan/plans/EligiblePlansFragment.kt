@@ -17,7 +17,7 @@ import app.util2.hideGone
 import app.util2.isForceUpdateCode
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import app.util2.simOptionName()
+import app.util2.simOptionName
 import app.util3.concatenateSpanned
 import changeplan.ChangePlanOtpViewModel
 import com.lorsario.app.android.R

@@ -897,7 +897,7 @@ class PaymentResultActivity @Inject constructor() :
                 // The QR image is fetched with the order id and the bearer token from
                 // buildQrCodeUrl, so both must be available when this screen opens for a pickup
                 // result.
-                Glide.withthis@PaymentResultActivity.load(buildQrCodeUrl())
+                Glide.with(this@PaymentResultActivity).load(buildQrCodeUrl())
                     .into(lStorePickupQrCode.ivQrCode)
                 lStorePickupQrCode.tvSaveToGallery.paint?.isUnderlineText = true
                 bPrimaryAction.text = getText(R.string.done)
@@ -907,7 +907,7 @@ class PaymentResultActivity @Inject constructor() :
                 ivResultImage.hideGone()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
                 lStorePickupQrCode.root.showIfHidden()
-                Glide.withthis@PaymentResultActivity.load(buildQrCodeUrl())
+                Glide.with(this@PaymentResultActivity).load(buildQrCodeUrl())
                     .into(lStorePickupQrCode.ivQrCode)
                 lStorePickupQrCode.tvSaveToGallery.paint?.isUnderlineText = true
                 bPrimaryAction.text = getText(R.string.done)

@@ -81,8 +81,8 @@ import extensions.toVoiceMinuteSubplans
 import app.boosters.ZenveLorAdapter
 import app.util2.formatDateDisplay
 import app.util2.hideGone
-import app.util2.isForceUpdateCode()
-import app.util2.isOptionalUpdateCode()
+import app.util2.isForceUpdateCode
+import app.util2.isOptionalUpdateCode
 import app.util2.observeUiState
 import app.util2.sendWidgetRefreshBroadcast
 import app.util2.setBackgroundTintFromString

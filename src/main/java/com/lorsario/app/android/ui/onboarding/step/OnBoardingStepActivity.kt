@@ -14,8 +14,8 @@ import app.payment.event.PaymentEventHelper
 import app.payment.event.SimConfigRequest
 import app.payment.event.TimerStartEvent
 import app.util2.hideGone
-import app.util2.isForceUpdateCode()
-import app.util2.isOptionalUpdateCode()
+import app.util2.isForceUpdateCode
+import app.util2.isOptionalUpdateCode
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.formatMinutesSeconds

@@ -6,7 +6,7 @@ import app.plan.BaseBalanceInfoFragment
 import app.plan.PlanSummaryViewModel
 import app.ui.base3.TerminateConfirmationDialog
 import app.util2.hideGone
-import app.util2.isDarkMode()
+import app.util2.isDarkMode
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.formatPriceWithLabel

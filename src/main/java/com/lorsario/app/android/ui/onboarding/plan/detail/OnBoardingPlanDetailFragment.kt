@@ -45,11 +45,11 @@ import app.dialog2.DataSimConfirmationDialog
 import dialogs.showErrorDialog
 import home.RefreshEvent
 import app.util2.hideGone
-import app.util2.isDarkMode()
+import app.util2.isDarkMode
 import app.util2.isTwelveCode
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import app.util2.simOptionName()
+import app.util2.simOptionName
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithSymbol
 import app.util3.parseColorOrDefault
