@@ -49,7 +49,7 @@ class BundleViewHolder(
                 ).concatenateSpanned()
         }
 
-        val isDarkMode = binding.root.context.isDarkMode
+        val isDarkMode = binding.root.context.isDarkMode()
         // Only the ticker color for the current theme is applied. If that color is null, the
         // banner background is left unchanged.
         if (isDarkMode) {

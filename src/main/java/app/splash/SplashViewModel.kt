@@ -63,7 +63,7 @@ internal class SplashViewModel @Inject constructor(
             // first() reads one snapshot and stops collecting, so later changes do not update
             // appUpdateState.
             val appPref = appDataStore.data.first()
-            appUpdateState = appPref.appUpdateState.toUpdateState
+            appUpdateState = appPref.appUpdateState.toUpdateState()
         }
     }
 

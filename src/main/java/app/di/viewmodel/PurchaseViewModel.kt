@@ -250,11 +250,11 @@ class PurchaseViewModel @Inject constructor(
                             EcommerceCategory.IDD_SERVICE_TYPE.key
                         )
                     } else {
-                        val planType = if (items.planType.isForceUpdateCode)
+                        val planType = if (items.planType.isForceUpdateCode())
                             EcommerceCategory.PREPAID_PLAN.key
                         else
                             EcommerceCategory.POSTPAID_PLAN.key
-                        val simType = items.simType.simOptionName
+                        val simType = items.simType.simOptionName()
                         item.put(ECommerce.ITEM_CATEGORY.key, planType)
                         item.put(ECommerce.ITEM_CATEGORY_TWO.key, simType)
                     }
@@ -331,11 +331,11 @@ class PurchaseViewModel @Inject constructor(
                             EcommerceCategory.IDD_SERVICE_TYPE.key
                         )
                     } else {
-                        val planType = if (it.planType.isForceUpdateCode)
+                        val planType = if (it.planType.isForceUpdateCode())
                             EcommerceCategory.PREPAID_PLAN.key
                         else
                             EcommerceCategory.POSTPAID_PLAN.key
-                        val simType = it.simType.simOptionName
+                        val simType = it.simType.simOptionName()
                         item.put(ECommerce.ITEM_CATEGORY.key, planType)
                         item.put(ECommerce.ITEM_CATEGORY_TWO.key, simType)
                     }

@@ -109,7 +109,7 @@ class DeliveryInfoViewModel @Inject constructor(
             else
                 EcommerceCategory.POSTPAID_PLAN.key
 
-            val simType = simOptionName(o.simType)
+            val simType = o.simType.simOptionName()
 
             val itemsArray = JSONArray()
             val item = JSONObject().apply {
@@ -153,7 +153,7 @@ class DeliveryInfoViewModel @Inject constructor(
             else
                 EcommerceCategory.POSTPAID_PLAN.key
 
-            val simType = simOptionName(o.simType)
+            val simType = o.simType.simOptionName()
 
             val itemsArray = JSONArray()
             val item = JSONObject().apply {

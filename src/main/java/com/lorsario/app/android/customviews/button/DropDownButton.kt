@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import extensions.applyPadding
 import com.lorsario.app.android.R
+import app.util2.applyPadding
 import app.ui.widget.ElasticLayout
 
 /**

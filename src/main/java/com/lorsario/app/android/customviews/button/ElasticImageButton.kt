@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import extensions.applyPadding
 import com.lorsario.app.android.R
+import app.util2.applyPadding
 
 /**
  * ConstraintLayout whose children come from elastic_image_btn_layout. That layout is inflated only

@@ -45,7 +45,7 @@ import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.util2.hideGone
 import app.util2.hideInvisible
-import extensions.loadImageUrl
+import app.util2.loadImageUrl
 import app.util2.showIfHidden
 import java.io.IOException
 import kotlinx.coroutines.GlobalScope
@@ -285,7 +285,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                     delay(5000L)
                     eventBus.emit(SelectLoggedOutBottomViewTab(R.id.navigation_ecommerce))
                 }
-                LoggedOutDashboardActivity.createIntentthis@ActivationResultActivity.also(::startActivity)
+                LoggedOutDashboardActivity.createIntent(this@ActivationResultActivity).also(::startActivity)
             }
         }
     }

@@ -210,7 +210,7 @@ class ChangingPlanDetailsFragment :
                 EcommerceCategory.POSTPAID_PLAN
             }.value
             val itemCategoryTwo = planItem.plan.sim_type
-                ?.let { simOptionName(it) } ?: SIMOptions.P_SIM.value
+                ?.let { it.simOptionName() } ?: SIMOptions.P_SIM.value
 
             val items = JSONArray().apply {
 
@@ -252,7 +252,7 @@ class ChangingPlanDetailsFragment :
                 EcommerceCategory.POSTPAID_PLAN
             }.value
             val itemCategoryTwo = item.plan.sim_type
-                ?.let { simOptionName(it) } ?: SIMOptions.P_SIM.value
+                ?.let { it.simOptionName() } ?: SIMOptions.P_SIM.value
 
             viewItems.put(JSONObject().apply {
                 put(ECommerce.ITEM_NAME.key, item.plan?.title.toString())

@@ -14,9 +14,10 @@ import app.onboarding6.PlanAdapter
 import app.payment.event.PlanCategorySelectedEvent
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
-import util.isPrepaid
+import app.util2.isForceUpdateCode
 import app.util2.observeUiState
 import app.util2.showIfHidden
+import app.util2.simOptionName
 import app.util3.concatenateSpanned
 import app.util2.simOptionName
 import changeplan.ChangePlanOtpViewModel
@@ -379,11 +380,11 @@ class EligiblePlansFragment :
         try {
             val items = JSONArray()
             val itemObj = JSONObject()
-            val categoryName = if (isPrepaid(selectedPlanItem.plan.plan_type))
+            val categoryName = if (selectedPlanItem.plan.plan_type.isForceUpdateCode())
                 EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
             // A plan with no sim_type is reported under P_SIM.
             val simOptions =  selectedPlanItem.plan.sim_type?.let { simOption ->
-                simOptionName(simOption)
+                simOption.simOptionName()
             } ?: SIMOptions.P_SIM.value
             selectedPlanItem.let { item ->
                 item.plan.let { plan ->
@@ -425,10 +426,10 @@ class EligiblePlansFragment :
         // holds.
         list.forEach { item ->
             item.plan?.let { plan ->
-                val categoryName = if (isPrepaid(plan.plan_type))
+                val categoryName = if (plan.plan_type.isForceUpdateCode())
                     EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
                 val simOptions = plan.sim_type?.let { simOption ->
-                    simOptionName(simOption)
+                    simOption.simOptionName()
                 } ?: SIMOptions.P_SIM.value
                 val itemObj = JSONObject()
                 itemObj.put(ECommerce.ITEM_NAME.key, plan.title.toString())
@@ -461,10 +462,10 @@ class EligiblePlansFragment :
         val items = JSONArray()
         // At most one item is sent: the plan from the selection event.
         planItem.planItemValue.plan?.let { plan ->
-            val categoryName = if (isPrepaid(plan.plan_type))
+            val categoryName = if (plan.plan_type.isForceUpdateCode())
                 EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
             val simOptions = plan.sim_type?.let { simOption ->
-                simOptionName(simOption)
+                simOption.simOptionName()
             } ?: SIMOptions.P_SIM.value
             val itemObj = JSONObject()
             itemObj.put(ECommerce.ITEM_NAME.key, plan.title.toString())

@@ -46,9 +46,9 @@ import app.di.viewmodel.PurchaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.confirmation.ConfirmationDialog
 import app.util2.hideGone
-import extensions.isAddOnActivation
-import extensions.isDataBoosterActivation
-import extensions.isOnBoarding
+import app.util2.isAddOnActivation
+import app.util2.isBelriMexActivation
+import app.util2.isOnBoarding
 import app.util2.observeUiState
 import app.util2.showIfHidden
 import home.ResultEvent
@@ -897,7 +897,7 @@ class PaymentResultActivity @Inject constructor() :
                 // The QR image is fetched with the order id and the bearer token from
                 // buildQrCodeUrl, so both must be available when this screen opens for a pickup
                 // result.
-                Glide.withthis@PaymentResultActivity.load(buildQrCodeUrl())
+                Glide.with(this@PaymentResultActivity).load(buildQrCodeUrl())
                     .into(lStorePickupQrCode.ivQrCode)
                 lStorePickupQrCode.tvSaveToGallery.paint?.isUnderlineText = true
                 bPrimaryAction.text = getText(R.string.done)
@@ -907,7 +907,7 @@ class PaymentResultActivity @Inject constructor() :
                 ivResultImage.hideGone()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
                 lStorePickupQrCode.root.showIfHidden()
-                Glide.withthis@PaymentResultActivity.load(buildQrCodeUrl())
+                Glide.with(this@PaymentResultActivity).load(buildQrCodeUrl())
                     .into(lStorePickupQrCode.ivQrCode)
                 lStorePickupQrCode.tvSaveToGallery.paint?.isUnderlineText = true
                 bPrimaryAction.text = getText(R.string.done)
@@ -1453,7 +1453,7 @@ class PaymentResultActivity @Inject constructor() :
         }
         // The data booster revenue event goes out in addition to the generic add-on event, not in
         // its place.
-        if (isDataBoosterActivation(orderType)) {
+        if (orderType.isBelriMexActivation) {
             viewModel.getRevenueEventParams()?.let {
                 trackingManager.trackAdjustEvent(
                     AdjustTrackingEvent.data_booster_purchase_complete,
@@ -1593,9 +1593,9 @@ class PaymentResultActivity @Inject constructor() :
     ) {
         // Onboarding sources take priority over add-on sources, so one result never sends both
         // plan and add-on purchase events. Failed results send neither.
-        if (success && isOnBoarding(orderType)) {
+        if (success && orderType.isOnBoarding) {
             trackPlanPurchase()
-        } else if (success && isAddOnActivation(orderType)) {
+        } else if (success && orderType.isAddOnActivation) {
             trackAddOnPurchase(orderType)
         }
     }
