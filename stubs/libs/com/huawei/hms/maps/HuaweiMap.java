@@ -27,6 +27,10 @@ public class HuaweiMap {
         void onCameraMove();
     }
 
+    public interface OnMapClickListener {
+        void onMapClick(LatLng latLng);
+    }
+
     public interface OnMapLoadedCallback {
         void onMapLoaded();
     }
@@ -161,6 +165,10 @@ public class HuaweiMap {
 
     public void setOnCameraMoveListener(OnCameraMoveListener listener) {
         cameraMoveListener = listener;
+    }
+
+    /** There is no map surface to tap, so the listener is never called. */
+    public void setOnMapClickListener(OnMapClickListener listener) {
     }
 
     /** There are no tiles to wait for, so the map counts as loaded at once. */
