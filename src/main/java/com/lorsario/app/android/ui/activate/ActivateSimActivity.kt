@@ -235,9 +235,9 @@ class ActivateSimActivity : InjectableActivity() {
             EXTRA_VERIFY_OTP_ARGS to VerifyOtpArgs(
                 source = VerityOtpSource.DATA_SIM_ACTIVATION,
                 msisdn = intent.getStringExtra(EXTRA_MOBILE_NUMBER_TO_BE_ACTIVATED)!!,
-                nationalityId = intent.getStringExtra(EXTRA_NATIONALITY_ID)!!,
+                idValue = intent.getStringExtra(EXTRA_NATIONALITY_ID)!!,
                 idType = IdType.IQAMA_ID,
-                otpReference =  intent.getStringExtra(EXTRA_DATA_SIM_OTP_REFERENCE),
+                reference =  intent.getStringExtra(EXTRA_DATA_SIM_OTP_REFERENCE),
                 orderToBeActivated = OrderToBeActivated(
                     esim = false,
                     is_mnp = true,

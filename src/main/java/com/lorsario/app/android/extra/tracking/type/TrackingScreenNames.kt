@@ -160,6 +160,8 @@ enum class TrackingScreenNames(val value: String) {
     REPLACE_SIM_ELIGIBILITY_CHECK_FRAGMENT("replace sim eligibility check fragment"),
     REPLACE_SIM_ORDER_SUMMARY_CLASS_NAME("ReplaceSimOrderSummaryFragment"),
     REPLACE_SIM_ORDER_SUMMARY_FRAGMENT("replace sim order summary fragment"),
+    RESET_MEDIUM_CLASS_NAME("ResetMediumFragment"),
+    RESET_MEDIUM_FRAGMENT("reset medium fragment"),
     ROAMING_INFO_CLASS_NAME("RoamingInfoFragment"),
     ROAMING_INFO_FRAGMENT("roaming info fragment"),
     SECURITY_SETTINGS_CLASS_NAME("SecuritySettingsFragment"),

@@ -135,8 +135,8 @@ class CustomerInfoFragment: CustomerInfoFragmentBase<FragmentCustomerInfoBinding
                         CustomerInfoDirections.toVerifyOtp(
                             VerifyOtpArgs(
                                 source = VerityOtpSource.ACTIVATION,
-                                customerNumber = order.mobile_number ?: "",
-                                idNumber = order.eligibility?.nationality_id_number ?: "",
+                                msisdn = order.mobile_number ?: "",
+                                idValue = order.eligibility?.nationality_id_number ?: "",
                                 idType = IdType.IQAMA_ID,
                                 orderToBeActivated = OrderToBeActivated(
                                     orderId = order.order_id,

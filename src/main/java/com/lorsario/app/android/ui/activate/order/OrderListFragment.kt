@@ -120,8 +120,8 @@ class OrderListFragment :
             OrderListFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
                     source = VerityOtpSource.ACTIVATION,
-                    mobileNumber = order.mobile_number,
-                    nationalId = order.eligibility?.nationality_id_number,
+                    msisdn = order.mobile_number,
+                    idValue = order.eligibility?.nationality_id_number,
                     idType = IdType.IQAMA_ID, // hardcoded
                     orderToBeActivated = OrderToBeActivated(
                         orderId = order.order_id,

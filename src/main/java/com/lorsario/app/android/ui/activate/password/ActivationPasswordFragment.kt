@@ -105,9 +105,9 @@ class ActivationPasswordFragment :
                     VerifyOtpArgs(
                         source = VerityOtpSource.ACTIVATION,
                         email = otpSentToString,
-                        nationalityId = args.orderToBeActivated.nationalityId,
+                        idValue = args.orderToBeActivated.nationalityId,
                         idType = IdType.IQAMA_ID,
-                        verifiedOrder = args.orderToBeActivated
+                        orderToBeActivated = args.orderToBeActivated
                     )
                 )
             )
@@ -117,9 +117,9 @@ class ActivationPasswordFragment :
                     VerifyOtpArgs(
                         source = VerityOtpSource.ACTIVATION,
                         msisdn = otpSentToString,
-                        nationalityId = args.orderToBeActivated.nationalityId,
+                        idValue = args.orderToBeActivated.nationalityId,
                         idType = IdType.IQAMA_ID,
-                        verifiedOrder = args.orderToBeActivated
+                        orderToBeActivated = args.orderToBeActivated
                     )
                 )
             )

@@ -48,8 +48,8 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
                 val action = LoginFragmentDirections.actionGlobalVerifyOtpFragment(
                     VerifyOtpArgs(
                         source = VerityOtpSource.GUEST_LOGIN,
-                        num = binding.etNumber.text.toString(),
-                        msisdnOriginal = it,
+                        contactNumber = binding.etNumber.text.toString(),
+                        msisdn = it,
                         actionAfterLogin = args.actionAfterLogin
                     )
                 )

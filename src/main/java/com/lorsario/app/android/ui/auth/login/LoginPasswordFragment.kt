@@ -145,9 +145,8 @@ class LoginPasswordFragment :
             LoginPasswordNavDirections.toVerifyOtp(
                 args = VerifyOtpArgs(
                     source = VerityOtpSource.REGISTERED_USER_LOGIN,
-                    mobileNumber = navArgs.mobileNumber,
-                    debugOtp = debugOtp,
-                    isFromBiometricLogin = isBiometricPending,
+                    msisdn = navArgs.mobileNumber,
+                    isBiometericLogin = isBiometricPending,
                     actionAfterLogin = navArgs.actionAfterLogin
                 )
             )

@@ -61,7 +61,7 @@ class ChangingPlanDetailsFragment :
                 ChangePlanDirections.toVerifyOtpAction(
                     VerifyOtpArgs(
                         source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
-                        received_on = resp.received_on,
+                        msisdn = resp.received_on,
                         reference = resp.reference
                     ),
                 ),
@@ -73,7 +73,7 @@ class ChangingPlanDetailsFragment :
                 ChangePlanDirections.toVerifyOtpAction(
                     VerifyOtpArgs(
                         source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
-                        received_on = resp.received_on,
+                        msisdn = resp.received_on,
                         reference = resp.reference
                     )
                 ),

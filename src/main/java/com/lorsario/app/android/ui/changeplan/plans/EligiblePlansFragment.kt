@@ -252,8 +252,8 @@ class EligiblePlansFragment :
             val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
-                    receivedOn = response.received_on,
-                    verifyRef = response.reference
+                    msisdn = response.received_on,
+                    reference = response.reference
                 )
             )
             findNavController().navigate(action)
@@ -263,8 +263,8 @@ class EligiblePlansFragment :
             val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
-                    receivedOn = response.received_on,
-                    verifyRef = response.reference
+                    msisdn = response.received_on,
+                    reference = response.reference
                 )
             )
             findNavController().navigate(action)

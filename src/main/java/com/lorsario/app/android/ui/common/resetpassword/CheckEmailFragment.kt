@@ -29,12 +29,12 @@ class CheckEmailFragment : CheckEmailFragmentBase<FragmentCheckEmailBinding>() {
     override fun observeData() {
         binding.apply {
             // Continue opens OTP verification for the reset-password mail flow. It forwards
-            // referenceValue from this screen's arguments unchanged.
+            // reference from this screen's arguments unchanged.
             bContinue.setOnClickListener {
                 val action = ResetPasswordOtpDirections.actionToVerifyOtp(
                     VerifyOtpArgs(
                         source = VerityOtpSource.RESET_PASSWORD_MAIL,
-                        referenceValue = args.referenceValue
+                        reference = args.reference
                     )
                 )
                 findNavController().navigate(action)

@@ -155,7 +155,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
                         context = requireContext(),
                         verifyOtpArgs = VerifyOtpArgs(
                             source = VerityOtpSource.SUBSCRIBE_TO_SPAM_FILTER,
-                            receivedOn = data.received_on,
+                            msisdn = data.received_on,
                             reference = data.reference
                         )
                     )
@@ -166,7 +166,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
                         context = requireContext(),
                         verifyOtpArgs = VerifyOtpArgs(
                             source = VerityOtpSource.UNSUBSCRIBE_TO_SPAM_FILTER,
-                            receivedOn = data.received_on,
+                            msisdn = data.received_on,
                             reference = data.reference
                         )
                     )

@@ -61,8 +61,8 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
             MelnoRelDetailsFragmentDirections.actionMelnoRelDetailsToVerifyOtp(
                 VerifyOtpArgs(
                     source = VerityOtpSource.CANCEL_MNP_REQUEST,
-                    mobileNumber = resp.received_on,
-                    verificationReference = resp.reference
+                    msisdn = resp.received_on,
+                    reference = resp.reference
                 )
             )
         )

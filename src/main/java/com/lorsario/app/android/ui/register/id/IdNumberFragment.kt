@@ -141,7 +141,7 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
         val action = IdNumberFragmentDirections.toVerifyOtp(
             VerifyOtpArgs(
                 source = VerityOtpSource.REGISTER,
-                receivedOn = receivedOn,
+                msisdn = receivedOn,
                 reference = reference
             ),
             planType = planType

@@ -68,12 +68,12 @@ class SelectMobileNumberFragment : HiltBaseFragment<FragmentSelectMobileNumberBi
     }
 
     private fun navigateToVerifyOtp(title: String, nextStep: String) {
-        // The OTP screen gets received_on as its title and the API reference as nextStep.
+        // The OTP screen gets received_on as its msisdn and the API reference as its reference.
         val action = SelectMobileNumberFragmentDirections.toVerifyOtpGraph(
             VerifyOtpArgs(
                 source = VerityOtpSource.REGISTER,
-                title = title,
-                nextStep = nextStep,
+                msisdn = title,
+                reference = nextStep,
             )
         )
         findNavController().navigate(action)

@@ -103,8 +103,8 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
             TerminationSurveyDirections.toOtpDirections(
                 VerifyOtpArgs(
                     source = VerityOtpSource.TERMINATE_CONNECTION_PREPAID,
-                    receivedOn = otpResp.received_on,
-                    OTPRef = otpResp.reference,
+                    msisdn = otpResp.received_on,
+                    reference = otpResp.reference,
                 )
             )
         )
@@ -115,8 +115,8 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
             TerminationSurveyDirections.toOtpDirections(
                 VerifyOtpArgs(
                     source = VerityOtpSource.TERMINATE_CONNECTION_POSTPAID,
-                    receivedOn = otpResp.received_on,
-                    OTPRef = otpResp.reference,
+                    msisdn = otpResp.received_on,
+                    reference = otpResp.reference,
                 )
             )
         )

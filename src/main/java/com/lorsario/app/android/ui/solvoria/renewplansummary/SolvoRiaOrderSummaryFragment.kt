@@ -139,8 +139,8 @@ class SolvoRiaOrderSummaryFragment :
             SolvoRiaOrderSummaryDirections.actionSolvoRiaSummaryToVerifyOtp(
                 verifyOtpArgs = VerifyOtpArgs(
                     source = VerityOtpSource.RENEW_PLAN,
-                    sentToMsisdn = resp.received_on,
-                    otpRef = resp.reference,
+                    msisdn = resp.received_on,
+                    reference = resp.reference,
                     orderToBeActivated = OrderToBeActivated(
                         checkoutId = viewModel.solvoRiaCheckoutId,
                         canProceed = viewModel.canProceed,

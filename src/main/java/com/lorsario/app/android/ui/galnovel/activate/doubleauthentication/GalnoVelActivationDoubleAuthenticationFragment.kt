@@ -152,8 +152,8 @@ class GalnoVelActivationDoubleAuthenticationFragment :
                                     viewModel.userVerificationType
                                 )
                             ),
-                            receivedOnNumberApiResp = resp.received_on,
-                            otpRefNumber = resp.reference,
+                            msisdn = resp.received_on,
+                            reference = resp.reference,
                         )
                     )
                 findNavController().navigate(action)
@@ -179,7 +179,7 @@ class GalnoVelActivationDoubleAuthenticationFragment :
                                     viewModel.userVerificationType
                                 )
                             ),
-                            otpRefNumber = resp.reference,
+                            reference = resp.reference,
                             contactNumber = resp.received_on,
                         )
                     )
@@ -206,7 +206,7 @@ class GalnoVelActivationDoubleAuthenticationFragment :
                             )
                         ),
                         email = resp.received_on,
-                        otpRefNumber = resp.reference,
+                        reference = resp.reference,
                     )
                 )
                 findNavController().navigate(action)

@@ -69,8 +69,8 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
                 // tagged with the REPLACE_SIM_REQUEST source.
                 findNavController().navigate(GalnoVelEligibilityDirections.actionToVerifyOtp(VerifyOtpArgs(
                     source = VerityOtpSource.REPLACE_SIM_REQUEST,
-                    receivedOn = dataResp.received_on,
-                    replacementOtpReference = dataResp.reference,
+                    msisdn = dataResp.received_on,
+                    reference = dataResp.reference,
                 )))
             }
             else -> {

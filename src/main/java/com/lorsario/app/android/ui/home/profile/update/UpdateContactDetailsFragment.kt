@@ -121,7 +121,7 @@ import app.util2.observeUiState
             UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     source = VerityOtpSource.UPDATE_ALTERNATE_PHONE_CONTACT_METHOD,
-                    mobileNo = response.received_on, otpToken = response.reference
+                    msisdn = response.received_on, reference = response.reference
 
                 )
             )
@@ -134,7 +134,7 @@ import app.util2.observeUiState
             UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     source = VerityOtpSource.UPDATE_EMAIL_CONTACT_METHOD,
-                    email = response.received_on, otpToken = response.reference
+                    email = response.received_on, reference = response.reference
 
                 )
             )
@@ -146,7 +146,7 @@ import app.util2.observeUiState
             UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     source = VerityOtpSource.UPDATE_PRIMARY_PHONE_CONTACT_METHOD,
-                    mobileNo = response.received_on, otpToken = response.reference
+                    msisdn = response.received_on, reference = response.reference
 
                 )
             )
@@ -158,7 +158,7 @@ import app.util2.observeUiState
             UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_USER_PROFILE_EMAIL_ID,
-                   mobileNo = response.received_on, otpToken = response.reference
+                   msisdn = response.received_on, reference = response.reference
 
                 )
             )

@@ -129,7 +129,7 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
                         VerifyOtpArgs(
                             source = VerityOtpSource.ON_BOARDING_ESIM_ONLY,
                             email = customerInfo.email,
-                            phoneNumber = storedMobileNumber,
+                            contactNumber = storedMobileNumber,
                         ),
                     ),
                 )
@@ -141,7 +141,7 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
                         VerifyOtpArgs(
                             VerityOtpSource.ON_BOARDING_ESIM_ONLY,
                             customerInfo.number,
-                            phoneNumber = storedMobileNumber,
+                            contactNumber = storedMobileNumber,
                         ),
                     ),
                 )
@@ -152,7 +152,7 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
                         VerifyOtpArgs(
                             VerityOtpSource.ON_BOARDING,
                             customerInfo.number,
-                            phoneNumber = storedMobileNumber,
+                            contactNumber = storedMobileNumber,
                         ),
                     ),
                 )

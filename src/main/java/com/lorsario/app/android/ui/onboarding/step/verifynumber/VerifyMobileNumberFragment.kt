@@ -109,8 +109,8 @@ class VerifyMobileNumberFragment :
       VerifyMobileNumberFragmentDirections.getOtpDirections(
         VerifyOtpArgs(
           source = VerityOtpSource.CHECKOUT,
-          sentAt = resp.received_on,
-          ref = resp.reference
+          msisdn = resp.received_on,
+          reference = resp.reference
         )
       )
     )

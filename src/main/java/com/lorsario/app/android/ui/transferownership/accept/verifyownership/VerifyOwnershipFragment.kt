@@ -86,8 +86,8 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                     VerifyOwnershipFragmentDirections.actionToVerifyOtpGraph(
                         VerifyOtpArgs(
                             source = VerityOtpSource.ACCEPT_OWNERSHIP,
-                            orderId = resp.reference,
-                            receivedOn = resp.received_on
+                            reference = resp.reference,
+                            msisdn = resp.received_on
                         )
                     )
                 )
