@@ -10,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds a DynamicRechargeViewModel rather than a repository. Each get() pulls a repo from the
- * provider and returns a new view model, so nothing is cached here.
+ * Builds a GetOnGoingDynamicRechargeDetailsUseCase rather than a repository. Each get() pulls a repo from the
+ * provider and returns a new use case, so nothing is cached here.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DynamicRechargeRepoFactory implements Factory<DynamicRechargeViewModel> {
+public final class DynamicRechargeRepoFactory implements Factory<GetOnGoingDynamicRechargeDetailsUseCase> {
   public final Provider<DynamicRechargeRepo> repoProvider;
 
   public DynamicRechargeRepoFactory(Provider<DynamicRechargeRepo> repoProvider) {
@@ -24,7 +24,7 @@ public final class DynamicRechargeRepoFactory implements Factory<DynamicRecharge
   }
 
   @Override
-  public DynamicRechargeViewModel get() {
+  public GetOnGoingDynamicRechargeDetailsUseCase get() {
     return newInstance(repoProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class DynamicRechargeRepoFactory implements Factory<DynamicRecharge
     return new DynamicRechargeRepoFactory(repoProvider);
   }
 
-  public static DynamicRechargeViewModel newInstance(DynamicRechargeRepo repo) {
-    return new DynamicRechargeViewModel(repo);
+  public static GetOnGoingDynamicRechargeDetailsUseCase newInstance(DynamicRechargeRepo repo) {
+    return new GetOnGoingDynamicRechargeDetailsUseCase(repo);
   }
 }

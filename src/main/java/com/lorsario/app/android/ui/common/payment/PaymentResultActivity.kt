@@ -39,7 +39,6 @@ import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.orders.SimOrderActivity
-import com.lorsario.app.android.ui.recharge.VoucherRechargeBottomSheet
 import com.lorsario.app.android.ui.solvoria.SolvoRiaActivity
 import app.di.viewmodel.BaseViewModelActivity
 import app.di.viewmodel.PurchaseViewModel
@@ -64,7 +63,7 @@ import app.util3.getServerErrorMessage
 class PaymentResultActivity @Inject constructor() :
     BaseViewModelActivity<ActivityFlowResultBinding, PurchaseViewModel>() {
 
-    private val viewModel: PurchaseViewModel by viewModels()
+    internal val viewModel: PurchaseViewModel by viewModels()
     /**
      * The base activity gets the same Hilt-provided PurchaseViewModel instance that this class
      * uses directly.
@@ -246,8 +245,7 @@ class PaymentResultActivity @Inject constructor() :
                                 // been saved. If the view model reports neither step one nor step
                                 // two, the click does nothing further.
                                 lifecycleScope.launchWhenResumed {
-                                    VoucherRechargeBottomSheet.newInstance(user)
-                                        .show(supportFragmentManager, null)
+                                    showBelriMexRechargeDialog(user)
                                 }
                             } else if (viewModel.isStepTwo()) {
                                 // A missing PLAN_KEY extra means the retry screen is not opened
@@ -266,8 +264,7 @@ class PaymentResultActivity @Inject constructor() :
                         PaymentSource.ROAMING_ACTIVATION -> {
                             if (viewModel.isStepOne()) {
                                 lifecycleScope.launchWhenResumed {
-                                    VoucherRechargeBottomSheet.newInstance(user)
-                                        .show(supportFragmentManager, null)
+                                    showRoamingRechargeDialog(user)
                                 }
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
@@ -284,8 +281,7 @@ class PaymentResultActivity @Inject constructor() :
                         PaymentSource.IDD_ACTIVATION -> {
                             if (viewModel.isStepOne()) {
                                 lifecycleScope.launchWhenResumed {
-                                    VoucherRechargeBottomSheet.newInstance(user)
-                                        .show(supportFragmentManager, null)
+                                    showIddRechargeDialog(user)
                                 }
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
@@ -302,8 +298,7 @@ class PaymentResultActivity @Inject constructor() :
                         PaymentSource.FLEX_MINUTE_ACTIVATION -> {
                             if (viewModel.isStepOne()) {
                                 lifecycleScope.launchWhenResumed {
-                                    VoucherRechargeBottomSheet.newInstance(user)
-                                        .show(supportFragmentManager, null)
+                                    showZenveLorRechargeDialog(user)
                                 }
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
@@ -320,8 +315,7 @@ class PaymentResultActivity @Inject constructor() :
                         PaymentSource.SOCIAL_DATA_ACTIVATION -> {
                             if (viewModel.isStepOne()) {
                                 lifecycleScope.launchWhenResumed {
-                                    VoucherRechargeBottomSheet.newInstance(user)
-                                        .show(supportFragmentManager, null)
+                                    showSocialDataRechargeDialog(user)
                                 }
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
@@ -338,8 +332,7 @@ class PaymentResultActivity @Inject constructor() :
                         PaymentSource.VOICE_MINUTES_ACTIVATION -> {
                             if (viewModel.isStepOne()) {
                                 lifecycleScope.launchWhenResumed {
-                                    VoucherRechargeBottomSheet.newInstance(user)
-                                        .show(supportFragmentManager, null)
+                                    showDorneDexRechargeDialog(user)
                                 }
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->

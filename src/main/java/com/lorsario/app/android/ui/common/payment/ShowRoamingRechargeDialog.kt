@@ -9,11 +9,11 @@ import com.lorsario.app.android.domain.entity.user.User
  * shown.
  */
 internal suspend fun PaymentResultActivity.showRoamingRechargeDialog(user: User?) {
-    RechargeOptionsDialog.launcher.showWithoutCallback(
+    RechargeOptionsDialog.showWithoutCallback(
         fragmentManager = supportFragmentManager,
-        currentUserData = user!!,
-        from = PaymentFlowInitializer.RECHARGE_FOR_ROAMING,
-        onVoucherRecharge = { onRechargeResult(it) },
+        user = user!!,
+        paymentFlowInitializer = PaymentFlowInitializer.RECHARGE_FOR_ROAMING,
+        rechargeTypeSelectedAction = { onRechargeResult(it) },
     )
 }
 
@@ -23,10 +23,10 @@ internal suspend fun PaymentResultActivity.showRoamingRechargeDialog(user: User?
 private fun PaymentResultActivity.onRechargeResult(isNeedNotifyDialog: Boolean) {
     VoucherRechargeDialog.show(
         fragmentManager = supportFragmentManager,
-        onDialogChoice = { handleDialogChoice(it) },
+        rechargeAction = { handleDialogChoice(it) },
     )
 }
 
 private fun PaymentResultActivity.handleDialogChoice(phoneNumber: String) {
-    viewModel.onDialogChoice(phoneNumber = phoneNumber)
+    viewModel.applyVoucher(phoneNumber)
 }

@@ -400,7 +400,7 @@ class HomeDashboardFragment :
             if (viewModel.canPerformCreditTransfer().not()) {
                 NotEnoughCreditDialog.show(
                     childFragmentManager,
-                    callAction = { if (isAdded) launchUserDialog() }
+                    rechargeAction = { if (isAdded) launchUserDialog() }
                 )
             } else {
                 startActivity(CreditTransferActivity.createIntent(requireContext()))
@@ -573,10 +573,10 @@ class HomeDashboardFragment :
                 RechargeOptionsDialog.show(
                     childFragmentManager,
                     viewModel.dashboardLiveData.value!!.getData()!!.user,
-                    callAction = {
+                    rechargeTypeSelectedAction = {
                         VoucherRechargeDialog.show(
                             childFragmentManager,
-                            callAction = { voucher ->
+                            rechargeAction = { voucher ->
                                 viewModel.rechargeVoucher(voucher)
                             },
                         )
