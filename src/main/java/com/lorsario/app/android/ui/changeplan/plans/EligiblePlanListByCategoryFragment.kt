@@ -70,7 +70,7 @@ class EligiblePlanListByCategoryFragment :
         super.onResume()
         // Selection events go to navigateToPlanDetails only from the point the fragment resumes.
         subscribeEvent(PlanSelectedEvent::class.java) { event ->
-            navigateToPlanDetails(event.planItemValue)
+            navigateToPlanDetails(event.planItem)
         }
     }
 

@@ -140,7 +140,7 @@ class EligiblePlansFragment :
     override fun onResume() {
         super.onResume()
         subscribeEvent(PlanSelectedEvent::class.java) { event ->
-            val it = event.planItemValue
+            val it = event.planItem
             trackSelectItem(event)
             // Must be stored before checkEligibility, because handleSelectionChanged reads
             // selectedPlanItem when the result arrives.
@@ -149,7 +149,7 @@ class EligiblePlansFragment :
         }
 
         subscribeEvent(BuyPlanEvent::class.java) { event ->
-            selectedPlanItem = event.planItemValue
+            selectedPlanItem = event.planItem
             requestOtpForPlan()
         }
 
@@ -460,7 +460,7 @@ class EligiblePlansFragment :
         }
         val items = JSONArray()
         // At most one item is sent: the plan from the selection event.
-        planItem.planItemValue.plan?.let { plan ->
+        planItem.planItem.plan?.let { plan ->
             val categoryName = if (isPrepaid(plan.plan_type))
                 EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
             val simOptions = plan.sim_type?.let { simOption ->
@@ -475,7 +475,7 @@ class EligiblePlansFragment :
             itemObj.put(ECommerce.ITEM_CATEGORY_TWO.key, simOptions)
             items.put(itemObj)
         }
-        planItem.planItemValue.plan.plan_type
+        planItem.planItem.plan.plan_type
 
         val map = mapOf(
             ECommerce.ITEMS.key to items.toString(),

@@ -90,9 +90,9 @@ class OnboardingPlanListByCategoryFragment :
         val currentDestination = findNavController().currentDestination
         if (currentDestination?.id == R.id.onboardingPlanListFragment) {
             findNavController().navigate(
-                OnboardingPlanListDirections.factory.toPlanDetail(
+                OnboardingPlanListDirections.toPlanDetail(
                     item,
-                    navArgs.planTypeValue
+                    navArgs.planType
                 )
             )
         }
@@ -114,30 +114,30 @@ class OnboardingPlanListByCategoryFragment :
     fun loadPlans() {
         // Plan type 6 uses the category flag to choose prepaid or postpaid loading. Types 1, 2 and
         // 12 are fixed. Any other value requests nothing.
-        when (navArgs.planTypeValue) {
+        when (navArgs.planType) {
             // prepaid
             1 -> {
                 viewModel.loadPrepaidPlansByCategory(
-                    planType = navArgs.selectedCategoryValue.id,
-                    selectedSortBy = getSelectedSortOption(),
-                    selectedFilterByList = getSelectedFilterOptions()
+                    categoryId = navArgs.selectedCategory.id,
+                    item = getSelectedSortOption(),
+                    list = getSelectedFilterOptions()
                 )
             }
 
             // eSIM only
             6 -> {
-                if(navArgs.isPrepaidCategoryValue) {
+                if(navArgs.isPrepaidCategory) {
                     viewModel.loadPrepaidPlansByCategory(
-                        planType = navArgs.selectedCategoryValue.id,
-                        selectedSortBy = getSelectedSortOption(),
-                        selectedFilterByList = getSelectedFilterOptions()
+                        categoryId = navArgs.selectedCategory.id,
+                        item = getSelectedSortOption(),
+                        list = getSelectedFilterOptions()
                     )
                 }
                 else {
                     viewModel.loadPostPaidPlansByCategory(
-                        planType = navArgs.selectedCategoryValue.id,
-                        selectedSortBy = getSelectedSortOption(),
-                        selectedFilterByList = getSelectedFilterOptions()
+                        categoryId = navArgs.selectedCategory.id,
+                        item = getSelectedSortOption(),
+                        list = getSelectedFilterOptions()
                     )
                 }
             }
@@ -145,9 +145,9 @@ class OnboardingPlanListByCategoryFragment :
             // postpaid
             2, 12 -> {
                 viewModel.loadPostPaidPlansByCategory(
-                    planType = navArgs.selectedCategoryValue.id,
-                    selectedSortBy = getSelectedSortOption(),
-                    selectedFilterByList = getSelectedFilterOptions()
+                    categoryId = navArgs.selectedCategory.id,
+                    item = getSelectedSortOption(),
+                    list = getSelectedFilterOptions()
                 )
             }
         }
@@ -155,8 +155,8 @@ class OnboardingPlanListByCategoryFragment :
 
 
     private fun bindCategoryHeader() {
-        binding.tvPlanCategoryName.text = navArgs.selectedCategoryValue.description
-        binding.tvPlanCategoryDesc.text = navArgs.selectedCategoryValue.summary
+        binding.tvPlanCategoryName.text = navArgs.selectedCategory.description
+        binding.tvPlanCategoryDesc.text = navArgs.selectedCategory.summary
     }
 
     private fun bindPlans(planListResp: OnboardingPlanListResp) {
@@ -168,7 +168,7 @@ class OnboardingPlanListByCategoryFragment :
 
         // Types 1, 2 and 12 list plans usable with a normal SIM, including plans that support
         // both. Type 6 lists eSIM-only plans. Any other type leaves the list untouched.
-        when (navArgs.planTypeValue) {
+        when (navArgs.planType) {
             1, 2, 12 -> {
                 // A null plan list is treated as empty and shows the empty-state layout.
                 val plans = planListResp.plansList ?: emptyList()
@@ -257,7 +257,7 @@ class OnboardingPlanListByCategoryFragment :
         // Plan selection and filter changes are subscribed from onResume, so they are
         // re-registered each time the screen resumes.
         subscribeEvent(PlanSelectedEvent::class.java) { event ->
-            navigateToPlanDetail(event.planItemValue)
+            navigateToPlanDetail(event.planItem)
         }
 
         subscribeEvent(FilterAppliedEvent::class.java) {

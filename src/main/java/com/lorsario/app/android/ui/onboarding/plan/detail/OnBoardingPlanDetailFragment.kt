@@ -170,7 +170,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun handleOrderStateSuccess(state: OnBoardingOrderState) {
         findNavController().navigate(
-            OnBoardingPlanDetailFragmentDirections.actionToOrderSummary(args.planItemValue, args.paymentOptionValue)
+            OnBoardingPlanDetailFragmentDirections.actionToOrderSummary(args.planItem, args.paymentOptionValue)
         )
     }
 
@@ -216,7 +216,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      * so it is shared by every instance and survives fragment recreation.
      */
     private fun handleRoamingOtpSuccess(response: GenericOtpApiResp) {
-        if (retryCount < 10 && mViewModel.isPrepaid && args.planItemValue.plan.roam_like_home == true) {
+        if (retryCount < 10 && mViewModel.isPrepaid && args.planItem.plan.roam_like_home == true) {
             ConfirmationDialog.showFormattedDialog(
                 requireContext(),
                 childFragmentManager,
@@ -273,8 +273,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                         successMessage = getString(R.string.voucher_activation_failed),
                         description = listOf(getString(2132019453), "\n", getString(2132019454)).concatenateSpanned().toString(),
                         isAdd = false,
-                        user = args.userValue,
-                        plan = args.planItemValue.plan
+                        user = args.user,
+                        plan = args.planItem.plan
                     )
                 )
             } else {
@@ -294,7 +294,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     fun updateWantButtonText() {
         binding.apply {
-            val title = when (args.planItemValue.plan.plan_type) {
+            val title = when (args.planItem.plan.plan_type) {
                 3, 5 -> getString(R.string.want_to_activate) // booster & idd
                 4    -> getString(R.string.roaming_service_at_fixed_rate) // roaming
                 else -> null
@@ -308,8 +308,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     fun showPlanNotes() {
         binding.apply {
-            if(args.planItemValue.plan.notes != null) {
-                lPlanNotes.tvNotes.text = args.planItemValue.plan.notes
+            if(args.planItem.plan.notes != null) {
+                lPlanNotes.tvNotes.text = args.planItem.plan.notes
             }else{
                 lPlanNotes.root.hideGone()
             }
@@ -318,7 +318,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     fun showRenewTitle() {
         binding.apply {
-            if(args.planItemValue.isSolvoRia){
+            if(args.planItem.isSolvoRia){
                 bWant.text = getString(R.string.renew_plan)
             }
         }
@@ -338,27 +338,27 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         trackPlanViewed()
         // Hides the sub-plan list and its divider when there are no sub-plans. The adapter below
         // is still built from the same possibly null or empty list.
-        if (args.planItemValue.plan.subplans.isNullOrEmpty()) {
+        if (args.planItem.plan.subplans.isNullOrEmpty()) {
             binding.rcvSubPlan.hideGone()
             binding.vDivider3.hideGone()
         }
-        args.planItemValue?.plan?.let {
+        args.planItem?.plan?.let {
             mViewModel.updateTrackingOrder(it)
             mViewModel.updateTrackingItem(it)
         }
-        subPlanListAdapter = SubPlanAdapter(args.planItemValue.plan.subplans)
+        subPlanListAdapter = SubPlanAdapter(args.planItem.plan.subplans)
         binding.apply {
             // Sub-plans are laid out in SIM_OPTION_COUNT (2) columns.
             rcvSubPlan.layoutManager = GridLayoutManager(requireContext(), SIM_OPTION_COUNT)
             rcvSubPlan.adapter = subPlanListAdapter
-            tvSection1Desc.text = args.planItemValue.plan.summary
-            tvOfferMsg.text = args.planItemValue.plan.marketing_message
-            tvOfferName.text = args.planItemValue.plan.title
-            AppLogger.log("Plan Type: ${args.planItemValue.plan.plan_type}")
+            tvSection1Desc.text = args.planItem.plan.summary
+            tvOfferMsg.text = args.planItem.plan.marketing_message
+            tvOfferName.text = args.planItem.plan.title
+            AppLogger.log("Plan Type: ${args.planItem.plan.plan_type}")
             // IDD plans show a country flag decoded from Base64 on the plan item. A null value
             // becomes an empty string, which decodes to zero bytes.
-            if (args.planItemValue.plan.plan_type == 5){
-                val base64Image = args.planItemValue.iddCountryImageBase64 ?: ""
+            if (args.planItem.plan.plan_type == 5){
+                val base64Image = args.planItem.iddCountryImageBase64 ?: ""
                 // android.util.Base64.decode throws IllegalArgumentException on malformed input.
                 val decodedBytes = android.util.Base64.decode(base64Image, android.util.Base64.DEFAULT)
                 Glide.with(ivPlanImage.context).load(decodedBytes).s().into(ivPlanImage)
@@ -368,39 +368,39 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     width = resources.getDimensionPixelSize(R.dimen.idd_card_flag_width)
                     height = resources.getDimensionPixelSize(R.dimen.idd_card_flag_height)
                 }
-            } else if (args.planItemValue.plan.plan_type == 8) {
+            } else if (args.planItem.plan.plan_type == 8) {
                 Glide.with(ivPlanImage.context).load(R.drawable.ic_minute_10).s().into(ivPlanImage)
-            } else if (args.planItemValue.plan.plan_type == 10) {
+            } else if (args.planItem.plan.plan_type == 10) {
                 // Voice minutes plan - use clock icon
                 Glide.with(ivPlanImage.context).load(R.drawable.ic_time_circle).s().into(ivPlanImage)
-            } else if (args.planItemValue.plan.plan_type == 4) {
+            } else if (args.planItem.plan.plan_type == 4) {
                 // Roaming plan - use earth_globe icon
                 Glide.with(ivPlanImage.context).load(R.drawable.earth_globe).s().into(ivPlanImage)
             } else {
-                ivPlanImage.setImageDrawable(args.planItemValue.planIconLight)
+                ivPlanImage.setImageDrawable(args.planItem.planIconLight)
             }
 
             // A plan without validity text is labelled as monthly.
-            if (args.planItemValue.plan.validity_text != null){
-                tvPlanValidity.text = args.planItemValue.plan.validity_text
+            if (args.planItem.plan.validity_text != null){
+                tvPlanValidity.text = args.planItem.plan.validity_text
             }else{
                 tvPlanValidity.text = getString(R.string.monthly)
             }
             // The display price gets the SAR suffix string, and the secondary font is used for the
             // currency part.
-            tvPlanPrice.text = args.planItemValue.plan.display_price.formatPriceWithSymbol(
+            tvPlanPrice.text = args.planItem.plan.display_price.formatPriceWithSymbol(
                 currencySymbol = getString(R.string.sar_suffix),
                 typeface = requireContext().getSecondaryFont()
             )
 
             // The promotion banner is only ever shown here when tickerName is non-null. Nothing
             // hides it otherwise, so the layout's default visibility applies.
-            args.planItemValue.plan.tickerName?.let {
+            args.planItem.plan.tickerName?.let {
                 gPromotionBannerViews.showIfHidden()
                 binding.tvPromotionalText.text = it
             }
 
-            args.planItemValue.plan.additionalRoamingTitleInfo?.let {
+            args.planItem.plan.additionalRoamingTitleInfo?.let {
                 binding.tvAdditionalInfo.showIfHidden()
 
                 binding.tvAdditionalInfo.text = it
@@ -408,13 +408,13 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
             // The section heading is chosen for roaming, IDD and data-only plans. Other plans keep
             // the layout text.
-            if (args.planItemValue.plan.plan_type == 4){
+            if (args.planItem.plan.plan_type == 4){
 
                 binding.tvOffersForYou.text = getString(R.string.roaming_plan_details)
 
-            }else if(args.planItemValue.plan.plan_type == 5){
+            }else if(args.planItem.plan.plan_type == 5){
                 binding.tvOffersForYou.text = getString(R.string.about_time_abroad)
-            } else if (args.planItemValue.isDataOnlyPlan) {
+            } else if (args.planItem.isDataOnlyPlan) {
                 binding.tvOffersForYou.text = getString(R.string.social_data)
 
 
@@ -423,23 +423,23 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             // The ticker colour matching the current theme is chosen. If that variant is null, the
             // background is left unchanged, even when the other variant is set.
             if (root.context.isDarkMode()){
-                args.planItemValue.plan.tickerColorDark?.let {
+                args.planItem.plan.tickerColorDark?.let {
                     binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
                 }
             }else{
-                args.planItemValue.plan.tickerColor?.let {
+                args.planItem.plan.tickerColor?.let {
                     binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
                 }
             }
 
             // The eSIM compatibility link is shown only for plans that support eSIM. Tapping it
             // opens the compatibility check screen.
-            if (args.planItemValue.isEsimSupportedPlan){
+            if (args.planItem.isEsimSupportedPlan){
                 lEsimCompatibilityCheckInfo.root.showIfHidden()
             }else{
                 lEsimCompatibilityCheckInfo.root.hideGone()
             }
-            setDataSimVisible(args.planItemValue.plan.has_data_sim)
+            setDataSimVisible(args.planItem.plan.has_data_sim)
             updateWantButtonText()
             bindSocialMediaIcons()
             showPlanNotes()
@@ -463,7 +463,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         }
         // sim_type is converted with Integer.valueOf, which throws NumberFormatException if the
         // value is not numeric. A null value leaves the view model's SIM category unset.
-        val simCategory =  args.planItemValue.plan.sim_type
+        val simCategory =  args.planItem.plan.sim_type
         if(simCategory!= null){
             mViewModel.setSimCategory(Integer.valueOf(simCategory))
         }
@@ -491,30 +491,30 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      * directly. Plan types without an add-on flow do nothing.
      */
     fun refreshPlanByType() {
-        when (args.planItemValue.plan.plan_type) {
+        when (args.planItem.plan.plan_type) {
             // IDD (5)
             5 -> {
-                mViewModel.requestIddBundleOtp(args.planItemValue.plan.id) // Request IDD bundle OTP
+                mViewModel.requestIddBundleOtp(args.planItem.plan.id) // Request IDD bundle OTP
             }
             // Booster (3)
             3 -> {
-                mViewModel.activateBooster(args.planItemValue.plan.id)
+                mViewModel.activateBooster(args.planItem.plan.id)
             }
             // Roaming (4)
             4 -> {
-                mViewModel.activateRoaming(args.planItemValue.plan.id)
+                mViewModel.activateRoaming(args.planItem.plan.id)
             }
             // Social Data (9)
             9 -> {
-                mViewModel.activateSocialData(args.planItemValue.plan.id)
+                mViewModel.activateSocialData(args.planItem.plan.id)
             }
             // Flex Minute (8)
             8 -> {
-                mViewModel.activateZenveLor(args.planItemValue.plan.id)
+                mViewModel.activateZenveLor(args.planItem.plan.id)
             }
             // Voice Minutes (10)
             10 -> {
-                mViewModel.activateVoiceMinute(args.planItemValue.plan.id)
+                mViewModel.activateVoiceMinute(args.planItem.plan.id)
             }
             else -> Unit
         }
@@ -540,7 +540,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
     private fun trackAddToCart() {
         try {
             val itemsArray = JSONArray()
-            args.planItemValue?.let { planItem ->
+            args.planItem?.let { planItem ->
 
                 planItem.plan?.let { plan ->
                     val itemObj = JSONObject().apply {
@@ -598,7 +598,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             // holds string values. For example, one roaming item becomes "[{...}]".
             val eventProperties = mapOf(
                 ECommerce.CURRENCY.key to "sar",
-                ECommerce.VALUE.key to args.planItemValue.plan.price.toString(),
+                ECommerce.VALUE.key to args.planItem.plan.price.toString(),
 
                 ECommerce.ITEMS.key to itemsArray.toString()
             )
@@ -622,7 +622,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun trackItemViewed() {
         val itemsArray = JSONArray()
-        args.planItemValue?.let{ planItem ->
+        args.planItem?.let{ planItem ->
             planItem.let{
                 val itemObj = JSONObject().apply {
                     if (it.plan.plan_type == 4) {
@@ -673,7 +673,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         }
         val eventProperties = mapOf(
             ECommerce.CURRENCY.key to "sar",
-            ECommerce.VALUE.key to args.planItemValue.plan.price.toString(),
+            ECommerce.VALUE.key to args.planItem.plan.price.toString(),
             ECommerce.ITEMS.key to itemsArray.toString()
         )
         trackingManager.trackEvent(TrackingEvent.VIEW_ITEM, eventProperties)
@@ -734,8 +734,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 successMessage = getString(R.string.vc_activation_success),
                 description = getString(R.string.vc_idd_activation_success_description),
                 isAdd = false,
-                user = args.userValue,
-                plan = args.planItemValue.plan
+                user = args.user,
+                plan = args.planItem.plan
             ))
         } else if (mViewModel.isPrepaid) {
             startActivity(PaymentResultActivity.createIntent(
@@ -744,8 +744,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 successMessage = getString(R.string.vc_activation_success),
                 description = getString(R.string.vc_idd_prepaid_activation_success_description),
                 isAdd = false,
-                user = args.userValue,
-                plan = args.planItemValue.plan
+                user = args.user,
+                plan = args.planItem.plan
             ))
         }
     }
@@ -771,7 +771,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun onActivateOrRenewClicked() {
         trackJourneyClick()
-        when (args.planItemValue.plan.plan_type ) {
+        when (args.planItem.plan.plan_type ) {
             3 -> showBelriMexSheet()
             4 ->{
                 trackAddToCart()
@@ -782,7 +782,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             9 -> showSocialDataSheet()
             10 -> showVoiceMinuteSheet()
             else -> {
-                if(args.planItemValue.isSolvoRia) {
+                if(args.planItem.isSolvoRia) {
                     showPaymentMethodDialog(false)
                 }else {
                     trackAddToCart()
@@ -803,7 +803,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      * confirmation below. If no flag matches, no order is created.
      */
     private fun checkEsimAndUpdateUI() {
-        val planItem = args.planItemValue
+        val planItem = args.planItem
         if (planItem.plan.has_data_sim && mViewModel.isEsimCompatible) {
             showDataSimSheet()
         } else if (planItem.isDataOnlyPlan) {
@@ -818,7 +818,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 message = 2132018605,
                 positiveButtonText = 2132018603,
                 positiveCallback = {
-                    mViewModel.createOnboardingOrder(args.planItemValue.plan.id, SIM_TYPE.ESIM)
+                    mViewModel.createOnboardingOrder(args.planItem.plan.id, SIM_TYPE.ESIM)
                 },
                 negativeButtonText = 2132017793,
                 negativeCallback = { }
@@ -839,7 +839,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      * BOTH_NORMAL_AND_ESIM. A plan matching none of the three flags creates no order.
      */
     private fun onSimTypeConfirmed(withDataSim: Boolean) {
-        val planItem = args.planItemValue
+        val planItem = args.planItem
         if (planItem.isBothSimSupportedPlan) {
             mViewModel.createOnboardingOrder(planItem.plan.id, SIM_TYPE.BOTH_NORMAL_AND_ESIM, withDataSim)
             return
@@ -887,13 +887,13 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     private fun showBelriMexSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateBooster(args.planItemValue.plan.id)
+            mViewModel.activateBooster(args.planItem.plan.id)
         }
     }
 
     private fun showZenveLorSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateZenveLor(args.planItemValue.plan.id)
+            mViewModel.activateZenveLor(args.planItem.plan.id)
         }
     }
 
@@ -904,24 +904,24 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
     private fun showIddSheet() {
         if (mViewModel.isPrepaid) {
             ConfirmPurchaseDialog.showWithType(childFragmentManager, 1) {
-                mViewModel.requestIddBundleOtp(args.planItemValue.plan.id)
+                mViewModel.requestIddBundleOtp(args.planItem.plan.id)
             }
         } else if (mViewModel.isPostpaid) {
             ConfirmPurchaseDialog.showWithType(childFragmentManager, 2) {
-                mViewModel.requestIddBundleOtp(args.planItemValue.plan.id)
+                mViewModel.requestIddBundleOtp(args.planItem.plan.id)
             }
         }
     }
 
     private fun showSocialDataSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateSocialData(args.planItemValue.plan.id)
+            mViewModel.activateSocialData(args.planItem.plan.id)
         }
     }
 
     private fun showVoiceMinuteSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateVoiceMinute(args.planItemValue.plan.id)
+            mViewModel.activateVoiceMinute(args.planItem.plan.id)
         }
     }
 
@@ -932,13 +932,13 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
     private fun showRoamingSheet() {
         ConfirmPurchaseDialog.showForPlan(
             childFragmentManager,
-            args.planItemValue.plan.plan_type,
-            args.planItemValue.plan.roam_like_home ?: false,
-            args.planItemValue
+            args.planItem.plan.plan_type,
+            args.planItem.plan.roam_like_home ?: false,
+            args.planItem
         ) {
             trackCheckoutClick()
-            trackBeginCheckout(args.planItemValue.plan)
-            mViewModel.activateRoaming(args.planItemValue.plan.id)
+            trackBeginCheckout(args.planItem.plan)
+            mViewModel.activateRoaming(args.planItem.plan.id)
         }
     }
 
@@ -1020,7 +1020,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 // details may be null, and then null is passed on as the amount.
                 mViewModel.updatePaymentPrice(error.details?.to_pay)
 
-                if (args.planItemValue.plan.plan_type == 4) {
+                if (args.planItem.plan.plan_type == 4) {
                     // Roaming
                     startActivity(
                         PaymentResultActivity.createIntent(
@@ -1029,11 +1029,11 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             successMessage = getString(R.string.roaming_payment_success),
                             description = getString(R.string.new_roaming_payment_description),
                             isAdd = false,
-                            user = args.userValue,
-                            plan = args.planItemValue.plan
+                            user = args.user,
+                            plan = args.planItem.plan
                         )
                     )
-                } else if (args.planItemValue.plan.plan_type == 3) {
+                } else if (args.planItem.plan.plan_type == 3) {
                     // Data Booster
                     startActivity(
                         PaymentResultActivity.createIntent(
@@ -1042,14 +1042,14 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             successMessage = getString(R.string.data_booster_payment_success),
                             description = getString(R.string.new_data_booster_payment_description),
                             isAdd = false,
-                            user = args.userValue,
-                            plan = args.planItemValue.plan
+                            user = args.user,
+                            plan = args.planItem.plan
                         )
                     )
-                } else if (args.planItemValue.plan.plan_type == 5) {
+                } else if (args.planItem.plan.plan_type == 5) {
                     // IDD
                     showIddActivationResult()
-                } else if (args.planItemValue.plan.plan_type == 8) {
+                } else if (args.planItem.plan.plan_type == 8) {
                     // Flex Minute Booster
                     startActivity(
                         PaymentResultActivity.createIntent(
@@ -1058,11 +1058,11 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             successMessage = getString(R.string.flex_minute_payment_success),
                             description = getString(R.string.new_flex_minute_payment_description),
                             isAdd = false,
-                            user = args.userValue,
-                            plan = args.planItemValue.plan
+                            user = args.user,
+                            plan = args.planItem.plan
                         )
                     )
-                } else if (args.planItemValue.plan.plan_type == 10) {
+                } else if (args.planItem.plan.plan_type == 10) {
                     // Voice Minutes Plan
                     startActivity(
                         PaymentResultActivity.createIntent(
@@ -1071,11 +1071,11 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             successMessage = getString(R.string.voice_minutes_payment_success),
                             description = getString(R.string.new_voice_minutes_payment_description),
                             isAdd = false,
-                            user = args.userValue,
-                            plan = args.planItemValue.plan
+                            user = args.user,
+                            plan = args.planItem.plan
                         )
                     )
-                } else if (args.planItemValue.plan.plan_type == 9) {
+                } else if (args.planItem.plan.plan_type == 9) {
                     // Social Data Booster
                     startActivity(
                         PaymentResultActivity.createIntent(
@@ -1084,8 +1084,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                             successMessage = getString(R.string.social_data_payment_success),
                             description = getString(R.string.new_social_data_payment_description),
                             isAdd = false,
-                            user = args.userValue,
-                            plan = args.planItemValue.plan
+                            user = args.user,
+                            plan = args.planItem.plan
                         )
                     )
                 }
@@ -1148,7 +1148,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     private fun bindSocialMediaIcons() {
         // Each social network contributes its png. A null or empty list hides the whole section.
-        val socialMediaIcons = args.planItemValue.plan.social_networks?.map { it.png }
+        val socialMediaIcons = args.planItem.plan.social_networks?.map { it.png }
 
         if(socialMediaIcons.isNullOrEmpty()) {
             binding.lSocialMediaDetails.root.hideGone()
@@ -1158,10 +1158,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
     }
 
     fun trackPlanViewed() {
-        val eventData = mapOf("plan_name" to args.planItemValue.plan.title)
+        val eventData = mapOf("plan_name" to args.planItem.plan.title)
 
         // ADJUST
-        val adjustFields = args.planItemValue.plan.adjust_fields
+        val adjustFields = args.planItem.plan.adjust_fields
         // The preview event is used when the plan has a non-empty adjust_plan_name, otherwise the
         // generic viewed event is used. For each platform, the preview token fills both the token
         // and the preview token field. A null token becomes an empty string.
