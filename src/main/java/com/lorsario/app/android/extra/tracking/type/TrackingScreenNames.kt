@@ -118,6 +118,8 @@ enum class TrackingScreenNames(val value: String) {
     NAFATH_VERIFICATION_SUCCESS_FRAGMENT("nafath verification success fragment"),
     NEW_OWNER_ELIGIBILITY_CLASS_NAME("NewOwnerEligibilityFragment"),
     NEW_OWNER_ELIGIBILITY_FRAGMENT("new owner eligibility fragment"),
+    ONBOARDING_DASHBOARD_CLASS_NAME("OnBoardingDashboardFragment"),
+    ONBOARDING_DASHBOARD_FRAGMENT("onboarding dashboard fragment"),
     ONBOARDING_DASHBOARD_PLAN_CATEGORY_CLASS_NAME("OnboardingDashboardPlanCategoryFragment"),
     ONBOARDING_DASHBOARD_PLAN_CATEGORY_FRAGMENT("onboarding dashboard plan category fragment"),
     ONBOARDING_DELIVERY_PICKUP_MAP_CLASS_NAME("OnboardingDeliveryPickupMapFragment"),
