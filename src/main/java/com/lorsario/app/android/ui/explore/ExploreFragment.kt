@@ -343,7 +343,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
         if (viewModel.isSimReplacementAvailable()) {
             quickActionsList.add(
                 QuickActionItem(R.drawable.ic_replace_sim, getString(R.string.str_replace_sim)) {
-                    startActivity(GalnoVelActivity.createIntent(requireContext()))
+                    startActivity(GalnoVelActivity.newIntent(requireContext()))
                 }
             )
         }

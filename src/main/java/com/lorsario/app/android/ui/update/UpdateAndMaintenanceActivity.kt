@@ -125,7 +125,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
     private fun openAppUrl() {
         // Only the Android link is checked for emptiness. On HMS-only devices the Huawei link is
         // opened without its own check.
-        if (viewModel.getAndroidAppLink().isNullOrEmpty().not()) {
+        if (viewModel.androidAppLink.isNullOrEmpty().not()) {
             if (HmsGmsAvailability.isHmsOnly(this@UpdateAndMaintenanceActivity)) {
                 // ACTION_VIEW throws when no app can handle the link. The failure is reported and
                 // a generic error shown instead of crashing.
@@ -133,7 +133,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                     startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(viewModel.getHuaweiStoreAppLink())
+                            Uri.parse(viewModel.huaweiStoreAppLink)
                         )
                     )
                 } catch (e: Exception) {
@@ -147,7 +147,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
                     startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(viewModel.getAndroidAppLink())
+                            Uri.parse(viewModel.androidAppLink)
                         )
                     )
                 } catch (e: Exception) {
@@ -168,7 +168,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
     }
 
     private fun openNextScreen() {
-        val appState = viewModel.getAppState()
+        val appState = viewModel.appState
         // Only INTRO and LOGGED_IN navigate. Any other state leaves Not Now with no effect.
         when (appState) {
             APP_STATE.INTRO -> {

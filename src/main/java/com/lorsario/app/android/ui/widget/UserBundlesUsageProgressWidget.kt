@@ -312,7 +312,7 @@ class UserBundlesUsageProgressWidget : BaseWidgetProvider() {
         val pendingIntent = PendingIntent.getActivity(
             context,
             0,
-            if (isLoggedIn) HomeActivity.newIntent(context) else LoginActivity.newIntent(context),
+            if (isLoggedIn) HomeActivity.createIntent(context) else LoginActivity.createIntent(context),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // The whole widget and the login button open the same destination.

@@ -82,7 +82,7 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
             findNavController().navigate(action)
         } else {
             getViewModel().guestLogin(
-                mobileNumber = binding.etNumber.text.toString()
+                msisdn = binding.etNumber.text.toString()
             )
 
         }

@@ -175,7 +175,7 @@ class FullScreenErrorActivity :
       // Opens the replace SIM screen without finishing this one, so back returns here.
       ErrorCode.NO_REPLACEMENT_SIM_ORDER_ERROR -> {
         // navigat to replace sim screen
-        startActivity(GalnoVelActivity.createIntent(this))
+        startActivity(GalnoVelActivity.newIntent(this))
       }
       ErrorCode.CREDIT_TRANSFER_ERROR_602 -> {
         // Cancel request

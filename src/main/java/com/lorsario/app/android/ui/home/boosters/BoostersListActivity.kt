@@ -169,7 +169,7 @@ class BoostersListActivity : HiltBaseViewModelActivity<ActivityBelriMexListBindi
         // The icon reaches the next screen through a shared property on PlanItem, not through the
         // intent, so it must be set before startActivity.
         PlanItem.boosterPlanDrawable = drawable
-        val flow = OnBoardingActivity.newIntent(
+        val flow = OnBoardingActivity.createIntent(
             this,
             2131362957,
             planItem,
@@ -185,7 +185,7 @@ class BoostersListActivity : HiltBaseViewModelActivity<ActivityBelriMexListBindi
             R.drawable.booster,
         )
         PlanItem.boosterPlanDrawable = drawable
-        val flow = OnBoardingActivity.newIntent(
+        val flow = OnBoardingActivity.createIntent(
             this,
             2131362957,
             planItem,
@@ -201,7 +201,7 @@ class BoostersListActivity : HiltBaseViewModelActivity<ActivityBelriMexListBindi
             R.drawable.voice_minute,
         )
         PlanItem.boosterPlanDrawable = drawable
-        val flow = OnBoardingActivity.newIntent(
+        val flow = OnBoardingActivity.createIntent(
             this,
             2131362957,
             planItem,
@@ -217,7 +217,7 @@ class BoostersListActivity : HiltBaseViewModelActivity<ActivityBelriMexListBindi
             R.drawable.booster,
         )
         PlanItem.boosterPlanDrawable = drawable
-        val flow = OnBoardingActivity.newIntent(
+        val flow = OnBoardingActivity.createIntent(
             this,
             2131362957,
             planItem,

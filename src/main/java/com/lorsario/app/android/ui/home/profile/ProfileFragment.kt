@@ -89,7 +89,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         binding.lManageProfileContent.tvLogOut.setOnClickListener {
             // Resets app data with logout = false and no confirmation dialog, unlike the guest
             // card action, which passes true.
-            viewModel.resetAppData(logout = false)
+            viewModel.resetAppData(enable = false)
         }
 
         binding.lProfileCard.bAction.setOnClickListener {
@@ -215,7 +215,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
             confirmBtnLabelId = R.string.yes_logout,
             declineBtnLabelId = R.string.cancel,
             onConfirm = {
-                viewModel.resetAppData(logout = true)
+                viewModel.resetAppData(enable = true)
             },
             onDismiss = { dialog -> dialog.dismiss() },
         )

@@ -101,7 +101,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
         } else {
             binding.lManageAccountSettings.gESimProfileLinkRow.hideGone()
         }
-        if (viewModel.isTransferOwnershipEnabled()) {
+        if (viewModel.transferOwnershipEnabled) {
             binding.lManageAccountSettings.gOwnershipTransfer.showIfHidden()
         } else {
             binding.lManageAccountSettings.gOwnershipTransfer.hideGone()
@@ -192,18 +192,18 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
 
     private fun onEsimQrClicked(view: View) {
         // A null link does nothing; the row is hidden when hasESimProfileLink is false.
-        viewModel.eSimLink?.let { activationLink ->
+        viewModel.profileLink?.let { activationLink ->
             ActivationResultActivity.launchActivation(
                     context = requireContext(),
                     activationCode = activationLink,
-                    phoneNumber = viewModel.getIdNumber2(),
+                    phoneNumber = viewModel.idNumber,
                     fromManageSims = true
             )
         }
     }
 
     private fun onGalnoVelClicked(view: View) {
-        startActivity(GalnoVelActivity.createIntent(requireContext()))
+        startActivity(GalnoVelActivity.newIntent(requireContext()))
     }
 
     private fun onOwnershipTransferClicked(view: View) {
