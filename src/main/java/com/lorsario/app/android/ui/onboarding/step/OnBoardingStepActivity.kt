@@ -148,7 +148,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
         return args != null &&
                 args["planItem"] != null &&
                 (args["planItem"] as PlanItem).plan.eligible_vanity_offer == true &&
-                viewModel.isHideVanityPlansSection()
+                viewModel.hideVanityPlansSection
     }
     fun setPlanTypeSelected(isSelected:Boolean){
         planTypeSelected = isSelected

@@ -28,7 +28,7 @@ class VerifyPasswordFragment : VerifyPasswordFragmentBase<FragmentVerifyPassword
     override fun initViews() {
         // A successful call can still carry false. That means the password was rejected, so an
         // error dialog is shown instead of navigating on.
-        observeUiState(viewModel.verifyPasswordState, onSuccess = { isVerified: Boolean ->
+        observeUiState(viewModel.uiState, onSuccess = { isVerified: Boolean ->
             if (isVerified) {
                 findNavController().navigate(VerifyPasswordFragmentDirections.actionPasswordVerified())
             } else {
@@ -43,7 +43,7 @@ class VerifyPasswordFragment : VerifyPasswordFragmentBase<FragmentVerifyPassword
         binding.bContinue.setOnClickListener {
             // The field text is sent exactly as entered. Whether Continue can be tapped is decided
             // by the validator below.
-            viewModel.verifyPassword(binding.etPassword.text.toString())
+            viewModel.validatePassword(binding.etPassword.text.toString())
         }
         binding.tvForgotPassword.setOnClickListener {
             // The view model's mobile number is passed so the reset flow receives it without

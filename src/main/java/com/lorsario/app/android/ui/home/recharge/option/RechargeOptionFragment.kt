@@ -53,7 +53,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
 
     override fun observeViewModel() {
         observeUiState(
-            viewModel.rechargeOptions,
+            viewModel.rechargeOptionsState,
             onSuccess = {
                 trackViewItemList(it.rechargeOptionsList)
                 renderOptions(it)
@@ -138,7 +138,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
     }
 
     private fun validateAmount(amount: String?): Boolean {
-        val limits = viewModel.rechargeOptions.value
+        val limits = viewModel.rechargeOptionsState.value
             ?.getData()?.dynamicRechargeDetails
         val minAmount = limits?.min_charge_amount
         val maxAmount = limits?.max_charge_amount

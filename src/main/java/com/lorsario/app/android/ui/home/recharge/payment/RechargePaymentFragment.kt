@@ -68,9 +68,9 @@ class RechargePaymentFragment :
     override fun setupObservers() {
         super.setupObservers()
 
-        observeUiState(viewModel.dynamicRechargeLiveData, onSuccess = ::bindTotalAmount)
+        observeUiState(viewModel.getDynamicRechargeLiveData(), onSuccess = ::bindTotalAmount)
         observeUiState(
-            viewModel.rechargeStatusLiveData,
+            viewModel.getRechargeStatusLiveData(),
             onSuccess = {
                 onRechargeFinished(it)
             }
@@ -159,7 +159,7 @@ class RechargePaymentFragment :
      * sends.
      */
     private fun onPaymentOptionSelectedForTotal(selectedPaymentOption: PaymentOption) {
-        viewModel.dynamicRechargeLiveData.value?.getData()?.let { rechargePaymentAmount ->
+        viewModel.getDynamicRechargeLiveData().value?.getData()?.let { rechargePaymentAmount ->
             viewModel.payDynamicRecharge(totalAmount = rechargePaymentAmount.totalAmount, selectedPaymentOption)
         }
     }
@@ -177,7 +177,7 @@ class RechargePaymentFragment :
             )
         } else {
             // Same rule as the HyperPay path: without loaded dynamic data, no redirect is started.
-            viewModel.dynamicRechargeLiveData.value?.getData()?.let { rechargePaymentAmount ->
+            viewModel.getDynamicRechargeLiveData().value?.getData()?.let { rechargePaymentAmount ->
                 viewModel.payDynamicRechargeRedirect(rechargePaymentAmount.totalAmount, salamPayReturnUrl)
             }
         }
@@ -262,7 +262,7 @@ class RechargePaymentFragment :
                 // now.
                 val successMessage = navArgs.dynamicRechargeAmount.isNullOrEmpty().let {
                     if (it) navArgs.rechargeOption!!.price
-                    else viewModel.dynamicRechargeLiveData.value!!.getData()?.rechargeAmount
+                    else viewModel.getDynamicRechargeLiveData().value!!.getData()?.rechargeAmount
                 }?.formatPriceWithLabel(
                     lokaliseResources = lokaliseResources,
                     typeface = requireContext().getSecondaryFont(),

@@ -40,7 +40,7 @@ class SimTypeSelectionFragment :
     override fun setupObservers() {
 
         observeUiState(
-            viewModel.getOrderState(),
+            viewModel.orderState,
             onSuccess = ::handleOrderState
         )
     }
@@ -70,7 +70,7 @@ class SimTypeSelectionFragment :
 
     private fun handleOrderState(state: OnBoardingOrderState) {
         // Navigation happens only when the order data and its currentState are both non-null.
-        viewModel.getOrderState().value?.getData()?.currentState?.let {
+        viewModel.orderState.value?.getData()?.currentState?.let {
             findNavController().navigateToOrderState(it.toOrderState())
         }
     }
