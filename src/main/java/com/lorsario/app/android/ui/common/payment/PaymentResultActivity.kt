@@ -187,17 +187,17 @@ class PaymentResultActivity @Inject constructor() :
                         // extra is only a fallback. createIntent defaults that extra to "", so it
                         // only counts when a caller passed a real value. When both are empty, no
                         // activation screen is started.
-                        if (viewModel.getNationalityId().isNotEmpty()) {
+                        if (viewModel.nationalityId.isNotEmpty()) {
                             startActivity(
                                 ActivateSimActivity.createLaunchIntent(
                                     this@PaymentResultActivity,
                                     R.id.action_to_activate_sim,
-                                    orderId = viewModel.getOrderId(),
-                                    nationalityId = viewModel.getNationalityId(),
-                                    evdaraMobileNumber = viewModel.getESimMobileNumberToBeEvdaraVerified(),
+                                    orderId = viewModel.orderId,
+                                    nationalityId = viewModel.nationalityId,
+                                    evdaraMobileNumber = viewModel.eSimMobileNumberToBeEvdaraVerified,
                                     isOnBoardingOrder = true,
-                                    isMnpRequested = viewModel.isMnpRequested(),
-                                    userVerificationType = viewModel.getUserVerificationType()
+                                    isMnpRequested = viewModel.mnpRequested,
+                                    userVerificationType = viewModel.userVerificationType
                                 )
                             )
                         } else if (intent.getStringExtra(NATIONALITY_ID_KEY) != null && intent.getStringExtra(
@@ -209,12 +209,12 @@ class PaymentResultActivity @Inject constructor() :
                                 ActivateSimActivity.createLaunchIntent(
                                     this@PaymentResultActivity,
                                     R.id.action_to_activate_sim,
-                                    orderId = viewModel.getOrderId(),
+                                    orderId = viewModel.orderId,
                                     nationalityId = intent.getStringExtra(NATIONALITY_ID_KEY)!!,
-                                    evdaraMobileNumber = viewModel.getESimMobileNumberToBeEvdaraVerified(),
+                                    evdaraMobileNumber = viewModel.eSimMobileNumberToBeEvdaraVerified,
                                     isOnBoardingOrder = true,
-                                    isMnpRequested = viewModel.isMnpRequested(),
-                                    userVerificationType = viewModel.getUserVerificationType()
+                                    isMnpRequested = viewModel.mnpRequested,
+                                    userVerificationType = viewModel.userVerificationType
                                 )
                             )
                         }
@@ -376,7 +376,7 @@ class PaymentResultActivity @Inject constructor() :
                         }
                         PaymentSource.ECOMMERCE_CHECKOUT_FAILED_WITH_ERROR_10002,
                         PaymentSource.ESIM_ACTIVATION_FAILED -> {
-                            if (viewModel.isLoggedIn) {
+                            if (viewModel.loggedIn) {
                                 startActivity(
                                     HomeActivity.createIntent(
                                         this@PaymentResultActivity
@@ -454,7 +454,7 @@ class PaymentResultActivity @Inject constructor() :
                     }
 
                     PaymentSource.REPLACEMENT_ESIM_ORDER -> {
-                        if (viewModel.isLoggedIn) {
+                        if (viewModel.loggedIn) {
                             startActivity(
                                 HomeActivity.createIntent(
                                     this@PaymentResultActivity
@@ -504,7 +504,7 @@ class PaymentResultActivity @Inject constructor() :
                             SimOrderActivity.createIntent(
                                 this@PaymentResultActivity,
                                 R.id.orderDetailsFragment,
-                                viewModel.getNationalityId()
+                                viewModel.nationalityId
                             )
                         )
                     }
@@ -587,13 +587,13 @@ class PaymentResultActivity @Inject constructor() :
      */
     fun buildQrCodeUrl(): GlideUrl {
         val headers = LazyHeaders.Builder()
-            .addHeader("Authorization", "Bearer ${viewModel.getAuthToken()}")
+            .addHeader("Authorization", "Bearer ${viewModel.authTokenOrEmpty()}")
             .build()
         // The order id in the path selects the QR image, and the bearer token is sent as a header.
         // Glide's cache key for a GlideUrl is built from the URL alone, so a changed token does
         // not force a new fetch for the same order.
         return GlideUrl(
-            "https://proxy.mobile-operator.example/api/onboarding/orders/qr/${viewModel.getOrderId()}", headers
+            "https://proxy.mobile-operator.example/api/onboarding/orders/qr/${viewModel.orderId}", headers
         )
     }
 
@@ -636,7 +636,7 @@ class PaymentResultActivity @Inject constructor() :
             PaymentSource.ECOMMERCE_CHECKOUT,
             PaymentSource.REPLACEMENT_SIM_ORDER,
             -> {
-                if (viewModel.isLoggedIn) {
+                if (viewModel.loggedIn) {
                     startActivity(
                         HomeActivity.createIntent(
                             this@PaymentResultActivity
@@ -698,7 +698,7 @@ class PaymentResultActivity @Inject constructor() :
             // the cancel request succeeds.
             PaymentSource.CANCEL_PROFILE -> viewModel.cancelProfile()
             PaymentSource.ESIM_ACTIVATION_SUCCESS -> {
-                if (viewModel.isLoggedIn) {
+                if (viewModel.loggedIn) {
                     startActivity(HomeActivity.createIntent(this@PaymentResultActivity))
                 } else {
                     startActivity(
@@ -861,7 +861,7 @@ class PaymentResultActivity @Inject constructor() :
 
                 // Only NAFATH and EVDARA set the primary label. Any other verification type keeps
                 // whatever text the button already had.
-                when (USER_VERIFICATION_SERVICE_TYPE.fromValue(viewModel.getUserVerificationType()))
+                when (USER_VERIFICATION_SERVICE_TYPE.fromValue(viewModel.userVerificationType))
                 {
                     USER_VERIFICATION_SERVICE_TYPE.NAFATH ->
                     {
@@ -1339,7 +1339,7 @@ class PaymentResultActivity @Inject constructor() :
                         // A logged-in user gets the home-screen description and a Done label.
                         // Otherwise the caller's message is kept, and the button leads to the main
                         // page.
-                        if (viewModel.isLoggedIn)
+                        if (viewModel.loggedIn)
                         {
                             tvMsg.text = getString(R.string.esim_activated_home_desc)
                             bPrimaryAction.text = getString(R.string.done)
@@ -1526,8 +1526,8 @@ class PaymentResultActivity @Inject constructor() :
 
     fun trackPostpaidBillPayment() {
         // Without a plan name, no postpaid bill event is sent.
-        if (viewModel.getPlanNameOrEmpty().isEmpty()) return
-        val params = mapOf("plan_name" to viewModel.getPlanName())
+        if (viewModel.planNameOrEmpty().isEmpty()) return
+        val params = mapOf("plan_name" to viewModel.planName)
         trackingManager.trackAdjustEvent(
             AdjustTrackingEvent.postpaid_bill_payment_complete,
             params,
@@ -1564,7 +1564,7 @@ class PaymentResultActivity @Inject constructor() :
     }
 
     fun trackRoamingOffer() {
-        viewModel.getRoamingOfferEventParams()?.let {
+        viewModel.getPlanRevenueParams()?.let {
             trackingManager.trackAdjustEvent(
                 AdjustTrackingEvent.roaming_offer_purchase_complete,
                 it,
@@ -1609,7 +1609,7 @@ class PaymentResultActivity @Inject constructor() :
     }
 
     fun trackPlanPurchase() {
-        val adjustParams = viewModel.getPlanPurchaseEventParams()
+        val adjustParams = viewModel.getPlanPurchaseTokenParams()
         if (adjustParams != null && (
                 adjustParams["android_purchase_token"]
                     .isNullOrEmpty().not() || adjustParams["huawei_purchase_token"]
