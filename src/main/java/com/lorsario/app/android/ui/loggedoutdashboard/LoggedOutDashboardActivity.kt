@@ -70,9 +70,9 @@ class LoggedOutDashboardActivity :
      */
     fun validateUserDeviceId() {
         // A null or empty id is skipped. Only the MD5 hash of the id reaches the error logger.
-        if (!viewModel.userDeviceIdOrNull.isNullOrEmpty()) {
+        if (!viewModel.getUserDeviceIdOrNull().isNullOrEmpty()) {
             Firebase.crashlytics
-                .setUserId(viewModel.userDeviceIdOrNull!!.toMd5())
+                .setUserId(viewModel.getUserDeviceIdOrNull()!!.toMd5())
         }
     }
 
@@ -223,7 +223,7 @@ class LoggedOutDashboardActivity :
         val fragmentManager = supportFragmentManager
         // When the banner is hidden, only a login prompt appears. Otherwise the guest chooses
         // between logging in and browsing the web product listing.
-        if (viewModel.isBannerHidden) {
+        if (viewModel.bannerHidden) {
             ConfirmationDialog.FACTORY.showWithMixedDefaults(
                 context = this,
                 fragmentManager = fragmentManager,

@@ -65,17 +65,17 @@ class ChangePlanOrderSummaryFragment :
         binding.tvTerms.setOnClickListener {
             // Any language other than English gets the Arabic terms page.
             val uri = when (LanguageManager.isEnglish(requireContext())) {
-                true -> Uri.parse(viewModel.getTermsEnUrl())
-                false -> Uri.parse(viewModel.getTermsArUrl())
+                true -> Uri.parse(viewModel.termsEnUrl)
+                false -> Uri.parse(viewModel.termsArUrl)
             }
             openUri(uri, context)
         }
         binding.tvMoreDetails.setOnClickListener {
-            val plan = viewModel.getOrderStateLive().value?.getData()?.plan
+            val plan = viewModel.orderStateLive.value?.getData()?.plan
             // Without a chosen number, fall back to the ported-in (MNP) number
-            val number = viewModel.getOrderStateLive().value?.getData()?.number
-                ?: viewModel.getOrderStateLive().value?.getData()?.mnp_number?.let {
-                    Number(viewModel.getOrderStateLive().value?.getData()?.mnp_number!!)
+            val number = viewModel.orderStateLive.value?.getData()?.number
+                ?: viewModel.orderStateLive.value?.getData()?.mnp_number?.let {
+                    Number(viewModel.orderStateLive.value?.getData()?.mnp_number!!)
                 }
 
             // The details dialog opens only when both a plan and a number are known; otherwise the
@@ -90,7 +90,7 @@ class ChangePlanOrderSummaryFragment :
             trackConfirmationClick()
             trackBeginCheckout()
             trackCheckoutClick()
-            val isPaymentRequired = viewModel.getOrderStateLive().value?.getData()?.is_payment_required
+            val isPaymentRequired = viewModel.orderStateLive.value?.getData()?.is_payment_required
             // A null is_payment_required matches neither branch, so the tap only sends the
             // tracking events and starts no payment or checkout.
             if (isPaymentRequired == true) {
@@ -120,7 +120,7 @@ class ChangePlanOrderSummaryFragment :
         // them.
         super.observeFlows()
         observeUiState(
-            viewModel.getOrderStateLive(),
+            viewModel.orderStateLive,
             onSuccess = { onboardingOrder ->
                 viewModel.updateOrderTracking(onboardingOrder)
                 viewModel.updateItemTracking(onboardingOrder)
@@ -131,7 +131,7 @@ class ChangePlanOrderSummaryFragment :
         // with its own error text as the title, and any other error is logged and shown as a
         // generic error.
         observeUiState(
-            viewModel.getTermsStateLive(),
+            viewModel.termsStateLive,
             onSuccess = { _ ->
                 openSuccessScreen()
             },
@@ -260,7 +260,7 @@ class ChangePlanOrderSummaryFragment :
     override fun startHyperPay() {
         // The plan id serves as the payment order id. Without it, no payment request is made: the
         // case is logged and a connection error is shown.
-        val orderID = viewModel.getOrderStateLive().value?.getData()?.plan?.id
+        val orderID = viewModel.orderStateLive.value?.getData()?.plan?.id
         if (orderID == null) {
             Firebase.crashlytics
                 .recordException(Exception("User change plan ID is empty before payment"))
@@ -273,7 +273,7 @@ class ChangePlanOrderSummaryFragment :
     }
 
     override fun startSalamPay() {
-        val orderID = viewModel.getOrderStateLive().value?.getData()?.plan?.id
+        val orderID = viewModel.orderStateLive.value?.getData()?.plan?.id
         if (orderID == null) {
             Firebase.crashlytics
                 .recordException(Exception("User change plan ID is empty before payment"))

@@ -35,7 +35,7 @@ class CreatePasswordFragment :
      */
     override fun initViews2() {
         observeUiState(
-            viewModel.resetPasswordState,
+            viewModel.state,
             onSuccess = ::navigateBack
         )
     }

@@ -113,7 +113,7 @@ class ServiceRechargePaymentFragment :
         // one line in the layout.
         tvPlanPrice.text = listOf(
                 "/",
-                viewModel.getToPayPrice2().formatPriceWithLabel(
+                viewModel.getToPayPrice().formatPriceWithLabel(
                     lokaliseResources = lokaliseResources,
                     typeface = requireContext().getSecondaryFont()
                 ).toString()
@@ -153,7 +153,7 @@ class ServiceRechargePaymentFragment :
 
         // Registered after super.initViews2() so that the success state from the status check ends
         // in onPaymentSuccess.
-        observeUiState(viewModel.uiState, onSuccess = ::onPaymentSuccess)
+        observeUiState(viewModel.getUiState(), onSuccess = ::onPaymentSuccess)
 
     }
 

@@ -134,19 +134,19 @@ class EcommerceContactDetailsFragment :
      */
     fun fillSavedFields() {
         binding.tilNumber.helperText = ""
-        if (viewModel.getContactName2().isNotEmpty()) {
+        if (viewModel.contactName.isNotEmpty()) {
             nameValid.value = true
-            binding.etName.setText(viewModel.getContactName2())
+            binding.etName.setText(viewModel.contactName)
             binding.etName.isEnabled = false
         }
-        if (viewModel.getContactEmail2().isNotEmpty()) {
+        if (viewModel.contactEmail.isNotEmpty()) {
             emailValid.value = true
-            binding.etEmail.setText(viewModel.getContactEmail2())
+            binding.etEmail.setText(viewModel.contactEmail)
             binding.etEmail.isEnabled = false
         }
-        if (viewModel.getContactNumber().isNotEmpty()) {
+        if (viewModel.contactNumber.isNotEmpty()) {
             numberValid.value = true
-            binding.etNumber.setText(viewModel.getContactNumber())
+            binding.etNumber.setText(viewModel.contactNumber)
             binding.etNumber.isEnabled = false
         }
     }

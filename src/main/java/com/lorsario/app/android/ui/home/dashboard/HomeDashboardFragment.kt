@@ -185,7 +185,7 @@ class HomeDashboardFragment :
         // A successful voucher recharge shows the success screen. API errors map their code to a
         // specific message, and any other failure shows the generic failure screen.
         observeUiState(
-            viewModel.successVoucherLive,
+            viewModel.voucherRechargeLive,
             onSuccess = {
                 showPaymentSuccess()
             },
@@ -686,7 +686,7 @@ class HomeDashboardFragment :
      */
     fun showRegisterPrompt(show: Boolean) {
         // Get the action from home activity and show register prompt accordingly
-        if (viewModel.isEnforceUserToRegister() && show) {
+        if (viewModel.enforceUserToRegister && show) {
             val isForceUserRegistration =
                 (requireActivity() as HomeActivity).hasForceUserRegistration()
             if (isForceUserRegistration) {

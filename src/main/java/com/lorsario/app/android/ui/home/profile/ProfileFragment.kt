@@ -251,7 +251,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
     }
 
     private fun showAppearanceValue() {
-        if (viewModel.getDarkModeEnabled2()) {
+        if (viewModel.darkModeEnabled) {
             binding.lManageProfileContent.tvAppearanceValue.text =
                 getString(R.string.dark_app_appearance)
         } else {
@@ -325,7 +325,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      */
     override fun onResume() {
         super.onResume()
-        if (viewModel.getRegisteredUser()) {
+        if (viewModel.registeredUser) {
             viewModel.loadProfile()
         } else updateCardVisibility()
     }

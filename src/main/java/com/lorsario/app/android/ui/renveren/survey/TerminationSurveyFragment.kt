@@ -68,7 +68,7 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
                 viewModel.planType == 2 -> navigateToPostpaidOtp(it)
             }
         })
-        observeUiState(viewModel.suveyAction, onSuccess = ::handleSurveyAction)
+        observeUiState(viewModel.terminationAction, onSuccess = ::handleSurveyAction)
     }
 
     private fun handleSurveyAction(action: TerminationSurveyAction) {

@@ -54,7 +54,7 @@ class SecuritySettingsFragment : SecuritySettingsFragmentBase<FragmentSecuritySe
         // When biometrics cannot authenticate, the switch is hidden but still holds the stored
         // value.
         biometricSwitch.setVisibleOrGone(biometricUtil.canAuthenticate())
-        biometricSwitch.isChecked = viewModel.getBiometricEnabled()
+        biometricSwitch.isChecked = viewModel.biometricEnabled
     }
 
     /**

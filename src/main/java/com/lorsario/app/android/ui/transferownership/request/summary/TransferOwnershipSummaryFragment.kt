@@ -71,7 +71,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
 
     fun bindMobileNumber() {
         with(binding) {
-            tvMobileNumber.text = viewModel.mobileNumber11
+            tvMobileNumber.text = viewModel.mobileNumber
         }
     }
 
@@ -269,7 +269,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
     override fun startHyperPay() {
         // HyperPay waits for the user to pick a payment option before the view model proceeds.
         observePaymentOptions {
-            viewModel.selectPaymentOption(it)
+            viewModel.payWithOption(it)
         }
     }
 
