@@ -77,7 +77,7 @@ class EvdaraStartFragment :
             onError = ::handleVerificationError,
         )
         observeUiState(
-            viewModel.initiateVerificationResult,
+            viewModel.verificationInitiationResult,
             onSuccess = ::onVerificationCodeReceived,
         )
         // Success here means the status check passed. Navigation then depends on the verification
@@ -136,10 +136,10 @@ class EvdaraStartFragment :
 
                 // The Evdara request sends the order id, and the Nafath request below sends the
                 // device IP address instead. The two calls are not interchangeable.
-                viewModel.startVerification(
+                viewModel.initiateUserVerification(
                     navArgs.orderToBeActivated.nationalityId,
                     navArgs.orderToBeActivated.activationServiceType,
-                    orderId = navArgs.orderToBeActivated.orderId
+                    optionalValue1 = navArgs.orderToBeActivated.orderId
                 )
             }
 
@@ -147,10 +147,10 @@ class EvdaraStartFragment :
                 binding.lEvdaraVerificationView.root.hideGone()
                 binding.lDraveToView.root.showIfHidden()
 
-                viewModel.startVerification(
+                viewModel.initiateUserVerification(
                     navArgs.orderToBeActivated.nationalityId,
                     navArgs.orderToBeActivated.activationServiceType,
-                    ipAddress = NetworkHelper.getInstance().getIpAddress()
+                    optionalValue2 = NetworkHelper.getInstance().getIpAddress()
                 )
             }
         }
@@ -336,7 +336,7 @@ class EvdaraStartFragment :
             // state.
             ActivationResultActivity.launchReplacementSimFailure(
                 requireContext(),
-                viewModel.isLoggedIn
+                viewModel.loggedIn
             )
         }
     }
@@ -416,7 +416,7 @@ class EvdaraStartFragment :
                 setupVerificationUi(navArgs.orderToBeActivated.userVerificationType)
             },
             negativeClickListener = {
-                if (viewModel.isLoggedIn) {
+                if (viewModel.loggedIn) {
                     startActivity(HomeActivity.createIntent(requireContext()))
                 } else {
                     startActivity(LoggedOutDashboardActivity.createIntent(requireContext()))
@@ -569,7 +569,7 @@ class EvdaraStartFragment :
             // ACTION_VIEW throws when no installed app handles the deep link. The catch then falls
             // back to the store page.
             try {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.getNafathAppDeepLink()))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.nafathAppDeepLink))
                 startActivity(intent)
             } catch (e: Exception) {
                 openStoreLink()
@@ -582,10 +582,10 @@ class EvdaraStartFragment :
             // HMS-only devices get the Huawei store URL. All other devices get the Google Play
             // link.
             if (HmsGmsAvailability.isHmsOnly(requireContext())) {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.getNafathHuaweiUrl()))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.nafathHuaweiUrl))
                 startActivity(intent)
             } else {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.getNafathGooglePlayLink()))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.nafathGooglePlayLink))
                 startActivity(intent)
             }
         }

@@ -75,7 +75,7 @@ class EvdaraVerificationForChangePlanFragment :
             lEvdaraVerificationView.root.hideGone()
             lDraveToView.root.showIfHidden()
             viewModel.initiateVerification(
-                nationalityId = viewModel.getNationalityId(),
+                nationalityId = viewModel.nationalityId,
                 serviceType = NAFATH_VERIFICATION_SERVICE_TYPE.CHANGE_PLAN
             )
             lifecycleScope.launchWhenStarted {
@@ -171,7 +171,7 @@ class EvdaraVerificationForChangePlanFragment :
         // If no installed app handles the deep link, startActivity throws and the user is sent to
         // the store instead.
         try {
-            val appLink = viewModel.getNafathAppDeepLink()
+            val appLink = viewModel.nafathAppDeepLink
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(appLink))
             startActivity(intent)
         } catch (e: Exception) {
@@ -185,9 +185,9 @@ class EvdaraVerificationForChangePlanFragment :
         // Devices with only Huawei services get the Huawei store link, and all others get Google
         // Play.
         val marketLink = if (requireContext().isHmsOnly()) {
-            viewModel.getNafathHuaweiUrl()
+            viewModel.nafathHuaweiUrl
         } else {
-            viewModel.getNafathGooglePlayLink()
+            viewModel.nafathGooglePlayLink
         }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(marketLink))
         startActivity(intent)

@@ -203,7 +203,7 @@ class DraveToSuccessFragment :
         } else {
             ActivationResultActivity.launchReplacementSimSuccess(
                 requireContext(),
-                viewModel.isLoggedIn()
+                viewModel.loggedIn()
             )
         }
     }
@@ -214,7 +214,7 @@ class DraveToSuccessFragment :
         } else {
             ActivationResultActivity.launchReplacementSimFailure(
                 requireContext(),
-                viewModel.isLoggedIn()
+                viewModel.loggedIn()
             )
         }
     }

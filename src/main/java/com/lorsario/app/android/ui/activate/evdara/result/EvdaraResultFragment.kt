@@ -229,7 +229,7 @@ class EvdaraResultFragment :
                     // login state.
                     ActivationResultActivity.launchReplacementSimSuccess(
                         requireContext(),
-                        viewModel.isLoggedIn()
+                        viewModel.loggedIn()
                     )
                 }
             },
@@ -239,7 +239,7 @@ class EvdaraResultFragment :
                         showApiError(error)
                     else -> ActivationResultActivity.launchReplacementSimFailure(
                         requireContext(),
-                        viewModel.isLoggedIn()
+                        viewModel.loggedIn()
                     )
                 }
             }
