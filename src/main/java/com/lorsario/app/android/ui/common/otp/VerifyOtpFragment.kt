@@ -32,7 +32,7 @@ import dialogs.showErrorDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import app.injection2.BaseHiltFragment
-import otpflow.OtpViewModel
+import app.injection2.OtpViewModel
 import app.injection2.VerifyOtpFragmentArgs
 import app.ownership.dialog.ConfirmOwnershipTransferDialog
 import reactivecircus.flowbinding.android.widget.textChanges
