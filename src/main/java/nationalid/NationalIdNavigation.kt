@@ -4,7 +4,7 @@ import androidx.lifecycle.compose.dropUnlessResumed
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.ui.nationalid.NationalIdRoute
+import app.ui.nationalid.NationalIdScreen
 
 const val nationalIdRoute = "national_id"
 
@@ -16,6 +16,6 @@ fun NavGraphBuilder.nationalIdScreen(navigateBack: () -> Unit) {
     composable(nationalIdRoute) {
         // dropUnlessResumed ignores back taps while not resumed, such as mid-transition,
         // preventing double pops.
-        NationalIdRoute(onBack = dropUnlessResumed { navigateBack() })
+        NationalIdScreen(navigateBack = dropUnlessResumed { navigateBack() })
     }
 }

@@ -37,7 +37,7 @@ import navigation.addVoucherSuccessDestination
 import navigation.navigateToVoucher
 import navigation.navigateToVoucherSuccess
 import nationalid.nationalIdScreen
-import nationalid.navigateToNationalId
+import nationalid.navigateFromTabs
 import payment.navigation.navigateToPaymentMethod
 import payment.navigation.paymentMethodGraph
 
@@ -82,7 +82,7 @@ internal fun EcommerceNavigation(
             onDeeplink = { uriHandler.openUri(AppConfig.getBaseUrl()) },
             onNationalId = {
                 ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.getProductList())
-                controller.navigateToNationalId()
+                controller.navigateFromTabs()
             },
             onClose = { controller.navigateToHome() },
             onBack = {
@@ -113,7 +113,7 @@ internal fun EcommerceNavigation(
             onOtpSuccess = {
                 ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.getVerifyOtp())
                 controller.popBackStack("msisdn_verification", inclusive = true)
-                controller.navigateToNationalId()
+                controller.navigateFromTabs()
             },
             onBack = {
                 ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getVerifyOtp())
@@ -126,7 +126,7 @@ internal fun EcommerceNavigation(
         )
 
         nationalIdScreen(
-            onBack = {
+            navigateBack = {
                 ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getNationalId())
                 sdkState.onBackClick()
             },
@@ -178,7 +178,7 @@ internal fun EcommerceNavigation(
             onNavigateToProductDetails = { couponCode -> controller.navigateToProductDetails(couponCode) },
             onNavigateToPaymentMethod = { controller.navigateToPaymentMethod() },
             onBackToProductsPage = { controller.navigateToProductList() },
-            onNavigateToMsisdnNationalId = { controller.navigateToNationalId() },
+            onNavigateToMsisdnNationalId = { controller.navigateFromTabs() },
         )
 
         // Back from the web view goes through onBackClick, so it also needs a connection unless

@@ -37,6 +37,7 @@ import app.validation.ValidationPatterns
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
 import app.resources.NationalIdStrings.Ids
+import nationalid.NationalIdViewModel
 
 @ThemePreviews
 @Composable
