@@ -10,12 +10,12 @@ class Navigator
     // Falls back to the splash screen when there are no details or no known destination
     private  fun resolveIntent(context : Context , navigationDetails: NavigationDetails?) : Intent
     {
-        if (navigationDetails == null) return SplashActivity.newIntent(context)
+        if (navigationDetails == null) return SplashActivity.createIntent(context)
         when (navigationDetails.destination)
         {
             // TEST yields an Intent with no target component set.
             NavigationDestination.TEST -> return Intent()
-            else -> return SplashActivity.newIntent(context)
+            else -> return SplashActivity.createIntent(context)
         }
     }
     fun createIntent(context : Context , navigationDetails: NavigationDetails) : Intent

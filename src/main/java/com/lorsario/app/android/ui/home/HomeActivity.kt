@@ -155,7 +155,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
         // The ids stay at -1 unless setChangePlanIds was called first.
         if (changePlanEnabled) {
             startActivity(
-                ChangePlanActivity.createIntent(
+                ChangePlanActivity.newIntent(
                     this,
                     changePlanPrimaryId,
                     changePlanSecondaryId,

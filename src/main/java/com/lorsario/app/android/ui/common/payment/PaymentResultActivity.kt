@@ -252,7 +252,7 @@ class PaymentResultActivity @Inject constructor() :
                                 // and the click has no visible effect.
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
                                     startActivity(
-                                        ServiceRechargePaymentActivity.createIntent(
+                                        ServiceRechargePaymentActivity.newIntent(
                                             this@PaymentResultActivity,
                                             plan,
                                             PaymentFlowInitializer.BILL_PAYMENT_FOR_DATA_BOOSTER
@@ -269,7 +269,7 @@ class PaymentResultActivity @Inject constructor() :
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
                                     startActivity(
-                                        ServiceRechargePaymentActivity.createIntent(
+                                        ServiceRechargePaymentActivity.newIntent(
                                             this@PaymentResultActivity,
                                             plan,
                                             PaymentFlowInitializer.BILL_PAYMENT_FOR_ROAMING
@@ -286,7 +286,7 @@ class PaymentResultActivity @Inject constructor() :
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
                                     startActivity(
-                                        ServiceRechargePaymentActivity.createIntent(
+                                        ServiceRechargePaymentActivity.newIntent(
                                             this@PaymentResultActivity,
                                             plan,
                                             PaymentFlowInitializer.BILL_PAYMENT_FOR_IDD
@@ -303,7 +303,7 @@ class PaymentResultActivity @Inject constructor() :
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
                                     startActivity(
-                                        ServiceRechargePaymentActivity.createIntent(
+                                        ServiceRechargePaymentActivity.newIntent(
                                             this@PaymentResultActivity,
                                             plan,
                                             PaymentFlowInitializer.BILL_PAYMENT_FOR_FLEX_MINUTE
@@ -320,7 +320,7 @@ class PaymentResultActivity @Inject constructor() :
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
                                     startActivity(
-                                        ServiceRechargePaymentActivity.createIntent(
+                                        ServiceRechargePaymentActivity.newIntent(
                                             this@PaymentResultActivity,
                                             plan,
                                             PaymentFlowInitializer.BILL_PAYMENT_FOR_SOCIAL_DATA
@@ -337,7 +337,7 @@ class PaymentResultActivity @Inject constructor() :
                             } else if (viewModel.isStepTwo()) {
                                 intent.getParcelableExtra<Plan>(PLAN_KEY)?.let { plan ->
                                     startActivity(
-                                        ServiceRechargePaymentActivity.createIntent(
+                                        ServiceRechargePaymentActivity.newIntent(
                                             this@PaymentResultActivity,
                                             plan,
                                             PaymentFlowInitializer.BILL_PAYMENT_FOR_VOICE_MINUTES

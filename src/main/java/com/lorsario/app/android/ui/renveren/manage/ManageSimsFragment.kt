@@ -193,11 +193,11 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
     private fun onEsimQrClicked(view: View) {
         // A null link does nothing; the row is hidden when hasESimProfileLink is false.
         viewModel.profileLink?.let { activationLink ->
-            ActivationResultActivity.launchActivation(
+            ActivationResultActivity.launchEsimActivation(
                     context = requireContext(),
-                    activationCode = activationLink,
-                    phoneNumber = viewModel.idNumber,
-                    fromManageSims = true
+                    eSimProfileLink = activationLink,
+                    nationalityId = viewModel.idNumber,
+                    isFromLoggedIn = true
             )
         }
     }

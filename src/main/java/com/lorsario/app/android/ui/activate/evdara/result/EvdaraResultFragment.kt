@@ -169,7 +169,7 @@ class EvdaraResultFragment :
             viewModel.nafathActivationResult,
             onComplete = { activationsResp ->
                 if (!activationsResp.esim_profile_link.isNullOrEmpty()) {
-                    ActivationResultActivity.launchEsimDownload(
+                    ActivationResultActivity.launchEsimActivation(
                         requireContext(),
                         activationsResp.esim_profile_link,
                         navArgs.evdaraResult.orderToBeActivated.nationalityId
@@ -218,7 +218,7 @@ class EvdaraResultFragment :
             viewModel.dataActivationResult,
             onComplete = { activationsResp ->
                 if (!activationsResp.esim_profile_link.isNullOrEmpty()) {
-                    ActivationResultActivity.launchEsimDownload(
+                    ActivationResultActivity.launchEsimActivation(
                         requireContext(),
                         activationsResp.esim_profile_link,
                         navArgs.evdaraResult.orderToBeActivated.nationalityId,
