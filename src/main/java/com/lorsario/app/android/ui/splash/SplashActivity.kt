@@ -223,7 +223,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                 if (viewModel.isSessionEmpty) {
                     viewModel.submitFcmToken()
                 } else {
-                    startActivity(LoginActivity.createRegisterIntent(this))
+                    startActivity(LoginActivity.createViewBillIntent(this))
                 }
             }
         }

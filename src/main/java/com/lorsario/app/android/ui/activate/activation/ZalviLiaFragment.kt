@@ -139,7 +139,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
 
     private fun onFindIccidLinkClicked() {
         trackIccidOptionTapped(ICCIDOptions.FIND_ICCID_LINK)
-        IccidScanDialog.show(childFragmentManager)
+        IccidScanDialog.show2(childFragmentManager)
     }
 
     private fun onEndIconClicked() {
@@ -158,7 +158,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
     }
 
     private fun launchScanner() {
-        val intent = BarcodeScannerActivity.create(
+        val intent = BarcodeScannerActivity.createIntent(
             requireContext(),
             ScanningType.ACTIVATION,
             navArgs.orderToBeActivated.orderActivationFlow

@@ -357,7 +357,7 @@ class EvdaraStartFragment :
         // message is dropped. Every other source shows the server message.
         if (error.source == ERROR_SOURCE.SEMANTI.value) {
             startActivity(
-                FullScreenErrorActivity.createErrorCodeIntent(
+                FullScreenErrorActivity.createSemanticIntent(
                     requireContext(),
                     ErrorCode.SEMANTI_ERROR,
                     error.code.toString()
@@ -365,7 +365,7 @@ class EvdaraStartFragment :
             )
         } else {
             startActivity(
-                FullScreenErrorActivity.createMessageIntent(
+                FullScreenErrorActivity.createOtherActivationIntent(
                     requireContext(),
                     error.error,
                     error.code.toString()

@@ -228,7 +228,7 @@ class ChangePlanOrderSummaryFragment :
 
 
     private fun showInfoDialog() {
-        DepositDetailsDialog.newInstance(childFragmentManager)
+        DepositDetailsDialog.show(childFragmentManager)
     }
 
     private fun showConfirmDialog() {

@@ -244,12 +244,12 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun handleSolvoRiaCheckoutSuccess() {
         val intent = if (isRenew) {
-            SolvoRiaActivity.renewalPaymentIntent(
+            SolvoRiaActivity.createIntentWithPaymentRequest(
                 requireContext(),
                 PaymentRequestName.RENEWAL_ROAMING_PLAN.paymentName
             )
         } else {
-            SolvoRiaActivity.renewIntent(requireActivity())
+            SolvoRiaActivity.createIntent(requireActivity())
         }
         if (isRenew) {
             solvoRiaLauncher.launch(intent)
@@ -1005,7 +1005,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun finishActivityOnBack() {
         requireActivity().finish()
-        startActivity(HomeActivity.homeIntent(requireContext()))
+        startActivity(HomeActivity.createIntent(requireContext()))
     }
 
     /**

@@ -240,11 +240,11 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                     // description joins the two messages with a newline and includes
                     // viewModel.validityTime.
                     startActivity(
-                        PaymentResultActivity.getConfiguredIntent(
+                        PaymentResultActivity.createIntent(
                             context = requireContext(),
-                            paymentSource = PaymentSource.OWNERSHIP_REQUEST_EXPIRED,
+                            source = PaymentSource.OWNERSHIP_REQUEST_EXPIRED,
                             title = getString(R.string.ownershipRequestExpired),
-                            additionalDesc = listOf(
+                            msg = listOf(
                                 getString(R.string.requestedOwnershipExpired),
                                 "\n",
                                 getString(
