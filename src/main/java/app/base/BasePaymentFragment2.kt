@@ -20,7 +20,7 @@ abstract class BasePaymentFragment2<VB: ViewBinding, VM: UseCaseViewModel> : Per
      */
     private fun showPaymentResult(event: PaymentFinishEvent) {
         intent.removeExtra(EXTRA_COMMIT_PAYMENT)
-        startActivity(PaymentResultActivity.FACTORY.createIntent(this, event.paymentSource, event.heading, event.message,
+        startActivity(PaymentResultActivity.createIntent(this, event.paymentSource, event.heading, event.message,
                                                                  event.isSuccessful))
     }
 

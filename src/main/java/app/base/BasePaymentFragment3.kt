@@ -23,7 +23,7 @@ abstract class BasePaymentFragment3<VB : ViewBinding> : BaseViewBindingActivity<
         // Reads the activity's own intent. The local val below shadows it only from the next line
         // on.
         intent.removeExtra(COMMIT_PAYMENT_ACTION)
-        val intent = PaymentResultActivity.FACTORY.createIntent(
+        val intent = PaymentResultActivity.createIntent(
             this,
             event.paymentSource,
             event.isSuccessful,

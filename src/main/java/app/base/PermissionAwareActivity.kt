@@ -76,7 +76,7 @@ abstract class PermissionAwareActivity<VB : ViewBinding, VM : UseCaseViewModel> 
      * an empty title.
      */
     open fun showError(message: String? = null, showTitle: Boolean = true) {
-        ConfirmationDialog.FACTORY.showWithText(
+        ConfirmationDialog.showWithText(
             activity = this,
             fm = supportFragmentManager,
             titleText = if (showTitle) getString(R.string.oops_something_went_wrong) else "",
@@ -107,7 +107,7 @@ abstract class PermissionAwareActivity<VB : ViewBinding, VM : UseCaseViewModel> 
     }
 
     private fun showPermissionDialog() {
-        ConfirmationDialog.FACTORY.showWithBodyFallback(
+        ConfirmationDialog.showWithBodyFallback(
             context = this,
             fragmentManager = supportFragmentManager,
             isInfo = true,

@@ -50,7 +50,7 @@ abstract class BaseOrderSummaryFragment<VB : FragmentOrderSummaryBinding, VM : O
         // The list starts empty. Pay taps open the deposit dialog on the child manager, which ties
         // it to this fragment.
         feesAdapter = FeesAdapter(emptyList(), null, locale = lokaliseResources, onPayClicked = {
-            DepositDetailsDialog.FACTORY.show3(childFragmentManager)
+            DepositDetailsDialog.show3(childFragmentManager)
         })
 
         binding.rcvFees.apply {

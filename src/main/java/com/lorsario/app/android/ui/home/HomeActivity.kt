@@ -168,7 +168,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
         } else {
             // When change plan is disabled, this dialog replaces the flow and the tab is not
             // selected.
-            ConfirmationDialog.FACTORY.showWithMixedDefaults(
+            ConfirmationDialog.showWithMixedDefaults(
                 activity = this,
                 fragmentManager = supportFragmentManager,
                 titleResId = R.string.change_plan_dialog_title,

@@ -137,7 +137,7 @@ class LoggedOutDashboardActivity :
             else -> "https://eshop.example/product-listing?lang=ar"
         }
         startActivity(
-            ECommerceWebViewActivity.FACTORY.createIntent(
+            ECommerceWebViewActivity.createIntent(
                 context = this,
                 url = url
             )
@@ -224,7 +224,7 @@ class LoggedOutDashboardActivity :
         // When the banner is hidden, only a login prompt appears. Otherwise the guest chooses
         // between logging in and browsing the web product listing.
         if (viewModel.bannerHidden) {
-            ConfirmationDialog.FACTORY.showWithMixedDefaults(
+            ConfirmationDialog.showWithMixedDefaults(
                 context = this,
                 fragmentManager = fragmentManager,
                 imageDrawable = R.drawable.ic_login_animation,
@@ -233,7 +233,7 @@ class LoggedOutDashboardActivity :
             )
 
         } else {
-            ConfirmationDialog.FACTORY.showWithResourceIdsDefaults(
+            ConfirmationDialog.showWithResourceIdsDefaults(
                 context = this,
                 fragmentManager = fragmentManager,
                 isCancelable = true,

@@ -64,7 +64,7 @@ class ActivationDirections {
      */
     companion object Factory {
         fun toZalviLiaStep1(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep1(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep1(orderToBeActivated)
 
         fun toEvdaraStart(orderToBeActivated: OrderToBeActivated): NavDirections =
             ToEvdaraStartAction(orderToBeActivated)
@@ -73,18 +73,18 @@ class ActivationDirections {
             ToPlanTypeSelectionAction(iccid)
 
         fun toZalviLiaStep2(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep2(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep2(orderToBeActivated)
 
         fun toZalviLiaStep3(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep3(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep3(orderToBeActivated)
 
         fun toZalviLiaStep4(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep4(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep4(orderToBeActivated)
 
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            ActivationFragmentDirections.FACTORY.toVerifyOtp(verifyOtpArgs)
+            ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
 
         fun toZalviLiaStep5(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep5(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep5(orderToBeActivated)
     }
 }

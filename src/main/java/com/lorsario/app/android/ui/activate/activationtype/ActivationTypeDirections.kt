@@ -19,21 +19,21 @@ class ActivationTypeDirections {
         fun toZalviLiaStart(): NavDirections = ActionOnlyNavDirections(R.id.action_activation_type_fragment_to_sim_activation_fragment)
 
         fun toZalviLiaStep1(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep1(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep1(orderToBeActivated)
 
         fun toZalviLiaStep2(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep2(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep2(orderToBeActivated)
 
         fun toZalviLiaStep3(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep3(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep3(orderToBeActivated)
 
         fun toZalviLiaStep4(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep4(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep4(orderToBeActivated)
 
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            ActivationFragmentDirections.FACTORY.toVerifyOtp(verifyOtpArgs)
+            ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
 
         fun toZalviLiaStep5(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.FACTORY.toZalviLiaStep5(orderToBeActivated)
+            ActivationFragmentDirections.toZalviLiaStep5(orderToBeActivated)
     }
 }

@@ -383,7 +383,7 @@ class EvdaraStartFragment :
 
         // The dialog cannot be dismissed, so the user has to retry, which restarts verification
         // through setupVerificationUi.
-        ConfirmationDialog.FACTORY.showWithTextDefaults(
+        ConfirmationDialog.showWithTextDefaults(
             context = requireContext(),
             fragmentManager = childFragmentManager,
             cancelable = false,
@@ -404,7 +404,7 @@ class EvdaraStartFragment :
 
         // The dialog cannot be dismissed. The positive button restarts verification and the
         // negative button leaves the flow.
-        ConfirmationDialog.FACTORY.showWithTextDefaults(
+        ConfirmationDialog.showWithTextDefaults(
             context = requireContext(),
             fragmentManager = childFragmentManager,
             cancelable = false,

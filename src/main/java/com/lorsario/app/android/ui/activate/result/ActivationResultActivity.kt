@@ -196,7 +196,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                 // the download pending intent.
                 when (resultCode) {
                     EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK -> {
-                        PaymentResultActivity.FACTORY.createIntent(
+                        PaymentResultActivity.createIntent(
                             this@ActivationResultActivity,
                             source = PaymentSource.ESIM_ACTIVATION_SUCCESS,
                             title = getString(R.string.esim_activation_success_title),
@@ -215,7 +215,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                     }
 
                     EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_ERROR -> {
-                        PaymentResultActivity.FACTORY.createIntent(
+                        PaymentResultActivity.createIntent(
                             this@ActivationResultActivity,
                             source = PaymentSource.ESIM_ACTIVATION_FAILED,
                             title = listOf(
@@ -234,7 +234,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                     }
 
                     else -> {
-                        PaymentResultActivity.FACTORY.createIntent(
+                        PaymentResultActivity.createIntent(
                             this@ActivationResultActivity,
                             source = PaymentSource.ESIM_ACTIVATION_FAILED,
                             title = getString(R.string.activation_failure_title),
@@ -429,7 +429,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
             // launchWhenStarted waits until the activity is started before showing the dialog
             // through the fragment manager.
             if (isEsimQrActivation && !viewModel.loggedIn) {
-                ConfirmationDialog.FACTORY.showWarning(
+                ConfirmationDialog.showWarning(
                     activity = this@ActivationResultActivity,
                     fragmentManager = supportFragmentManager,
                     title = getString(R.string.dashboard_payment_confirmation_warning_msg),
@@ -506,7 +506,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
         // The EuiccManager download API needs API 28. Older devices get the failure screen, and
         // this activity finishes.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 this,
                 source = PaymentSource.ESIM_ACTIVATION_FAILED,
                 title = getString(R.string.esim_activation_error_title),
@@ -520,7 +520,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
         val euiccManager = getSystemService(EUICC_SERVICE) as? EuiccManager
         // Comparing to true also covers a missing service (null), not only a disabled eUICC.
         if (euiccManager?.isEnabled != true) {
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 this,
                 source = PaymentSource.ESIM_ACTIVATION_FAILED,
                 title = getString(R.string.esim_activation_error_title),
@@ -853,7 +853,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
 
     // Helper methods
     fun showSuccessDialog() {
-        ConfirmationDialog.FACTORY.showSuccess(
+        ConfirmationDialog.showSuccess(
             activity = this,
             fragmentManager = supportFragmentManager,
             bodyRes = R.string.success_image_save_message,
@@ -862,7 +862,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
     }
 
     fun showErrorDialog() {
-        ConfirmationDialog.FACTORY.showError(
+        ConfirmationDialog.showError(
             activity = this,
 
             fragmentManager = supportFragmentManager,

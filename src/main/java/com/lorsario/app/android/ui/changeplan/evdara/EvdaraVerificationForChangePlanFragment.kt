@@ -131,7 +131,7 @@ class EvdaraVerificationForChangePlanFragment :
     private fun showTimeoutDialog() {
         binding.lDraveToView.nafathStatusCheckLoader.hideGone()
         // The dialog cannot be dismissed, so the user must retry, which restarts the whole flow.
-        ConfirmationDialog.FACTORY.showWithResources(
+        ConfirmationDialog.showWithResources(
             fragmentManager = childFragmentManager,
             messageRes = 2132018370,
             positiveRes = 2132018368,
@@ -143,7 +143,7 @@ class EvdaraVerificationForChangePlanFragment :
 
     private fun showFailedDialog() {
         binding.lDraveToView.nafathStatusCheckLoader.hideGone()
-        ConfirmationDialog.FACTORY.showWithResources(
+        ConfirmationDialog.showWithResources(
             fragmentManager = childFragmentManager,
             titleRes = 2132019188,
             messageRes = 2132019187,

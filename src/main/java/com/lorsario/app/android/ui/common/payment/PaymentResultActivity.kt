@@ -573,7 +573,7 @@ class PaymentResultActivity @Inject constructor() :
     }
 
     private fun showDialog() {
-        ConfirmationDialog.FACTORY.showWithResourceIds(
+        ConfirmationDialog.showWithResourceIds(
             this,
             supportFragmentManager,
             titleId = R.string.qr_code_saved_title,

@@ -42,7 +42,7 @@ class ServiceRechargePaymentActivity : ServiceRechargeActivityBase<ActivityToolb
         // Without both extras the payment flow cannot start: show an error and close on dismiss.
         if (plan == null || paymentFlowInitializer !is PaymentFlowInitializer) {
             val ctx = this
-            ConfirmationDialog.FACTORY.showWithTextDefaults(
+            ConfirmationDialog.showWithTextDefaults(
                 context = this,
                 supportFragmentManager = supportFragmentManager,
                 title = "",

@@ -65,7 +65,7 @@ class PostpaidBillPaymentActivity :
         // Without a number the nav graph is never set. The error dialog finishes the activity once
         // dismissed.
         if (number == null) {
-            ConfirmationDialog.FACTORY.showGenericErrorDialog(
+            ConfirmationDialog.showGenericErrorDialog(
                 this,
                 supportFragmentManager,
                 messageRes = 2132017843,

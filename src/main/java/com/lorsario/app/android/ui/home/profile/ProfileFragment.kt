@@ -207,7 +207,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      * The dialog is not cancellable, so it closes only through its confirm or decline buttons.
      */
     private fun showLogoutDialog() {
-        ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallbackDefaults(
             context = requireContext().applicationContext,
             fm = childFragmentManager,
             cancellable = false,
@@ -335,7 +335,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      * success. Declining records the other choice and closes the dialog.
      */
     private fun showCancelProfileDialog() {
-        ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallbackDefaults(
             context = requireContext(),
             fm = childFragmentManager,
             titleId = R.string.cancelProfileTitle,
@@ -377,7 +377,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         // The toggle is switched back until the user confirms the change.
         if (!isChecked) {
             binding.lManageProfileContent.tSpamCallsToggle.isChecked = true
-            ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+            ConfirmationDialog.showWithBodyFallbackDefaults(
                 context = requireContext(),
                 fm = childFragmentManager,
                 cancellable = true,
@@ -395,7 +395,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
 
         } else {
             binding.lManageProfileContent.tSpamCallsToggle.isChecked = false
-            ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+            ConfirmationDialog.showWithBodyFallbackDefaults(
                 context = requireContext(),
                 fm = childFragmentManager,
                 cancellable = true,

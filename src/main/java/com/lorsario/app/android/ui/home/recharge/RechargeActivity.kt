@@ -50,7 +50,7 @@ class RechargeActivity : HiltBaseActivity<ActivityToolbarBinding>() {
 		val rechargeSourceFlow: Int = intent.getIntExtra(SOURCE_FLOW_EXTRA, PaymentFlowInitializer.HOME.ordinal)
 		if (user == null) {
 			// Without a user there is nothing to recharge: show an error and close the screen afterwards
-			ConfirmationDialog.FACTORY.showWithResources(
+			ConfirmationDialog.showWithResources(
 				context = this@RechargeActivity,
 				fragmentManager = this@RechargeActivity.supportFragmentManager,
 				titleRes = R.string.unknown_issue,

@@ -213,7 +213,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
     }
 
     private fun navigateToTransferRequest() {
-        startActivity(RequestOwnerShipTransferActivity.LAUNCHER.createIntent(requireContext()))
+        startActivity(RequestOwnerShipTransferActivity.createIntent(requireContext()))
     }
 
     /**
@@ -240,7 +240,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
         when (exception.code) {
             -216 -> {
                 startActivity(
-                        ActiveTransferRequestPendingActivity.LAUNCHER.createIntent(
+                        ActiveTransferRequestPendingActivity.createIntent(
                                 context = requireContext(),
                             orderId = exception.details?.order_id!!,
                             mobileNumber = exception.details?.mobile_number ?: "",

@@ -199,7 +199,7 @@ class SolvoRiaOrderSummaryFragment :
     override fun onPaymentError(error: PaymentError) {
         Firebase.crashlytics.recordException(Exception(error.toString()))
         startActivity(
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 requireContext(),
                 PaymentSource.RENEW_PLAN,
                 title = "",
@@ -215,7 +215,7 @@ class SolvoRiaOrderSummaryFragment :
      */
     override fun onPaymentFailure(error: Throwable) {
         startActivity(
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 requireContext(),
                 PaymentSource.RENEW_PLAN,
                 title = error.message.toString(),
@@ -238,7 +238,7 @@ class SolvoRiaOrderSummaryFragment :
             // The two success lines are joined with a newline. toString() turns the result into
             // plain text, so any spans are dropped.
             startActivity(
-                PaymentResultActivity.FACTORY.createIntent(
+                PaymentResultActivity.createIntent(
                     requireContext(),
                     source = PaymentSource.RENEW_PLAN,
                     title = getString(2132019457),

@@ -45,7 +45,7 @@ class GalnoVelActivationDoubleAuthenticationFragment :
     var selectedAuthentication: DOUBLE_AUTHENTICATION? = null
 
     private fun showInfoDialog() {
-        ConfirmationDialog.FACTORY.showWithResourceIds(
+        ConfirmationDialog.showWithResourceIds(
             requireContext(),
             childFragmentManager,
             isCancelable = true,

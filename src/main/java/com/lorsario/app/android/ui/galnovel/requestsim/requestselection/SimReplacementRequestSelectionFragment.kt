@@ -104,7 +104,7 @@ class SimReplacementRequestSelectionFragment :
    * choosing.
    */
   fun showConfirmationDialog() {
-    ConfirmationDialog.FACTORY.showWithResourceIds(
+    ConfirmationDialog.showWithResourceIds(
       requireContext(),
       childFragmentManager,
       isCancelable = true,

@@ -70,7 +70,7 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
                         binding.etEmail.text.toString(),
                     )
                 } else {
-                    ConfigInfoDialog.FACTORY.show(
+                    ConfigInfoDialog.show(
                         childFragmentManager,
                         getString(R.string.msg_otp_invalid_number_title),
                         getString(R.string.msg_otp_invalid_number),

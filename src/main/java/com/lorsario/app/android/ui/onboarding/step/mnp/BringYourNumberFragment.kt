@@ -113,7 +113,7 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
                     // catch this code too. This case offers to open ActivateSimActivity instead of
                     // the generic error.
                     error is SalamApiException && error.code == expectedErrorCode -> {
-                        ConfirmationDialog.FACTORY.showWithText(
+                        ConfirmationDialog.showWithText(
                             requireActivity().applicationContext,
                             childFragmentManager,
                             title = "",

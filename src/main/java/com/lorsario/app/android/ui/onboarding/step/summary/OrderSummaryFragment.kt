@@ -304,7 +304,7 @@ class OrderSummaryFragment :
                     }, requireContext().applicationContext
                 )?.getAddressLine(0).orEmpty()
             } else {
-                ConfirmationDialog.FACTORY.showWithResources(
+                ConfirmationDialog.showWithResources(
                     requireContext(),
                     childFragmentManager,
                     descriptionResId = R.string.str_onboarding_retry_message,

@@ -90,7 +90,7 @@ class ConfirmAcceptOwnershipActivity :
         observeUiState(
             viewModel.acceptOwnershipLiveData,
             onSuccess = {
-                startActivity(OnBoardingStepActivity.LAUNCHER.createIntent(this))
+                startActivity(OnBoardingStepActivity.createIntent(this))
             }
         )
     }

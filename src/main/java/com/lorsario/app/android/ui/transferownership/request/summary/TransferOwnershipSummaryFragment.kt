@@ -220,7 +220,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         if (viewModel.currentStep == 1 || !viewModel.isPaymentRequired) {
             // show "No payment is required to proceed" screen
             startActivity(
-                PaymentResultActivity.FACTORY.createIntent(
+                PaymentResultActivity.createIntent(
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.no_payment_required_to_proceed),
@@ -235,7 +235,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         } else if (viewModel.currentStep == 2) {
             // show "Payment required to proceed" (not paid) screen
             startActivity(
-                PaymentResultActivity.FACTORY.createIntent(
+                PaymentResultActivity.createIntent(
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.payment_required_to_proceed_not_paid),
@@ -275,7 +275,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
 
     override fun onPaymentSucceeded() {
         startActivity(
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 context = requireContext(),
                 paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
                 paymentTitle = getString(R.string.payment_success_title),

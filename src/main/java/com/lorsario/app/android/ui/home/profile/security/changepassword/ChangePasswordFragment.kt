@@ -60,7 +60,7 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<FragmentChangePassword
     }
 
     private fun showSuccessDialog() {
-        ConfirmationDialog.FACTORY.showWithResourceIds(
+        ConfirmationDialog.showWithResourceIds(
             context = requireContext(),
             fragmentManager = childFragmentManager,
             isVerticalAlign = false,

@@ -83,7 +83,7 @@ class EsimSupportedDeviceLookupFragment :
             trackCtaClick("esim compatible phones: not found")
             // The dialog only informs the user. Its OK callback does nothing, so the user stays on
             // this screen.
-            ConfigInfoDialog.FACTORY.show(
+            ConfigInfoDialog.show(
                 childFragmentManager,
                 getString(R.string.paybill_dialog,),
                 getString(R.string.paybill_dialog_content),
