@@ -31,7 +31,7 @@ class DorneDexListFragment : BaseListFragment<FragmentAddOnsListBinding, PlanAdd
     override fun loadData() {
         viewModel.fetchDorneDex()
         observeUiState(
-            viewModel.getDorneDex(),
+            viewModel.dorneDexLiveData,
             onSuccess = ::showDorneDex
         )
     }

@@ -30,7 +30,7 @@ class SocialDataListFragment : BaseAddOnsFragment2<FragmentAddOnsListBinding, Pl
     override fun loadData() {
         viewModel.fetchSocialData()
         observeUiState(
-            viewModel.getSocialData(),
+            viewModel.socialDataLiveData,
             onSuccess = ::showPlans
         )
     }
