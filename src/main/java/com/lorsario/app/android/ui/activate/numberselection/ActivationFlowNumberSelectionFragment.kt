@@ -76,7 +76,7 @@ class ActivationFlowNumberSelectionFragment :
                         viewModel.searchByPrefix(orderId = args.orderToBeActivated.orderId)
 
                     override val isLoading: Boolean
-                        get() = viewModel.prefixSearchOutput.value == UiModelState.Loading
+                        get() = viewModel.prefixSearchResult.value == UiModelState.Loading
                 }
             )
             lCustomNumberSelection.rvFilteredNumberList.addOnScrollListener(
@@ -93,7 +93,7 @@ class ActivationFlowNumberSelectionFragment :
                     }
 
                     override val isLoading: Boolean
-                        get() = viewModel.patternSearchOutput.value == UiModelState.Loading
+                        get() = viewModel.patternSearchResult.value == UiModelState.Loading
                 }
             )
             rgSelectionType.setOnCheckedChangeListener { _, checkedId ->
@@ -219,14 +219,14 @@ class ActivationFlowNumberSelectionFragment :
     private fun onRandomPageAppended(it: NumberPageItem) {
         numberAdapter.appendNumbers(it.list)
         // nextPage is kept as the prefix for the next loadMore call.
-        viewModel.setPrefixPattern(it.nextPage)
+        viewModel.prefixPattern = it.nextPage
     }
 
     private fun onRandomPageReplaced(it: NumberPageItem) {
         // Scrolls to the top before the list is replaced, so the new set starts at its first item.
         binding.lRandomNumberSelection.rcvMsisdn.scrollToPosition(0)
         numberAdapter.replaceNumbers(it.list)
-        viewModel.setPrefixPattern(it.nextPage)
+        viewModel.prefixPattern = it.nextPage
     }
 
     private fun onRandomListUpdated(it: Unit) {
@@ -275,7 +275,7 @@ class ActivationFlowNumberSelectionFragment :
 
     private fun onCustomPageAppended(it: NumberPageItem) {
         searchedNumbersAdapter.appendNumbers(it.list)
-        viewModel.setPatternText(it.nextPage)
+        viewModel.patternText = it.nextPage
     }
 
     private fun onCustomPageError(it: Throwable) {
@@ -290,7 +290,7 @@ class ActivationFlowNumberSelectionFragment :
                 tvCustomSearchInfo.hideGone()
                 rvFilteredNumberList.scrollToPosition(0)
                 searchedNumbersAdapter.replaceNumbers(it.list)
-                viewModel.setPatternText(it.nextPage)
+                viewModel.patternText = it.nextPage
                 rvFilteredNumberList.showIfHidden()
                 gNoSuggestionsList.hideGone()
             }

@@ -76,7 +76,7 @@ class SolvoRiaOrderSummaryFragment :
             if (viewModel.isPayWithRechargeBalance) {
                 viewModel.generateOtp()
             } else {
-                viewModel.requestOtp()
+                viewModel.generateOtp()
             }
         } else {
             showError(requireContext().getConnectionErrorMessage(), false, ::onCancelConfirmed)
