@@ -93,7 +93,7 @@ class ActivationFlowNumberSelectionFragment :
                     }
 
                     override val isLoading: Boolean
-                        get() = viewModel.patternSearchResult.value == UiModelState.Loading
+                        get() = viewModel.patternSearchOutput.value == UiModelState.Loading
                 }
             )
             rgSelectionType.setOnCheckedChangeListener { _, checkedId ->
