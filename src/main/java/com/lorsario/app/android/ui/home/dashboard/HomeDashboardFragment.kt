@@ -693,18 +693,18 @@ class HomeDashboardFragment :
                 // clear action, once its served
                 (requireActivity() as HomeActivity).clearForceUserRegistration()
 
-                ConfirmationDialog.showWithBody(
+                ConfirmationDialog.showWithResources(
                     requireContext(),
                     childFragmentManager,
                     true,
                     R.string.title_login,
                     R.string.desc_login,
-                    positiveTitleResId = R.string.info_login_register,
-                    callActionWithDialog = {
+                    positiveBtnTextRes = R.string.info_login_register,
+                    positiveCallback = {
                         registerNavigationPending = true
                         viewModel.clearUserData()
                     },
-                    imageResId = R.drawable.ic_login,
+                    iconRes = R.drawable.ic_login,
                 )
             }
         }

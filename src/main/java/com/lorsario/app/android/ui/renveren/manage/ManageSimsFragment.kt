@@ -148,15 +148,15 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
      * Not cancelable, so the user must choose yes or no.
      */
     private fun showConfirmDialog() {
-        ConfirmationDialog.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallback(
                 context = requireContext().applicationContext,
                 fragmentManager = childFragmentManager,
-                cancelable = false,
-                bodyResId = 2132018467,
-                yesResId = 2132018462,
-                noResId = 2132018461,
-                onClickOk = this::onConfirmDialog,
-                onClickCancel = this::onDialogCancel
+                cancellable = false,
+                bodyRes = 2132018467,
+                positiveBtnTextRes = 2132018462,
+                negativeBtnTextRes = 2132018461,
+                positiveCallback = this::onConfirmDialog,
+                negativeCallback = this::onDialogCancel
         )
     }
 
@@ -255,47 +255,47 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
             -217 -> {
                 // -217, -218 and -511 each show a cancelable dialog with an empty title, two
                 // strings joined by a newline, and a single button.
-                ConfirmationDialog.showWithTextDefaults(
+                ConfirmationDialog.showWithText(
                     context = requireContext(),
                     fragmentManager = childFragmentManager,
-                    cancelable = true,
-                    titleText = "",
-                    bodyText = listOf(
+                    cancellable = true,
+                    title = "",
+                    body = listOf(
                         getString(2132019414),
                         "\n",
                         getString(2132019410)
                     ).concatenateSpanned().toString(),
-                    yesResId = 2132017813
+                    positiveBtnTextRes = 2132017813
                 )
             }
 
             -218 -> {
-                ConfirmationDialog.showWithTextDefaults(
+                ConfirmationDialog.showWithText(
                     context = requireContext(),
                     fragmentManager = childFragmentManager,
-                    cancelable = true,
-                    titleText = "",
-                    bodyText = listOf(
+                    cancellable = true,
+                    title = "",
+                    body = listOf(
                         getString(2132019416),
                         "\n",
                         getString(2132019412)
                     ).concatenateSpanned().toString(),
-                    yesResId = 2132017813
+                    positiveBtnTextRes = 2132017813
                 )
             }
 
             -511 -> {
-                ConfirmationDialog.showWithTextDefaults(
+                ConfirmationDialog.showWithText(
                     context = requireContext(),
                     fragmentManager = childFragmentManager,
-                    cancelable = true,
-                    titleText = "",
-                    bodyText = listOf(
+                    cancellable = true,
+                    title = "",
+                    body = listOf(
                         getString(2132019415),
                         "\n",
                         getString(2132019411)
                     ).concatenateSpanned().toString(),
-                    yesResId = 2132017813
+                    positiveBtnTextRes = 2132017813
                 )
             }
 
