@@ -155,7 +155,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
         // The ids stay at -1 unless setChangePlanIds was called first.
         if (changePlanEnabled) {
             startActivity(
-                ChangePlanActivity.createIntent(
+                ChangePlanActivity.newIntent(
                     this,
                     changePlanPrimaryId,
                     changePlanSecondaryId,
@@ -168,7 +168,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
         } else {
             // When change plan is disabled, this dialog replaces the flow and the tab is not
             // selected.
-            ConfirmationDialog.FACTORY.showWithMixedDefaults(
+            ConfirmationDialog.showWithMixedDefaults(
                 activity = this,
                 fragmentManager = supportFragmentManager,
                 titleResId = R.string.change_plan_dialog_title,

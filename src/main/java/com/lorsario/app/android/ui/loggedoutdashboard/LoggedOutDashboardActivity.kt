@@ -70,9 +70,9 @@ class LoggedOutDashboardActivity :
      */
     fun validateUserDeviceId() {
         // A null or empty id is skipped. Only the MD5 hash of the id reaches the error logger.
-        if (!viewModel.userDeviceIdOrNull.isNullOrEmpty()) {
+        if (!viewModel.getUserDeviceIdOrNull().isNullOrEmpty()) {
             Firebase.crashlytics
-                .setUserId(viewModel.userDeviceIdOrNull!!.toMd5())
+                .setUserId(viewModel.getUserDeviceIdOrNull()!!.toMd5())
         }
     }
 
@@ -137,7 +137,7 @@ class LoggedOutDashboardActivity :
             else -> "https://eshop.example/product-listing?lang=ar"
         }
         startActivity(
-            ECommerceWebViewActivity.FACTORY.createIntent(
+            ECommerceWebViewActivity.createIntent(
                 context = this,
                 url = url
             )
@@ -223,8 +223,8 @@ class LoggedOutDashboardActivity :
         val fragmentManager = supportFragmentManager
         // When the banner is hidden, only a login prompt appears. Otherwise the guest chooses
         // between logging in and browsing the web product listing.
-        if (viewModel.isBannerHidden) {
-            ConfirmationDialog.FACTORY.showWithMixedDefaults(
+        if (viewModel.bannerHidden) {
+            ConfirmationDialog.showWithMixedDefaults(
                 context = this,
                 fragmentManager = fragmentManager,
                 imageDrawable = R.drawable.ic_login_animation,
@@ -233,7 +233,7 @@ class LoggedOutDashboardActivity :
             )
 
         } else {
-            ConfirmationDialog.FACTORY.showWithResourceIdsDefaults(
+            ConfirmationDialog.showWithResourceIdsDefaults(
                 context = this,
                 fragmentManager = fragmentManager,
                 isCancelable = true,

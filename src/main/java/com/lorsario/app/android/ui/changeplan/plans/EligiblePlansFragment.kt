@@ -141,7 +141,7 @@ class EligiblePlansFragment :
     override fun onResume() {
         super.onResume()
         subscribeEvent(PlanSelectedEvent::class.java) { event ->
-            val it = event.planItemValue
+            val it = event.planItem
             trackSelectItem(event)
             // Must be stored before checkEligibility, because handleSelectionChanged reads
             // selectedPlanItem when the result arrives.
@@ -150,7 +150,7 @@ class EligiblePlansFragment :
         }
 
         subscribeEvent(BuyPlanEvent::class.java) { event ->
-            selectedPlanItem = event.planItemValue
+            selectedPlanItem = event.planItem
             requestOtpForPlan()
         }
 
@@ -253,8 +253,8 @@ class EligiblePlansFragment :
             val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
-                    receivedOn = response.received_on,
-                    verifyRef = response.reference
+                    msisdn = response.received_on,
+                    reference = response.reference
                 )
             )
             findNavController().navigate(action)
@@ -264,8 +264,8 @@ class EligiblePlansFragment :
             val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
-                    receivedOn = response.received_on,
-                    verifyRef = response.reference
+                    msisdn = response.received_on,
+                    reference = response.reference
                 )
             )
             findNavController().navigate(action)
@@ -461,7 +461,7 @@ class EligiblePlansFragment :
         }
         val items = JSONArray()
         // At most one item is sent: the plan from the selection event.
-        planItem.planItemValue.plan?.let { plan ->
+        planItem.planItem.plan?.let { plan ->
             val categoryName = if (plan.plan_type.isForceUpdateCode())
                 EcommerceCategory.PREPAID_PLAN.key else EcommerceCategory.POSTPAID_PLAN.key
             val simOptions = plan.sim_type?.let { simOption ->
@@ -476,7 +476,7 @@ class EligiblePlansFragment :
             itemObj.put(ECommerce.ITEM_CATEGORY_TWO.key, simOptions)
             items.put(itemObj)
         }
-        planItem.planItemValue.plan.plan_type
+        planItem.planItem.plan.plan_type
 
         val map = mapOf(
             ECommerce.ITEMS.key to items.toString(),

@@ -187,7 +187,7 @@ class HomeDashboardFragment :
         // A successful voucher recharge shows the success screen. API errors map their code to a
         // specific message, and any other failure shows the generic failure screen.
         observeUiState(
-            viewModel.successVoucherLive,
+            viewModel.voucherRechargeLive,
             onSuccess = {
                 showPaymentSuccess()
             },
@@ -402,7 +402,7 @@ class HomeDashboardFragment :
             if (viewModel.canPerformCreditTransfer().not()) {
                 NotEnoughCreditDialog.show(
                     childFragmentManager,
-                    callAction = { if (isAdded) launchUserDialog() }
+                    rechargeAction = { if (isAdded) launchUserDialog() }
                 )
             } else {
                 startActivity(CreditTransferActivity.createIntent(requireContext()))
@@ -575,10 +575,10 @@ class HomeDashboardFragment :
                 RechargeOptionsDialog.show(
                     childFragmentManager,
                     viewModel.dashboardLiveData.value!!.getData()!!.user,
-                    callAction = {
+                    rechargeTypeSelectedAction = {
                         VoucherRechargeDialog.show(
                             childFragmentManager,
-                            callAction = { voucher ->
+                            rechargeAction = { voucher ->
                                 viewModel.rechargeVoucher(voucher)
                             },
                         )
@@ -688,25 +688,25 @@ class HomeDashboardFragment :
      */
     fun showRegisterPrompt(show: Boolean) {
         // Get the action from home activity and show register prompt accordingly
-        if (viewModel.isEnforceUserToRegister() && show) {
+        if (viewModel.enforceUserToRegister && show) {
             val isForceUserRegistration =
                 (requireActivity() as HomeActivity).hasForceUserRegistration()
             if (isForceUserRegistration) {
                 // clear action, once its served
                 (requireActivity() as HomeActivity).clearForceUserRegistration()
 
-                ConfirmationDialog.showWithBody(
+                ConfirmationDialog.showWithResources(
                     requireContext(),
                     childFragmentManager,
                     true,
                     R.string.title_login,
                     R.string.desc_login,
-                    positiveTitleResId = R.string.info_login_register,
-                    callActionWithDialog = {
+                    positiveBtnTextRes = R.string.info_login_register,
+                    positiveCallback = {
                         registerNavigationPending = true
                         viewModel.clearUserData()
                     },
-                    imageResId = R.drawable.ic_login,
+                    iconRes = R.drawable.ic_login,
                 )
             }
         }

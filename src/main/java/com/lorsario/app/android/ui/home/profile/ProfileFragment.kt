@@ -89,7 +89,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         binding.lManageProfileContent.tvLogOut.setOnClickListener {
             // Resets app data with logout = false and no confirmation dialog, unlike the guest
             // card action, which passes true.
-            viewModel.resetAppData(logout = false)
+            viewModel.resetAppData(enable = false)
         }
 
         binding.lProfileCard.bAction.setOnClickListener {
@@ -155,7 +155,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
                         context = requireContext(),
                         verifyOtpArgs = VerifyOtpArgs(
                             source = VerityOtpSource.SUBSCRIBE_TO_SPAM_FILTER,
-                            receivedOn = data.received_on,
+                            msisdn = data.received_on,
                             reference = data.reference
                         )
                     )
@@ -166,7 +166,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
                         context = requireContext(),
                         verifyOtpArgs = VerifyOtpArgs(
                             source = VerityOtpSource.UNSUBSCRIBE_TO_SPAM_FILTER,
-                            receivedOn = data.received_on,
+                            msisdn = data.received_on,
                             reference = data.reference
                         )
                     )
@@ -207,7 +207,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      * The dialog is not cancellable, so it closes only through its confirm or decline buttons.
      */
     private fun showLogoutDialog() {
-        ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallbackDefaults(
             context = requireContext().applicationContext,
             fm = childFragmentManager,
             cancellable = false,
@@ -215,7 +215,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
             confirmBtnLabelId = R.string.yes_logout,
             declineBtnLabelId = R.string.cancel,
             onConfirm = {
-                viewModel.resetAppData(logout = true)
+                viewModel.resetAppData(enable = true)
             },
             onDismiss = { dialog -> dialog.dismiss() },
         )
@@ -251,7 +251,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
     }
 
     private fun showAppearanceValue() {
-        if (viewModel.getDarkModeEnabled2()) {
+        if (viewModel.darkModeEnabled) {
             binding.lManageProfileContent.tvAppearanceValue.text =
                 getString(R.string.dark_app_appearance)
         } else {
@@ -325,7 +325,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      */
     override fun onResume() {
         super.onResume()
-        if (viewModel.getRegisteredUser()) {
+        if (viewModel.registeredUser) {
             viewModel.loadProfile()
         } else updateCardVisibility()
     }
@@ -335,7 +335,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      * success. Declining records the other choice and closes the dialog.
      */
     private fun showCancelProfileDialog() {
-        ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallbackDefaults(
             context = requireContext(),
             fm = childFragmentManager,
             titleId = R.string.cancelProfileTitle,
@@ -377,7 +377,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         // The toggle is switched back until the user confirms the change.
         if (!isChecked) {
             binding.lManageProfileContent.tSpamCallsToggle.isChecked = true
-            ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+            ConfirmationDialog.showWithBodyFallbackDefaults(
                 context = requireContext(),
                 fm = childFragmentManager,
                 cancellable = true,
@@ -395,7 +395,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
 
         } else {
             binding.lManageProfileContent.tSpamCallsToggle.isChecked = false
-            ConfirmationDialog.FACTORY.showWithBodyFallbackDefaults(
+            ConfirmationDialog.showWithBodyFallbackDefaults(
                 context = requireContext(),
                 fm = childFragmentManager,
                 cancellable = true,

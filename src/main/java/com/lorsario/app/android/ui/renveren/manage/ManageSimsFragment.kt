@@ -101,7 +101,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
         } else {
             binding.lManageAccountSettings.gESimProfileLinkRow.hideGone()
         }
-        if (viewModel.isTransferOwnershipEnabled()) {
+        if (viewModel.transferOwnershipEnabled) {
             binding.lManageAccountSettings.gOwnershipTransfer.showIfHidden()
         } else {
             binding.lManageAccountSettings.gOwnershipTransfer.hideGone()
@@ -148,15 +148,15 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
      * Not cancelable, so the user must choose yes or no.
      */
     private fun showConfirmDialog() {
-        ConfirmationDialog.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallback(
                 context = requireContext().applicationContext,
                 fragmentManager = childFragmentManager,
-                cancelable = false,
-                bodyResId = 2132018467,
-                yesResId = 2132018462,
-                noResId = 2132018461,
-                onClickOk = this::onConfirmDialog,
-                onClickCancel = this::onDialogCancel
+                cancellable = false,
+                bodyRes = 2132018467,
+                positiveBtnTextRes = 2132018462,
+                negativeBtnTextRes = 2132018461,
+                positiveCallback = this::onConfirmDialog,
+                negativeCallback = this::onDialogCancel
         )
     }
 
@@ -192,18 +192,18 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
 
     private fun onEsimQrClicked(view: View) {
         // A null link does nothing; the row is hidden when hasESimProfileLink is false.
-        viewModel.eSimLink?.let { activationLink ->
-            ActivationResultActivity.launchActivation(
+        viewModel.profileLink?.let { activationLink ->
+            ActivationResultActivity.launchEsimActivation(
                     context = requireContext(),
-                    activationCode = activationLink,
-                    phoneNumber = viewModel.getIdNumber2(),
-                    fromManageSims = true
+                    eSimProfileLink = activationLink,
+                    nationalityId = viewModel.idNumber,
+                    isFromLoggedIn = true
             )
         }
     }
 
     private fun onGalnoVelClicked(view: View) {
-        startActivity(GalnoVelActivity.createIntent(requireContext()))
+        startActivity(GalnoVelActivity.newIntent(requireContext()))
     }
 
     private fun onOwnershipTransferClicked(view: View) {
@@ -213,7 +213,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
     }
 
     private fun navigateToTransferRequest() {
-        startActivity(RequestOwnerShipTransferActivity.LAUNCHER.createIntent(requireContext()))
+        startActivity(RequestOwnerShipTransferActivity.createIntent(requireContext()))
     }
 
     /**
@@ -240,7 +240,7 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
         when (exception.code) {
             -216 -> {
                 startActivity(
-                        ActiveTransferRequestPendingActivity.LAUNCHER.createIntent(
+                        ActiveTransferRequestPendingActivity.createIntent(
                                 context = requireContext(),
                             orderId = exception.details?.order_id!!,
                             mobileNumber = exception.details?.mobile_number ?: "",
@@ -255,47 +255,47 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
             -217 -> {
                 // -217, -218 and -511 each show a cancelable dialog with an empty title, two
                 // strings joined by a newline, and a single button.
-                ConfirmationDialog.showWithTextDefaults(
+                ConfirmationDialog.showWithText(
                     context = requireContext(),
                     fragmentManager = childFragmentManager,
-                    cancelable = true,
-                    titleText = "",
-                    bodyText = listOf(
+                    cancellable = true,
+                    title = "",
+                    body = listOf(
                         getString(2132019414),
                         "\n",
                         getString(2132019410)
                     ).concatenateSpanned().toString(),
-                    yesResId = 2132017813
+                    positiveBtnTextRes = 2132017813
                 )
             }
 
             -218 -> {
-                ConfirmationDialog.showWithTextDefaults(
+                ConfirmationDialog.showWithText(
                     context = requireContext(),
                     fragmentManager = childFragmentManager,
-                    cancelable = true,
-                    titleText = "",
-                    bodyText = listOf(
+                    cancellable = true,
+                    title = "",
+                    body = listOf(
                         getString(2132019416),
                         "\n",
                         getString(2132019412)
                     ).concatenateSpanned().toString(),
-                    yesResId = 2132017813
+                    positiveBtnTextRes = 2132017813
                 )
             }
 
             -511 -> {
-                ConfirmationDialog.showWithTextDefaults(
+                ConfirmationDialog.showWithText(
                     context = requireContext(),
                     fragmentManager = childFragmentManager,
-                    cancelable = true,
-                    titleText = "",
-                    bodyText = listOf(
+                    cancellable = true,
+                    title = "",
+                    body = listOf(
                         getString(2132019415),
                         "\n",
                         getString(2132019411)
                     ).concatenateSpanned().toString(),
-                    yesResId = 2132017813
+                    positiveBtnTextRes = 2132017813
                 )
             }
 

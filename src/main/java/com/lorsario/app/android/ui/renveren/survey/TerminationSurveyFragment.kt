@@ -68,7 +68,7 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
                 viewModel.planType == 2 -> navigateToPostpaidOtp(it)
             }
         })
-        observeUiState(viewModel.suveyAction, onSuccess = ::handleSurveyAction)
+        observeUiState(viewModel.terminationAction, onSuccess = ::handleSurveyAction)
     }
 
     private fun handleSurveyAction(action: TerminationSurveyAction) {
@@ -103,8 +103,8 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
             TerminationSurveyDirections.toOtpDirections(
                 VerifyOtpArgs(
                     source = VerityOtpSource.TERMINATE_CONNECTION_PREPAID,
-                    receivedOn = otpResp.received_on,
-                    OTPRef = otpResp.reference,
+                    msisdn = otpResp.received_on,
+                    reference = otpResp.reference,
                 )
             )
         )
@@ -115,8 +115,8 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
             TerminationSurveyDirections.toOtpDirections(
                 VerifyOtpArgs(
                     source = VerityOtpSource.TERMINATE_CONNECTION_POSTPAID,
-                    receivedOn = otpResp.received_on,
-                    OTPRef = otpResp.reference,
+                    msisdn = otpResp.received_on,
+                    reference = otpResp.reference,
                 )
             )
         )

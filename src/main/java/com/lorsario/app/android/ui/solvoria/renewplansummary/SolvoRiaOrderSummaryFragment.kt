@@ -76,7 +76,7 @@ class SolvoRiaOrderSummaryFragment :
             if (viewModel.isPayWithRechargeBalance) {
                 viewModel.generateOtp()
             } else {
-                viewModel.requestOtp()
+                viewModel.generateOtp()
             }
         } else {
             showError(requireContext().getConnectionErrorMessage(), false, ::onCancelConfirmed)
@@ -139,8 +139,8 @@ class SolvoRiaOrderSummaryFragment :
             SolvoRiaOrderSummaryDirections.actionSolvoRiaSummaryToVerifyOtp(
                 verifyOtpArgs = VerifyOtpArgs(
                     source = VerityOtpSource.RENEW_PLAN,
-                    sentToMsisdn = resp.received_on,
-                    otpRef = resp.reference,
+                    msisdn = resp.received_on,
+                    reference = resp.reference,
                     orderToBeActivated = OrderToBeActivated(
                         checkoutId = viewModel.solvoRiaCheckoutId,
                         canProceed = viewModel.canProceed,
@@ -199,7 +199,7 @@ class SolvoRiaOrderSummaryFragment :
     override fun onPaymentError(error: PaymentError) {
         Firebase.crashlytics.recordException(Exception(error.toString()))
         startActivity(
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 requireContext(),
                 PaymentSource.RENEW_PLAN,
                 title = "",
@@ -215,7 +215,7 @@ class SolvoRiaOrderSummaryFragment :
      */
     override fun onPaymentFailure(error: Throwable) {
         startActivity(
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 requireContext(),
                 PaymentSource.RENEW_PLAN,
                 title = error.message.toString(),
@@ -238,7 +238,7 @@ class SolvoRiaOrderSummaryFragment :
             // The two success lines are joined with a newline. toString() turns the result into
             // plain text, so any spans are dropped.
             startActivity(
-                PaymentResultActivity.FACTORY.createIntent(
+                PaymentResultActivity.createIntent(
                     requireContext(),
                     source = PaymentSource.RENEW_PLAN,
                     title = getString(2132019457),

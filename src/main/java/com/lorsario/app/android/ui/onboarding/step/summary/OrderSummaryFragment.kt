@@ -302,7 +302,7 @@ class OrderSummaryFragment :
                         longitude = order.delivery?.lng!!
                     }).getAddressFromLocation(requireContext().applicationContext)?.getAddressLine(0).orEmpty()
             } else {
-                ConfirmationDialog.FACTORY.showWithResources(
+                ConfirmationDialog.showWithResources(
                     requireContext(),
                     childFragmentManager,
                     descriptionResId = R.string.str_onboarding_retry_message,

@@ -86,8 +86,8 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                     VerifyOwnershipFragmentDirections.actionToVerifyOtpGraph(
                         VerifyOtpArgs(
                             source = VerityOtpSource.ACCEPT_OWNERSHIP,
-                            orderId = resp.reference,
-                            receivedOn = resp.received_on
+                            reference = resp.reference,
+                            msisdn = resp.received_on
                         )
                     )
                 )
@@ -240,11 +240,11 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                     // description joins the two messages with a newline and includes
                     // viewModel.validityTime.
                     startActivity(
-                        PaymentResultActivity.getConfiguredIntent(
+                        PaymentResultActivity.createIntent(
                             context = requireContext(),
-                            paymentSource = PaymentSource.OWNERSHIP_REQUEST_EXPIRED,
+                            source = PaymentSource.OWNERSHIP_REQUEST_EXPIRED,
                             title = getString(R.string.ownershipRequestExpired),
-                            additionalDesc = listOf(
+                            msg = listOf(
                                 getString(R.string.requestedOwnershipExpired),
                                 "\n",
                                 getString(

@@ -71,7 +71,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
 
     fun bindMobileNumber() {
         with(binding) {
-            tvMobileNumber.text = viewModel.mobileNumber11
+            tvMobileNumber.text = viewModel.mobileNumber
         }
     }
 
@@ -220,7 +220,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         if (viewModel.currentStep == 1 || !viewModel.isPaymentRequired) {
             // show "No payment is required to proceed" screen
             startActivity(
-                PaymentResultActivity.FACTORY.createIntent(
+                PaymentResultActivity.createIntent(
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.no_payment_required_to_proceed),
@@ -235,7 +235,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         } else if (viewModel.currentStep == 2) {
             // show "Payment required to proceed" (not paid) screen
             startActivity(
-                PaymentResultActivity.FACTORY.createIntent(
+                PaymentResultActivity.createIntent(
                     context = requireContext(),
                     paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
                     paymentTitle = getString(R.string.payment_required_to_proceed_not_paid),
@@ -269,13 +269,13 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
     override fun startHyperPay() {
         // HyperPay waits for the user to pick a payment option before the view model proceeds.
         observePaymentOptions {
-            viewModel.selectPaymentOption(it)
+            viewModel.payWithOption(it)
         }
     }
 
     override fun onPaymentSucceeded() {
         startActivity(
-            PaymentResultActivity.FACTORY.createIntent(
+            PaymentResultActivity.createIntent(
                 context = requireContext(),
                 paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
                 paymentTitle = getString(R.string.payment_success_title),
