@@ -33,7 +33,7 @@ class TamaraInstallmentUseCase @Inject constructor(
             // combine emits only after both sources have emitted once, then again each time either
             // one emits.
             emitAll(fetchTamaraDetailsUseCase.availablePaymentOptions(
-                params = TamaraAvailablePaymentOptionsParams(amount = amount, countryCode = countryCode)
+                params = TamaraAvailablePaymentOptionsParams(amount = amount, phoneNumber = countryCode)
             ).combine(getInstallmentInterestRateUseCase.interestRateFlow(PaymentMethodType.TAMARA)) { tamara, interestRate ->
                 val option = if (interestRate != Double.MIN_VALUE) {
                     // With no TAMARA entry in the local config, option stays null and the disabled
@@ -42,10 +42,10 @@ class TamaraInstallmentUseCase @Inject constructor(
                         .firstOrNull { it.providerType == PaymentMethodType.TAMARA }
                         ?.let {
                             TamaraInstallmentProvider(
-                                description = if (LocaleUtils.isNonArabicLocale()) tamara.englishText else tamara.arabicText,
-                                installments = tamara.installmentCount,
+                                description = if (LocaleUtils.isNonArabicLocale()) tamara.messageEN else tamara.message,
+                                installments = tamara.months,
                                 enabled = tamara.available,
-                                price = PriceCalculator.averageWithTax(amount, interestRate, tamara.installmentCount),
+                                price = PriceCalculator.averageWithTax(amount, interestRate, tamara.months),
                                 interestRate = interestRate,
                                 loading = false
                             ).checkLimits(it, installmentType, amount)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import tamara.TamaraAvailability
 
 class TamaraPaymentRepository : TamaraRepository {
-    override fun tamaraAvailablePaymentOptions(params: TamaraAvailablePaymentOptionsParams): Flow<TamaraAvailability?> =
+    override fun tamaraAvailablePaymentOptions(params: TamaraAvailablePaymentOptionsParams): Flow<TamaraAvailability> =
         flow {
             val amount = params.amountValue
 

@@ -8,9 +8,8 @@ import core.model.response.AuthenticateResponse
  */
 fun AuthenticateResponse.toDetail(): UserAuthentication {
     return UserAuthentication(
-        authToken = token, authRefToken = refreshToken, email = user?.email,
+        token = token, refreshToken = refreshToken, email = user?.email,
         msisdn = user?.msisdn, userId = user?.userId, nationalId = user?.nationalId,
-        isSalamUser = user?.salamUser ?: false, userType = user?.userType,
-        name = user?.name
+        isSalamUser = user?.salamUser ?: false, userType = user?.userType
     )
 }

@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 data class AuthenticateResponse(
     val token: String? = null,
     val refreshToken: String? = null,
-    val user: BoosterRepository? = null
+    val user: AuthenticatedUser? = null
 )

@@ -43,7 +43,7 @@ public interface EcMiddlewareNetwork {
 
     @Nullable Object installmentInterestRate(@NotNull InstallmentRateParams params, @NotNull Continuation<? super InterestRateResponse> continuation);
 
-    @Nullable Object tamaraAvailablePaymentOptions(@NotNull TamaraAvailablePaymentOptionsParams params, @NotNull Continuation<? super unnamed.ApiResponse> continuation);
+    @Nullable Object tamaraAvailablePaymentOptions(@NotNull TamaraAvailablePaymentOptionsParams params, @NotNull Continuation<? super app.payment.ApiResponse> continuation);
 
     @Nullable Object authenticate(@NotNull AuthenticateParams params, @NotNull Continuation<? super AuthenticateResponse> continuation);
 

@@ -81,7 +81,7 @@ public interface MiddlewareApi {
     @POST("tamara/available-payment-options/")
     Object tamaraAvailablePaymentOptions(
             @Body @NotNull TamaraAvailablePaymentOptionsParams params,
-            @NotNull Continuation<? super unnamed.ApiResponse> continuation
+            @NotNull Continuation<? super app.payment.ApiResponse> continuation
     );
 
     @POST("authenticate/")

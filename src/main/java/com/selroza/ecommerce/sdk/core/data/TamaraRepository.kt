@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow
 import tamara.TamaraAvailability
 
 interface TamaraRepository {
-    fun tamaraAvailablePaymentOptions(params: TamaraAvailablePaymentOptionsParams): Flow<TamaraAvailability?>
+    fun tamaraAvailablePaymentOptions(params: TamaraAvailablePaymentOptionsParams): Flow<TamaraAvailability>
 }

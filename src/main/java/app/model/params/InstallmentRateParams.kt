@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The property installmentProvider is sent under the JSON key "provider_type".
  */
 @Serializable
-data class InterestRateParams(
+data class InstallmentRateParams(
     @SerialName("provider_type") val installmentProvider: String
 ) {
 }
