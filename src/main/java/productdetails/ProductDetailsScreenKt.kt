@@ -10,9 +10,9 @@ import designsystem.EcommerceTheme
 import app.theme.applyStatusBarStyle
 import app.di.scope.isOnline
 import app.theme.PreviewUtility
-import app.ui.components.bodyLarge
-import app.ui.components.headlineLargeBold
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.bodyLarge
+import app.ui.components.TextComponents.headlineLargeBold
+import app.ui.components.TextComponents.titleMedium
 import app.ui.custom.EcTopBar
 import app.ui.custom.ErrorDialog
 import app.ui.custom.LoadingDialog

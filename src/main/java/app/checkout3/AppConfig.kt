@@ -1,9 +1,9 @@
 package app.checkout3
 
 data class AppConfig(
-		val vat: Double,
+		val vatRate: Double,
 		val termsAndConditionUrl: String,
-		val installmentProvider: List<InstallmentProviderConfigs>,
+		val installmentProviders: List<InstallmentProviderConfigs>,
 		val maxCheckoutItems: Int,
-		val logs: LogsConfig
+		val logsConfig: LogsConfig
 )

@@ -6,7 +6,7 @@ import com.selroza.ecommerce.sdk.core.data.AppConfigRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.data.mapper.CheckoutMapper
+import app.data.mapper.toCheckout
 import app.checkout3.AppConfig
 
 internal class AppConfigRepositoryImpl @Inject constructor(
@@ -18,7 +18,7 @@ internal class AppConfigRepositoryImpl @Inject constructor(
         // The flow is cold, so every collection makes a new network request and overwrites the
         // stored config.
         return flow {
-            val result = CheckoutMapper.toCheckout(network.appConfig())
+            val result = network.appConfig().toCheckout()
             // Keep a local copy before handing the fresh config out
             saveAppConfig(result)
             // If saving throws, nothing is emitted and the collector receives the exception.

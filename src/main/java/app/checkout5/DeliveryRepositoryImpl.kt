@@ -7,7 +7,7 @@ import com.selroza.ecommerce.sdk.core.data.DeliveryRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mapper.toRecord
+import app.data.mapper.toRecord
 import app.checkout3.DeliveryCity
 
 /**
@@ -25,7 +25,7 @@ internal class DeliveryRepositoryImpl @Inject constructor(
         return flow {
                 // Only the home-delivery cities are mapped. An empty list from the network is
                 // emitted as an empty list, not as an error.
-                emit(network.deliveryCities().homeDeliveryCitiesValue.map { it.toRecord() })
+                emit(network.deliveryCities().homeDeliveryCities.map { it.toRecord() })
             }.asResult()
     }
 }

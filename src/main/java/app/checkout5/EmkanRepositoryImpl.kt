@@ -5,8 +5,8 @@ import com.selroza.ecommerce.sdk.core.data.EmkanRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mapper.toImage
-import mapper.toPrice
+import app.data.mapper.toImage
+import app.data.mapper.toPrice
 import app.checkout3.EmkanRedeem
 import app.checkout3.EmkanValidate
 import app.model.params.EmkanRedeemRequest

@@ -22,7 +22,7 @@ internal class InstallmentInterestRateRepositoryImpl @Inject constructor(
             // Emits one value per collection, with no caching. Only the rate is kept from the
             // response.
             val response = network.installmentInterestRate(params)
-            emit(response.rate)
+            emit(response.interestRate)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.selroza.ecommerce.sdk.core.data.ProductDetailsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.data.mapper.ProductMapper
+import app.data.mapper.toProductDetail
 import app.checkout3.ProductDetails
 import app.model.params.ProductDetailsParams
 
@@ -27,12 +27,12 @@ internal class ProductDetailsRepositoryImpl @Inject constructor(
             val product = network.getProductDetails(
                 productId = params.productId,
                 channel = params.channel,
-                languageCode = params.languageCode,
+                languageCode = params.language,
             )
             // The VAT rate comes from the locally stored config rather than a network call, so it
             // is only as fresh as the last appConfig() collection.
             emit(
-                ProductMapper.toProductDetail(product, appConfig.localAppConfig().vatRate),
+                product.toProductDetail(appConfig.localAppConfig().vatRate),
             )
         }
     }

@@ -29,8 +29,8 @@ import app.ui.custom.NoInternetDialog
 import app.ui.components.EcTextField
 import app.ui.components.ValidatedField
 import app.ui.components.ecButtonH5
-import app.ui.components.headlineLargeBold
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.headlineLargeBold
+import app.ui.components.TextComponents.titleSmallStyled
 import app.theme.EcPreview
 import app.di.scope.whenOnline
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews

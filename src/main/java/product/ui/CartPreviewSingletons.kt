@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui.components.headlineMedium
+import app.ui.components.TextComponents.headlineMedium
 import we.StringResources.StringIds
 import xe.CartPreviewState
 

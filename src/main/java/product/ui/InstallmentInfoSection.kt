@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.params.AppConfig
 import app.resources.AppResources
-import app.ui.components.bodyLarge
+import app.ui.components.TextComponents.bodyLarge
 import app.ui.components.headlineMediumAnnotated
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.titleSmallStyled
 import designsystem.textPrimary
 import designsystem.textSecondary
 import we.StringResources.StringIds

@@ -11,11 +11,11 @@ import app.ui.custom.RetryScreen
 import app.ui.custom.topBar
 import app.ui.components.EcAsyncImage
 import app.ui.components.EcCard
-import app.ui.components.bodyLarge
-import app.ui.components.headlineSmallOverflow
-import app.ui.components.titleMedium
-import app.ui.components.titleMediumAnnotated
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.bodyLarge
+import app.ui.components.TextComponents.headlineSmallOverflow
+import app.ui.components.TextComponents.titleMedium
+import app.ui.components.TextComponents.titleMediumAnnotated
+import app.ui.components.TextComponents.titleSmallStyled
 import app.di.scope.isOnline
 import app.di.scope.whenOnline
 import app.theme.DarkThemeDetector

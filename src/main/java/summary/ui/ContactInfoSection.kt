@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.dp
 import designsystem.borderColor
 import designsystem.textSecondary
 import app.theme.EcPreview
-import app.ui.components.titleMedium
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.titleMedium
+import app.ui.components.TextComponents.titleSmallStyled
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
 import com.lorsario.app.android.R
 

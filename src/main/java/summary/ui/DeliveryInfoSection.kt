@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.selroza.ecommerce.sdk.core.app.ui.components.TextComponents
+import app.ui.components.TextComponents
 import designsystem.textSecondary
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources

@@ -23,8 +23,8 @@ import app.theme.EcPreview
 import app.ui.components.EcAsyncImage
 import app.ui.components.ecButton
 import app.ui.components.ecOutlinedButton
-import app.ui.components.headlineMedium
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.headlineMedium
+import app.ui.components.TextComponents.titleMedium
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
 import designsystem.ShapeTokens

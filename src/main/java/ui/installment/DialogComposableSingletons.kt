@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.lorsario.app.android.R
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.titleMedium
 
 // Label of the dialog's cancel button
 val cancelButtonText: @Composable() (RowScope.() -> Unit) = @Composable {

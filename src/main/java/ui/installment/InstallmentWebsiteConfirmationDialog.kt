@@ -22,9 +22,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.ui.components.EcButton
+import app.ui.components.ecButton
 import app.ui.components.ecOutlinedButton
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.titleMedium
 import app.theme.EcPreview
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import designsystem.ShapeTokens
@@ -129,7 +129,7 @@ fun InstallmentWebsiteConfirmationDialog(
                         },
                         modifier = Modifier.weight(1f),
                     )
-                    EcButton(
+                    ecButton(
                         onClick = confirmAction,
                         modifier = Modifier.weight(1f),
                     ) {

@@ -13,9 +13,9 @@ import com.selroza.core.model.store.PaymentMethodType
 
 fun AppConfigResponse.toCheckout(): AppConfig =
     AppConfig(
-        vat = vat,
-        name = termsAndConditionUrl.resolveName(),
-        serializers = serializers.toCheckoutLines(),
+        vatRate = vat,
+        termsAndConditionUrl = termsAndConditionUrl.resolveName(),
+        installmentProviders = installmentProviders.toCheckoutLines(),
         maxCheckoutItems = maxCheckoutItems,
         logsConfig = logsConfig.toAddress()
     )
@@ -24,7 +24,7 @@ private fun List<InstallmentProviderResponse>.toCheckoutLines(): List<Installmen
     map { line ->
         InstallmentProviderConfigs(
             type = line.type.toPaymentMethodType(),
-            enabled = line.enabled,
+            enable = line.enable,
             otpTimeoutInSeconds = line.otpTimeoutInSeconds.toInt(),
             numberOfInstallments = line.numberOfInstallments,
             name = line.name.resolveName(),
@@ -41,15 +41,15 @@ private fun List<InstallmentProviderResponse>.toCheckoutLines(): List<Installmen
  * arabic is empty.
  */
 private fun AppConfigLocalisationResponse.resolveName(): String =
-    if (LocaleUtils.isNonArabicLocale()) english
-    else arabic.ifEmpty { english }
+    if (LocaleUtils.isNonArabicLocale()) en
+    else ar.ifEmpty { en }
 
 private fun LogsConfigResponse.toAddress(): LogsConfig =
     LogsConfig(
         url = url,
-        basicAuthKey= basicAuthKey,
-        enabled = enabled,
-        level = LogsConfigLevel.parseLevel(LogsConfigLevel.checkLevel(level))
+        auth = basicAuthKey,
+        isEnabled = isEnabled,
+        level = LogsConfigLevel(level).parseLevel()
     )
 
 /**

@@ -4,8 +4,8 @@ import app.checkout3.DeliveryCity
 import app.delivery.model.DeliveryCitiesItemResponse
 
 /**
- * Arguments are positional, so DeliveryCity must take id, en, ar in that order.
+ * Arguments are positional, so DeliveryCity must take id, name, areaId in that order.
  */
 fun DeliveryCitiesItemResponse.toRecord(): DeliveryCity {
-    return DeliveryCity(id, en, ar)
+    return DeliveryCity(id, name, areaId)
 }

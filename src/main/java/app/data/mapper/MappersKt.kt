@@ -6,10 +6,10 @@ import core.model.response.EmkanRedeemResponse
 import core.model.response.EmkanValidateResponse
 
 /**
- * Only data.voucher is kept from the response.
+ * Only the voucher's status is kept from the response.
  */
 fun EmkanRedeemResponse.toImage(): EmkanRedeem {
-    return EmkanRedeem(data.voucher)
+    return EmkanRedeem(voucher.status)
 }
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import components.TextComponents
+import app.ui.components.TextComponents
 import delivery.AppResources
 
 object ConfirmButtonLambda{

@@ -6,6 +6,6 @@ package app.model.params
 data class ProductDetailsParams(
     val productId: String,
     val channel: String = AppConfig.channel,
-    val language: String = AppConfig.language
+    val language: String = AppConfig.getLanguage()
 ) {
 }

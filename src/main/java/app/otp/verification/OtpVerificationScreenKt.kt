@@ -36,8 +36,8 @@ import app.ui.custom.NoInternetDialog
 import app.ui.custom.otpTextField
 import app.ui.custom.topBar
 import app.ui.components.ecButtonH5
-import app.ui.components.headlineLargeBold
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.headlineLargeBold
+import app.ui.components.TextComponents.titleSmallStyled
 import app.theme.EcPreview
 import app.di.scope.whenOnline
 import app.di.scope.isOnline

@@ -32,7 +32,7 @@ import app.model.params.AppConfig
 import app.payment.state.PaymentResources
 import app.resources.AppResources
 import app.ui.components.EcCardWithTopContent
-import app.ui.components.bodyLarge
+import app.ui.components.TextComponents.bodyLarge
 import app.ui.components.headlineMediumAnnotated
 import app.validation.AmountFormatter
 import com.selroza.ecommerce.sdk.feature.payment.data.InstallmentProvider

@@ -29,11 +29,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lorsario.app.android.R
-import app.ui.components.EcButton
+import app.ui.components.ecButton
 import app.ui.components.EcOutlinedButton
-import app.ui.components.bodyLarge
+import app.ui.components.TextComponents.bodyLarge
 import app.ui.components.ecButtonH5
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.titleMedium
 import app.theme.EcPreview
 import designsystem.textSecondary
 import com.selroza.ecommerce.sdk.core.ui.designsystem.component.AutoSizeText
@@ -77,7 +77,7 @@ fun ColumnScope.DialogButtons(
                     color = MaterialTheme.colorScheme.primary,
                 )
             }
-            EcButton(
+            ecButton(
                 onClick = { onClick() },
                 modifier = Modifier.weight(1f)
             ) {

@@ -33,8 +33,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-import app.ui.components.headlineLargeBold
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.headlineLargeBold
+import app.ui.components.TextComponents.titleSmallStyled
 
 import app.theme.EcPreview
 

@@ -19,9 +19,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.lorsario.app.android.R
-import app.ui.components.bodyLarge
+import app.ui.components.TextComponents.bodyLarge
 import app.ui.components.ecButtonH5
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.titleMedium
 import designsystem.textSecondary
 
 /**

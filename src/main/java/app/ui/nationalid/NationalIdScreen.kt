@@ -28,8 +28,8 @@ import app.theme.EcPreview
 import app.ui.components.ValidatedField
 import app.ui.components.EcTextField
 import app.ui.components.ecButtonH5
-import app.ui.components.headlineLargeBold
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.headlineLargeBold
+import app.ui.components.TextComponents.titleSmallStyled
 import app.ui.custom.NoInternetDialog
 import app.ui.custom.topBar
 import app.validation.ValidationPatterns

@@ -18,8 +18,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.theme.EcPreview
-import app.ui.components.titleMedium
-import app.ui.components.titleSmallStyled
+import app.ui.components.TextComponents.titleMedium
+import app.ui.components.TextComponents.titleSmallStyled
 import app.ui.custom.DialogSurface
 import app.ui.custom.dialogButtons
 import productdetails.AppStrings.AppDrawables

@@ -26,7 +26,7 @@ import app.model.ui.Capacity
 import app.theme.EcPreview
 import app.ui.components.EcCard
 import app.ui.components.autoSizeTitleMedium
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.titleMedium
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
 import productdetails.AppStrings
 

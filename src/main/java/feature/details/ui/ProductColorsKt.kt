@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.ui.ColorSwatch
 import app.theme.EcPreview
-import app.ui.components.titleMedium
+import app.ui.components.TextComponents.titleMedium
 import app.ui.custom.ColorButton
 import com.selroza.ecommerce.sdk.core.ui.modifier.debouncedClickable
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews

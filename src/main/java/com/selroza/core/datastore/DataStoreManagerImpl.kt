@@ -5,12 +5,11 @@ import app.checkout3.AppConfig
 import app.checkout3.InstallmentProviderConfigs
 import app.checkout3.LogsConfig
 import app.checkout3.UserCredentials
-import domain.checkLevel
-import domain.parseLevel
+import app.checkout3.LogsConfigLevel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import mapper.toInstallmentTypeProto
-import mapper.toPaymentMethodType
+import app.data.mapper.toInstallmentTypeProto
+import app.data.mapper.toPaymentMethodType
 
 class DataStoreManagerImpl @Inject constructor(
     private val credentialDataStore: DataStore<EcCredential>,
@@ -56,24 +55,24 @@ class DataStoreManagerImpl @Inject constructor(
         // only where they are not set here.
         appConfigDataStore.updateData { store ->
             store.toBuilder()
-                .setMaxCheckoutItems(appConfig.checkoutLimit)
+                .setMaxCheckoutItems(appConfig.maxCheckoutItems)
                 .setVat(appConfig.vatRate)
-                .setTermsAndConditionUrl(appConfig.termsUrl)
+                .setTermsAndConditionUrl(appConfig.termsAndConditionUrl)
                 .clearInstallmentProvider()
                 .addAllInstallmentProvider(
                     appConfig.installmentProviders.map {
                         ecInstallmentProviderConfigs {
-                            type = it.providerTypeValue.toInstallmentTypeProto()
-                            enable = it.isEnabledValue
-                            otpTimeoutInSeconds = it.otpTimeoutInSecondsValue
-                            numberOfInstallments = it.numberOfInstallmentsValue
-                            name = it.providerNameValue
-                            url = it.urlValue
-                            maxItemsPerCheckout = it.maxItemPerCheckoutValue
+                            type = it.type.toInstallmentTypeProto()
+                            enable = it.enable
+                            otpTimeoutInSeconds = it.otpTimeoutInSeconds
+                            numberOfInstallments = it.numberOfInstallments
+                            name = it.name
+                            url = it.url
+                            maxItemsPerCheckout = it.maxItemPerCheckout
                             // The proto and domain names differ here, so this line must stay
-                            // paired with minTotalPriceValue in appConfig().
-                            minCheckoutPriceValue = it.minTotalPriceValue
-                            interestRate = it.interestRateValue
+                            // paired with minTotalPrice in appConfig().
+                            minCheckoutPriceValue = it.minTotalPrice
+                            interestRate = it.interestRate
                         }
                     }
                 )
@@ -81,9 +80,9 @@ class DataStoreManagerImpl @Inject constructor(
                     ecLogsConfigProto {
                         // This builds a fresh logs message, so every logs field not assigned here
                         // goes back to its proto default.
-                        url = appConfig.logger.urlValue
-                        auth = appConfig.logger.authValue
-                        enabled = appConfig.logger.isEnabledValue
+                        url = appConfig.logsConfig.url
+                        auth = appConfig.logsConfig.auth
+                        enabled = appConfig.logsConfig.isEnabled
                     }
                 )
                 .build()
@@ -96,26 +95,26 @@ class DataStoreManagerImpl @Inject constructor(
         val appConfig = appConfigDataStore.data.first()
         return AppConfig(
             vatRate = appConfig.vat,
-            checkoutLimit = appConfig.maxCheckoutItems,
-            termsUrl = appConfig.termsAndConditionUrl,
+            termsAndConditionUrl = appConfig.termsAndConditionUrl,
             installmentProviders = appConfig.installmentProviderList.map { provider ->
                 InstallmentProviderConfigs(
-                    providerType = provider.type.toPaymentMethodType(),
-                    isEnabled = provider.enable,
+                    type = provider.type.toPaymentMethodType(),
+                    enable = provider.enable,
                     otpTimeoutInSeconds = provider.otpTimeoutInSeconds,
                     numberOfInstallments = provider.numberOfInstallments,
-                    providerName = provider.name,
+                    name = provider.name,
                     url = provider.url,
                     maxItemPerCheckout = provider.maxItemsPerCheckout,
-                    minTotalPriceValue = provider.minCheckoutPriceValue,
+                    minTotalPrice = provider.minCheckoutPriceValue,
                     interestRate = provider.interestRate
                 )
             },
-            logger = LogsConfig(
+            maxCheckoutItems = appConfig.maxCheckoutItems,
+            logsConfig = LogsConfig(
                 url = appConfig.logsConfig.url,
                 auth = appConfig.logsConfig.auth,
                 isEnabled = appConfig.logsConfig.enabled,
-                level = appConfig.logsConfig.level.checkLevel().parseLevel()
+                level = LogsConfigLevel(appConfig.logsConfig.level).parseLevel()
             )
         )
     }

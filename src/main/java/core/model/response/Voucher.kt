@@ -1,0 +1,11 @@
+package core.model.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The redeemed Emkan voucher of EmkanRedeemResponse.
+ */
+@Serializable
+data class Voucher(
+    val status: String
+)
