@@ -352,6 +352,7 @@ final class ShopRoutes {
         product.addProperty("slug", v.product.slug);
         product.addProperty("metafield", v.product.brand);
         product.add("metadata", new JsonArray());
+        product.add("attributes", new JsonArray());
         JsonObject type = new JsonObject();
         type.addProperty("id", ShopState.globalId("ProductType", "1"));
         type.addProperty("name", v.product.type);
@@ -391,7 +392,8 @@ final class ShopRoutes {
     private static JsonObject category(ShopState.Product p, String lang) {
         JsonObject c = new JsonObject();
         c.addProperty("name", p.category);
-        c.addProperty("metafield", String.valueOf(p.categoryOrder));
+        // a number: the middleware's checkout reads it as an integer, GraphQL as its text
+        c.addProperty("metafield", p.categoryOrder);
         JsonObject t = new JsonObject();
         t.addProperty("name", "AR".equals(lang) ? p.categoryAr : p.category);
         c.add("translation", t);

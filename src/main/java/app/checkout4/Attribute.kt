@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @SerialName("com.selroza.core.model.response.saleor.Attribute")
 data class Attribute(
     val attribute: Attribute1?,          // may be null
-    val values: List<ContactUiState>
+    val values: List<Value>
 )

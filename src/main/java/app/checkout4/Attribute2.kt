@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.selroza.core.model.response.saleor.Attribute2")
 data class Attribute2(
-    val values: List<BaseFragment>
+    val values: List<ValueSlug>
 )

@@ -1,6 +1,5 @@
 package app.checkout4
 
-import app.location.DefaultLocation
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -12,9 +11,9 @@ import kotlinx.serialization.Serializable
 @SerialName("com.selroza.core.model.response.saleor.Checkout")
 data class Checkout(
     @SerialName("user")
-    val user: AppThemes?,
+    val user: User2?,
     @SerialName("metadata")
-    val metadata: List<DefaultLocation>,
+    val metadata: List<Metadata>,
     @SerialName("id")
     val id: String,
     @SerialName("token")
@@ -24,7 +23,7 @@ data class Checkout(
     @SerialName("stockReservationExpires")
     val stockReservationExpires: String?,
     @SerialName("lines")
-    val lines: List<ConnectivityBanner>,
+    val lines: List<Line>,
     @SerialName("subtotalPrice")
     val subtotalPrice: Price,
     @SerialName("shippingPrice")

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No defaults, so decoding fails if a non-null field is missing or null.
  */
 @Serializable data class Product(
-    val category : Category2?,
+    val category : Category?,
 
     val metafield : String?,
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable
 
     val productType : ProductType,
 
-    val attributes : List<AttributeValueList>?,
+    val attributes : List<Attribute2>?,
 
     val slug : String,
 

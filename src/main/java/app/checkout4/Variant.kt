@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Variant(
     val quantityAvailable: Int?,
-    val media: List<Media>?,
-    val attributes: List<Attribute2>,
+    val media: List<Medium>?,
+    val attributes: List<Attribute>,
     val sku: String?,
     val id: String,
-    val product: CitiesState,
-    val pricing: BaseAlertDialog,
+    val product: Product,
+    val pricing: Pricing,
     val name: String,
 )

@@ -10,9 +10,8 @@ data class MwCheckoutException(
    private val code: LocalCheckoutErrorCodes = LocalCheckoutErrorCodes.UNKNOWN
 ) : Exception() {
 
-    fun getCodeValue(): LocalCheckoutErrorCodes {
-        return code
-    }
+    val codeValue: LocalCheckoutErrorCodes
+        get() = code
 
     fun getErrorOrNull(): ApiException? {
         return error
