@@ -20,7 +20,7 @@ import com.selroza.ecommerce.sdk.core.ui.designsystem.theme.EcommerceTheme
  * A plain variable, not Compose state, so setting it does not recompose anything. It only takes
  * effect the next time EcommerceTheme is called without an explicit darkTheme.
  */
-private var currentTheme: EcommerceTheme = EcommerceTheme.SYSTEM
+internal var currentTheme: EcommerceTheme = EcommerceTheme.SYSTEM
 
 /**
  *Material 3 light theme color scheme

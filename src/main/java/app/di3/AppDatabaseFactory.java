@@ -43,6 +43,6 @@ public final class AppDatabaseFactory implements Factory<AppDatabase> {
   }
 
   public static AppDatabase provideAppDatabase(DatabaseModule instance, Context appContext) {
-    return Preconditions.f(instance.provideDatabase(appContext));
+    return Preconditions.checkNotNullFromProvides(instance.provideDatabase(appContext));
   }
 }

@@ -40,6 +40,6 @@ public final class ProductDaoFactory implements Factory<ProductDao> {
   }
 
   public static ProductDao provideProductDao(DatabaseModule instance, AppDatabase appDatabase) {
-    return Preconditions.f(instance.provideProductDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductDao(appDatabase));
   }
 }

@@ -1,0 +1,16 @@
+package app.theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import com.selroza.ecommerce.sdk.core.ui.designsystem.theme.EcommerceTheme
+import designsystem.currentTheme
+
+/** Whether a theme setting shows dark: SYSTEM follows the device. */
+object DarkThemeDetector {
+    @Composable
+    fun isDarkTheme(theme: EcommerceTheme = currentTheme): Boolean = when (theme) {
+        EcommerceTheme.LIGHT -> false
+        EcommerceTheme.DARK -> true
+        EcommerceTheme.SYSTEM -> isSystemInDarkTheme()
+    }
+}
