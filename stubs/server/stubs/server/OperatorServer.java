@@ -37,13 +37,20 @@ public class OperatorServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final JsonObject body;
         public final String session;
+        final com.sun.net.httpserver.Headers headers;
 
-        Request(String method, String path, Map<String, String> query, JsonObject body, String session) {
+        Request(String method, String path, Map<String, String> query, JsonObject body, String session,
+                com.sun.net.httpserver.Headers headers) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
             this.session = session;
+            this.headers = headers;
+        }
+
+        public String header(String name) {
+            return headers.getFirst(name);
         }
 
         public String str(String name) {
@@ -115,6 +122,7 @@ public class OperatorServer {
 
     public OperatorServer() {
         OperatorRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     public void route(String method, String template, Route route) {
@@ -181,10 +189,12 @@ public class OperatorServer {
             log.add(method + " " + path);
         }
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject body = text.trim().startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        JsonObject body = new JsonObject();
+        if (text.trim().startsWith("{")) body = JsonParser.parseString(text).getAsJsonObject();
+        else if (text.trim().startsWith("[")) body.add("items", JsonParser.parseString(text));
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String session = auth == null ? null : auth.replace("Bearer", "").trim();
-        Request request = new Request(method, path, query(uri.getRawQuery()), body, session);
+        Request request = new Request(method, path, query(uri.getRawQuery()), body, session, exchange.getRequestHeaders());
         for (Entry entry : routes) {
             Matcher m = entry.pattern.matcher(path);
             if (!entry.method.equals(method) || !m.matches()) continue;

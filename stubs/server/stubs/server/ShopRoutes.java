@@ -212,12 +212,11 @@ final class ShopRoutes {
 
     /** The shopper a call acts for: its shop token if it carries one, else the last to sign in. */
     private static ShopState.Shopper shopper(ShopState shop, OperatorServer.Request request) {
-        if (request.session != null && shop.accessTokens.containsKey(request.session)) {
-            if (shop.expired(request.session)) throw new OperatorServer.ApiError(401, EXPIRED_SIGNATURE, "Signature has expired");
-            return shop.accessTokens.get(request.session);
-        }
-        if (shop.lastShopper == null) throw new OperatorServer.ApiError(401, INVALID_TOKEN, "Invalid token");
-        return shop.lastShopper;
+        String saleor = request.header("Authorization-saleor");
+        String token = saleor != null ? saleor.replace("Bearer", "").trim() : request.session;
+        if (token == null || !shop.accessTokens.containsKey(token)) throw new OperatorServer.ApiError(401, INVALID_TOKEN, "Invalid token");
+        if (shop.expired(token)) throw new OperatorServer.ApiError(401, EXPIRED_SIGNATURE, "Signature has expired");
+        return shop.accessTokens.get(token);
     }
 
     private static JsonObject appConfig(OperatorServer server, ShopState shop) {

@@ -139,8 +139,6 @@ public class ShopState {
     /** national ids that hold a Tasheel account */
     public final Set<String> tasheelAccounts = ConcurrentHashMap.newKeySet();
     public final Map<String, Voucher> vouchers = new ConcurrentHashMap<>();
-    /** the shopper who last signed in, for middleware calls that carry no shop token */
-    public volatile Shopper lastShopper;
 
     private final AtomicInteger ids = new AtomicInteger(400);
 
@@ -216,7 +214,6 @@ public class ShopState {
     public String[] signIn(Shopper shopper) {
         String refresh = "ref-" + UUID.randomUUID();
         refreshTokens.put(refresh, shopper);
-        lastShopper = shopper;
         return new String[]{newAccessToken(shopper), refresh};
     }
 
