@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 import livedata.SingleLiveEvent

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.first
 import androidx.datastore.core.DataStore
 import app.base.UseCaseViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import com.lorsario.app.android.domain.entity.AppProto
 import dagger.hilt.android.lifecycle.HiltViewModel

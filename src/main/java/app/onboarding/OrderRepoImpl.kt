@@ -8,7 +8,6 @@ import com.lorsario.app.android.domain.entity.order.SimOrder
 import com.lorsario.app.android.domain.repo.OrderRepo
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
 
 /** Default [OrderRepo] backed by [OrderApiService]. */
 class OrderRepoImpl @Inject constructor(

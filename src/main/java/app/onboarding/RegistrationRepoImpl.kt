@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import androidx.datastore.core.DataStore
 import app.crypto2.BiometricUtil2
-import kotlinx.coroutines.flow.first
 import app.mapper.RegisterMapper
 import com.lorsario.app.android.data.network.api.register.RegisterApiService
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp
@@ -20,8 +19,6 @@ import com.lorsario.app.android.domain.entity.user.UserIdState
 import com.lorsario.app.android.domain.repo.RegistrationRepo
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.first
 
 class RegistrationRepoImpl @Inject constructor(
     private val registerService: RegisterApiService,

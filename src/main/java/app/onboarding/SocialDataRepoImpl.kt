@@ -9,7 +9,6 @@ import com.lorsario.app.android.data.network.entity.socialDataPlans.SocialData
 import com.lorsario.app.android.di.IoDispatcher
 import com.lorsario.app.android.domain.repo.SocialDataRepo
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**

@@ -8,12 +8,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.UseCaseViewModel
 import app.booster.BoosterOtpUseCase
-import androidx.lifecycle.viewModelScope
 import app.di.factories.ActivateRoaming
 import app.factory.IddBundleOtpUseCase
 import app.factory2.SolvoRiaVerifyCheckout
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import livedata.SingleLiveEvent
 import app.dornedex.ActivateDorneDexPlan
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp

@@ -15,10 +15,6 @@ import androidx.lifecycle.lifecycleScope
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.DialogConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import app.util2.hideGone
 import app.util2.setVisibleOrGone
 import app.util2.showIfHidden

@@ -19,7 +19,6 @@ import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util2.simOptionName
 import app.util3.concatenateSpanned
-import app.util2.simOptionName
 import changeplan.ChangePlanOtpViewModel
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.common.GenericOtpApiResp

@@ -84,8 +84,6 @@ import app.util2.hideGone
 import app.util2.isForceUpdateCode
 import app.util2.isOptionalUpdateCode
 import app.util2.observeUiState
-import app.util2.isForceUpdateCode
-import app.util2.isOptionalUpdateCode
 import app.util2.sendWidgetRefreshBroadcast
 import app.util2.setBackgroundTintFromString
 import app.util2.showIfHidden
