@@ -23,5 +23,8 @@ public class GalnoVelMobileNumberFragmentDirections private constructor() {
 
     public fun actionToPaymentResult(): NavDirections =
         ActionOnlyNavDirections(R.id.action_to_payment_result)
+
+    public fun actionToEligibilityCheck(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_eligibility_check)
   }
 }
