@@ -3,22 +3,31 @@ package com.lorsario.app.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lorsario.app.android.R;
 
 /**
- * Binding for item_manage_plans_usage_layout.
+ * Typed handles for item_manage_plans_usage_layout: the list of the plan's bundles with their
+ * usage. bind fails unless the list exists.
  */
 public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ItemManagePlansUsageLayoutBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final RecyclerView rcvBundles;
+
+  private ItemManagePlansUsageLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView rcvBundles) {
     this.rootView = rootView;
+    this.rcvBundles = rcvBundles;
   }
 
   @Override
@@ -44,9 +53,17 @@ public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ItemManagePlansUsageLayoutBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.rcv_bundles;
+      RecyclerView rcvBundles = ViewBindings.findChildViewById(rootView, id);
+      if (rcvBundles == null) {
+        break missingId;
+      }
+
+      return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView, rcvBundles);
     }
-    return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,0 +1,157 @@
+package com.lorsario.app.android.ui.manage
+
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.config.BundleAdapter
+import app.dashboard.DashboardViewModel
+import app.dashboard.ManagePlansBaseFragment
+import app.events.ActiveRenviVioClickedEvent
+import app.events.PostPaidBillRowClickedEvent
+import app.events.ToggleDisableEvent
+import app.events.ToggleEnableEvent
+import app.renvivio.ActivatedRenviVioAdapter
+import app.renvivio.BillStatementAdapter
+import app.renvivio.UserToggleAdapter
+import app.util2.formatDateDisplay
+import app.util2.observeUiState
+import app.util3.concatenateSpanned
+import app.util3.formatPriceWithLabel
+import app.util3.getSecondaryFont
+import com.lorsario.app.android.domain.entity.base.getData
+import com.lorsario.app.android.R
+import com.lorsario.app.android.databinding.FragmentManagePlansBinding
+import com.lorsario.app.android.domain.entity.user.UserDashboard
+import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import com.lorsario.app.android.ui.canceladdons.LanneTecActivity
+import com.lorsario.app.android.ui.home.invoicepdf.PdfViewActivity
+import com.lorsario.app.android.ui.home.postpaid.PostpaidBillPaymentActivity
+import com.lorsario.app.android.ui.register.RegisterActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Manage plans: the active add-ons and toggle services, the plan's bundles with their usage, and
+ * the paid bills with their invoices, one tab each.
+ */
+@AndroidEntryPoint
+class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, DashboardViewModel>() {
+
+    override val screenName: TrackingScreenNames = TrackingScreenNames.MANAGE_PLANS_FRAGMENT
+    override val screenClassName: TrackingScreenNames = TrackingScreenNames.MANAGE_PLANS_CLASS_NAME
+
+    override val viewModel: DashboardViewModel by viewModels()
+
+    private lateinit var bundleAdapter: BundleAdapter
+    private lateinit var billAdapter: BillStatementAdapter
+
+    override fun initViews() {
+        bundleAdapter = BundleAdapter(listOf())
+        billAdapter = BillStatementAdapter(mutableListOf(), lokaliseResources, eventBus)
+        with(binding) {
+            lPlanDetailsAndUsage.rcvBundles.layoutManager = LinearLayoutManager(requireContext())
+            lPlanDetailsAndUsage.rcvBundles.adapter = bundleAdapter
+            lActivePlans.rcvActivatedAddOns.layoutManager = LinearLayoutManager(requireContext())
+            lActivePlans.rcvToggles.layoutManager = LinearLayoutManager(requireContext())
+            lAccountStatements.rcvStatementHistory.layoutManager = LinearLayoutManager(requireContext())
+            lAccountStatements.rcvStatementHistory.adapter = billAdapter
+            rgManagePlans.setOnCheckedChangeListener { _, checkedId -> showTab(checkedId) }
+            lManagePlansPaymentCard.bAction.setOnClickListener { openPostpaidBill() }
+            lRegSuggestionCard.bAction.setOnClickListener {
+                viewModel.userDashboard.value?.getData()?.let {
+                    startActivity(RegisterActivity.createIntentWithDestination(requireContext(), nationalityId = it.identificationId))
+                }
+            }
+        }
+        val activity = requireActivity() as ManagePlansActivity
+        // A pending "view bill" action opens the statements tab once.
+        if (activity.isViewBillAction()) {
+            activity.clearActionAfterLogin()
+            binding.rbStatements.isChecked = true
+        } else {
+            binding.rbActivePlans.isChecked = true
+        }
+        showTab(binding.rgManagePlans.checkedRadioButtonId)
+        viewModel.loadAggregatedPlanBundles()
+        if (viewModel.isRegisteredUser) viewModel.loadPostPaidBills()
+    }
+
+    override fun initViews2() {}
+
+    override fun observeData() {
+        observeUiState(viewModel.userDashboard, onSuccess = { it?.let(::bindDashboard) })
+        observeUiState(viewModel.postPaidBillList, onSuccess = { bills ->
+            val list = bills?.bills.orEmpty()
+            billAdapter.setBillDetails(list)
+            binding.lAccountStatements.gNoInvoiceUsersInfo.isVisible = list.isEmpty()
+            binding.lAccountStatements.gRegisteredUsersStatementViews.isVisible = list.isNotEmpty()
+        })
+        observeUiState(viewModel.postPaidInvoicePdf, onSuccess = { file ->
+            file?.let { startActivity(PdfViewActivity.createIntent(requireContext(), it)) }
+        })
+        observeUiState(viewModel.activateService, onSuccess = { viewModel.loadAggregatedPlanBundles() })
+        observeUiState(viewModel.deactivateService, onSuccess = { viewModel.loadAggregatedPlanBundles() })
+        subscribeEvent(PostPaidBillRowClickedEvent::class.java) { viewModel.downloadInvoice(it.postpaidBill.invoice_id) }
+        subscribeEvent(ActiveRenviVioClickedEvent::class.java) {
+            startActivity(LanneTecActivity.createIntent(requireContext(), it.planItem))
+        }
+        subscribeEvent(ToggleEnableEvent::class.java) { viewModel.activateService(it.toggleId) }
+        subscribeEvent(ToggleDisableEvent::class.java) { viewModel.deactivateService(it.toggleId) }
+    }
+
+    private fun showTab(checkedId: Int) {
+        with(binding) {
+            lActivePlans.root.isVisible = checkedId == R.id.rbActivePlans
+            lPlanDetailsAndUsage.root.isVisible = checkedId == R.id.rbUsage
+            nsAccountStatements.isVisible = checkedId == R.id.rbStatements
+        }
+    }
+
+    private fun bindDashboard(dashboard: UserDashboard) {
+        with(binding) {
+            tvManagePlansMobileNumber.text = dashboard.user.msisdn
+            bundleAdapter.replaceBundles(
+                viewModel.getDataBundles() + viewModel.getVoiceAndSmsBundles() +
+                    viewModel.getIddBundles() + viewModel.getRoamingBundles()
+            )
+            lActivePlans.rcvActivatedAddOns.adapter =
+                ActivatedRenviVioAdapter(dashboard.activatedAddOnBundlesList.orEmpty().filterNotNull(), eventBus, lokaliseResources)
+            lActivePlans.rcvToggles.adapter = UserToggleAdapter(dashboard.userToggles.orEmpty().filterNotNull(), eventBus)
+            lRegSuggestionCard.root.isVisible = !dashboard.isRegisteredUser
+            lAccountStatements.gUnregisteredUsersInfo.isVisible = !dashboard.isRegisteredUser
+            if (!dashboard.isRegisteredUser) {
+                lAccountStatements.gRegisteredUsersStatementViews.isVisible = false
+                lAccountStatements.gNoInvoiceUsersInfo.isVisible = false
+            }
+            bindPlanPayment(dashboard)
+        }
+    }
+
+    /**
+     * A due amount above zero shows the amount, the due date and pay-now; otherwise the advance
+     * payment made.
+     */
+    private fun bindPlanPayment(dashboard: UserDashboard) {
+        with(binding.lManagePlansPaymentCard) {
+            val dueAmount = dashboard.dueAmount
+            if (dueAmount != null && dueAmount > 0) {
+                tvDueAmount.text = getString(R.string.info_due_amount)
+                tvDueAmountValue.text = dueAmount.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
+                tvDueDate.text = listOf(getString(R.string.info_due_on), dashboard.dueDate.formatDateDisplay()).concatenateSpanned()
+                tvDueDate.isVisible = true
+                bAction.isVisible = true
+                bAction.text = getString(R.string.action_pay_now)
+            } else {
+                tvDueAmount.text = getString(R.string.info_paid_amount)
+                tvDueAmountValue.text = dashboard.advancePaymentMade?.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
+                tvDueDate.isVisible = false
+                bAction.isVisible = false
+            }
+        }
+    }
+
+    private fun openPostpaidBill() {
+        val dashboard = viewModel.userDashboard.value?.getData() ?: return
+        val plan = dashboard.plan ?: return
+        startActivity(PostpaidBillPaymentActivity.createIntent(requireContext(), plan, dashboard.user.msisdn))
+    }
+}
