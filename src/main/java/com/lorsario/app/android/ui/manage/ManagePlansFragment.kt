@@ -103,6 +103,7 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
             lActivePlans.root.isVisible = checkedId == R.id.rbActivePlans
             lPlanDetailsAndUsage.root.isVisible = checkedId == R.id.rbUsage
             nsAccountStatements.isVisible = checkedId == R.id.rbStatements
+            lAccountStatements.root.isVisible = checkedId == R.id.rbStatements
         }
     }
 
