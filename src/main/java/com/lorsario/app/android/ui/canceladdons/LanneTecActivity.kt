@@ -17,10 +17,9 @@ class LanneTecActivity : LanneTecHiltActivity() {
 
     override fun getNavGraphId() = R.navigation.nav_cancel_add_on
 
-    override fun shouldShowToolbar() = true
-
     /**
-     * As the base does, but the graph starts with the add-on handed in by the intent.
+     * As the base does, with the toolbar shown, but the graph starts with the add-on handed in by
+     * the intent.
      */
     override fun initListeners() {
         showToolbar()
