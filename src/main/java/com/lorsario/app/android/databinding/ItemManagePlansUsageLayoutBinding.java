@@ -3,7 +3,6 @@ package com.lorsario.app.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lorsario.app.android.R;
 
 /**
- * Typed handles for item_manage_plans_usage_layout: the list of the plan's bundles with their
- * usage. bind fails unless the list exists.
+ * Binding for item_manage_plans_usage_layout: the plan's bundles with their usage.
  */
 public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
   @NonNull
@@ -53,17 +51,12 @@ public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ItemManagePlansUsageLayoutBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.rcv_bundles;
-      RecyclerView rcvBundles = ViewBindings.findChildViewById(rootView, id);
-      if (rcvBundles == null) {
-        break missingId;
-      }
-
-      return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView, rcvBundles);
+    int id = R.id.rcv_bundles;
+    RecyclerView rcvBundles = ViewBindings.findChildViewById(rootView, id);
+    if (rcvBundles == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView, rcvBundles);
   }
 }

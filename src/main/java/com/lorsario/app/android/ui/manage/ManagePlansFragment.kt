@@ -3,24 +3,22 @@ package com.lorsario.app.android.ui.manage
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.SubPlanAdapter
 import app.config.BundleAdapter
 import app.dashboard.DashboardViewModel
 import app.dashboard.ManagePlansBaseFragment
 import app.events.ActiveRenviVioClickedEvent
 import app.events.PostPaidBillRowClickedEvent
-import app.events.ToggleDisableEvent
-import app.events.ToggleEnableEvent
 import app.renvivio.ActivatedRenviVioAdapter
 import app.renvivio.BillStatementAdapter
-import app.renvivio.UserToggleAdapter
 import app.util2.formatDateDisplay
 import app.util2.observeUiState
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
-import com.lorsario.app.android.domain.entity.base.getData
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentManagePlansBinding
+import com.lorsario.app.android.domain.entity.base.getData
 import com.lorsario.app.android.domain.entity.user.UserDashboard
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.canceladdons.LanneTecActivity
@@ -30,8 +28,8 @@ import com.lorsario.app.android.ui.register.RegisterActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Manage plans: the active add-ons and toggle services, the plan's bundles with their usage, and
- * the paid bills with their invoices, one tab each.
+ * Manage plans: the plan with its active add-ons, the plan's bundles with their usage, and the
+ * paid bills with their invoices, one tab each.
  */
 @AndroidEntryPoint
 class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, DashboardViewModel>() {
@@ -50,8 +48,8 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
         with(binding) {
             lPlanDetailsAndUsage.rcvBundles.layoutManager = LinearLayoutManager(requireContext())
             lPlanDetailsAndUsage.rcvBundles.adapter = bundleAdapter
-            lActivePlans.rcvActivatedAddOns.layoutManager = LinearLayoutManager(requireContext())
-            lActivePlans.rcvToggles.layoutManager = LinearLayoutManager(requireContext())
+            lActivePlans.rcvActivatedBundles.layoutManager = LinearLayoutManager(requireContext())
+            lActivePlans.rcvSubPlan.layoutManager = LinearLayoutManager(requireContext())
             lAccountStatements.rcvStatementHistory.layoutManager = LinearLayoutManager(requireContext())
             lAccountStatements.rcvStatementHistory.adapter = billAdapter
             rgManagePlans.setOnCheckedChangeListener { _, checkedId -> showTab(checkedId) }
@@ -88,14 +86,10 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
         observeUiState(viewModel.postPaidInvoicePdf, onSuccess = { file ->
             file?.let { startActivity(PdfViewActivity.createIntent(requireContext(), it)) }
         })
-        observeUiState(viewModel.activateService, onSuccess = { viewModel.loadAggregatedPlanBundles() })
-        observeUiState(viewModel.deactivateService, onSuccess = { viewModel.loadAggregatedPlanBundles() })
         subscribeEvent(PostPaidBillRowClickedEvent::class.java) { viewModel.downloadInvoice(it.postpaidBill.invoice_id) }
         subscribeEvent(ActiveRenviVioClickedEvent::class.java) {
             startActivity(LanneTecActivity.createIntent(requireContext(), it.planItem))
         }
-        subscribeEvent(ToggleEnableEvent::class.java) { viewModel.activateService(it.toggleId) }
-        subscribeEvent(ToggleDisableEvent::class.java) { viewModel.deactivateService(it.toggleId) }
     }
 
     private fun showTab(checkedId: Int) {
@@ -114,9 +108,13 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
                 viewModel.getDataBundles() + viewModel.getVoiceAndSmsBundles() +
                     viewModel.getIddBundles() + viewModel.getRoamingBundles()
             )
-            lActivePlans.rcvActivatedAddOns.adapter =
+            dashboard.plan?.let { plan ->
+                lActivePlans.tvPlanName.text = plan.title
+                lActivePlans.tvValidityText.text = plan.validity_text
+                lActivePlans.rcvSubPlan.adapter = SubPlanAdapter(plan.subplans)
+            }
+            lActivePlans.rcvActivatedBundles.adapter =
                 ActivatedRenviVioAdapter(dashboard.activatedAddOnBundlesList.orEmpty().filterNotNull(), eventBus, lokaliseResources)
-            lActivePlans.rcvToggles.adapter = UserToggleAdapter(dashboard.userToggles.orEmpty().filterNotNull(), eventBus)
             lRegSuggestionCard.root.isVisible = !dashboard.isRegisteredUser
             lAccountStatements.gUnregisteredUsersInfo.isVisible = !dashboard.isRegisteredUser
             if (!dashboard.isRegisteredUser) {
