@@ -6,19 +6,26 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lorsario.app.android.R;
 
 /**
- * Binding for item_manage_plans_usage_layout.
+ * Binding for item_manage_plans_usage_layout: the plan's bundles with their usage.
  */
 public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ItemManagePlansUsageLayoutBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final RecyclerView rcvBundles;
+
+  private ItemManagePlansUsageLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView rcvBundles) {
     this.rootView = rootView;
+    this.rcvBundles = rcvBundles;
   }
 
   @Override
@@ -44,9 +51,12 @@ public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ItemManagePlansUsageLayoutBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.rcv_bundles;
+    RecyclerView rcvBundles = ViewBindings.findChildViewById(rootView, id);
+    if (rcvBundles == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView);
+    return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView, rcvBundles);
   }
 }
