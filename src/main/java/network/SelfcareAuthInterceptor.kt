@@ -16,7 +16,7 @@ class SelfcareAuthInterceptor(
             dataStoreManager.getEcCredential().token
         } as String
         // With no pending value the header is sent empty, not as the text null.
-        var selfcareToken: String = AppConfig.getPendingValue() ?: ""
+        var selfcareToken: String = AppConfig.pendingValue ?: ""
         builder.addHeader("Authorization-selfcare", "$selfcareToken")
         builder.addHeader("Authorization-saleor", "$saleorToken")
         return chain.proceed(builder.build())

@@ -1,7 +1,8 @@
 package app.checkout5
 
 import app.checkout3.UpdateCheckout
-import app.data.mapper.CheckoutErrorMapper
+import app.data.mapper.toLinesUpdateResult
+import app.data.mapper.toLocal
 import app.model.params.AddVariantToCheckoutParams
 import app.model.params.ContactDetailsParams
 import app.model.params.RemoveVariantFromCheckoutParams
@@ -44,7 +45,7 @@ class SaleorCheckoutRepository @Inject constructor(
             val msg = errors?.mapNotNull { it.message }?.joinToString("\n")
             // Messages from every error are joined, but only the first error's code is mapped.
             // Both values are null when the payload has no errors list.
-            val codes = errors?.firstOrNull()?.code?.let { CheckoutErrorMapper.toLocal(it) }
+            val codes = errors?.firstOrNull()?.code?.let { it.toLocal() }
             throw FailedToAddItemToCheckoutException(msg, codes)
         }
     }
@@ -89,7 +90,7 @@ class SaleorCheckoutRepository @Inject constructor(
                 params = variants
             )
         }
-        emit(CheckoutErrorMapper.toLinesUpdateResult(response))
+        emit(response.toLinesUpdateResult())
     }
 
     override fun updateCheckoutMetadata(checkoutId: String): Flow<Boolean> = flow {

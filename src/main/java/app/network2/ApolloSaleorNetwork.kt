@@ -19,7 +19,7 @@ import app.account.update.GetProductDetailsQuery
 import app.account.update.GetProductListQuery
 import app.account.update.RemoveProductVariantFromCheckoutMutation
 import app.account.update.TokenRefreshMutation
-import app.account.update.UpdateAccountDetailsMutation
+import app.graphql.query.AccountUpdateMutation
 import app.account.update.UpdateCheckoutMutation
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation
 import app.account.update.UpdateMetadataMutation
@@ -41,8 +41,8 @@ class ApolloSaleorNetwork @Inject constructor(
             block()
         } catch (exception: Exception) {
             // A null exception message is logged as an empty string.
-            val report = ReportBuilder.instance.createErrorReport(
-                message = exception.message.orEmpty(),
+            val report = ReportBuilder.createErrorReport(
+                exceptionMessage = exception.message.orEmpty(),
             )
             ReportLogger.logReportWithSource(report,
                 EcReportSource.SALEOR,
@@ -55,11 +55,11 @@ class ApolloSaleorNetwork @Inject constructor(
     override suspend fun refreshToken(usedToken: String): String = runWithReporting {
         val mutation = apolloClient.mutation(TokenRefreshMutation(usedToken)).execute()
 
-        val data = mutation.dataAssertNoErrors.tokenRefreshValue
+        val data = mutation.dataAssertNoErrors.tokenRefresh
 
-        // A null tokenRefreshValue and a null tokenValue both end in TokenRefreshException, which
+        // A null tokenRefresh and a null token both end in TokenRefreshException, which
         // the wrapper reports and rethrows.
-        data?.tokenValue ?: throw TokenRefreshException()
+        data?.token ?: throw TokenRefreshException()
     }
 
     //Account
@@ -71,14 +71,14 @@ class ApolloSaleorNetwork @Inject constructor(
         email: String,
         avatar: String,
 
-        ): UpdateAccountDetailsMutation.Data? = runWithReporting {
+        ): AccountUpdateMutation.Data = runWithReporting {
 
         // The email goes only into metadata under the key "email", while the names are passed as
         // their own fields.
         val mutation = apolloClient.withAuthInterceptor(token).mutation(
-            UpdateAccountDetailsMutation(
+            AccountUpdateMutation(
                 id = id,
-                metadataInput = listOf(MetadataInput(key = "email", value = email)),
+                metadata = listOf(MetadataInput(key = "email", value = email)),
                 firstName = Optional.present(firstName),
                 lastName = Optional.present(lastName)
             )
@@ -97,10 +97,10 @@ class ApolloSaleorNetwork @Inject constructor(
         // Values are read from CheckoutState at call time; with no last token, user_mobile_number
         // is sent as an empty string.
         val metaData = listOf(
-            MetadataInput("optiva_account_id", CheckoutState.orderNo.toString()),
+            MetadataInput("optiva_account_id", CheckoutState.orderId.toString()),
             MetadataInput("user_saleor_email", email),
-            MetadataInput("user_mobile_number", CheckoutState.getLastToken() ?: ""),
-            MetadataInput("interest_rate", CheckoutState.getDiscountAmount().toString())
+            MetadataInput("user_mobile_number", CheckoutState.lastToken ?: ""),
+            MetadataInput("interest_rate", CheckoutState.discountAmount.toString())
         )
 
         val mutation = apolloClient.withAuthInterceptor(token).mutation(
@@ -129,7 +129,7 @@ class ApolloSaleorNetwork @Inject constructor(
             val data = query.dataAssertNoErrors
             // A missing product throws ProductNotFoundException inside the wrapper, so it is also
             // logged at ERROR level before reaching the caller.
-            data.productValue
+            data.product
                 ?: throw ProductNotFoundException()
         }
     }
@@ -154,7 +154,7 @@ class ApolloSaleorNetwork @Inject constructor(
         token: String,
         checkoutId: String,
         productVariantId: String
-    ): AddProductVariantToCheckoutMutation.MutationResult? = runWithReporting {
+    ): AddProductVariantToCheckoutMutation.Data = runWithReporting {
         val mutation = apolloClient.withAuthInterceptor(token).mutation(
             AddProductVariantToCheckoutMutation(checkoutId, productVariantId)
         ).execute()
@@ -165,7 +165,7 @@ class ApolloSaleorNetwork @Inject constructor(
         token: String,
         checkoutId: String,
         productVariantId: String
-    ): RemoveProductVariantFromCheckoutMutation.Data? = runWithReporting {
+    ): RemoveProductVariantFromCheckoutMutation.Data = runWithReporting {
         // The single variant id is wrapped in a one-element list.
         val mutation = apolloClient.withAuthInterceptor(token).mutation(
             RemoveProductVariantFromCheckoutMutation(checkoutId, listOf(productVariantId))
@@ -177,12 +177,12 @@ class ApolloSaleorNetwork @Inject constructor(
         token: String,
         checkoutId: String,
         lines: List<UpdateCheckoutLineParams>
-    ): UpdateCheckoutMutation.CheckoutData = runWithReporting {
+    ): UpdateCheckoutMutation.Data = runWithReporting {
         // Lines map one to one in the same order; an empty list yields an empty update list.
         val updatedLines = lines.map {
             CheckoutLineUpdateInput(
-                quantity = Optional.present(it.quantityValue),
-                lineId = Optional.present(it.lineIdValue)
+                quantity = Optional.present(it.quantity),
+                lineId = Optional.present(it.lineId)
             )
         }
         val mutation = apolloClient.withAuthInterceptor(token).mutation(

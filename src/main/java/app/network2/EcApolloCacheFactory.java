@@ -8,6 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory;
 import javax.inject.Provider;
 
 /**
@@ -20,7 +21,7 @@ import javax.inject.Provider;
     "dagger.hilt.android.qualifiers.ApplicationContext"
 })
 @DaggerGenerated
-public final class EcApolloCacheFactory implements Factory<R.ApolloDatabase> {
+public final class EcApolloCacheFactory implements Factory<NormalizedCacheFactory> {
   public final Provider<Context> contextProvider;
 
   public EcApolloCacheFactory(Provider<Context> contextProvider) {
@@ -28,7 +29,7 @@ public final class EcApolloCacheFactory implements Factory<R.ApolloDatabase> {
   }
 
   @Override
-  public R.ApolloDatabase get() {
+  public NormalizedCacheFactory get() {
     // The context is fetched on each get. Reuse of the cache depends on how NetworkModule builds
     // it.
     return provideApolloCache(contextProvider.get());
@@ -38,7 +39,7 @@ public final class EcApolloCacheFactory implements Factory<R.ApolloDatabase> {
     return new EcApolloCacheFactory(contextProvider);
   }
 
-  public static R.ApolloDatabase provideApolloCache(Context context) {
+  public static NormalizedCacheFactory provideApolloCache(Context context) {
     // Fails with NullPointerException if provideApolloCache returns null.
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApolloCache(context));
   }

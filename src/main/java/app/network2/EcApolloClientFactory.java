@@ -8,6 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -26,10 +27,10 @@ import okhttp3.OkHttpClient;
 public final class EcApolloClientFactory implements Factory<ApolloClient> {
   public final Provider<OkHttpClient> okHttpClientProvider;
 
-  public final Provider<R.ApolloDatabase> apolloCacheProvider;
+  public final Provider<NormalizedCacheFactory> apolloCacheProvider;
 
   public EcApolloClientFactory(Provider<OkHttpClient> okHttpClientProvider,
-      Provider<R.ApolloDatabase> apolloCacheProvider) {
+      Provider<NormalizedCacheFactory> apolloCacheProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.apolloCacheProvider = apolloCacheProvider;
   }
@@ -41,12 +42,12 @@ public final class EcApolloClientFactory implements Factory<ApolloClient> {
   }
 
   public static EcApolloClientFactory create(Provider<OkHttpClient> okHttpClientProvider,
-      Provider<R.ApolloDatabase> apolloCacheProvider) {
+      Provider<NormalizedCacheFactory> apolloCacheProvider) {
     return new EcApolloClientFactory(okHttpClientProvider, apolloCacheProvider);
   }
 
   public static ApolloClient provideApolloClient(OkHttpClient okHttpClient,
-      R.ApolloDatabase apolloCache) {
+      NormalizedCacheFactory apolloCache) {
     // Throws NullPointerException on a null result from provideApolloClient.
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApolloClient(okHttpClient, apolloCache));
   }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.net.http.CurlLoggingInterceptor;
+import com.moczul.ok2curl.CurlInterceptor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -27,10 +27,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public final class EcOkHttpClientFactory implements Factory<OkHttpClient> {
   public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  public final Provider<CurlLoggingInterceptor> curlLoggingInterceptorProvider;
+  public final Provider<CurlInterceptor> curlLoggingInterceptorProvider;
 
   public EcOkHttpClientFactory(Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<CurlLoggingInterceptor> curlLoggingInterceptorProvider) {
+      Provider<CurlInterceptor> curlLoggingInterceptorProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.curlLoggingInterceptorProvider = curlLoggingInterceptorProvider;
   }
@@ -44,12 +44,12 @@ public final class EcOkHttpClientFactory implements Factory<OkHttpClient> {
 
   public static EcOkHttpClientFactory create(
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<CurlLoggingInterceptor> curlLoggingInterceptorProvider) {
+      Provider<CurlInterceptor> curlLoggingInterceptorProvider) {
     return new EcOkHttpClientFactory(loggingInterceptorProvider, curlLoggingInterceptorProvider);
   }
 
   public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor loggingInterceptor,
-      CurlLoggingInterceptor curlLoggingInterceptor) {
+      CurlInterceptor curlLoggingInterceptor) {
     // A null client from provideOkHttpClient fails here with NullPointerException.
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(loggingInterceptor, curlLoggingInterceptor));
   }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.net.http.CurlLoggingInterceptor;
+import com.moczul.ok2curl.CurlInterceptor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("com.selroza.core.network.EcOkHttpCurlLoggingInterceptor")
 @DaggerGenerated
-public final class EcOkHttpCurlLoggingInterceptorFactory implements Factory<CurlLoggingInterceptor> {
+public final class EcOkHttpCurlLoggingInterceptorFactory implements Factory<CurlInterceptor> {
   @Override
-  public CurlLoggingInterceptor get() {
+  public CurlInterceptor get() {
     return provideCurlLoggingInterceptor();
   }
 
@@ -25,7 +25,7 @@ public final class EcOkHttpCurlLoggingInterceptorFactory implements Factory<Curl
     return InstanceHolder.instance();
   }
 
-  public static CurlLoggingInterceptor provideCurlLoggingInterceptor() {
+  public static CurlInterceptor provideCurlLoggingInterceptor() {
     // A null result from provideCurlLoggingInterceptor fails here with NullPointerException
     // instead of failing later inside the HTTP client.
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCurlLoggingInterceptor());

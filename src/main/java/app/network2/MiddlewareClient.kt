@@ -50,10 +50,10 @@ class MiddlewareClient @Inject constructor(
         execute { getApi().triggerOtpLogin(params).isSuccessful }
 
     override suspend fun activeCheckout(): Checkout =
-        execute { getApi().activeCheckout().payload.payload }
+        execute { getApi().activeCheckout().data.checkout }
 
     override suspend fun createCheckout(params: VariantList): Checkout =
-        execute { getApi().createCheckout(params).payload.payload.payload }
+        execute { getApi().createCheckout(params).data.checkoutCreate.checkout }
 
     override suspend fun deliveryCities(): DeliveryCitiesResponse {
         // A failure thrown by this call happens outside execute, so it propagates without the
@@ -63,9 +63,9 @@ class MiddlewareClient @Inject constructor(
             // An error status or an empty body both become an empty city list, so callers never
             // see an HTTP failure for this endpoint.
             if (response.isSuccessful) {
-                response.body() ?: DeliveryCitiesResponse(cities = emptyList())
+                response.body() ?: DeliveryCitiesResponse(homeDeliveryCities = emptyList())
             } else {
-                DeliveryCitiesResponse(cities = emptyList())
+                DeliveryCitiesResponse(homeDeliveryCities = emptyList())
             }
         }
     }
@@ -95,7 +95,7 @@ class MiddlewareClient @Inject constructor(
         } catch (error: Exception) {
             // A null exception message is reported as an empty string.
             ReportLogger.logReportWithSource(
-                ReportBuilder.createErrorReport(errorMessage = error.message.orEmpty()),
+                ReportBuilder.createErrorReport(exceptionMessage = error.message.orEmpty()),
                 EcReportSource.NETWORK,
                 EcReportLevel.ERROR
             )

@@ -1,7 +1,7 @@
 package app.network2
 
 import app.model.params.AppConfig
-import app.net.http.CurlLoggingInterceptor
+import com.moczul.ok2curl.CurlInterceptor
 import app.reporting.TimingInterceptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -21,7 +21,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import com.apollographql.apollo3.ApolloClient
-import R.ApolloDatabase
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.api.NormalizedCacheFactory
 import android.content.Context
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.cache.normalized.normalizedCache
@@ -69,7 +70,7 @@ object NetworkModule {
     @EcOkHttpClient
     fun provideOkHttpClient(
         @EcOkhttpLoggingInterceptor httpLoggingInterceptor: HttpLoggingInterceptor,
-        @EcOkHttpCurlLoggingInterceptor curlLoggingInterceptor: CurlLoggingInterceptor,
+        @EcOkHttpCurlLoggingInterceptor curlLoggingInterceptor: CurlInterceptor,
     ): OkHttpClient {
         return OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
@@ -85,7 +86,7 @@ object NetworkModule {
     @EcApolloClient
     fun provideApolloClient(
         @EcOkHttpClient okHttpClient: OkHttpClient,
-        @EcApolloCache cache: ApolloDatabase,
+        @EcApolloCache cache: NormalizedCacheFactory,
     ): ApolloClient {
         return ApolloClient.Builder()
             .serverUrl(AppConfig.message)
@@ -97,18 +98,19 @@ object NetworkModule {
 
     @Provides
     @EcOkHttpCurlLoggingInterceptor
-    fun provideCurlLoggingInterceptor(): CurlLoggingInterceptor {
-        return CurlLoggingInterceptor(CurlLogger())
+    fun provideCurlLoggingInterceptor(): CurlInterceptor {
+        return CurlInterceptor(CurlLogger())
     }
 
     /**
-     * The provider is unscoped, so each injection opens a new ApolloDatabase on this same file
-     * name.
+     * Every call is network-only, so an in-memory cache stands in for the SQLite one (Apollo's
+     * SQLite cache artifact is not served here). The provider is unscoped, so each injection gets a
+     * new cache.
      */
     @Provides
     @EcApolloCache
-    fun provideApolloCache(@ApplicationContext context: Context): ApolloDatabase {
-        return ApolloDatabase(context, "ecommerce_apollo.db")
+    fun provideApolloCache(@ApplicationContext context: Context): NormalizedCacheFactory {
+        return MemoryCacheFactory()
     }
 
     @Provides
@@ -131,7 +133,7 @@ object NetworkModule {
     }
 
     /**
-     * This is the logger handed to CurlLoggingInterceptor, and its log body decides where curl
+     * This is the logger handed to CurlInterceptor, and its log body decides where curl
      * lines go.
      */
     class CurlLogger : Logger {

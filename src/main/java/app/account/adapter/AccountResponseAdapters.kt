@@ -1,6 +1,6 @@
 package app.account.adapter
 
-import app.account.update.UpdateAccountDetailsMutation
+import app.graphql.query.AccountUpdateMutation
 import app.saleor.enums.AccountErrorCodeAdapter
 import app.saleor.enums.LanguageCodeAdapter
 import app.saleor.enums.MetadataErrorCodeAdapter
@@ -19,7 +19,7 @@ import com.selroza.ecommerce.sdk.core.data.saleor.type.LanguageCodeEnum
 import com.selroza.ecommerce.sdk.core.data.saleor.type.MetadataErrorCode
 
 /**
- * JSON response adapters for [UpdateAccountDetailsMutation].
+ * JSON response adapters for [AccountUpdateMutation].
  */
 object AccountResponseAdapters {
 
@@ -27,16 +27,16 @@ object AccountResponseAdapters {
      * Reads the accountUpdate payload. __typename and errors are required, and user may be null or
      * absent.
      */
-    object UserPayloadAdapter : Adapter<UpdateAccountDetailsMutation.AccountUpdate> {
+    object UserPayloadAdapter : Adapter<AccountUpdateMutation.AccountUpdate> {
         val RESPONSE_NAMES = listOf("__typename", "errors", "user")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.AccountUpdate {
+        ): AccountUpdateMutation.AccountUpdate {
             var typename: String? = null
-            var errors: List<UpdateAccountDetailsMutation.AccountError>? = null
-            var user: UpdateAccountDetailsMutation.User2? = null
+            var errors: List<AccountUpdateMutation.AccountError>? = null
+            var user: AccountUpdateMutation.User2? = null
 
             while (true) {
                 // Indices match RESPONSE_NAMES: 0 is "__typename", 1 is "errors" and 2 is "user".
@@ -55,8 +55,8 @@ object AccountResponseAdapters {
 
             // A missing __typename or errors throws NullPointerException. An empty errors list
             // passes.
-            return UpdateAccountDetailsMutation.AccountUpdate(
-                typename = typename!!,
+            return AccountUpdateMutation.AccountUpdate(
+                __typename = typename!!,
                 errors = errors!!,
                 user = user,
             )
@@ -65,12 +65,12 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.AccountUpdate,
+            value: AccountUpdateMutation.AccountUpdate,
         ) {
             // Fields are written in a fixed order with null written explicitly, so the output
             // always carries all three names. fromJson does not depend on this order.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             AccountErrorAdapter.obj().list()
                 .toJson(writer, customScalarAdapters, value.errors)
@@ -83,15 +83,15 @@ object AccountResponseAdapters {
      * Top-level Data for the mutation. The two payloads are read independently and either may be
      * null, so one can be present without the other.
      */
-    object AccountUpdatePayloadAdapter : Adapter<UpdateAccountDetailsMutation.Data> {
+    object AccountUpdatePayloadAdapter : Adapter<AccountUpdateMutation.Data> {
         val RESPONSE_NAMES = listOf("accountUpdate", "updateMetadata")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.Data {
-            var accountUpdate: UpdateAccountDetailsMutation.AccountUpdate? = null
-            var updateMetadata: UpdateAccountDetailsMutation.UpdateMetadata? = null
+        ): AccountUpdateMutation.Data {
+            var accountUpdate: AccountUpdateMutation.AccountUpdate? = null
+            var updateMetadata: AccountUpdateMutation.UpdateMetadata? = null
 
             while (true) {
                 // selectName matches by name, so fields may arrive in any order. An index outside
@@ -105,7 +105,7 @@ object AccountResponseAdapters {
                 }
             }
 
-            return UpdateAccountDetailsMutation.Data(
+            return AccountUpdateMutation.Data(
                 accountUpdate = accountUpdate,
                 updateMetadata = updateMetadata,
             )
@@ -114,7 +114,7 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.Data,
+            value: AccountUpdateMutation.Data,
         ) {
             writer.name("accountUpdate")
             UserPayloadAdapter.obj().nullable()
@@ -128,13 +128,13 @@ object AccountResponseAdapters {
     /**
      * field and message are nullable, while __typename and code must be non-null.
      */
-    object AccountErrorAdapter : Adapter<UpdateAccountDetailsMutation.AccountError> {
+    object AccountErrorAdapter : Adapter<AccountUpdateMutation.AccountError> {
         val RESPONSE_NAMES = listOf("__typename", "field", "message", "code")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.AccountError {
+        ): AccountUpdateMutation.AccountError {
             var typename: String? = null
             var field: String? = null
             var message: String? = null
@@ -154,8 +154,8 @@ object AccountResponseAdapters {
 
             // An absent __typename or code throws NullPointerException, which fails the parse of
             // the whole response.
-            return UpdateAccountDetailsMutation.AccountError(
-                typename = typename!!,
+            return AccountUpdateMutation.AccountError(
+                __typename = typename!!,
                 field = field,
                 message = message,
                 code = code!!,
@@ -165,10 +165,10 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.AccountError,
+            value: AccountUpdateMutation.AccountError,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
@@ -182,13 +182,13 @@ object AccountResponseAdapters {
      * Unlike AccountError, this has no __typename and lists code between field and message. Only
      * code is required.
      */
-    object MetadataErrorAdapter : Adapter<UpdateAccountDetailsMutation.MetadataError> {
+    object MetadataErrorAdapter : Adapter<AccountUpdateMutation.MetadataError> {
         val RESPONSE_NAMES = listOf("field", "code", "message")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.MetadataError {
+        ): AccountUpdateMutation.MetadataError {
             var field: String? = null
             var code: MetadataErrorCode? = null
             var message: String? = null
@@ -203,7 +203,7 @@ object AccountResponseAdapters {
             }
 
             // code!! throws when the response omits code.
-            return UpdateAccountDetailsMutation.MetadataError(
+            return AccountUpdateMutation.MetadataError(
                 field = field,
                 code = code!!,
                 message = message,
@@ -213,7 +213,7 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.MetadataError,
+            value: AccountUpdateMutation.MetadataError,
         ) {
             writer.name("field")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
@@ -227,15 +227,15 @@ object AccountResponseAdapters {
     /**
      * errors is required, and item stays null when it is absent or null.
      */
-    object UpdateMetadataPayloadAdapter : Adapter<UpdateAccountDetailsMutation.UpdateMetadata> {
+    object UpdateMetadataPayloadAdapter : Adapter<AccountUpdateMutation.UpdateMetadata> {
         val RESPONSE_NAMES = listOf("errors", "item")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.UpdateMetadata {
-            var errors: List<UpdateAccountDetailsMutation.MetadataError>? = null
-            var item: UpdateAccountDetailsMutation.UpdateMetadataItem? = null
+        ): AccountUpdateMutation.UpdateMetadata {
+            var errors: List<AccountUpdateMutation.MetadataError>? = null
+            var item: AccountUpdateMutation.UpdateMetadataItem? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -247,7 +247,7 @@ object AccountResponseAdapters {
                 }
             }
 
-            return UpdateAccountDetailsMutation.UpdateMetadata(
+            return AccountUpdateMutation.UpdateMetadata(
                 errors = errors!!,
                 item = item,
             )
@@ -256,7 +256,7 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.UpdateMetadata,
+            value: AccountUpdateMutation.UpdateMetadata,
         ) {
             writer.name("errors")
             MetadataErrorAdapter.obj().list()
@@ -270,14 +270,14 @@ object AccountResponseAdapters {
     /**
      * The metadata list is required, and each entry is a key/value pair.
      */
-    object MetadataWrapperAdapter : Adapter<UpdateAccountDetailsMutation.UpdateMetadataItem> {
+    object MetadataWrapperAdapter : Adapter<AccountUpdateMutation.UpdateMetadataItem> {
         val RESPONSE_NAMES = listOf("metadata")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.UpdateMetadataItem {
-            var metadata: List<UpdateAccountDetailsMutation.Metadatum>? = null
+        ): AccountUpdateMutation.UpdateMetadataItem {
+            var metadata: List<AccountUpdateMutation.Metadatum>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -288,7 +288,7 @@ object AccountResponseAdapters {
             }
 
             // A missing metadata throws, while an empty list is accepted.
-            return UpdateAccountDetailsMutation.UpdateMetadataItem(
+            return AccountUpdateMutation.UpdateMetadataItem(
                 metadata = metadata!!,
             )
         }
@@ -296,7 +296,7 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.UpdateMetadataItem,
+            value: AccountUpdateMutation.UpdateMetadataItem,
         ) {
             writer.name("metadata")
             MetadataItemAdapter.obj().list()
@@ -307,13 +307,13 @@ object AccountResponseAdapters {
     /**
      * key and value are both read with the non-null StringAdapter, so neither may be null.
      */
-    object MetadataItemAdapter : Adapter<UpdateAccountDetailsMutation.Metadatum> {
+    object MetadataItemAdapter : Adapter<AccountUpdateMutation.Metadatum> {
         val RESPONSE_NAMES = listOf("key", "value")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.Metadatum {
+        ): AccountUpdateMutation.Metadatum {
             var key: String? = null
             var value: String? = null
 
@@ -326,7 +326,7 @@ object AccountResponseAdapters {
             }
 
             // For example, {"key":"k"} with no value throws NullPointerException at value!!.
-            return UpdateAccountDetailsMutation.Metadatum(
+            return AccountUpdateMutation.Metadatum(
                 key = key!!,
                 value = value!!,
             )
@@ -335,7 +335,7 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.Metadatum,
+            value: AccountUpdateMutation.Metadatum,
         ) {
             writer.name("key")
             StringAdapter.toJson(writer, customScalarAdapters, value.key)
@@ -347,14 +347,14 @@ object AccountResponseAdapters {
     /**
      * All seven user fields are required, and a missing one fails the read.
      */
-    object UserAdapter : Adapter<UpdateAccountDetailsMutation.User2> {
+    object UserAdapter : Adapter<AccountUpdateMutation.User2> {
         val RESPONSE_NAMES =
             listOf("__typename", "id", "firstName", "lastName", "languageCode", "email", "isActive")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UpdateAccountDetailsMutation.User2 {
+        ): AccountUpdateMutation.User2 {
             var typename: String? = null
             var id: String? = null
             var firstName: String? = null
@@ -383,8 +383,8 @@ object AccountResponseAdapters {
 
             // The !! checks run in argument order, so the first absent field in this order raises
             // the NullPointerException.
-            return UpdateAccountDetailsMutation.User2(
-                typename = typename!!,
+            return AccountUpdateMutation.User2(
+                __typename = typename!!,
                 id = id!!,
                 firstName = firstName!!,
                 lastName = lastName!!,
@@ -397,12 +397,12 @@ object AccountResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: UpdateAccountDetailsMutation.User2,
+            value: AccountUpdateMutation.User2,
         ) {
             // Every field is written in RESPONSE_NAMES order, so written output reads back with
             // the same indices.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("firstName")

@@ -1,11 +1,13 @@
 package app.account.adapter
 
-import app.account.update.ProductDetailsQuery
+import app.account.update.GetProductDetailsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -25,12 +27,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  AttributeRef  (attribute object):  slug
      *  ──────────────────────────────────────────────────────────────────────── */
-    object SlugAdapter : Adapter<ProductDetailsQuery.AttributeRef> {
+    object SlugAdapter : Adapter<GetProductDetailsQuery.Attribute1> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.AttributeRef {
+        ): GetProductDetailsQuery.Attribute1 {
             var _slug: String? = null
             // This single-field loop runs while the next listed name is "slug" (index 0) and stops
             // on any other result. A repeated key overwrites, so the last value wins. An empty
@@ -39,19 +41,19 @@ object Adapters {
                 _slug = NullableStringAdapter
                     .fromJson(reader, customScalarAdapters)
             }
-            return ProductDetailsQuery.AttributeRef(_slug)
+            return GetProductDetailsQuery.Attribute1(_slug)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.AttributeRef
+            value: GetProductDetailsQuery.Attribute1
         ) {
-            // The key is always written, even when slugValue is null, so the output has a "slug"
+            // The key is always written, even when slug is null, so the output has a "slug"
             // entry even if fromJson never saw one.
             writer.name("slug")
             NullableStringAdapter
-                .toJson(writer, customScalarAdapters, value.slugValue)
+                .toJson(writer, customScalarAdapters, value.slug)
         }
 
         val FIELD_NAMES = listOf("slug")
@@ -60,15 +62,15 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  AttributeWithValues  (variant.attributes[])
      *  ──────────────────────────────────────────────────────────────────────── */
-    object VariantAttributeAdapter : Adapter<ProductDetailsQuery.AttributeWithValues> {
+    object VariantAttributeAdapter : Adapter<GetProductDetailsQuery.Attribute> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.AttributeWithValues {
+        ): GetProductDetailsQuery.Attribute {
 
-            var _attribute: ProductDetailsQuery.AttributeRef? = null
-            var _values:    List<ProductDetailsQuery.Value2>? = null
+            var _attribute: GetProductDetailsQuery.Attribute1? = null
+            var _values:    List<GetProductDetailsQuery.Value>? = null
 
             // This is the multi-field loop. For example, input {"values":[…],"attribute":{…}}
             // gives index 1 and then index 0, so both fields are captured despite the reversed
@@ -88,7 +90,7 @@ object Adapters {
             // Both fields are required. If either key never appeared, `!!` throws
             // NullPointerException, so a partial object fails the whole parse instead of yielding
             // a half-built value.
-            return ProductDetailsQuery.AttributeWithValues(
+            return GetProductDetailsQuery.Attribute(
                 _attribute!!,
                 _values!!
             )
@@ -97,16 +99,16 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.AttributeWithValues
+            value: GetProductDetailsQuery.Attribute
         ) {
             // The write order is attribute, then values, matching FIELD_NAMES. Reading does not
             // depend on this order.
             writer.name("attribute")
             SlugAdapter.obj()
-                .toJson(writer, customScalarAdapters, value.attributeValue)
+                .toJson(writer, customScalarAdapters, value.attribute)
 
             writer.name("values")
-            AttributeAdapter.obj().list().toJson(writer, customScalarAdapters, value.valuesList)
+            AttributeAdapter.obj().list().toJson(writer, customScalarAdapters, value.values)
         }
 
         val FIELD_NAMES = listOf("attribute", "values")
@@ -115,12 +117,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Category  (product.category)
      *  ──────────────────────────────────────────────────────────────────────── */
-    object CategoryAdapter : Adapter<ProductDetailsQuery.Category2> {
+    object CategoryAdapter : Adapter<GetProductDetailsQuery.Category> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Category2 {
+        ): GetProductDetailsQuery.Category {
 
             var _name: String? = null
             var _metafield: String? = null
@@ -136,19 +138,19 @@ object Adapters {
                     else -> break
                 }
             }
-            return ProductDetailsQuery.Category2(_name!!, _metafield)
+            return GetProductDetailsQuery.Category(_name!!, _metafield)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Category2
+            value: GetProductDetailsQuery.Category
         ) {
             // Each line holds two statements: the key, then its value.
             writer.name("name");     StringAdapter
-                .toJson(writer, customScalarAdapters, value.nameValue)
+                .toJson(writer, customScalarAdapters, value.name)
             writer.name("metafield"); NullableStringAdapter
-                .toJson(writer, customScalarAdapters, value.metafieldValue)
+                .toJson(writer, customScalarAdapters, value.metafield)
         }
 
         val FIELD_NAMES = listOf("name", "metafield")
@@ -157,15 +159,15 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Data  (root: product)
      *  ──────────────────────────────────────────────────────────────────────── */
-    object ProductRefAdapter : Adapter<ProductDetailsQuery.Data> {
+    object ProductRefAdapter : Adapter<GetProductDetailsQuery.Data> {
 
         override fun fromJson(
             reader : JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Data {
+        ): GetProductDetailsQuery.Data {
 
             // root-level field
-            var _product: ProductDetailsQuery.Product? = null
+            var _product: GetProductDetailsQuery.Product? = null
 
             // product is the only root field and is read through a nullable wrapper. An absent key
             // leaves _product null, giving Data(null) rather than an error.
@@ -174,19 +176,19 @@ object Adapters {
                 .fromJson(reader, customScalarAdapters)
             }
 
-            return ProductDetailsQuery.Data(_product)
+            return GetProductDetailsQuery.Data(_product)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Data
+            value: GetProductDetailsQuery.Data
         ) {
             // root field name is "product"
             writer.name("product")
 
             ProductAdapter.obj().nullable()   // nested object adapter
-            .toJson(writer, customScalarAdapters, value.productValue)
+            .toJson(writer, customScalarAdapters, value.product)
         }
 
         val FIELD_NAMES = listOf("product")
@@ -195,12 +197,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Gross  (amount:Double , currency:String)
      *  ──────────────────────────────────────────────────────────────────────── */
-    object MoneyAdapter : Adapter<ProductDetailsQuery.Gross> {
+    object MoneyAdapter : Adapter<GetProductDetailsQuery.Gross> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Gross {
+        ): GetProductDetailsQuery.Gross {
 
             // This local type is Double, so binary rounding applies to amounts. For example, 0.1 +
             // 0.2 gives 0.30000000000000004, so sums of amounts are not exact decimals.
@@ -215,18 +217,18 @@ object Adapters {
             }
             // Both amount and currency are required. An object without currency throws here even
             // if amount was read.
-            return ProductDetailsQuery.Gross(_amount!!, _currency!!)
+            return GetProductDetailsQuery.Gross(_amount!!, _currency!!)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Gross
+            value: GetProductDetailsQuery.Gross
         ) {
             writer.name("amount")
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
             writer.name("currency")
-            StringAdapter.toJson(writer, customScalarAdapters, value.currencyValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.currency)
         }
 
         val FIELD_NAMES = listOf("amount", "currency")
@@ -235,12 +237,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Media (image model used by variant.media[])
      *  ──────────────────────────────────────────────────────────────────────── */
-    object ImageAdapter : Adapter<ProductDetailsQuery.Medium> {
+    object ImageAdapter : Adapter<GetProductDetailsQuery.Medium> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Medium {
+        ): GetProductDetailsQuery.Medium {
 
             var url: String? = null
             var alt: String? = null
@@ -258,7 +260,7 @@ object Adapters {
             }
             // The constructor takes alt first, then url, and both are required. Passing the two in
             // the other order would still compile, because both are String.
-            return ProductDetailsQuery.Medium(
+            return GetProductDetailsQuery.Medium(
                 alt!!,
                 url!!
             )
@@ -267,16 +269,16 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Medium
+            value: GetProductDetailsQuery.Medium
         ) {
             // alt first then url
             writer.name("alt")
             StringAdapter
-                .toJson(writer, customScalarAdapters, value.altValue)
+                .toJson(writer, customScalarAdapters, value.alt)
 
             writer.name("url")
             StringAdapter
-                .toJson(writer, customScalarAdapters, value.urlValue)
+                .toJson(writer, customScalarAdapters, value.url)
         }
 
         val FIELD_NAMES = listOf("alt", "url")
@@ -285,12 +287,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Net  (amount:Double , currency:String)
      *  ──────────────────────────────────────────────────────────────────────── */
-    object NetMoneyAdapter : Adapter<ProductDetailsQuery.Net2> {
+    object NetMoneyAdapter : Adapter<GetProductDetailsQuery.Net> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Net2 {
+        ): GetProductDetailsQuery.Net {
 
             var amount: Double? = null
             var currency: String? = null
@@ -308,7 +310,7 @@ object Adapters {
                 }
             }
 
-            return ProductDetailsQuery.Net2(
+            return GetProductDetailsQuery.Net(
                 amount!!,
                 currency!!
             )
@@ -317,15 +319,15 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Net2
+            value: GetProductDetailsQuery.Net
         ) {
             writer.name("amount")
             DoubleAdapter
-                .toJson(writer, customScalarAdapters, value.amountValue)
+                .toJson(writer, customScalarAdapters, value.amount)
 
             writer.name("currency")
             StringAdapter
-                .toJson(writer, customScalarAdapters, value.currencyValue)
+                .toJson(writer, customScalarAdapters, value.currency)
         }
 
         val FIELD_NAMES = listOf("amount", "currency")
@@ -334,16 +336,16 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Price object used by pricing.price
      *  ──────────────────────────────────────────────────────────────────────── */
-    object TaxedMoneyAdapter : Adapter<ProductDetailsQuery.Price2> {
+    object TaxedMoneyAdapter : Adapter<GetProductDetailsQuery.Price> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Price2 {
+        ): GetProductDetailsQuery.Price {
 
-            var net:   ProductDetailsQuery.Net2? = null
-            var tax:   ProductDetailsQuery.Tax? = null
-            var gross: ProductDetailsQuery.Gross? = null
+            var net:   GetProductDetailsQuery.Net? = null
+            var tax:   GetProductDetailsQuery.Tax? = null
+            var gross: GetProductDetailsQuery.Gross? = null
 
             // net, tax and gross map to indexes 0, 1 and 2 of FIELD_NAMES. Each one is read with
             // the adapter for its own type.
@@ -365,7 +367,7 @@ object Adapters {
 
             // All three parts are required. Price2 cannot be built from an object that lacks any
             // one of net, tax or gross.
-            return ProductDetailsQuery.Price2(
+            return GetProductDetailsQuery.Price(
                 net!! ,
                 tax!! ,
                 gross!!
@@ -375,32 +377,32 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Price2
+            value: GetProductDetailsQuery.Price
         ) {
             writer.name("net")
             NetMoneyAdapter.obj()
-                .toJson(writer, customScalarAdapters, value.netValue)
+                .toJson(writer, customScalarAdapters, value.net)
 
             writer.name("tax")
             TaxMoneyAdapter.obj()
-                .toJson(writer, customScalarAdapters, value.taxValue)
+                .toJson(writer, customScalarAdapters, value.tax)
 
             writer.name("gross")
             MoneyAdapter.obj()
-                .toJson(writer, customScalarAdapters, value.grossValue)
+                .toJson(writer, customScalarAdapters, value.gross)
         }
 
         val FIELD_NAMES = listOf("net", "tax", "gross")
     }
 
-    object PricingAdapter: Adapter<ProductDetailsQuery.Pricing>{
+    object PricingAdapter: Adapter<GetProductDetailsQuery.Pricing>{
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Pricing {
+        ): GetProductDetailsQuery.Pricing {
 
-            var price: ProductDetailsQuery.Price2? = null
+            var price: GetProductDetailsQuery.Price? = null
 
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
@@ -412,41 +414,41 @@ object Adapters {
                 }
             }
 
-            return ProductDetailsQuery.Pricing(price)
+            return GetProductDetailsQuery.Pricing(price)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Pricing
+            value: GetProductDetailsQuery.Pricing
         ) {
             writer.name("price")
 
             TaxedMoneyAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.priceValue)
+                .toJson(writer, customScalarAdapters, value.price)
         }
 
         val FIELD_NAMES = listOf("price")
     }
 
-    object ProductAdapter : Adapter<ProductDetailsQuery.Product> {
+    object ProductAdapter : Adapter<GetProductDetailsQuery.Product> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Product {
+        ): GetProductDetailsQuery.Product {
 
             var id           : String? = null
             var name         : String? = null
             var metafield    : String? = null
             var slug         : String? = null
             var description  : Any?    = null
-            var translation  : ProductDetailsQuery.Translation? = null
+            var translation  : GetProductDetailsQuery.Translation? = null
             var channel      : String? = null
-            var thumbnail    : ProductDetailsQuery.Thumbnail? = null
-            var productType  : ProductDetailsQuery.ProductType? = null
-            var category     : ProductDetailsQuery.Category2? = null
-            var variantsList : List<ProductDetailsQuery.Variant>? = null
+            var thumbnail    : GetProductDetailsQuery.Thumbnail? = null
+            var productType  : GetProductDetailsQuery.ProductType? = null
+            var category     : GetProductDetailsQuery.Category? = null
+            var variants : List<GetProductDetailsQuery.Variant>? = null
 
             // There are eleven branches, indexes 0 to 10, which must line up one to one with the
             // eleven entries of FIELD_NAMES below.
@@ -474,7 +476,7 @@ object Adapters {
 
                     // description is kept as Any? and is never inspected here. It is passed
                     // straight into Product and written back through the same adapter.
-                    4 -> description = AnyAdapter.fromJson(
+                    4 -> description = NullableAnyAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -501,9 +503,9 @@ object Adapters {
                     9 -> category = CategoryAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
 
-                    // variants is a nullable list. An absent key leaves variantsList null, which
+                    // variants is a nullable list. An absent key leaves variants null, which
                     // is different from an empty list.
-                    10 -> variantsList = VariantAdapter.obj().list().nullable()
+                    10 -> variants = VariantAdapter.obj().list().nullable()
                         .fromJson(reader, customScalarAdapters)
 
                     else -> break
@@ -512,7 +514,7 @@ object Adapters {
 
             // Only id, name, slug and productType are required. Every other field may end up null
             // when its key is absent.
-            return ProductDetailsQuery.Product(
+            return GetProductDetailsQuery.Product(
                 id!!,                       //  non-nullable
                 name!!,
                 metafield,                  //  nullable
@@ -523,56 +525,56 @@ object Adapters {
                 thumbnail,
                 productType!!,
                 category,
-                variantsList
+                variants
             )
         }
 
         override fun toJson( writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters, value: ProductDetailsQuery.Product ) {
+            customScalarAdapters: CustomScalarAdapters, value: GetProductDetailsQuery.Product ) {
             writer.name("id");          StringAdapter
-                .toJson(writer, customScalarAdapters, value.idValue)
+                .toJson(writer, customScalarAdapters, value.id)
 
             writer.name("name");        StringAdapter
-                .toJson(writer, customScalarAdapters, value.nameValue)
+                .toJson(writer, customScalarAdapters, value.name)
 
             writer.name("metafield");   NullableStringAdapter
-                .toJson(writer, customScalarAdapters, value.metafieldValue)
+                .toJson(writer, customScalarAdapters, value.metafield)
 
             writer.name("slug");        StringAdapter
-                .toJson(writer, customScalarAdapters, value.slugValue)
+                .toJson(writer, customScalarAdapters, value.slug)
 
             // Keys are written in the same order as FIELD_NAMES, and every key is emitted even
             // when its value is null.
             writer.name("description")
-            AnyAdapter
-                .toJson(writer, customScalarAdapters, value.descriptionValue)
+            NullableAnyAdapter
+                .toJson(writer, customScalarAdapters, value.description)
 
             writer.name("translation")
             DescriptionAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.translationValue)
+                .toJson(writer, customScalarAdapters, value.translation)
 
             writer.name("channel")
             NullableStringAdapter
-                .toJson(writer, customScalarAdapters, value.channelValue)
+                .toJson(writer, customScalarAdapters, value.channel)
 
             writer.name("thumbnail")
             ThumbnailAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.thumbnailValue)
+                .toJson(writer, customScalarAdapters, value.thumbnail)
 
             // productType object (single name)
             writer.name("productType")
             ProductTypeAdapter.obj()
-                .toJson(writer, customScalarAdapters, value.productTypeValue)
+                .toJson(writer, customScalarAdapters, value.productType)
 
             writer.name("category")
             CategoryAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.categoryValue)
+                .toJson(writer, customScalarAdapters, value.category)
 
-            // The JSON key is "variants" while the property is variantsList. Index 10 of
+            // The JSON key is "variants" while the property is variants. Index 10 of
             // FIELD_NAMES uses the same key, so reading and writing stay symmetric.
             writer.name("variants")
             VariantAdapter.obj().list().nullable()
-                .toJson(writer, customScalarAdapters, value.variantsList)
+                .toJson(writer, customScalarAdapters, value.variants)
         }
 
         /**
@@ -597,12 +599,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Inner object adapter for productType { name }
      *  ──────────────────────────────────────────────────────────────────────── */
-    object ProductTypeAdapter : Adapter<ProductDetailsQuery.ProductType> {
+    object ProductTypeAdapter : Adapter<GetProductDetailsQuery.ProductType> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.ProductType {
+        ): GetProductDetailsQuery.ProductType {
 
             var name: String? = null
 
@@ -612,17 +614,17 @@ object Adapters {
                     .fromJson(reader, customScalarAdapters)
             }
 
-            return ProductDetailsQuery.ProductType(name!!)
+            return GetProductDetailsQuery.ProductType(name!!)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.ProductType
+            value: GetProductDetailsQuery.ProductType
         ) {
             writer.name("name")
             StringAdapter
-                .toJson(writer, customScalarAdapters, value.nameValue)
+                .toJson(writer, customScalarAdapters, value.name)
         }
 
         val FIELD_NAMES = listOf("name")
@@ -631,12 +633,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Tax  (amount:Double , currency:String)
      *  ──────────────────────────────────────────────────────────────────────── */
-    object TaxMoneyAdapter : Adapter<ProductDetailsQuery.Tax> {
+    object TaxMoneyAdapter : Adapter<GetProductDetailsQuery.Tax> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Tax {
+        ): GetProductDetailsQuery.Tax {
 
             var amount: Double? = null
             var currency: String? = null
@@ -650,7 +652,7 @@ object Adapters {
                     else -> break
                 }
             }
-            return ProductDetailsQuery.Tax(
+            return GetProductDetailsQuery.Tax(
                 amount!!,
                 currency!!
             )
@@ -659,15 +661,15 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Tax
+            value: GetProductDetailsQuery.Tax
         ) {
             writer.name("amount")
             DoubleAdapter
-                .toJson(writer, customScalarAdapters, value.amountValue)
+                .toJson(writer, customScalarAdapters, value.amount)
 
             writer.name("currency")
             StringAdapter
-                .toJson(writer, customScalarAdapters, value.currencyValue)
+                .toJson(writer, customScalarAdapters, value.currency)
         }
 
         val FIELD_NAMES = listOf("amount", "currency")
@@ -676,12 +678,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Thumbnail.url
      *  ──────────────────────────────────────────────────────────────────────── */
-    object ThumbnailAdapter : Adapter<ProductDetailsQuery.Thumbnail> {
+    object ThumbnailAdapter : Adapter<GetProductDetailsQuery.Thumbnail> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Thumbnail {
+        ): GetProductDetailsQuery.Thumbnail {
 
             var url: String? = null
 
@@ -692,7 +694,7 @@ object Adapters {
             }
 
             // An object without "url" reaches this line with url null and throws.
-            return ProductDetailsQuery.Thumbnail(
+            return GetProductDetailsQuery.Thumbnail(
                 url!!      // non-nullable Kotlin type
             )
         }
@@ -700,11 +702,11 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Thumbnail
+            value: GetProductDetailsQuery.Thumbnail
         ) {
             writer.name("url")
             StringAdapter
-                .toJson(writer, customScalarAdapters, value.urlValue)
+                .toJson(writer, customScalarAdapters, value.url)
         }
 
         // exactly the fields we selected in the query
@@ -714,23 +716,23 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Translation.description (Any-typed field)
      *  ──────────────────────────────────────────────────────────────────────── */
-    object DescriptionAdapter : Adapter<ProductDetailsQuery.Translation> {
+    object DescriptionAdapter : Adapter<GetProductDetailsQuery.Translation> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Translation {
+        ): GetProductDetailsQuery.Translation {
 
             var description: Any? = null
 
             // Unlike the other single-field adapters, this one does not force its field. A
             // Translation with a null description is allowed.
             while (reader.selectName(FIELD_NAMES) == 0) {
-                description = AnyAdapter
+                description = NullableAnyAdapter
                     .fromJson(reader, customScalarAdapters)
             }
 
-            return ProductDetailsQuery.Translation(
+            return GetProductDetailsQuery.Translation(
                 description
             )
         }
@@ -738,11 +740,11 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Translation
+            value: GetProductDetailsQuery.Translation
         ) {
             writer.name("description")
-            AnyAdapter
-                .toJson(writer, customScalarAdapters, value.descriptionValue)
+            NullableAnyAdapter
+                .toJson(writer, customScalarAdapters, value.description)
         }
 
         val FIELD_NAMES = listOf("description")
@@ -751,12 +753,12 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  TranslatedName (translation of an attribute value)
      *  ──────────────────────────────────────────────────────────────────────── */
-    object TranslationAdapter : Adapter<ProductDetailsQuery.TranslatedName> {
+    object TranslationAdapter : Adapter<GetProductDetailsQuery.Translation1> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.TranslatedName {
+        ): GetProductDetailsQuery.Translation1 {
 
             var name: String? = null
 
@@ -766,17 +768,17 @@ object Adapters {
             }
             // The name of a translated value is required even though the name of the owning Value2
             // is nullable.
-            return ProductDetailsQuery.TranslatedName(name!!)
+            return GetProductDetailsQuery.Translation1(name!!)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.TranslatedName
+            value: GetProductDetailsQuery.Translation1
         ) {
             writer.name("name")
             StringAdapter
-                .toJson(writer, customScalarAdapters, value.nameValue)
+                .toJson(writer, customScalarAdapters, value.name)
         }
 
         val FIELD_NAMES = listOf("name")
@@ -785,16 +787,16 @@ object Adapters {
     /** ────────────────────────────────────────────────────────────────────────
      *  Attribute value  (attributes[].values[])
      *  ──────────────────────────────────────────────────────────────────────── */
-    object AttributeAdapter : Adapter<ProductDetailsQuery.Value2> {
+    object AttributeAdapter : Adapter<GetProductDetailsQuery.Value> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Value2 {
+        ): GetProductDetailsQuery.Value {
 
             var name: String? = null
             var value: String? = null
-            var translation: ProductDetailsQuery.TranslatedName? = null
+            var translation: GetProductDetailsQuery.Translation1? = null
 
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
@@ -814,44 +816,44 @@ object Adapters {
                     else -> break
                 }
             }
-            return ProductDetailsQuery.Value2(name, value, translation)
+            return GetProductDetailsQuery.Value(name, value, translation)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Value2
+            value: GetProductDetailsQuery.Value
         ) {
             writer.name("name")
             NullableStringAdapter
-                .toJson(writer, customScalarAdapters, value.nameValue)
+                .toJson(writer, customScalarAdapters, value.name)
 
             writer.name("value")
             NullableStringAdapter
-                .toJson(writer, customScalarAdapters, value.valueValue)
+                .toJson(writer, customScalarAdapters, value.value)
 
             // translation object or null
             writer.name("translation")
             TranslationAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.translationValue)
+                .toJson(writer, customScalarAdapters, value.translation)
         }
 
         val FIELD_NAMES = listOf("name", "value", "translation")
     }
 
-    object VariantAdapter : Adapter<ProductDetailsQuery.Variant> {
+    object VariantAdapter : Adapter<GetProductDetailsQuery.Variant> {
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ProductDetailsQuery.Variant {
+        ): GetProductDetailsQuery.Variant {
 
             var id                   : String?  = null
             var name                 : String?  = null
             var quantityAvailable    : Int?     = null
-            var mediaList            : List<ProductDetailsQuery.Medium>? = null
-            var attributesList       : List<ProductDetailsQuery.AttributeWithValues>? = null
-            var pricing              : ProductDetailsQuery.Pricing? = null
+            var mediaList            : List<GetProductDetailsQuery.Medium>? = null
+            var attributes       : List<GetProductDetailsQuery.Attribute>? = null
+            var pricing              : GetProductDetailsQuery.Pricing? = null
 
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
@@ -859,11 +861,11 @@ object Adapters {
                     1 -> name             = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The non-null int adapter is used, but there is no `!!` in the constructor
                     // below, so only an absent key leaves quantityAvailable null.
-                    2 -> quantityAvailable= IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> quantityAvailable= NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     3 -> mediaList        = ImageAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     // attributes has no nullable wrapper and is forced below, so every variant
                     // must carry an attributes list. media and pricing may be absent.
-                    4 -> attributesList   = VariantAttributeAdapter.obj().list()
+                    4 -> attributes   = VariantAttributeAdapter.obj().list()
                         .fromJson(reader, customScalarAdapters)
                     5 -> pricing          = PricingAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
@@ -871,13 +873,13 @@ object Adapters {
                 }
             }
 
-            // id, name and attributesList are required. The remaining three may be null.
-            return ProductDetailsQuery.Variant(
+            // id, name and attributes are required. The remaining three may be null.
+            return GetProductDetailsQuery.Variant(
                 id!! ,
                 name!! ,
                 quantityAvailable ,
                 mediaList ,
-                attributesList!! ,
+                attributes!! ,
                 pricing
             )
         }
@@ -885,16 +887,16 @@ object Adapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProductDetailsQuery.Variant
+            value: GetProductDetailsQuery.Variant
         ) {
-            // The keys "media" and "attributes" differ from the property names mediaValue and
-            // attributesList. The order follows FIELD_NAMES.
-            writer.name("id");             StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
-            writer.name("name");           StringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
-            writer.name("quantityAvailable"); IntAdapter.toJson(writer, customScalarAdapters, value.quantityAvailableValue)
-            writer.name("media");          ImageAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.mediaValue)
+            // The keys "media" and "attributes" differ from the property names media and
+            // attributes. The order follows FIELD_NAMES.
+            writer.name("id");             StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("name");           StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("quantityAvailable"); NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantityAvailable)
+            writer.name("media");          ImageAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.media)
             writer.name("attributes");     VariantAttributeAdapter.obj().list()
-                .toJson(writer, customScalarAdapters, value.attributesList)
+                .toJson(writer, customScalarAdapters, value.attributes)
             writer.name("pricing");        PricingAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.pricing)
         }

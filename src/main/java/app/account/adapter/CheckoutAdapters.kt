@@ -1,12 +1,12 @@
 package app.account.adapter
 
 import app.account.update.AddProductVariantToCheckoutMutation.Checkout
-import app.account.update.AddProductVariantToCheckoutMutation.CheckoutError
-import app.account.update.AddProductVariantToCheckoutMutation.CheckoutLine
+import app.account.update.AddProductVariantToCheckoutMutation.Error
+import app.account.update.AddProductVariantToCheckoutMutation.Line
 import app.account.update.AddProductVariantToCheckoutMutation.CheckoutLinesAdd
-import app.account.update.AddProductVariantToCheckoutMutation.MutationResult
+import app.account.update.AddProductVariantToCheckoutMutation.Data
 import app.account.update.AddProductVariantToCheckoutMutation.Product
-import app.account.update.AddProductVariantToCheckoutMutation.ProductVariant
+import app.account.update.AddProductVariantToCheckoutMutation.Variant
 import app.saleor.enums.CheckoutErrorCodeAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -26,10 +26,10 @@ import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode
  */
 object CheckoutAdapters {
 
-    object CheckoutErrorAdapter : Adapter<CheckoutError> {
+    object CheckoutErrorAdapter : Adapter<Error> {
         val RESPONSE_NAMES = listOf("message", "code")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Error {
             var _message: String? = null
             var _code: CheckoutErrorCode? = null
 
@@ -45,31 +45,31 @@ object CheckoutAdapters {
 
             // message may be absent or null, but a missing code makes the !! throw
             // NullPointerException.
-            return CheckoutError(
-                messageValue = _message,
-                codeValue = _code!!
+            return Error(
+                message = _message,
+                code = _code!!
             )
         }
 
         /**
          * Fields are written in RESPONSE_NAMES order, without the enclosing braces.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Error) {
             writer.name("message")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
 
             writer.name("code")
-            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.code)
         }
     }
 
-    object CheckoutLineAdapter : Adapter<CheckoutLine> {
+    object CheckoutLineAdapter : Adapter<Line> {
         val RESPONSE_NAMES = listOf("id", "quantity", "variant")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutLine {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Line {
             var _id: String? = null
             var _quantity: Int? = null
-            var _variant: ProductVariant? = null
+            var _variant: Variant? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -82,22 +82,22 @@ object CheckoutAdapters {
 
             // id, quantity and variant are all required; if any one is missing, the !! throws
             // rather than returning a partial line.
-            return CheckoutLine(
-                idValue = _id!!,
-                quantityValue = _quantity!!,
-                variantValue = _variant!!
+            return Line(
+                id = _id!!,
+                quantity = _quantity!!,
+                variant = _variant!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutLine) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Line) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("quantity")
-            IntAdapter.toJson(writer, customScalarAdapters, value.quantityValue)
+            IntAdapter.toJson(writer, customScalarAdapters, value.quantity)
 
             writer.name("variant")
-            VariantAdapter.obj().toJson(writer, customScalarAdapters, value.variantValue)
+            VariantAdapter.obj().toJson(writer, customScalarAdapters, value.variant)
         }
     }
 
@@ -106,7 +106,7 @@ object CheckoutAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Checkout {
             var _id: String? = null
-            var _lines: List<CheckoutLine>? = null
+            var _lines: List<Line>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -119,17 +119,17 @@ object CheckoutAdapters {
             }
 
             return Checkout(
-                idValue = _id!!,
-                linesValue = _lines!!
+                id = _id!!,
+                lines = _lines!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Checkout) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("lines")
-            CheckoutLineAdapter.obj().list().toJson(writer, customScalarAdapters, value.linesValue)
+            CheckoutLineAdapter.obj().list().toJson(writer, customScalarAdapters, value.lines)
         }
     }
 
@@ -138,7 +138,7 @@ object CheckoutAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutLinesAdd {
             var _checkout: Checkout? = null
-            var _errors: List<CheckoutError>? = null
+            var _errors: List<Error>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -151,46 +151,46 @@ object CheckoutAdapters {
             }
 
             return CheckoutLinesAdd(
-                checkoutValue = _checkout,
-                errorsValue = _errors!!
+                checkout = _checkout,
+                errors = _errors!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutLinesAdd) {
             writer.name("checkout")
-            CheckoutAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutValue)
+            CheckoutAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkout)
 
             writer.name("errors")
-            CheckoutErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorsValue)
+            CheckoutErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 
     /**
      * Reads the top-level data object, whose only field is checkoutLinesAdd.
      */
-    object CheckoutLinesAddAdapter : Adapter<MutationResult> {
+    object CheckoutLinesAddAdapter : Adapter<Data> {
         val RESPONSE_NAMES = listOf("checkoutLinesAdd")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MutationResult {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
             var _checkoutPayload: CheckoutLinesAdd? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // A null payload is kept as null rather than failing, so MutationResult then
+                    // A null payload is kept as null rather than failing, so Data then
                     // carries neither a checkout nor errors.
                     0 -> _checkoutPayload = CheckoutPayloadAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            return MutationResult(
-                checkoutLinesAddValue = _checkoutPayload
+            return Data(
+                checkoutLinesAdd = _checkoutPayload
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MutationResult) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("checkoutLinesAdd")
-            CheckoutPayloadAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutLinesAddValue)
+            CheckoutPayloadAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutLinesAdd)
         }
     }
 
@@ -211,23 +211,23 @@ object CheckoutAdapters {
             }
 
             return Product(
-                nameValue = _name!!
+                name = _name!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Product) {
             writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
-    object VariantAdapter : Adapter<ProductVariant> {
+    object VariantAdapter : Adapter<Variant> {
         val RESPONSE_NAMES = listOf("name", "product")
 
         /**
          * A variant needs both its name and a nested product object; either one missing throws.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductVariant {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Variant {
             var _name: String? = null
             var _product: Product? = null
 
@@ -239,21 +239,21 @@ object CheckoutAdapters {
                 }
             }
 
-            return ProductVariant(
-                nameValue = _name!!,
-                productValue = _product!!
+            return Variant(
+                name = _name!!,
+                product = _product!!
             )
         }
 
         /**
          * The nested product is written through obj(), so it gets its own braces.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductVariant) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Variant) {
             writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
             writer.name("product")
-            ProductAdapter.obj().toJson(writer, customScalarAdapters, value.productValue)
+            ProductAdapter.obj().toJson(writer, customScalarAdapters, value.product)
         }
     }
 

@@ -5,6 +5,8 @@ import app.saleor.enums.CheckoutErrorCodeAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode
 import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -45,13 +47,13 @@ object CheckoutAdapters2 {
             var id: String? = null
             var stockReservationExpires: kotlin.Any? = null
             var subtotalPrice: UpdateCheckoutMutation.SubtotalPrice? = null
-            var lines: List<UpdateCheckoutMutation.CheckoutLine>? = null
+            var lines: List<UpdateCheckoutMutation.Line>? = null
             while (true) {
                 // selectName returns -1 once no listed field remains, and that ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> stockReservationExpires =
-                        AnyAdapter.fromJson(reader, customScalarAdapters)
+                        NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     2 -> subtotalPrice =
                         CheckoutAdapters2.SubtotalPriceAdapter.obj().fromJson(
                             reader,
@@ -68,10 +70,10 @@ object CheckoutAdapters2 {
             // id, subtotalPrice and lines are required. If any of them is absent, !! throws a
             // NullPointerException. stockReservationExpires may stay null.
             return UpdateCheckoutMutation.Checkout(
-                idValue = id!!,
-                stockReservationExpiresValue = stockReservationExpires,
-                subtotalPriceValue = subtotalPrice!!,
-                linesValue = lines!!
+                id = id!!,
+                stockReservationExpires = stockReservationExpires,
+                subtotalPrice = subtotalPrice!!,
+                lines = lines!!
             )
         }
 
@@ -85,20 +87,20 @@ object CheckoutAdapters2 {
             value: UpdateCheckoutMutation.Checkout
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("stockReservationExpires")
-            AnyAdapter.toJson(writer, customScalarAdapters, value.stockReservationExpiresValue)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.stockReservationExpires)
             writer.name("subtotalPrice")
             CheckoutAdapters2.SubtotalPriceAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
-                value.subtotalPriceValue
+                value.subtotalPrice
             )
             writer.name("lines")
             CheckoutAdapters2.CheckoutLineItemAdapter.obj().list().toJson(
                 writer,
                 customScalarAdapters,
-                value.linesValue
+                value.lines
             )
         }
     }
@@ -118,7 +120,7 @@ object CheckoutAdapters2 {
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
         ): UpdateCheckoutMutation.CheckoutLinesUpdate {
             var checkout: UpdateCheckoutMutation.Checkout? = null
-            var errors: List<UpdateCheckoutMutation.CheckoutError>? = null
+            var errors: List<UpdateCheckoutMutation.Error>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> checkout =
@@ -137,8 +139,8 @@ object CheckoutAdapters2 {
             // errors must be present, though an empty list is accepted. checkout is passed on
             // without !!, so it may be null.
             return UpdateCheckoutMutation.CheckoutLinesUpdate(
-                checkoutValue = checkout,
-                errorsValue = errors!!
+                checkout = checkout,
+                errors = errors!!
             )
         }
 
@@ -153,13 +155,13 @@ object CheckoutAdapters2 {
             CheckoutAdapters2.CheckoutAdapter.obj().nullable().toJson(
                 writer,
                 customScalarAdapters,
-                value.checkoutValue
+                value.checkout
             )
             writer.name("errors")
             CheckoutAdapters2.CheckoutErrorAdapter.obj().list().toJson(
                 writer,
                 customScalarAdapters,
-                value.errorsValue
+                value.errors
             )
         }
     }
@@ -169,7 +171,7 @@ object CheckoutAdapters2 {
      * null.
      */
     object CheckoutLinesUpdateDataAdapter :
-        Adapter<UpdateCheckoutMutation.CheckoutData> {
+        Adapter<UpdateCheckoutMutation.Data> {
         val RESPONSE_NAMES = listOf(
             "checkoutLinesUpdate"
         )
@@ -177,7 +179,7 @@ object CheckoutAdapters2 {
         override fun fromJson(
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-        ): UpdateCheckoutMutation.CheckoutData {
+        ): UpdateCheckoutMutation.Data {
             var checkoutLinesUpdate: UpdateCheckoutMutation.CheckoutLinesUpdate? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -189,21 +191,21 @@ object CheckoutAdapters2 {
                     else -> break
                 }
             }
-            return UpdateCheckoutMutation.CheckoutData(
-                checkoutLinesUpdateValue = checkoutLinesUpdate
+            return UpdateCheckoutMutation.Data(
+                checkoutLinesUpdate = checkoutLinesUpdate
             )
         }
 
         override fun toJson(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-            value: UpdateCheckoutMutation.CheckoutData
+            value: UpdateCheckoutMutation.Data
         ) {
             writer.name("checkoutLinesUpdate")
             CheckoutAdapters2.CheckoutLinesUpdateResultAdapter.obj().nullable().toJson(
                 writer,
                 customScalarAdapters,
-                value.checkoutLinesUpdateValue
+                value.checkoutLinesUpdate
             )
         }
     }
@@ -211,7 +213,7 @@ object CheckoutAdapters2 {
     /**
      * One checkout error. Only code is required.
      */
-    object CheckoutErrorAdapter : Adapter<UpdateCheckoutMutation.CheckoutError> {
+    object CheckoutErrorAdapter : Adapter<UpdateCheckoutMutation.Error> {
         val RESPONSE_NAMES = listOf(
             "message",
             "code",
@@ -221,7 +223,7 @@ object CheckoutAdapters2 {
         override fun fromJson(
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-        ): UpdateCheckoutMutation.CheckoutError {
+        ): UpdateCheckoutMutation.Error {
             var message: String? = null
             var code: CheckoutErrorCode? = null
             var field: String? = null
@@ -234,32 +236,32 @@ object CheckoutAdapters2 {
                 }
             }
             // A missing code throws here, while a missing message or field stays null.
-            return UpdateCheckoutMutation.CheckoutError(
-                messageValue = message,
-                codeValue = code!!,
-                fieldValue = field
+            return UpdateCheckoutMutation.Error(
+                message = message,
+                code = code!!,
+                field = field
             )
         }
 
         override fun toJson(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-            value: UpdateCheckoutMutation.CheckoutError
+            value: UpdateCheckoutMutation.Error
         ) {
             writer.name("message")
-            StringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
             writer.name("code")
-            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("field")
-            StringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
         }
     }
     /**
      * Reads TotalGross, the gross inside TotalPrice. It has the same JSON shape as
      * MoneyAmountAdapter but returns a different type, so the two cannot be swapped. For example,
-     * {"amount": 12.5} gives TotalGross(amountValue = 12.5).
+     * {"amount": 12.5} gives TotalGross(amount = 12.5).
      */
-    object PriceAmountAdapter : Adapter<UpdateCheckoutMutation.TotalGross> {
+    object PriceAmountAdapter : Adapter<UpdateCheckoutMutation.Gross1> {
         val RESPONSE_NAMES = listOf(
             "amount"
         )
@@ -267,7 +269,7 @@ object CheckoutAdapters2 {
         override fun fromJson(
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-        ): UpdateCheckoutMutation.TotalGross {
+        ): UpdateCheckoutMutation.Gross1 {
             var amount: Double? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -276,18 +278,18 @@ object CheckoutAdapters2 {
                 }
             }
             // A missing amount throws; it never defaults to zero.
-            return UpdateCheckoutMutation.TotalGross(
-                amountValue = amount!!
+            return UpdateCheckoutMutation.Gross1(
+                amount = amount!!
             )
         }
 
         override fun toJson(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-            value: UpdateCheckoutMutation.TotalGross
+            value: UpdateCheckoutMutation.Gross1
         ) {
             writer.name("amount")
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
         }
     }
 
@@ -295,7 +297,7 @@ object CheckoutAdapters2 {
      * Reads SubtotalGross, the gross inside SubtotalPrice. It serves SubtotalPriceAdapter, while
      * PriceAmountAdapter serves TotalPriceAdapter.
      */
-    object MoneyAmountAdapter : Adapter<UpdateCheckoutMutation.SubtotalGross> {
+    object MoneyAmountAdapter : Adapter<UpdateCheckoutMutation.Gross> {
         val RESPONSE_NAMES = listOf(
             "amount"
         )
@@ -303,7 +305,7 @@ object CheckoutAdapters2 {
         override fun fromJson(
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-        ): UpdateCheckoutMutation.SubtotalGross {
+        ): UpdateCheckoutMutation.Gross {
             var amount: Double? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -311,18 +313,18 @@ object CheckoutAdapters2 {
                     else -> break
                 }
             }
-            return UpdateCheckoutMutation.SubtotalGross(
-                amountValue = amount!!
+            return UpdateCheckoutMutation.Gross(
+                amount = amount!!
             )
         }
 
         override fun toJson(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-            value: UpdateCheckoutMutation.SubtotalGross
+            value: UpdateCheckoutMutation.Gross
         ) {
             writer.name("amount")
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.amountValue)
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
         }
     }
 
@@ -331,7 +333,7 @@ object CheckoutAdapters2 {
      * the !! calls.
      */
     object CheckoutLineItemAdapter :
-        Adapter<UpdateCheckoutMutation.CheckoutLine> {
+        Adapter<UpdateCheckoutMutation.Line> {
         val RESPONSE_NAMES = listOf(
             "id",
             "quantity",
@@ -342,11 +344,11 @@ object CheckoutAdapters2 {
         override fun fromJson(
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-        ): UpdateCheckoutMutation.CheckoutLine {
+        ): UpdateCheckoutMutation.Line {
             var id: String? = null
             var quantity: Int? = null
             var totalPrice: UpdateCheckoutMutation.TotalPrice? = null
-            var variant: UpdateCheckoutMutation.LineVariant? = null
+            var variant: UpdateCheckoutMutation.Variant? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -360,34 +362,34 @@ object CheckoutAdapters2 {
                     else -> break
                 }
             }
-            return UpdateCheckoutMutation.CheckoutLine(
-                idValue = id!!,
-                quantityValue = quantity!!,
-                totalPriceValue = totalPrice!!,
-                variantValue = variant!!
+            return UpdateCheckoutMutation.Line(
+                id = id!!,
+                quantity = quantity!!,
+                totalPrice = totalPrice!!,
+                variant = variant!!
             )
         }
 
         override fun toJson(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-            value: UpdateCheckoutMutation.CheckoutLine
+            value: UpdateCheckoutMutation.Line
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("quantity")
-            IntAdapter.toJson(writer, customScalarAdapters, value.quantityValue)
+            IntAdapter.toJson(writer, customScalarAdapters, value.quantity)
             writer.name("totalPrice")
             CheckoutAdapters2.TotalPriceAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
-                value.totalPriceValue
+                value.totalPrice
             )
             writer.name("variant")
             CheckoutAdapters2.VariantIdAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
-                value.variantValue
+                value.variant
             )
         }
     }
@@ -405,7 +407,7 @@ object CheckoutAdapters2 {
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
         ): UpdateCheckoutMutation.SubtotalPrice {
-            var gross: UpdateCheckoutMutation.SubtotalGross? = null
+            var gross: UpdateCheckoutMutation.Gross? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> gross = CheckoutAdapters2.MoneyAmountAdapter.obj().fromJson(
@@ -416,7 +418,7 @@ object CheckoutAdapters2 {
                 }
             }
             return UpdateCheckoutMutation.SubtotalPrice(
-                grossValue = gross!!
+                gross = gross!!
             )
         }
 
@@ -429,7 +431,7 @@ object CheckoutAdapters2 {
             CheckoutAdapters2.MoneyAmountAdapter.obj().toJson(
                 writer,
                 customScalarAdapters,
-                value.grossValue
+                value.gross
             )
         }
     }
@@ -447,7 +449,7 @@ object CheckoutAdapters2 {
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
         ): UpdateCheckoutMutation.TotalPrice {
-            var gross: UpdateCheckoutMutation.TotalGross? = null
+            var gross: UpdateCheckoutMutation.Gross1? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> gross = CheckoutAdapters2.PriceAmountAdapter.obj().fromJson(
@@ -458,7 +460,7 @@ object CheckoutAdapters2 {
                 }
             }
             return UpdateCheckoutMutation.TotalPrice(
-                grossValue = gross!!
+                gross = gross!!
             )
         }
 
@@ -470,7 +472,7 @@ object CheckoutAdapters2 {
             writer.name("gross")
             CheckoutAdapters2.PriceAmountAdapter.obj().toJson(
                 writer, customScalarAdapters,
-                value.grossValue
+                value.gross
             )
         }
     }
@@ -479,7 +481,7 @@ object CheckoutAdapters2 {
      * Only the variant id is selected, and a missing id throws.
      */
     object VariantIdAdapter :
-        Adapter<UpdateCheckoutMutation.LineVariant> {
+        Adapter<UpdateCheckoutMutation.Variant> {
         val RESPONSE_NAMES = listOf(
             "id"
         )
@@ -487,7 +489,7 @@ object CheckoutAdapters2 {
         override fun fromJson(
             reader: com.apollographql.apollo3.api.json.JsonReader,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-        ): UpdateCheckoutMutation.LineVariant {
+        ): UpdateCheckoutMutation.Variant {
             var id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -495,18 +497,18 @@ object CheckoutAdapters2 {
                     else -> break
                 }
             }
-            return UpdateCheckoutMutation.LineVariant(
-                idValue = id!!
+            return UpdateCheckoutMutation.Variant(
+                id = id!!
             )
         }
 
         override fun toJson(
             writer: com.apollographql.apollo3.api.json.JsonWriter,
             customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-            value: UpdateCheckoutMutation.LineVariant
+            value: UpdateCheckoutMutation.Variant
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -30,24 +30,24 @@ object CheckoutAddressInputAdapter : Adapter<UpdateCheckoutShippingAndBillingAdd
         value: UpdateCheckoutShippingAndBillingAddressMutation,
     ) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("checkoutId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.checkoutIdValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.checkoutId)
 
         writer.name("streetAddress1")
-        StringAdapter.toJson(writer, customScalarAdapters, value.streetAddress1Value)
+        StringAdapter.toJson(writer, customScalarAdapters, value.streetAddress1)
 
         writer.name("city")
-        StringAdapter.toJson(writer, customScalarAdapters, value.cityValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.city)
 
         writer.name("metadata")
         // Each metadata entry is written as its own object by obj(), and the entries go inside an
         // array by list().
         val metadataAdapter = MetadataAdapter.obj()
-        metadataAdapter.list().toJson(writer, customScalarAdapters, value.metadataValue)
+        metadataAdapter.list().toJson(writer, customScalarAdapters, value.metadata)
 
         writer.name("countryCode")
-        CountryCodeAdapter.toJson(writer, customScalarAdapters, value.countryCodeValue)
+        CountryCodeAdapter.toJson(writer, customScalarAdapters, value.countryCode)
     }
 }

@@ -24,14 +24,14 @@ object CheckoutLinesAdapter : com.apollographql.apollo3.api.Adapter<UpdateChecko
         value: UpdateCheckoutMutation,
     ) {
         // Absent optional values are left out of the variables
-        if (value.linesValue is Optional.Present) {
+        if (value.lines is Optional.Present) {
             // Present(null) still writes the key, with a null value; only Absent omits the key.
             writer.name("lines")
             CheckoutLineInputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters,
-                value.linesValue)
+                value.lines)
         }
         // checkoutId is always written, whatever the state of lines.
         writer.name("checkoutId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.checkoutIdString)
+        StringAdapter.toJson(writer, customScalarAdapters, value.checkoutId)
     }
 }

@@ -45,7 +45,7 @@ object CheckoutLinesDeleteAdapters {
             }
 
             return CheckoutLinesDelete(
-                errorList = _errors!!
+                errors = _errors!!
             )
         }
 
@@ -55,7 +55,7 @@ object CheckoutLinesDeleteAdapters {
             value: CheckoutLinesDelete
         ) {
             writer.name("errors")
-            UserErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorList)
+            UserErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 
@@ -74,13 +74,13 @@ object CheckoutLinesDeleteAdapters {
             }
 
             return Data(
-                checkoutLinesDeleteValue = _checkoutLinesDelete
+                checkoutLinesDelete = _checkoutLinesDelete
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("checkoutLinesDelete")
-            DeleteErrorsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutLinesDeleteValue)
+            DeleteErrorsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutLinesDelete)
         }
     }
 
@@ -104,8 +104,8 @@ object CheckoutLinesDeleteAdapters {
             }
 
             return Error(
-                fieldValue = _field,
-                messageValue = _message
+                field = _field,
+                message = _message
             )
         }
 
@@ -114,10 +114,10 @@ object CheckoutLinesDeleteAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Error) {
             writer.name("field")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
 
             writer.name("message")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
     }
 }

@@ -53,7 +53,7 @@ object MetadataResponseAdapters {
         ) {
             writer.name("updateMetadata")
             MetadataErrorsPayloadAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.updateMetadataValue)
+                .toJson(writer, customScalarAdapters, value.updateMetadata)
         }
     }
 
@@ -99,13 +99,13 @@ object MetadataResponseAdapters {
         ) {
             writer.name("errors")
             // errors is always written, even when empty. item is written as JSON null when
-            // itemValue is null.
+            // item is null.
             MetadataErrorAdapter.obj().list()
-                .toJson(writer, customScalarAdapters, value.errorList)
+                .toJson(writer, customScalarAdapters, value.errors)
 
             writer.name("item")
             MetadataPayloadAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.itemValue)
+                .toJson(writer, customScalarAdapters, value.item)
         }
     }
 
@@ -147,11 +147,11 @@ object MetadataResponseAdapters {
             value: UpdateMetadataMutation.Error,
         ) {
             writer.name("field")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("code")
-            MetadataErrorCodeAdapter.toJson(writer, customScalarAdapters, value.errorCode)
+            MetadataErrorCodeAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("message")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorMessage)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
     }
 
@@ -159,11 +159,11 @@ object MetadataResponseAdapters {
         val FIELD_NAMES = listOf("metadata")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateMetadataMutation.Item {
-            var metadataItems: List<UpdateMetadataMutation.Metadatum>? = null
+            var metadata: List<UpdateMetadataMutation.Metadatum>? = null
             loop@ while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
                     0 -> {
-                        metadataItems = MetadataItemAdapter.obj()
+                        metadata = MetadataItemAdapter.obj()
                             .list()
                             .fromJson(reader, customScalarAdapters)
                     }
@@ -173,7 +173,7 @@ object MetadataResponseAdapters {
             }
             // A payload without metadata throws here. An empty array gives an empty list and is
             // accepted.
-            return UpdateMetadataMutation.Item(metadataItems = metadataItems!!)
+            return UpdateMetadataMutation.Item(metadata = metadata!!)
         }
 
         override fun toJson(
@@ -183,7 +183,7 @@ object MetadataResponseAdapters {
         ) {
             writer.name("metadata")
             MetadataItemAdapter.obj().list()
-                .toJson(writer, customScalarAdapters, value.metadataItems)
+                .toJson(writer, customScalarAdapters, value.metadata)
         }
     }
 
@@ -214,9 +214,9 @@ object MetadataResponseAdapters {
             value: UpdateMetadataMutation.Metadatum,
         ) {
             writer.name("key")
-            StringAdapter.toJson(writer, customScalarAdapters, value.keyName)
+            StringAdapter.toJson(writer, customScalarAdapters, value.key)
             writer.name("value")
-            StringAdapter.toJson(writer, customScalarAdapters, value.valueText)
+            StringAdapter.toJson(writer, customScalarAdapters, value.value)
         }
     }
 }

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
@@ -25,10 +26,10 @@ object ProductAdapters {
      * gross is required. A price object that lacks it fails at `!!` instead of producing a Price2
      * with no gross.
      */
-    object GrossPriceAdapter : Adapter<GetProductListQuery.Price2> {
+    object GrossPriceAdapter : Adapter<GetProductListQuery.Price> {
         val RESPONSE_NAMES = listOf("gross")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Price2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Price {
             var gross: GetProductListQuery.Gross? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -37,7 +38,7 @@ object ProductAdapters {
                 }
             }
 
-            return GetProductListQuery.Price2(
+            return GetProductListQuery.Price(
                 gross = gross!!
             )
         }
@@ -45,7 +46,7 @@ object ProductAdapters {
         /**
          * Writes only the "gross" pair into an object the caller has opened.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Price2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Price) {
             writer.name("gross")
             AmountAdapter.obj().toJson(writer, customScalarAdapters, value.gross)
         }
@@ -80,10 +81,10 @@ object ProductAdapters {
     }
 
 
-    object CategoryAdapter : Adapter<GetProductListQuery.Category2> {
+    object CategoryAdapter : Adapter<GetProductListQuery.Category> {
         val RESPONSE_NAMES = listOf("name", "metafield", "translation")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Category2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Category {
             var name: String? = null
             var metafield: String? = null
             var translation: GetProductListQuery.Translation? = null
@@ -98,7 +99,7 @@ object ProductAdapters {
             }
 
             // Only name is required. metafield and translation fall back to null when absent.
-            return GetProductListQuery.Category2(
+            return GetProductListQuery.Category(
                 name = name!!,
                 metafield = metafield,
                 translation = translation
@@ -109,7 +110,7 @@ object ProductAdapters {
          * All three fields are written, with metafield and translation written as JSON null when
          * absent.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Category2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Category) {
             writer.name("name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("metafield")
@@ -150,10 +151,10 @@ object ProductAdapters {
      * Both fields are optional, so an empty object yields Value2(name = null, value = null) rather
      * than an error.
      */
-    object AttributeValueAdapter : Adapter<GetProductListQuery.Value2> {
+    object AttributeValueAdapter : Adapter<GetProductListQuery.Value> {
         val RESPONSE_NAMES = listOf("name", "value")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Value2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Value {
             var name: String? = null
             var value: String? = null
 
@@ -165,7 +166,7 @@ object ProductAdapters {
                 }
             }
 
-            return GetProductListQuery.Value2(
+            return GetProductListQuery.Value(
                 name = name,
                 value = value
             )
@@ -174,7 +175,7 @@ object ProductAdapters {
         /**
          * Both pairs are always written, even when null.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Value2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Value) {
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("value")
@@ -212,10 +213,10 @@ object ProductAdapters {
     /**
      * slug is optional and may come back null even though the enclosing attribute is required.
      */
-    object AttributeSlugAdapter : Adapter<GetProductListQuery.AttributeSlug> {
+    object AttributeSlugAdapter : Adapter<GetProductListQuery.Attribute1> {
         val RESPONSE_NAMES = listOf("slug")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.AttributeSlug {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Attribute1 {
             var slug: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -224,12 +225,12 @@ object ProductAdapters {
                 }
             }
 
-            return GetProductListQuery.AttributeSlug(
+            return GetProductListQuery.Attribute1(
                 slug = slug
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.AttributeSlug) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Attribute1) {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
         }
@@ -243,7 +244,7 @@ object ProductAdapters {
         val RESPONSE_NAMES = listOf("price")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Pricing {
-            var price: GetProductListQuery.Price2? = null
+            var price: GetProductListQuery.Price? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> price = GrossPriceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -293,11 +294,11 @@ object ProductAdapters {
      * Both attribute and values are required here, while every field inside them (slug, name,
      * value) may be null.
      */
-    object SelectedAttributeAdapter : Adapter<GetProductListQuery.Attribute2> {
+    object SelectedAttributeAdapter : Adapter<GetProductListQuery.Attribute> {
         val RESPONSE_NAMES = listOf("attribute", "values")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Attribute2 {
-            var attribute2: GetProductListQuery.AttributeSlug? = null
-            var values2: List<GetProductListQuery.Value2>? = null
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Attribute {
+            var attribute2: GetProductListQuery.Attribute1? = null
+            var values2: List<GetProductListQuery.Value>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -309,13 +310,13 @@ object ProductAdapters {
 
             // A missing "attribute" or "values" field fails here. An empty values list is
             // accepted.
-            return GetProductListQuery.Attribute2(
+            return GetProductListQuery.Attribute(
                 attribute = attribute2!!,
                 values = values2!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Attribute2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProductListQuery.Attribute) {
             writer.name("attribute")
             AttributeSlugAdapter.obj().toJson(writer, customScalarAdapters, value.attribute)
             writer.name("values")
@@ -331,13 +332,13 @@ object ProductAdapters {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProductListQuery.Variant {
             var id: String? = null
             var quantityAvailable: Int? = null
-            var attributes: List<GetProductListQuery.Attribute2>? = null
+            var attributes: List<GetProductListQuery.Attribute>? = null
             var pricing: GetProductListQuery.Pricing? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> quantityAvailable = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> quantityAvailable = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     2 -> attributes = SelectedAttributeAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     3 -> pricing = PriceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
@@ -359,7 +360,7 @@ object ProductAdapters {
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("quantityAvailable")
-            IntAdapter.toJson(writer, customScalarAdapters, value.quantityAvailable)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantityAvailable)
             writer.name("attributes")
             SelectedAttributeAdapter.obj().list().toJson(writer, customScalarAdapters, value.attributes)
             writer.name("pricing")
@@ -396,7 +397,7 @@ object ProductAdapters {
             var metafield: String? = null
             var thumbnail: GetProductListQuery.Thumbnail? = null
             var productType: GetProductListQuery.ProductType? = null
-            var category: GetProductListQuery.Category2? = null
+            var category: GetProductListQuery.Category? = null
             var variants: List<GetProductListQuery.Variant>? = null
 
             // The loop ends on the first result that matches no branch, which is how the end of

@@ -1,19 +1,19 @@
 package app.account.adapter
 
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.BillingAddress
-import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.BillingAddressUpdateError
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Error1
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Checkout
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.CheckoutBillingAddressUpdate
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.CheckoutShippingAddressUpdate
-import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.CheckoutWithAddresses
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Checkout1
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Data
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Metadatum
-import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.MetadataError
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Error2
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.ShippingAddress
-import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.ShippingAddressDetail
-import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.ShippingAddressUpdateError
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.ShippingAddress1
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Error
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.UpdateMetadata
-import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.UpdateMetadataItem
+import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation.Item
 import app.saleor.enums.CheckoutErrorCodeAdapter
 import app.saleor.enums.MetadataErrorCodeAdapter
 import com.apollographql.apollo3.api.Adapter
@@ -38,7 +38,7 @@ object SaleorAdapters {
      * Reads and writes a metadata error entry. The code is required, while field and message may
      * be absent or null.
      */
-    object MetadataErrorAdapter : Adapter<MetadataError> {
+    object MetadataErrorAdapter : Adapter<Error2> {
         /**
          * The order of this list sets the index that selectName returns, so it must stay in step
          * with the when branches below. Reordering it without them would put values in the wrong
@@ -46,7 +46,7 @@ object SaleorAdapters {
          */
         val RESPONSE_NAMES = listOf("field", "code", "message")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetadataError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Error2 {
             var field: String? = null
             var code: MetadataErrorCode? = null
             var message: String? = null
@@ -65,20 +65,20 @@ object SaleorAdapters {
 
             // A response without a code, or with code set to null, fails here with a
             // NullPointerException instead of producing an error object with no code.
-            return MetadataError(field = field, code = code!!, message = message)
+            return Error2(field = field, code = code!!, message = message)
         }
 
         /**
          * The key names here are string literals, separate from RESPONSE_NAMES. Renaming a field
          * means changing both places.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetadataError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Error2) {
             writer.name("field")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("code")
-            MetadataErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+            MetadataErrorCodeAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("message")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
     }
 
@@ -108,9 +108,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Metadatum) {
             writer.name("key")
-            StringAdapter.toJson(writer, customScalarAdapters, value.keyValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.key)
             writer.name("value")
-            StringAdapter.toJson(writer, customScalarAdapters, value.valueValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.value)
         }
     }
 
@@ -118,10 +118,10 @@ object SaleorAdapters {
      * Wraps the metadata list returned by the metadata update. The list itself is required, but it
      * may be empty.
      */
-    object MetadataWrapperAdapter : Adapter<UpdateMetadataItem> {
+    object MetadataWrapperAdapter : Adapter<Item> {
         val RESPONSE_NAMES = listOf("metadata")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateMetadataItem {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Item {
             var metadata: List<Metadatum>? = null
 
             while (true) {
@@ -133,12 +133,12 @@ object SaleorAdapters {
 
             // Fails if "metadata" is absent or null. An empty list passes through as an empty
             // list.
-            return UpdateMetadataItem(metadata = metadata!!)
+            return Item(metadata = metadata!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMetadataItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Item) {
             writer.name("metadata")
-            MetadataItemAdapter.obj().list().toJson(writer, customScalarAdapters, value.metadataValue)
+            MetadataItemAdapter.obj().list().toJson(writer, customScalarAdapters, value.metadata)
         }
     }
 
@@ -150,8 +150,8 @@ object SaleorAdapters {
         val RESPONSE_NAMES = listOf("errors", "item")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateMetadata {
-            var errors: List<MetadataError>? = null
-            var item: UpdateMetadataItem? = null
+            var errors: List<Error2>? = null
+            var item: Item? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -170,9 +170,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMetadata) {
             writer.name("errors")
-            MetadataErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorsValue)
+            MetadataErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errors)
             writer.name("item")
-            MetadataWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.itemValue)
+            MetadataWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.item)
         }
     }
 
@@ -181,10 +181,10 @@ object SaleorAdapters {
      * CheckoutNamedErrorAdapter but builds a different result type, so the two are not
      * interchangeable.
      */
-    object CheckoutFieldErrorAdapter : Adapter<ShippingAddressUpdateError> {
+    object CheckoutFieldErrorAdapter : Adapter<Error> {
         val RESPONSE_NAMES = listOf("field", "message", "code")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShippingAddressUpdateError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Error {
             var field: String? = null
             var message: String? = null
             var code: CheckoutErrorCode? = null
@@ -199,16 +199,16 @@ object SaleorAdapters {
             }
 
             // Field and message may be null, but a missing code fails the parse.
-            return ShippingAddressUpdateError(field = field, message = message, code = code!!)
+            return Error(field = field, message = message, code = code!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddressUpdateError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Error) {
             writer.name("field")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
             writer.name("code")
-            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.code)
         }
     }
 
@@ -216,10 +216,10 @@ object SaleorAdapters {
      * Reads a checkout error for the billing address update. The logic matches
      * CheckoutFieldErrorAdapter and differs only in the type it builds.
      */
-    object CheckoutNamedErrorAdapter : Adapter<BillingAddressUpdateError> {
+    object CheckoutNamedErrorAdapter : Adapter<Error1> {
         val RESPONSE_NAMES = listOf("field", "message", "code")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BillingAddressUpdateError {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Error1 {
             var field: String? = null
             var message: String? = null
             var code: CheckoutErrorCode? = null
@@ -233,16 +233,16 @@ object SaleorAdapters {
                 }
             }
 
-            return BillingAddressUpdateError(field = field, message = message, code = code!!)
+            return Error1(field = field, message = message, code = code!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillingAddressUpdateError) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Error1) {
             writer.name("field")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fieldValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.messageValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
             writer.name("code")
-            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.codeValue)
+            CheckoutErrorCodeAdapter.toJson(writer, customScalarAdapters, value.code)
         }
     }
 
@@ -250,10 +250,10 @@ object SaleorAdapters {
      * Reads the shipping address nested under the checkout returned by the billing update. Only
      * the id is selected, and it is required.
      */
-    object ShippingAddressIdAdapter : Adapter<ShippingAddressDetail> {
+    object ShippingAddressIdAdapter : Adapter<ShippingAddress1> {
         val RESPONSE_NAMES = listOf("id")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShippingAddressDetail {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ShippingAddress1 {
             var id: String? = null
 
             while (true) {
@@ -263,12 +263,12 @@ object SaleorAdapters {
                 }
             }
 
-            return ShippingAddressDetail(id = id!!)
+            return ShippingAddress1(id = id!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddressDetail) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddress1) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -294,14 +294,14 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BillingAddress) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
     /**
      * Reads the shipping address nested under the checkout returned by the shipping update. Its
      * shape matches ShippingAddressIdAdapter, but it yields ShippingAddress rather than
-     * ShippingAddressDetail.
+     * ShippingAddress1.
      */
     object ShippingAddressAdapter : Adapter<ShippingAddress> {
         val RESPONSE_NAMES = listOf("id")
@@ -321,7 +321,7 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ShippingAddress) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -355,11 +355,11 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Checkout) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("token")
-            AnyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.token)
             writer.name("shippingAddress")
-            ShippingAddressAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddressValue)
+            ShippingAddressAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddress)
         }
     }
 
@@ -367,15 +367,15 @@ object SaleorAdapters {
      * Reads the checkout returned by the billing address update. It carries both addresses, and
      * either one may be null.
      */
-    object CheckoutWithBillingAdapter : Adapter<CheckoutWithAddresses> {
+    object CheckoutWithBillingAdapter : Adapter<Checkout1> {
         val RESPONSE_NAMES = listOf("id", "token", "shippingAddress", "billingAddress")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutWithAddresses {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Checkout1 {
             var id: String? = null
             var token: Any? = null
-            // This uses ShippingAddressDetail, not ShippingAddress, because this field is decoded
+            // This uses ShippingAddress1, not ShippingAddress, because this field is decoded
             // with ShippingAddressIdAdapter.
-            var shippingAddress: ShippingAddressDetail? = null
+            var shippingAddress: ShippingAddress1? = null
             var billingAddress: BillingAddress? = null
 
             while (true) {
@@ -389,18 +389,18 @@ object SaleorAdapters {
             }
 
             // As with the shipping checkout, only id and token are required here.
-            return CheckoutWithAddresses(id = id!!, token = token!!, shippingAddress = shippingAddress, billingAddress = billingAddress)
+            return Checkout1(id = id!!, token = token!!, shippingAddress = shippingAddress, billingAddress = billingAddress)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutWithAddresses) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Checkout1) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("token")
-            AnyAdapter.toJson(writer, customScalarAdapters, value.tokenValue)
+            AnyAdapter.toJson(writer, customScalarAdapters, value.token)
             writer.name("shippingAddress")
-            ShippingAddressIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddressValue)
+            ShippingAddressIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.shippingAddress)
             writer.name("billingAddress")
-            BillingAddressIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.billingAddressValue)
+            BillingAddressIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.billingAddress)
         }
     }
 
@@ -413,7 +413,7 @@ object SaleorAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutShippingAddressUpdate {
             var checkout: Checkout? = null
-            var errors: List<ShippingAddressUpdateError>? = null
+            var errors: List<Error>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -429,9 +429,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutShippingAddressUpdate) {
             writer.name("checkout")
-            CheckoutWithShippingAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutValue)
+            CheckoutWithShippingAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkout)
             writer.name("errors")
-            CheckoutFieldErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorsValue)
+            CheckoutFieldErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 
@@ -443,8 +443,8 @@ object SaleorAdapters {
         val RESPONSE_NAMES = listOf("checkout", "errors")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CheckoutBillingAddressUpdate {
-            var checkout: CheckoutWithAddresses? = null
-            var errors: List<BillingAddressUpdateError>? = null
+            var checkout: Checkout1? = null
+            var errors: List<Error1>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -460,9 +460,9 @@ object SaleorAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckoutBillingAddressUpdate) {
             writer.name("checkout")
-            CheckoutWithBillingAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutValue)
+            CheckoutWithBillingAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkout)
             writer.name("errors")
-            CheckoutNamedErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errorsValue)
+            CheckoutNamedErrorAdapter.obj().list().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 
@@ -503,11 +503,11 @@ object SaleorAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
             writer.name("checkoutShippingAddressUpdate")
-            CheckoutPayloadAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutShippingAddressUpdateValue)
+            CheckoutPayloadAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutShippingAddressUpdate)
             writer.name("checkoutBillingAddressUpdate")
-            CheckoutResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutBillingAddressUpdateValue)
+            CheckoutResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.checkoutBillingAddressUpdate)
             writer.name("updateMetadata")
-            MetadataUpdateAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.updateMetadataValue)
+            MetadataUpdateAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.updateMetadata)
         }
     }
 }

@@ -37,7 +37,7 @@ public data class AddProductVariantToCheckoutMutation(
       CheckoutAdapters.CheckoutLinesAddAdapter.obj()
 
   public override fun rootField(): CompiledField =
-      CompiledField.Builder("data", MutationType.type).selections(CheckoutMutationFields.root).build()
+      CompiledField.Builder("data", MutationType.type).selections(CheckoutMutationFields.checkoutLinesAddFields).build()
 
   public data class Data(
     public val checkoutLinesAdd: CheckoutLinesAdd?,

@@ -1,6 +1,6 @@
 package app.account.update
 
-import app.account.adapter.GetProductDetailsResponseAdapter
+import app.account.adapter.Adapters
 import app.account.adapter.GetProductDetailsVariablesAdapter
 import app.graphql.checkout.QueryType
 import app.graphql.query.ProductQueryFields
@@ -20,7 +20,7 @@ data class GetProductDetailsQuery(
     /**
      * The response adapter maps JSON onto Data; nullability here must follow the query's fields.
      */
-    override fun adapter(): Adapter<Data> = GetProductDetailsResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = Adapters.ProductRefAdapter.obj()
 
     override fun document() = QUERY_DOCUMENT
 

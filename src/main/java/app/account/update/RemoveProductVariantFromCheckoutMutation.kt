@@ -4,7 +4,7 @@ import app.account.adapter.CheckoutLinesDeleteAdapters
 import app.account.adapter.RemoveProductVariantFromCheckoutMutationAdapter
 import com.apollographql.apollo3.api.obj
 import app.graphql.checkout.MutationType
-import app.graphql.query.CheckoutLinesDeleteSelections
+import app.graphql.query.CheckoutLinesDeleteMutation as CheckoutLinesDeleteSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters

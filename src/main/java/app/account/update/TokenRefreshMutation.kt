@@ -4,7 +4,7 @@ import app.account.adapter.TokenRefreshAdapters
 import app.account.adapter.TokenRefreshMutationAdapter
 import com.apollographql.apollo3.api.obj
 import app.graphql.checkout.MutationType
-import app.graphql.query.TokenRefreshSelections
+import app.graphql.query.TokenRefreshMutation as TokenRefreshSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,8 +1,8 @@
 package app.account.update
 
-import app.account.adapter.CheckoutAdapters
-import app.account.adapter.CheckoutLinesUpdateMutation_VariablesAdapter
-import app.account.selections.UpdateCheckoutMutationSelections
+import app.account.adapter.CheckoutAdapters2
+import app.account.adapter.CheckoutLinesAdapter
+import app.graphql.query.CheckoutLinesUpdateMutation
 import app.graphql.checkout.CheckoutLineUpdateInput
 import app.graphql.checkout.MutationType
 import com.apollographql.apollo3.api.Adapter
@@ -20,7 +20,7 @@ import java.io.IOException
  * list.
  */
 data class UpdateCheckoutMutation(
-    val lines: Optional<List<CheckoutLineUpdateInput>> = Optional.Absent,
+    val lines: Optional<List<CheckoutLineUpdateInput>?> = Optional.Absent,
     val checkoutId: String
 ) : Mutation<UpdateCheckoutMutation.Data> {
     /**
@@ -37,18 +37,18 @@ data class UpdateCheckoutMutation(
     override fun id(): String = "ba605e22a73044394a87c71a6b2cf28f7312bdf67047e0f2c4e0ace4babe8ec5"
 
     override fun adapter(): Adapter<Data> =
-        CheckoutAdapters.CheckoutLinesUpdateDataAdapter.obj()
+        CheckoutAdapters2.CheckoutLinesUpdateDataAdapter.obj()
 
     @Throws(IOException::class)
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters
     ) {
-        CheckoutLinesUpdateMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        CheckoutLinesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
-        .selections(UpdateCheckoutMutationSelections.root).build();
+        .selections(CheckoutLinesUpdateMutation.checkoutLinesUpdateSelections).build();
 
     /**
      * checkoutLinesUpdate is null when that field resolves to null, for example after a field

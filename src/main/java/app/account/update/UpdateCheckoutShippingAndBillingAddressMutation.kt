@@ -51,7 +51,7 @@ data class UpdateCheckoutShippingAndBillingAddressMutation(
 
   override fun adapter(): Adapter<Data> = SaleorAdapters.CheckoutMutationAdapter.obj()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(CheckoutUpdateSelections.getCheckoutUpdateOperations()).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(CheckoutUpdateSelections.checkoutUpdateOperations).build()
 
   /**
    * The adapter must write every variable declared in the document ($id, $checkoutId,

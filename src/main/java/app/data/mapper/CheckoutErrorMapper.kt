@@ -9,7 +9,7 @@ import com.selroza.ecommerce.sdk.core.data.saleor.type.CheckoutErrorCode
 /**
  * Errors win over data: any error returns only the first error's code and ignores the checkout.
  */
-fun UpdateCheckoutMutation.CheckoutData.toLinesUpdateResult(): UpdateCheckout {
+fun UpdateCheckoutMutation.Data.toLinesUpdateResult(): UpdateCheckout {
     val update = checkoutLinesUpdate
     val errors = update?.errors ?: emptyList()
 

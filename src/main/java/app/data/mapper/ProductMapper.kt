@@ -14,8 +14,8 @@ private fun GetProductDetailsQuery.Product.parseHtmlText(): String {
     // Description text may come from the base value or the translation; both are accepted only
     // when they are Strings.
     val raw = ValuePicker.pick(
-        defaultValue = this.descriptionValue as? String,
-        translatedValue = this.translationValue?.descriptionValue as? String
+        defaultValue = this.description as? String,
+        translatedValue = this.translation?.description as? String
     )
     // Skips decoding when there is no text, so an empty description never reaches the parser.
     if (raw.isEmpty()) return ""
@@ -27,7 +27,7 @@ private fun GetProductDetailsQuery.Product.parseHtmlText(): String {
         json.serializersModule
         val parsed = json.decodeFromString(DescriptionData.serializer(), raw)
         // A missing first block, data or content gives "".
-        parsed.blockList.firstOrNull()?.data?.content
+        parsed.blocks.firstOrNull()?.data?.text
             ?.replace("&nbsp;", " ")
             .orEmpty()
     } catch (e: Throwable) {
@@ -41,11 +41,11 @@ private fun getStorageValue(
 ): String {
     // Uses only the first value of the first "phone-storage" attribute; if either is absent the
     // result is "".
-    return variant.attributesValue
-        ?.firstOrNull { it.attributeValue.name == "phone-storage" }
-        ?.valuesList
+    return variant.attributes
+        ?.firstOrNull { it.attribute.slug == "phone-storage" }
+        ?.values
         ?.getOrNull(0)
-        ?.nameValue
+        ?.name
         .orEmpty()
 }
 
@@ -54,17 +54,17 @@ private fun getColorSwatch(
     variant: GetProductDetailsQuery.Variant
 ): ProductDetailsColor {
     // Only the first value of the first "iphone-color-swatches" attribute counts.
-    val swatch = variant.attributesValue
-        ?.firstOrNull { it.attributeValue.name == "iphone-color-swatches" }
-        ?.valuesList
+    val swatch = variant.attributes
+        ?.firstOrNull { it.attribute.slug == "iphone-color-swatches" }
+        ?.values
         ?.getOrNull(0)
 
-    val colorDisplay = ValuePicker.pick(swatch?.nameValue, swatch?.translationValue?.nameValue)
+    val colorDisplay = ValuePicker.pick(swatch?.name, swatch?.translation?.name)
     // Without a swatch the colour falls back to "#ffffff" with an empty name.
     return ProductDetailsColor(
         colorDisplay,
-        swatch?.valueValue ?: "#ffffff",
-        swatch?.nameValue ?: ""
+        swatch?.value ?: "#ffffff",
+        swatch?.name ?: ""
     )
 }
 
@@ -74,24 +74,24 @@ private fun getPrice(
     variant: GetProductDetailsQuery.Variant
 ): Double {
     // A missing gross amount prices the variant at 0.0.
-    return variant.pricingValue?.priceValue?.grossValue?.amountValue ?: 0.0
+    return variant.pricing?.price?.gross?.amount ?: 0.0
 }
 
 private fun getImageUrl(
     variant: GetProductDetailsQuery.Variant
 ): String {
-    return variant.pricingValue?.priceValue?.grossValue?.currencyValue ?: ""
+    return variant.pricing?.price?.gross?.currency ?: ""
 }
 
 private fun getAverageRating(variant: GetProductDetailsQuery.Variant): Double {
-    return variant.pricingValue?.priceValue?.taxValue?.amountValue ?: 0.0
+    return variant.pricing?.price?.tax?.amount ?: 0.0
 }
 
 // ---------- Selection helper -----------
 
 private fun GetProductDetailsQuery.Variant.isCurrentSelection(): Boolean {
     // A null stock count is treated as 0.
-    val quantityAvailable = this.quantityAvailableValue ?: 0
+    val quantityAvailable = this.quantityAvailable ?: 0
     val matches = CheckoutSession.isActive() &&
             CheckoutSession.selectedColor() == getColorSwatch(this).name &&
             CheckoutSession.selectedStorage() == getStorageValue(this)
@@ -107,20 +107,20 @@ private fun GetProductDetailsQuery.Variant.isCurrentSelection(): Boolean {
 
 private fun GetProductDetailsQuery.Product.toVariants(salePrice: Double): List<ProductDetailsVariant> {
     // A null variant list yields no variants.
-    val edges = this.variantsValue ?: return emptyList()
+    val edges = this.variants ?: return emptyList()
     return edges.map { node ->
         ProductDetailsVariant(
-            id = node.idValue,
+            id = node.id,
             color = getColorSwatch(node),
-            storage = getStorageValue(node),
+            capacity = getStorageValue(node),
             price = ProductDetailsPrice(
-                price = getPrice(node),
-                image = getImageUrl(node),
-                averageRating = getAverageRating(node),
-                salePrice = salePrice
+                amount = getPrice(node),
+                currency = getImageUrl(node),
+                taxAmount = getAverageRating(node),
+                taxPercentage = salePrice
             ),
-            isOrderable = node.isCurrentSelection(),
-            images = node.mediaValue?.map { it.urlValue } ?: emptyList()
+            available = node.isCurrentSelection(),
+            images = node.media?.map { it.url } ?: emptyList()
         )
     }.toList()
 }
@@ -130,10 +130,10 @@ private fun GetProductDetailsQuery.Product.toVariants(salePrice: Double): List<P
  * single "".
  */
 private fun GetProductDetailsQuery.Product.getStorageValues(): Set<String> =
-    variantsValue?.map { getStorageValue(it) }?.toSet() ?: emptySet()
+    variants?.map { getStorageValue(it) }?.toSet() ?: emptySet()
 
 private fun GetProductDetailsQuery.Product.getColorSwatches(): Set<ProductDetailsColor> =
-    variantsValue?.map { getColorSwatch(it) }?.toSet() ?: emptySet()
+    variants?.map { getColorSwatch(it) }?.toSet() ?: emptySet()
 
 // ---------- Public API ----------
 
@@ -141,16 +141,16 @@ fun GetProductDetailsQuery.Product.toProductDetail(salePrice: Double): ProductDe
     // categoryOrder is -1 when the metafield is missing or not an integer, so "3" gives 3 and "x"
     // gives -1.
     return ProductDetails(
-        id = idValue,
-        brand = metafieldValue ?: "",
-        name = nameValue,
+        id = id,
+        brand = metafield ?: "",
+        name = name,
         description = parseHtmlText(),
-        image = thumbnailValue?.urlValue,
-        colorList = getColorSwatches(),
-        storageList = getStorageValues(),
-        variant = toVariants(salePrice),
-        variantCode = productTypeValue.name,
-        category = categoryValue?.nameValue ?: "",
-        categoryOrder = categoryValue?.metafieldValue?.toIntOrNull() ?: -1
+        thumbnailUrl = thumbnail?.url,
+        colors = getColorSwatches(),
+        capacities = getStorageValues(),
+        variants = toVariants(salePrice),
+        productType = productType.name,
+        category = category?.name ?: "",
+        categoryOrder = category?.metafield?.toIntOrNull() ?: -1
     )
 }

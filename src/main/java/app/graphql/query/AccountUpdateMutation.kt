@@ -145,7 +145,7 @@ data class AccountUpdateMutation(val id: String, val metadata: List<MetadataInpu
         // The root is named "data" on the mutation type, and its selections come from the shared
         // selections object.
         return CompiledField.Builder("data",
-                    MutationType.type).selections(AccountUpdateMutationSelections.root).build()
+                    MutationType.type).selections(AccountUpdateMutationSelections.accountSelections).build()
     }
 
     override fun adapter(): Adapter<Data> {
@@ -157,7 +157,7 @@ data class AccountUpdateMutation(val id: String, val metadata: List<MetadataInpu
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes id, metadata, firstName and lastName using the variable names declared in
         // OPERATION_DOCUMENT.
-        CustomerAdapter.VariablesSerializerAdapter.toJson(writer, customScalarAdapters, this)
+        CustomerAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String {

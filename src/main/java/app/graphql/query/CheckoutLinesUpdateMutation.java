@@ -3,7 +3,7 @@ package app.graphql.query;
 import app.graphql.checkout.CheckoutErrorType;
 import app.graphql.checkout.CheckoutLineType;
 import app.graphql.checkout.CheckoutLinesUpdateType;
-import checkout.CheckoutType;
+import app.graphql.checkout.CheckoutType2;
 import app.graphql.checkout.DateTimeScalar;
 import app.graphql.checkout.FloatScalar;
 import app.graphql.checkout.IdScalar;
@@ -99,7 +99,7 @@ public final class CheckoutLinesUpdateMutation {
      */
     @NotNull
     public static final List<CompiledSelection> checkoutResultFields = CollectionsKt.listOf(
-            new CompiledField[]{new CompiledField.Builder("checkout", CheckoutType.Companion.getType()).selections(checkoutFields).build(),
+            new CompiledField[]{new CompiledField.Builder("checkout", CheckoutType2.Companion.getType()).selections(checkoutFields).build(),
                     new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CheckoutErrorType.Companion.getType())))).selections(errorFields).build()}
     );
     /**

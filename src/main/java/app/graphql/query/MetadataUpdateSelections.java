@@ -63,7 +63,7 @@ public final class MetadataUpdateSelections {
       Collection response = CollectionsKt.listOf(new CompiledField.Builder("metadata", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataItemType.Companion.getType())))).selections((List)fields).build());
       metadataFields = (List)response;
       // item may be null. errors is always a list with no null entries.
-      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataErrorType.companion.getType())))).selections((List)nestedFields).build(), new CompiledField.Builder("item", ObjectWithMetadataType.Companion.getType()).selections(metadataFields).build()});
+      response = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("errors", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadataErrorType.Companion.getType())))).selections((List)nestedFields).build(), new CompiledField.Builder("item", ObjectWithMetadataType.Companion.getType()).selections(metadataFields).build()});
       metadataUpdateResponse = (List)response;
       // A request must bind the variables id and metadata.
       response = CollectionsKt.listOf(new CompiledField.Builder("updateMetadata", UpdateMetadataType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("id", new CompiledVariable("id"))).build(), (new CompiledArgument.Builder("input", new CompiledVariable("metadata"))).build()})).selections((List)metadataUpdateResponse).build());

@@ -33,4 +33,10 @@ object AppConfig {
     var callback: ((UserAuthentication) -> Unit)? = null
     var flag: Boolean = false
     var pendingValue: String? = null
+
+    // The shop's GraphQL endpoint and the middleware's REST base URL, as given to EcommerceSdk.
+    var message: String = ""
+    var label: String = ""
+
+    fun selfcareApiUrl(): String = label
 }

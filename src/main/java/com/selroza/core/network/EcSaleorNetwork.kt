@@ -4,7 +4,7 @@ import app.account.update.AddProductVariantToCheckoutMutation
 import app.account.update.GetProductDetailsQuery
 import app.account.update.GetProductListQuery
 import app.account.update.RemoveProductVariantFromCheckoutMutation
-import app.account.update.UpdateAccountDetailsMutation
+import app.graphql.query.AccountUpdateMutation
 import app.account.update.UpdateCheckoutMutation
 import app.account.update.UpdateCheckoutShippingAndBillingAddressMutation
 import app.account.update.UpdateMetadataMutation
@@ -19,19 +19,19 @@ interface EcSaleorNetwork {
         token: String,
         checkoutId: String,
         params: List<UpdateCheckoutLineParams>,
-    ): UpdateCheckoutMutation.CheckoutData
+    ): UpdateCheckoutMutation.Data
 
     suspend fun addProductVariantToCheckout(
         token: String,
         checkoutId: String,
         productVariantId: String,
-    ): AddProductVariantToCheckoutMutation.MutationResult?
+    ): AddProductVariantToCheckoutMutation.Data
 
     suspend fun removeProductsVariantFromCheckout(
         token: String,
         id: String,
         lineIds: String,
-    ): RemoveProductVariantFromCheckoutMutation.Data?
+    ): RemoveProductVariantFromCheckoutMutation.Data
 
     suspend fun getProductList(count: Int, channel: String, languageCode: String): GetProductListQuery.Data?
 
@@ -58,5 +58,5 @@ interface EcSaleorNetwork {
         lastName: String,
         email: String,
         phone: String,
-    ): UpdateAccountDetailsMutation.Data?
+    ): AccountUpdateMutation.Data
 }

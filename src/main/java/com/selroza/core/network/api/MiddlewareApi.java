@@ -1,7 +1,7 @@
 package com.selroza.core.network.api;
 
-import app.checkout4.CheckoutCreateResponse;
-import app.checkout4.CheckoutResponse;
+import app.checkout4.MwCheckoutCreateResponse;
+import app.checkout4.MwCheckoutResponse;
 import app.config3.AppConfigResponse;
 import app.delivery.model.DeliveryCitiesResponse;
 import app.interest.response.InterestRateResponse;
@@ -113,7 +113,7 @@ public interface MiddlewareApi {
 
     @GET("checkouts/my-active-checkout/")
     Object activeCheckout(
-        @NotNull Continuation<? super CheckoutResponse> continuation
+        @NotNull Continuation<? super MwCheckoutResponse> continuation
     );
 
     /**
@@ -122,6 +122,6 @@ public interface MiddlewareApi {
     @POST("checkouts/")
     Object createCheckout(
             @Body @NotNull List<CreateCheckoutParamsItem> variantList,
-            @NotNull Continuation<? super CheckoutCreateResponse> continuation
+            @NotNull Continuation<? super MwCheckoutCreateResponse> continuation
     );
 }

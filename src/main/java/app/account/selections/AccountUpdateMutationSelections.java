@@ -1,4 +1,4 @@
-package app.graphql.query;
+package app.account.selections;
 
 import app.graphql.checkout.AccountErrorType;
 import app.graphql.checkout.AccountUpdateType;
@@ -31,9 +31,9 @@ import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 
 // CompiledNotNullType marks a type as non-null, CompiledListType wraps it in a list.
-public final class AccountUpdateMutation {
+public final class AccountUpdateMutationSelections {
     @NotNull
-    public static final AccountUpdateMutation instance = new AccountUpdateMutation();
+    public static final AccountUpdateMutationSelections instance = new AccountUpdateMutationSelections();
     /**
      * __typename is selected here, on the user and on the payload, so each object can be matched
      * to its concrete type. The metadata lists below do not select it.
