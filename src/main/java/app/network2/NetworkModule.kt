@@ -78,7 +78,7 @@ object NetworkModule {
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(httpLoggingInterceptor)
             .addInterceptor(curlLoggingInterceptor)
-            .addNetworkInterceptor(TimingInterceptor.factory.create())
+            .addNetworkInterceptor(TimingInterceptor.newInterceptor())
             .build()
     }
 
