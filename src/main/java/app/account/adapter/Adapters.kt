@@ -25,7 +25,7 @@ import com.apollographql.apollo3.api.obj
 object Adapters {
 
     /** ────────────────────────────────────────────────────────────────────────
-     *  AttributeRef  (attribute object):  slug
+     *  Attribute1  (attribute object):  slug
      *  ──────────────────────────────────────────────────────────────────────── */
     object SlugAdapter : Adapter<GetProductDetailsQuery.Attribute1> {
 
@@ -60,7 +60,7 @@ object Adapters {
     }
 
     /** ────────────────────────────────────────────────────────────────────────
-     *  AttributeWithValues  (variant.attributes[])
+     *  Attribute  (variant.attributes[])
      *  ──────────────────────────────────────────────────────────────────────── */
     object VariantAttributeAdapter : Adapter<GetProductDetailsQuery.Attribute> {
 
@@ -79,7 +79,7 @@ object Adapters {
                 when (reader.selectName(FIELD_NAMES)) {
                     0 -> _attribute = SlugAdapter.obj()
                         .fromJson(reader, customScalarAdapters)
-                    // Each element of values is read with AttributeAdapter, which builds Value2.
+                    // Each element of values is read with AttributeAdapter, which builds Value.
                     // SlugAdapter above only handles the attribute reference.
                     1 -> _values =    AttributeAdapter.obj().list().fromJson(reader, customScalarAdapters)
 
@@ -130,7 +130,7 @@ object Adapters {
                 when (reader.selectName(FIELD_NAMES)) {
                     // name uses the non-null string adapter and is forced with `!!` below.
                     // metafield uses the nullable one, so a missing or null metafield gives
-                    // Category2(name, null).
+                    // Category(name, null).
                     0 -> _name = StringAdapter
                         .fromJson(reader, customScalarAdapters)
                     1 -> _metafield = NullableStringAdapter
@@ -297,7 +297,7 @@ object Adapters {
             var amount: Double? = null
             var currency: String? = null
 
-            // This mirrors MoneyAdapter and TaxMoneyAdapter field for field. Net2, Tax and Gross
+            // This mirrors MoneyAdapter and TaxMoneyAdapter field for field. Net, Tax and Gross
             // are separate types, so each needs its own adapter even though the JSON shape is the
             // same.
             while (true) {
@@ -365,7 +365,7 @@ object Adapters {
                 }
             }
 
-            // All three parts are required. Price2 cannot be built from an object that lacks any
+            // All three parts are required. Price cannot be built from an object that lacks any
             // one of net, tax or gross.
             return GetProductDetailsQuery.Price(
                 net!! ,
@@ -483,7 +483,7 @@ object Adapters {
 
                     // The translation key is read with DescriptionAdapter, which builds
                     // Translation. It is not read with TranslationAdapter, which builds
-                    // TranslatedName for attribute values.
+                    // Translation1 for attribute values.
                     5 -> translation = DescriptionAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
 
@@ -751,7 +751,7 @@ object Adapters {
     }
 
     /** ────────────────────────────────────────────────────────────────────────
-     *  TranslatedName (translation of an attribute value)
+     *  Translation1 (translation of an attribute value)
      *  ──────────────────────────────────────────────────────────────────────── */
     object TranslationAdapter : Adapter<GetProductDetailsQuery.Translation1> {
 
@@ -766,7 +766,7 @@ object Adapters {
                 name = StringAdapter
                     .fromJson(reader, customScalarAdapters)
             }
-            // The name of a translated value is required even though the name of the owning Value2
+            // The name of a translated value is required even though the name of the owning Value
             // is nullable.
             return GetProductDetailsQuery.Translation1(name!!)
         }
@@ -800,7 +800,7 @@ object Adapters {
 
             while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
-                    // All three Value2 fields are optional. An empty object gives Value2(null,
+                    // All three Value fields are optional. An empty object gives Value(null,
                     // null, null).
                     0 -> name = NullableStringAdapter
                         .fromJson(reader, customScalarAdapters)
@@ -808,7 +808,7 @@ object Adapters {
                     1 -> value = NullableStringAdapter
                         .fromJson(reader, customScalarAdapters)
 
-                    // This nested translation uses TranslationAdapter, which builds TranslatedName
+                    // This nested translation uses TranslationAdapter, which builds Translation1
                     // with a single name field.
                     2 -> translation =
                         TranslationAdapter.obj().nullable()

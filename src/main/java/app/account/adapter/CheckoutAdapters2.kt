@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
- * Response adapters for UpdateCheckoutMutation. The nesting runs CheckoutData →
- * CheckoutLinesUpdate → Checkout → CheckoutLine → TotalPrice and LineVariant. SubtotalPrice also
+ * Response adapters for UpdateCheckoutMutation. The nesting runs Data →
+ * CheckoutLinesUpdate → Checkout → Line → TotalPrice and Variant. SubtotalPrice also
  * sits on Checkout.
  */
 object CheckoutAdapters2 {
@@ -257,9 +257,9 @@ object CheckoutAdapters2 {
         }
     }
     /**
-     * Reads TotalGross, the gross inside TotalPrice. It has the same JSON shape as
+     * Reads Gross1, the gross inside TotalPrice. It has the same JSON shape as
      * MoneyAmountAdapter but returns a different type, so the two cannot be swapped. For example,
-     * {"amount": 12.5} gives TotalGross(amount = 12.5).
+     * {"amount": 12.5} gives Gross1(amount = 12.5).
      */
     object PriceAmountAdapter : Adapter<UpdateCheckoutMutation.Gross1> {
         val RESPONSE_NAMES = listOf(
@@ -294,7 +294,7 @@ object CheckoutAdapters2 {
     }
 
     /**
-     * Reads SubtotalGross, the gross inside SubtotalPrice. It serves SubtotalPriceAdapter, while
+     * Reads Gross, the gross inside SubtotalPrice. It serves SubtotalPriceAdapter, while
      * PriceAmountAdapter serves TotalPriceAdapter.
      */
     object MoneyAmountAdapter : Adapter<UpdateCheckoutMutation.Gross> {
@@ -395,7 +395,7 @@ object CheckoutAdapters2 {
     }
     /**
      * Subtotal wrapper. For example, {"gross": {"amount": 40.0}} gives
-     * SubtotalPrice(SubtotalGross(40.0)).
+     * SubtotalPrice(Gross(40.0)).
      */
     object SubtotalPriceAdapter :
         Adapter<UpdateCheckoutMutation.SubtotalPrice> {

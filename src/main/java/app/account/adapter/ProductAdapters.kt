@@ -23,7 +23,7 @@ import com.apollographql.apollo3.api.obj
 object ProductAdapters {
 
     /**
-     * gross is required. A price object that lacks it fails at `!!` instead of producing a Price2
+     * gross is required. A price object that lacks it fails at `!!` instead of producing a Price
      * with no gross.
      */
     object GrossPriceAdapter : Adapter<GetProductListQuery.Price> {
@@ -148,7 +148,7 @@ object ProductAdapters {
 
 
     /**
-     * Both fields are optional, so an empty object yields Value2(name = null, value = null) rather
+     * Both fields are optional, so an empty object yields Value(name = null, value = null) rather
      * than an error.
      */
     object AttributeValueAdapter : Adapter<GetProductListQuery.Value> {
