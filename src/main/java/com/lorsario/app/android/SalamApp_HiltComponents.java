@@ -111,7 +111,11 @@ import com.lorsario.app.android.ui.home.recharge.RechargeActivity_GeneratedInjec
 import com.lorsario.app.android.ui.home.recharge.option.RechargeOptionFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.canceladdons.LanneTecActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimmobilenumber.GalnoVelMobileNumberFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.manage.ManagePlansActivity_GeneratedInjector;
+import com.lorsario.app.android.ui.manage.ManagePlansFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity_GeneratedInjector;
@@ -563,6 +567,7 @@ public final class SalamApp_HiltComponents {
       RechargeActivity_GeneratedInjector,
       LoggedOutDashboardActivity_GeneratedInjector,
       ManagePlansActivity_GeneratedInjector,
+      LanneTecActivity_GeneratedInjector,
       MelnoRelRequestActivity_GeneratedInjector,
       OnBoardingActivity_GeneratedInjector,
       ESimNotSupportedInfoActivity_GeneratedInjector,
@@ -684,6 +689,9 @@ public final class SalamApp_HiltComponents {
       RechargeOptionFragment_GeneratedInjector,
       RechargePaymentFragment_GeneratedInjector,
       MnpRequestDetailsFragment_GeneratedInjector,
+      ManagePlansFragment_GeneratedInjector,
+      GalnoVelMobileNumberFragment_GeneratedInjector,
+      CancelPlanDetailsFragment_GeneratedInjector,
       OnboardingHostFragment_GeneratedInjector,
       OnboardingPlanListByCategoryFragment_GeneratedInjector,
       EsimSupportedDeviceLookupFragment_GeneratedInjector,
