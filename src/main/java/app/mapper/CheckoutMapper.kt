@@ -19,8 +19,8 @@ class CheckoutMapper @Inject constructor() {
      */
     fun toOnBoardingOrderState(resp: CheckoutApiResp) = OnBoardingOrderState(
         orderId = resp.checkout.order_id,
-        orderState = resp.checkout.current_state,
-        eCommerceObject = ECommerceObject(resp.checkout)
+        currentState = resp.checkout.current_state,
+        analyticData = ECommerceObject(resp.checkout)
     )
 
     /**

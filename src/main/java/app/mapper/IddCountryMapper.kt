@@ -14,9 +14,9 @@ class IddCountryMapper @Inject constructor() {
         iddServiceGroupsApiResp.service_groups.map {
             IddSupportedCountry(
                 id = it.id,
-                imageUrl = it.image,
+                iconUrl = it.image,
                 name = it.name,
-                displayMinPrice = it.display_min_price
+                startingPrice = it.display_min_price
             )
         }
 }

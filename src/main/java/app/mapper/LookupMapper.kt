@@ -32,8 +32,8 @@ class LookupMapper @Inject constructor() {
      */
     fun toNationalitiesAndEligibility(item: NationalitiesAndIdTypeApiResp) =
         NationalitiesAndEligibilityItem(
-            nationalityItems = toNationalityItems(item.nationalities),
-            eligibilityItems = toEligibilityItems(item.eligibility_id_types)
+            nationalities = toNationalityItems(item.nationalities),
+            eligibilityItem = toEligibilityItems(item.eligibility_id_types)
         )
 
     fun toVisaTypeItems(itemList: List<VisaType>) = itemList.map { toVisaTypeItem(it) }
@@ -54,7 +54,7 @@ class LookupMapper @Inject constructor() {
 
     fun toEligibilityItem(item: EligibilityIdType) = EligibiltyItem(
         name = item.nationality_type_name,
-        nationalityTypeId = item.nationality_id_type,
+        nationalityId = item.nationality_id_type,
         isSelected = false
     )
 
@@ -123,7 +123,7 @@ class LookupMapper @Inject constructor() {
         CityItem(
             id = it.id,
             name = it.name,
-            areaId = it.area_id,
+            area_id = it.area_id,
             isSelected = false
         )
     }

@@ -18,7 +18,7 @@ class SimOrderMapper @Inject constructor() {
         SimOrder(
             orderId = it.order_id,
             deliveryStatus = toDeliveryStatusCode(it.delivery_status),
-            timeStamp = DateUtils.toMillis(it.updated_at),
+            timeStamp = DateUtils.toMillis(it.updated_at).toString(),
             dateStamp = DateUtils.toDateString(it.updated_at),
             trackingCode = it.shipment_id,
         )

@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.RelativeSizeSpan
+import android.text.style.StrikethroughSpan
 import com.lokalise.sdk.LokaliseResources
 import com.lorsario.app.android.R
 import com.lorsario.app.android.extra.utils.CustomTypefaceSpan
@@ -109,6 +110,22 @@ object PriceFormatter {
         spannable.append(" ")
             .append(formatNumber(amount))
 
+        return SpannedString(spannable)
+    }
+
+    /**
+     * Formats the price before discount like formatPriceWithLabel, struck through
+     */
+    fun formatOriginalPrice(
+        amount: Double,
+        lokaliseResources: LokaliseResources,
+        typeface: Typeface?,
+        sizeRatio: Float = DEFAULT_SIZE_RATIO
+    ): SpannedString {
+        val spannable = SpannableStringBuilder(
+            formatPriceWithLabel(amount, lokaliseResources, typeface, sizeRatio)
+        )
+        spannable.setSpan(StrikethroughSpan(), 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return SpannedString(spannable)
     }
 

@@ -15,7 +15,7 @@ data class ExtraDetails(
     val sku: String?,
     val vat: Double?,
     val price: Double?,
-    val attributes: List<Attributes>?,
+    val attributes: List<VariantAttribute>?,
     val product_id: String?,
     val delivery_fee: String?,
     val product_name: String?,

@@ -14,15 +14,15 @@ data class Roaming(
         val price: Double,
         val display_price: Double,
         val service_group: ServiceGroupInfo?,
-        override val service_type: String,
+        val service_type: String,
         val subroamings: List<SubRoamings>,
         val summary: String,
-        override val ticker_color: String,
-        override val ticker_color_dark: String,
-        override val ticker_name: String?,
+        val ticker_color: String,
+        val ticker_color_dark: String,
+        val ticker_name: String?,
         val title: String,
-        override val validity: Int,
-        override val validity_text: String?,
+        val validity: Int,
+        val validity_text: String?,
         val price_with_vat : Double?,
-        override val roam_like_home: Boolean? = false
+        val roam_like_home: Boolean? = false
 ): RoamingWidget

@@ -1,12 +1,11 @@
-package com.lorsario.app.android.domain.entity.base;
+package com.lorsario.app.android.domain.entity.base
 
 /**
  * every selectable item extend this
  */
-public interface Selectable {
+interface Selectable {
     /**
      * Selection state lives on the item, and setSelected must change what isSelected returns.
      */
-    boolean isSelected();
-    void setSelected(boolean selected);
+    var isSelected: Boolean
 }
