@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.TypefaceSpan
 
-class CustomTypefaceSpan(val typeface: Typeface,val textScale : Float =1.0f) : TypefaceSpan("") {
+class CustomTypefaceSpan(private val typeface: Typeface,val textScale : Float =1.0f) : TypefaceSpan("") {
 
     fun applyTypefaceToPaint(paint: Paint, typeface: Typeface,textScale : Float) {
         val oldStyle = paint.typeface?.style ?: 0
