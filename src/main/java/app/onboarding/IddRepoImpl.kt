@@ -32,7 +32,7 @@ class IddRepoImpl @Inject constructor(
         }
 
     override suspend fun getIddBundlesList(countryId: Int): IddServiceGroupBundleApiResp =
-        iddApiService.getSupportedBundlesOfCountryWithDefaults(countryId)
+        iddApiService.getSupportedBundlesOfCountry(countryId, true, "idd")
 
     override suspend fun getIddById(id: String): Idd {
         // Drop any pending deeplink data before loading the plan
@@ -41,7 +41,7 @@ class IddRepoImpl @Inject constructor(
     }
 
     override suspend fun getIddSupportedCountriesList(): List<IddSupportedCountry> {
-        val response = iddApiService.getIddCountriesListWithDefaults()
+        val response = iddApiService.getIddCountriesList(true, "idd")
         // Callers get IddSupportedCountry domain items, never the raw API response.
         return iddMapper.toSupportedCountries(response)
     }

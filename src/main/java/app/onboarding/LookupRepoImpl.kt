@@ -89,7 +89,7 @@ class LookupRepoImpl @Inject constructor(
     }
 
     override suspend fun getPlanCategories(groupId: Int): List<Category> = withContext(coroutineDispatcher) {
-        lookupService.getPlanCategories(groupId).categories
+        lookupService.getPlanCategories(groupId, "plan").categories
     }
 
     /**
@@ -103,7 +103,7 @@ class LookupRepoImpl @Inject constructor(
     }
 
     override suspend fun getRoamingSupportedCountries(): List<Country> =
-        lookupService.getRoamingSupportedCountries().countries
+        lookupService.getRoamingSupportedCountries(true).countries
 
     override suspend fun getServiceGroupInfo(serviceGroupId: Int): ServiceGroupInfoApiResp =
         lookupService.getServiceGroupInfo(serviceGroupId)

@@ -122,7 +122,7 @@ class OnBoardingRepoImpl @Inject constructor(
     /**
      * Strings that match no known flow type, including empty ones, map to the NORMAL ordinal.
      */
-    private fun getFlowOrdinal(activationFlow: String): Int {
+    private fun getFlowOrdinal(activationFlow: String?): Int {
         return when (activationFlow) {
             ACTIVATION_FLOW.SELF_ACTIVATION.flowType -> ACTIVATION_FLOW.SELF_ACTIVATION.ordinal
             ACTIVATION_FLOW.SELF_CARE.flowType -> ACTIVATION_FLOW.SELF_CARE.ordinal

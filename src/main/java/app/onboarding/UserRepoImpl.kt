@@ -50,7 +50,7 @@ class UserRepoImpl @Inject constructor(
     // returned.
     userApiService.getUserDashboard().also {
       it.storeDashboard()
-    }.let { userMapper.toDashboard(it) }
+    }.let { userMapper.toUserDashboard(it) }
   }
 
   override suspend fun getAssociatedMobileNumbers(mobileNumber: String): List<RegistrationNumber> =
@@ -80,8 +80,9 @@ class UserRepoImpl @Inject constructor(
   override suspend fun getInvoicePdfFile(
     invoiceId: String
   ): String = withContext(coroutineDispatcher) {
-    userApiService.invoicePdf(
-      invoiceId = invoiceId,
+    userApiService.getInvoicePdf(
+      invoiceId,
+      "txt",
     ).pdf
   }
 
@@ -188,7 +189,7 @@ class UserRepoImpl @Inject constructor(
   // Asks for the payment status every five seconds until it reports success
   private suspend fun checkStatus(transactionId: String): AdvancePostpaidPaymentStatusResp {
     while (true) {
-      val response: PostpaidBillPaymentStatusApiResp = userApiService.statusOfPostPaidBill(transactionId)
+      val response: PostpaidBillPaymentStatusApiResp = userApiService.getStatusOfPostPaidBill(transactionId, "advanced_postpaid_payment_status")
 
       // Any status value the enum does not recognise is treated as NOT_FOUND, so it keeps polling
       // instead of failing; only SUCCESS ends the loop.

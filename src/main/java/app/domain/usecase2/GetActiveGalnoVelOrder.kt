@@ -1,6 +1,7 @@
 package app.domain.usecase2
 
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp
+import com.lorsario.app.android.data.network.entity.checkout.CheckoutType
 import com.lorsario.app.android.domain.repo.GalnoVelRepo
 import app.core.result.AsyncUseCase
 import javax.inject.Inject
@@ -15,6 +16,6 @@ class GetActiveGalnoVelOrder @Inject constructor(
     // Relies on the repository's default argument
     override suspend fun execute(): CheckoutApiResp {
         // No input is taken, so each fetch asks the repository again; this class keeps no copy.
-        return galnoVelRepo.getCurrentReplacementSimCheckoutOrderWithDefaults()
+        return galnoVelRepo.getCurrentReplacementSimCheckoutOrder(CheckoutType.REPLACE_SIM.checkoutType)
     }
 }
