@@ -80,8 +80,8 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : DialogFragment() {
 
             it.showConfirmDialog(
                 context,
-                titleRes = R.string.error,
-                messageRes = R.string.realm_failed_migration
+                titleId = R.string.error,
+                bodyId = R.string.realm_failed_migration
             )
         }
     }

@@ -95,7 +95,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
             context = requireActivity().applicationContext,
             fragmentManager = childFragmentManager,
             title = if (withTitle) getString(R.string.error) else "",
-            message = if (!message.isNullOrEmpty()) message else requireContext().getAuthErrorMessage(),
+            body = if (!message.isNullOrEmpty()) message else requireContext().getAuthErrorMessage(),
             positiveCallback = positiveCallback
         )
     }
@@ -113,8 +113,8 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
             context = requireActivity().applicationContext,
             fragmentManager = childFragmentManager,
             title = if (withTitle) getString(R.string.error) else "",
-            message = if (!message.isNullOrEmpty()) message else requireContext().getAuthErrorMessage(),
-            secondaryButtonTextResId = R.string.logout,
+            body = if (!message.isNullOrEmpty()) message else requireContext().getAuthErrorMessage(),
+            negativeBtnTextRes = R.string.logout,
             positiveCallback = positiveCallback
         )
     }

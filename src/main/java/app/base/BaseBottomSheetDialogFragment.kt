@@ -98,8 +98,8 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> : BottomSheetDial
         activity?.let { act ->
             act.showConfirmDialog(
                 context = act.applicationContext,
-                titleStringId = R.string.unknown_error_occured,
-                messageStringId = R.string.something_went_wrong,
+                titleId = R.string.unknown_error_occured,
+                bodyId = R.string.something_went_wrong,
             )
         }
     }

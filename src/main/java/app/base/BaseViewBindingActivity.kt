@@ -105,8 +105,8 @@ abstract class BaseViewBindingActivity<VB : ViewBinding> : LocalizedActivity(), 
         registerNetworkCallback()
         // The registration is kept on the shared RemoteConfigManager so onPause can remove it;
         // each resume replaces it with a new one.
-        firebaseRemoteConfigClient.listenerRegistration =
-                firebaseRemoteConfigClient.remoteConfig?.addOnConfigUpdateListener(this)
+        firebaseRemoteConfigClient.setListenerRegistration(
+                firebaseRemoteConfigClient.getRemoteConfig()?.addOnConfigUpdateListener(this))
         subscribeEvent(AppUpdateStatusEvent::class.java) { newAppUpdateStatusEvent ->
             handleAppUpdateState(newAppUpdateStatusEvent.state)
         }
@@ -116,7 +116,7 @@ abstract class BaseViewBindingActivity<VB : ViewBinding> : LocalizedActivity(), 
     override fun onPause() {
         super.onPause()
         unregisterNetworkListener()
-        firebaseRemoteConfigClient.listenerRegistration?.remove()
+        firebaseRemoteConfigClient.getListenerRegistration()?.remove()
     }
 
     /*
@@ -188,8 +188,8 @@ abstract class BaseViewBindingActivity<VB : ViewBinding> : LocalizedActivity(), 
     override fun onUpdate(configUpdate: ConfigUpdate) {
         AppLogger.log("Updated Remote Config Keys ${configUpdate.updatedKeys}")
         firebaseRemoteConfigClient.fetchRemoteConfig(
-                onSuccess = { fetchRemoteConfigValues() },
-                onFailure = { AppLogger.error("Remote Config Fetched Failed") }
+                remoteConfigSuccessAction = { fetchRemoteConfigValues() },
+                remoteConfigFailedAction = { AppLogger.error("Remote Config Fetched Failed") }
         )
     }
 

@@ -44,12 +44,12 @@ abstract class DataStoreFragment<VB : ViewBinding, VM : UseCaseViewModel> : Base
         progressFragment = FullScreenLoaderDialog.show(childFragmentManager)
     }
 
-    protected fun showContent() {
+    fun showContent() {
         loadingView?.isVisible = true
         if (loadingView == null) showLoading()
     }
 
-    protected fun hideLoading() {
+    fun hideLoading() {
         loadingView?.isGone = true
         dismissProgressFragment()
     }

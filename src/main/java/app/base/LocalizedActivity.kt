@@ -41,7 +41,7 @@ abstract class LocalizedActivity: AppCompatActivity() {
 
         val language = savedLocale.language
         Lokalise.setLocale(language, context = newBase)
-        val context = LocaleContextWrapper.wrap(newBase, savedLocale)
+        val context = LocaleContextWrapper.wrapWithLocale(newBase, savedLocale)
 
         super.attachBaseContext(context)
     }

@@ -61,12 +61,12 @@ abstract class PermissionAwareActivity<VB : ViewBinding, VM : UseCaseViewModel> 
         progressFragment = FullScreenLoaderDialog.show(supportFragmentManager)
     }
 
-    protected fun showContent() {
+    fun showContent() {
         loadingView?.isVisible = true
         if (loadingView == null) showLoading()
     }
 
-    protected fun hideLoading() {
+    fun hideLoading() {
         loadingView?.isGone = true
         dismissProgressFragment()
     }
@@ -77,10 +77,10 @@ abstract class PermissionAwareActivity<VB : ViewBinding, VM : UseCaseViewModel> 
      */
     open fun showError(message: String? = null, showTitle: Boolean = true) {
         ConfirmationDialog.showWithText(
-            activity = this,
-            fm = supportFragmentManager,
-            titleText = if (showTitle) getString(R.string.oops_something_went_wrong) else "",
-            bodyText = message?.takeIf { it.isNotEmpty() } ?: getAuthErrorMessage()
+            context = this,
+            fragmentManager = supportFragmentManager,
+            title = if (showTitle) getString(R.string.oops_something_went_wrong) else "",
+            body = message?.takeIf { it.isNotEmpty() } ?: getAuthErrorMessage()
         )
 
     }
@@ -110,12 +110,11 @@ abstract class PermissionAwareActivity<VB : ViewBinding, VM : UseCaseViewModel> 
         ConfirmationDialog.showWithBodyFallback(
             context = this,
             fragmentManager = supportFragmentManager,
-            isInfo = true,
-            fallbackBody = R.string.open_camera_settings_to_scan_qr_codes,
-            positiveText = R.string.settings,
-            negativeText = R.string.cancel,
-            onPositive = { dialog -> onSettingsDialogPositive(dialog) },
-            onNegative = { dialog -> onSettingsDialogNegative(dialog) }
+            bodyRes = R.string.open_camera_settings_to_scan_qr_codes,
+            positiveBtnTextRes = R.string.settings,
+            negativeBtnTextRes = R.string.cancel,
+            positiveCallback = { dialog -> onSettingsDialogPositive(dialog) },
+            negativeCallback = { dialog -> onSettingsDialogNegative(dialog) }
         )
     }
 

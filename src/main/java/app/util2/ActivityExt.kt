@@ -85,35 +85,34 @@ fun <T> PermissionAwareActivity<*, *>.observeUiState(
                             // androidMinVersion is still needed to choose the next screen.
                             val appSettings = this@observeUiState.appDataStore.data.first()
                             this@observeUiState.userDataStore.updateData {
-                                it.toBuilder().clear().build()
+                                it?.toBuilder()?.clear()?.build()
                             }
 
                             this@observeUiState.appDataStore.updateData {
-                                it.toBuilder().clear().build()
+                                it?.toBuilder()?.clear()?.build()
                             }
 
                             // A device SDK below the stored minimum opens the forced update
                             // screen; otherwise the app restarts at the splash screen.
-                            if (Build.VERSION.SDK_INT < appSettings.androidMinVersion) {
+                            if (Build.VERSION.SDK_INT < (appSettings?.androidMinVersion ?: 0)) {
                                 this@observeUiState.startActivity(
-                                    UpdateAndMaintenanceActivity.newInstance(
+                                    UpdateAndMaintenanceActivity.createIntent(
                                         this@observeUiState,
                                         APP_UPDATE_STATE.FORCE_UPDATE
                                     )
                                 )
                             } else {
-                                this@observeUiState.startActivity(SplashActivity.newInstance(this@observeUiState))
+                                this@observeUiState.startActivity(SplashActivity.createIntent(this@observeUiState))
                             }
                         }
                     } else if (exception is SalamApiException && exception.code == -2010) {
-                        // These fixed messages stay until dismissed, since autoHide is false.
-                        this.showError(this.getLimitErrorMessage(), autoHide = false)
+                        this.showError(this.getLimitErrorMessage())
                     } else if (exception is SalamApiException && exception.code == -2011) {
-                        this.showError(this.getInvalidInputErrorMessage(), autoHide = false)
+                        this.showError(this.getInvalidInputErrorMessage())
                     } else if (exception is SalamApiException && exception.code == -2012) {
-                        this.showError(this.getUnknownErrorMessage(), autoHide = false)
+                        this.showError(this.getUnknownErrorMessage())
                     } else if (exception is SalamApiException && exception.code == -2013) {
-                        this.showError(this.getAuthErrorMessage(), autoHide = false)
+                        this.showError(this.getAuthErrorMessage())
                     } else {
                         // The safe call yields null only when onError is null, so showError runs
                         // only without an onError callback.
@@ -139,7 +138,7 @@ fun <T> PermissionAwareActivity<*, *>.observeUiState(
                                 }
                             } else {
                                 this.getAuthErrorMessage()
-                            }, autoHide = false
+                            }
                         )
                     }
                     // Runs for every error, including -203, where it fires before the launched
@@ -177,8 +176,8 @@ fun FragmentActivity.showConfirmDialog(
             "negative_btntext_val" to context.getString(negativeId)
         )
     }
-    dialog.setNegativeCallback(negativeCallback)
-    dialog.setPositiveCallback(positiveCallback)
+    dialog.negativeCallback = negativeCallback
+    dialog.positiveCallback = positiveCallback
     dialog.setCancelable(cancelable)
     // The tag is the class simple name, and each call adds another dialog under that same tag.
     dialog.show(supportFragmentManager, ConfirmationDialog::class.java.simpleName)
@@ -210,8 +209,8 @@ fun FragmentActivity.showMessageDialog(
             "negative_btntext_val" to context.getString(negativeId)
         )
     }
-    dialog.setNegativeCallback(negativeCallback)
-    dialog.setPositiveCallback(positiveCallback)
+    dialog.negativeCallback = negativeCallback
+    dialog.positiveCallback = positiveCallback
     dialog.setCancelable(cancelable)
     dialog.show(supportFragmentManager, ConfirmationDialog::class.java.simpleName)
 }
@@ -237,8 +236,8 @@ fun FragmentActivity.requestPermission(
                     onPermissionGranted = onPermissionGranted,
                     onPermissionRefused = onPermissionRefused,
                     onError = onError,
-                    shouldShowRationale = showRationale,
-                    showDeniedMessage = showDenied,
+                    showRationale = showRationale,
+                    showDenied = showDenied,
                 )
 
     )

@@ -64,14 +64,14 @@ fun BaseBindingDialogFragment<*>.setDebouncedClick(view: View, callback: (View) 
 fun BaseBindingFragment<*>.setDebouncedDialogClick(view: View, callback: (View) -> Unit) {
     view.clicks().throttleFirst(1500L)
         .onEach {
-            // Same handling as the dialog version, but failures are reported through showMessage.
+            // Same handling as the dialog version, but failures are reported through showError.
             try {
                 callback(view)
                 AppLogger.tag("!!!").log("Button Clicks")
             } catch(e: Exception) {
                 e.printStackTrace()
                 Firebase.crashlytics.recordException(e)
-                showMessage()
+                showError()
             }
         }.launchIn(lifecycleScope)
 }
@@ -151,9 +151,9 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                     // Clear the stored user and app data, then force an update or restart from splash
                     lifecycleScope.launch {
                         val appProto = appDataStore.data.first()
-                        val minVersion = appProto.androidMinVersion
-                        userDataStore.updateData { it.toBuilder().clear().build() }
-                        appDataStore.updateData { it.toBuilder().clear().build() }
+                        val minVersion = appProto?.androidMinVersion ?: 0
+                        userDataStore.updateData { it?.toBuilder()?.clear()?.build() }
+                        appDataStore.updateData { it?.toBuilder()?.clear()?.build() }
                         if(Build.VERSION.SDK_INT < minVersion) {
                             startActivity(
                                 UpdateAndMaintenanceActivity.createIntent(
@@ -166,24 +166,20 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                         }
                     }
                 } else if(exception is SalamApiException && exception.code == -2010) {
-                    showMessage(
-                        message = requireContext().getLimitErrorMessage(),
-                        isLotti = false
+                    showError(
+                        message = requireContext().getLimitErrorMessage()
                     )
                 } else if(exception is SalamApiException && exception.code == -2011) {
-                    showMessage(
-                        message = requireContext().getInvalidInputErrorMessage(),
-                        isLotti = false
+                    showError(
+                        message = requireContext().getInvalidInputErrorMessage()
                     )
                 } else if(exception is SalamApiException && exception.code == -2012) {
-                    showMessage(
-                        message = requireContext().getUnknownErrorMessage(),
-                        isLotti = false
+                    showError(
+                        message = requireContext().getUnknownErrorMessage()
                     )
                 } else if(exception is SalamApiException && exception.code == -2013) {
-                    showMessage(
-                        message = requireContext().getInvalidInputErrorMessage(),
-                        isLotti = false
+                    showError(
+                        message = requireContext().getInvalidInputErrorMessage()
                     )
                 } else if(onError != null) {
                     onError(exception)
@@ -208,9 +204,8 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
                             }
                         else -> requireContext().getAuthErrorMessage()
                     }
-                    showMessage(
-                        message = message,
-                        isLotti = false
+                    showError(
+                        message = message
                     )
                 }
 
@@ -253,8 +248,8 @@ fun BaseBindingFragment<*>.showMessageDialog(
         "positive_btn_text_val" to context.getString(positiveBtnText),
         "negative_btntext_val" to context.getString(negativeBtnText)
     )
-    bottomSheet.setNegativeCallback(onNegative)
-    bottomSheet.setPositiveCallback(onPositive)
+    bottomSheet.negativeCallback = onNegative
+    bottomSheet.positiveCallback = onPositive
     bottomSheet.isCancelable = isCancelable
     bottomSheet.show(childFragmentManager, ConfirmationDialog::class.java.simpleName)
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import reactivecircus.flowbinding.android.view.clicks
 
 import app.util3.parseColorOrDefault
-import imageload.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import logging.AppLogger
 
 const val DEBOUNCE_MILLIS = 1500L
@@ -298,7 +298,7 @@ fun Float.dpToPx(): Int {
 fun ImageView.loadImageUrl(url: String?) {
     Glide.with(context)
         .load(url)
-        .apply(ImageRequestOptions.create())
+        .apply(RequestOptions())
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(this)
     // Becomes visible immediately, before the image has finished loading.

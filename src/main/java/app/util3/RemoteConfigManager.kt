@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.lorsario.app.android.R
-import remoteconfig.AppConfigValue
-import remoteconfig.ConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -28,7 +28,7 @@ class RemoteConfigManager @Inject constructor(
 
     private var onFailureAction: (() -> Unit)? = null
 
-    private var remoteConfig: AppConfigValue? = null
+    private var remoteConfig: FirebaseRemoteConfig? = null
 
     private var listenerRegistration: ConfigUpdateListenerRegistration? = null
 
@@ -38,14 +38,14 @@ class RemoteConfigManager @Inject constructor(
     private var cacheExpirationSeconds: Int = 1 * 60 * 60 * 24
 
     init {
-        remoteConfig = AppConfigValue.getInstance()
+        remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig?.let { remoteConfig ->
-            val configSettings = ConfigSettings.Builder()
-                .setFetchInterval(cacheExpirationSeconds)
+            val configSettings = FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(cacheExpirationSeconds.toLong())
                 .build()
-            remoteConfig.setConfigSettings(configSettings)
+            remoteConfig.setConfigSettingsAsync(configSettings)
             // The XML defaults answer getLong and getBoolean until a fetch is activated.
-            remoteConfig.setDefaults(R.xml.remote_config_defaults)
+            remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         }
     }
 
@@ -74,7 +74,7 @@ class RemoteConfigManager @Inject constructor(
      */
     fun getAppUpdateStatus(): Long = remoteConfig?.getLong(UPDATE_STATUS_KEY) ?: 0
 
-    fun getRemoteConfig(): AppConfigValue? = remoteConfig
+    fun getRemoteConfig(): FirebaseRemoteConfig? = remoteConfig
 
     fun isMaintenanceModeEnabled(): Boolean = remoteConfig?.getBoolean(MAINTENANCE_MODE_KEY) ?: false
 
@@ -82,7 +82,7 @@ class RemoteConfigManager @Inject constructor(
         this.listenerRegistration = listenerRegistration
     }
 
-    fun setRemoteConfig(remoteConfig: AppConfigValue?) {
+    fun setRemoteConfig(remoteConfig: FirebaseRemoteConfig?) {
         this.remoteConfig = remoteConfig
     }
 

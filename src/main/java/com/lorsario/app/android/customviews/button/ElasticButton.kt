@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatButton
 import com.lorsario.app.android.customviews.anim.ElasticFinishListener
 import com.lorsario.app.android.R
 import app.ui.animation.elasticAnimate
-import com.lorsario.app.android.customviews.anim.ElasticFinishListener
 import app.util.throttle.RateLimiter
 
 /**

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.view.inputmethod.InputMethodManager
 import com.lorsario.app.android.customviews.anim.ElasticFinishListener
 import app.ui.animation.elasticAnimate
-import com.lorsario.app.android.customviews.anim.ElasticFinishListener
 import resources.AppResourceIds
 import app.util.throttle.RateLimiter
 
