@@ -11,16 +11,16 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BoosterListFragment : BaseAddOnsFragment<FragmentAddOnsListBinding, PlanAddOnsViewModel>() {
-    override val listScreenName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.DATA_BOOSTER_LIST_ACTIVITY
-    override val listClassName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.FLEX_DATA_LIST_CLASS_NAME
 
     /**
      * Scoped to this fragment, so it doesn't share a ViewModel instance with sibling list
      * fragments.
      */
-    override val vm: PlanAddOnsViewModel by viewModels<PlanAddOnsViewModel>()
+    override val viewModel: PlanAddOnsViewModel by viewModels<PlanAddOnsViewModel>()
 
     override fun loadAddOns() {
         vm.fetchBoosters()

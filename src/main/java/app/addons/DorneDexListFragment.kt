@@ -13,13 +13,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class DorneDexListFragment : BaseListFragment<FragmentAddOnsListBinding, PlanAddOnsViewModel>() {
 
     override val screenName = TrackingScreenNames.VOICE_MINUTES_LIST_FRAGMENT
-    override val classNameTracking = TrackingScreenNames.VOICE_MINUTES_LIST_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.VOICE_MINUTES_LIST_CLASS_NAME
     /**
      * viewModels() gives this fragment its own instance, separate from the social data list's,
      * even though the type is the same.
      */
-    private val viewModel: PlanAddOnsViewModel by viewModels()
-    override fun getViewModel(): PlanAddOnsViewModel = viewModel
+    override val viewModel: PlanAddOnsViewModel by viewModels()
 
     override fun onFirstShow() {
     }

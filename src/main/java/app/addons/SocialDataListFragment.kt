@@ -12,13 +12,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SocialDataListFragment : BaseAddOnsFragment2<FragmentAddOnsListBinding, PlanAddOnsViewModel>() {
     override val screenName = TrackingScreenNames.SOCIAL_DATA_LIST_FRAGMENT
-    override val classNameTracking = TrackingScreenNames.SOCIAL_DATA_LIST_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.SOCIAL_DATA_LIST_CLASS_NAME
     /**
      * viewModels() scopes this instance to the fragment, so its state is not shared with the other
      * add-on lists.
      */
-    private val viewModel: PlanAddOnsViewModel by viewModels()
-    override fun getViewModel(): PlanAddOnsViewModel = viewModel
+    override val viewModel: PlanAddOnsViewModel by viewModels()
 
     override fun onFirstShow() {
     }

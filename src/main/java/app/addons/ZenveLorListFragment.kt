@@ -13,14 +13,14 @@ import dagger.hilt.android.AndroidEntryPoint
 class ZenveLorListFragment :
     BaseFlexAddOnsFragment<FragmentAddOnsListBinding, PlanAddOnsViewModel>() {
 
-    override val listScreenName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.FLEX_MINUTE_LIST_FRAGMENT
-    override val listClassName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.FLEX_MINUTE_LIST_CLASS_NAME
     /**
      * Scoped to this fragment, not the activity, so its state is separate from other pages.
      */
-    override val vm: PlanAddOnsViewModel by viewModels()
+    override val viewModel: PlanAddOnsViewModel by viewModels()
 
     override fun loadAddOns() {
         vm.fetchFlexMinutes()

@@ -42,7 +42,7 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
 
     private fun onCloseClicked() = dismiss()
 
-    override fun bindListeners() {
+    override fun initViews() {
         binding.bAction.setOnClickListener { onCloseClicked() }
     }
 

@@ -61,11 +61,11 @@ class PickupMapFragment(
     private val isPickupFlow: Boolean = false
 ) : BaseHuaweiPickupStoreFragment<ItemSimPickupOptionLayoutBinding, DeliveryInfoViewModel>(), OnMapReadyCallback {
 
-    override fun getScreenName(): TrackingScreenNames {
+    override val screenName: TrackingScreenNames get() {
         return TrackingScreenNames.ONBOARDING_DELIVERY_PICKUP_MAP_FRAGMENT
     }
 
-    override fun getScreenClassName(): TrackingScreenNames {
+    override val screenClassName: TrackingScreenNames get() {
         return TrackingScreenNames.ONBOARDING_DELIVERY_PICKUP_MAP_CLASS_NAME
     }
 

@@ -64,7 +64,7 @@ class PickupStoreFragment(
     private var lastLocation: Location? = null
     private var selectedStore: SimStorePickupStoreResp? = null
 
-    private val viewModel: DeliveryInfoViewModel by activityViewModels()
+    override val viewModel: DeliveryInfoViewModel by activityViewModels()
 
     /**
      * Only store markers carry a tag, set in addStoreMarkers. The untagged user-position marker
@@ -81,9 +81,9 @@ class PickupStoreFragment(
         true
     }
 
-    override val fragmentTrackingName: TrackingScreenNames =
+    override val screenName: TrackingScreenNames =
         TrackingScreenNames.ONBOARDING_DELIVERY_PICKUP_MAP_FRAGMENT
-    override val classTrackingName: TrackingScreenNames =
+    override val screenClassName: TrackingScreenNames =
         TrackingScreenNames.ONBOARDING_DELIVERY_PICKUP_MAP_CLASS_NAME
 
     /**
@@ -509,9 +509,6 @@ class PickupStoreFragment(
         moveCameraToLocation(LocationPickerFragment.DEFAULT_LOCATION, 8.0f)
     }
 
-    override fun getViewModel(): DeliveryInfoViewModel {
-        return viewModel
-    }
 
     companion object {
         const val STATUS_OPEN = "open"

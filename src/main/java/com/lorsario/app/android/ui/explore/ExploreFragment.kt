@@ -49,7 +49,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
     override val viewModel: ObmeTiaViewModel by viewModels()
 
     override val screenName = TrackingScreenNames.EXPLORE_FRAGMENT
-    override val classScreenName = TrackingScreenNames.EXPLORE_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.EXPLORE_CLASS_NAME
 
     private fun trackLoginAction() {
         trackingManager.trackEvent(TrackingEvent.LOGIN_ACTION)
@@ -462,7 +462,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
         }
     }
 
-    override fun setupObservers() {
+    override fun observeData() {
 
     }
 

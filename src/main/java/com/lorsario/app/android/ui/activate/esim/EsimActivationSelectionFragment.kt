@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EsimActivationSelectionFragment :
     BaseHiltFragment<FragmentEsimActivationSelectionBinding, DefaultHiltViewModel>() {
 
-    override val fragmentScreenName: TrackingScreenNames = TrackingScreenNames.ESIM_ACTIVATION_SELECTION_FRAGMENT
+    override val screenName: TrackingScreenNames = TrackingScreenNames.ESIM_ACTIVATION_SELECTION_FRAGMENT
     override val screenClassName: TrackingScreenNames = TrackingScreenNames.ESIM_ACTIVATION_SELECTION_CLASS_NAME
     private val args by navArgs<EsimActivationSelectionFragmentArgs>()
     private val selectionViewModel: DefaultHiltViewModel by viewModels()
@@ -52,7 +52,7 @@ class EsimActivationSelectionFragment :
         // nothing to do here
     }
 
-    override fun getViewModel(): DefaultHiltViewModel {
+    override val viewModel: DefaultHiltViewModel get() {
         return selectionViewModel
     }
 

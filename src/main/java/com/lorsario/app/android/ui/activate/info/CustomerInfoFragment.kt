@@ -48,16 +48,16 @@ class CustomerInfoFragment: CustomerInfoFragmentBase<FragmentCustomerInfoBinding
         id && number && email
     }
 
-    override val fragmentScreenName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.ACTIVATION_CUSTOMER_INFO_FRAGMENT
-    override val classScreenName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.ACTIVATION_CUSTOMER_INFO_CLASS_NAME
 
     override fun initViews() {
 
     }
 
-    override fun observeViewModel() {
+    override fun initViews2() {
         observeUiState(
             viewModel.orders,
             onSuccess = {

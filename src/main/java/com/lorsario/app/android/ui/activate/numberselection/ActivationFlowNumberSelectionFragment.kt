@@ -175,7 +175,7 @@ class ActivationFlowNumberSelectionFragment :
     /**
      * All observers are attached before the first page is requested.
      */
-    override fun observeViewModel() =
+    override fun observeData() =
         viewModel.run {
             observeUiState(numbersLive,
                 onSuccess = ::onRandomPageReplaced,

@@ -214,9 +214,9 @@ class OrderListFragment :
         )
     }
 
-    override val fragmentTrackingScreen: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.ACTIVATION_ORDER_ORDER_LIST_FRAGMENT
 
-    override val classTrackingScreen: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.ACTIVATION_ORDER_ORDER_LIST_CLASS_NAME
 }

@@ -14,10 +14,10 @@ import app.util2.observeUiState
 class ChangePlanDraveToSuccessFragment :
     ChangePlanNafathSuccessBaseFragment<FragmentNafathSuccessBinding, DraveToViewModel>() {
 
-    override val trackingScreenName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.NAFATH_VERIFICATION_SUCCESS_FRAGMENT
 
-    override val trackingClassName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.NAFATH_VERIFICATION_SUCCESS_CLASS_NAME
 
 

@@ -64,8 +64,8 @@ class EvdaraVerificationForChangePlanFragment :
         )
     }
 
-    override fun getScreenClassName(): TrackingScreenNames = trackingClassName
-    override fun getScreenName(): TrackingScreenNames = trackingScreenName
+    override val screenClassName: TrackingScreenNames get() = trackingClassName
+    override val screenName: TrackingScreenNames get() = trackingScreenName
     override fun initViews() {
         startVerification()
     }
@@ -90,7 +90,7 @@ class EvdaraVerificationForChangePlanFragment :
         }
     }
 
-    override fun setupListeners() {
+    override fun initViews2() {
         with(binding) {
             lDraveToView.bPrimaryAction.setOnClickListener {
                 // The status check starts before leaving for the Nafath app, so its result can

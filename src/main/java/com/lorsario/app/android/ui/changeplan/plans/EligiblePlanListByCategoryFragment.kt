@@ -59,7 +59,7 @@ class EligiblePlanListByCategoryFragment :
         handlePlanAction(args.type, args.category.id)
     }
 
-    override fun setupListeners() {}
+    override fun initViews2() {}
 
     override fun initViews() {
         setupRecyclerView()

@@ -19,8 +19,8 @@ class CheckEmailFragment : CheckEmailFragmentBase<FragmentCheckEmailBinding>() {
      */
     val args: CheckEmailFragmentArgs by navArgs()
 
-    override val screenTrackingName: TrackingScreenNames = TrackingScreenNames.CHECK_EMAIL_FRAGMENT
-    override val screenClassTrackingName: TrackingScreenNames = TrackingScreenNames.CHECK_EMAIL_CLASS_NAME
+    override val screenName: TrackingScreenNames = TrackingScreenNames.CHECK_EMAIL_FRAGMENT
+    override val screenClassName: TrackingScreenNames = TrackingScreenNames.CHECK_EMAIL_CLASS_NAME
 
     override fun initViews() {
         // do nothing

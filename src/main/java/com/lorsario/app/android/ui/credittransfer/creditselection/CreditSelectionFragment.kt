@@ -27,8 +27,8 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
     private val fragmentScreenName = TrackingScreenNames.CREDIT_SELECTION_FRAGMENT
     private val classScreenName = TrackingScreenNames.CREDIT_SELECTION_CLASS_NAME
 
-    override fun getScreenClassName(): TrackingScreenNames = classScreenName
-    override fun getScreenName(): TrackingScreenNames = fragmentScreenName
+    override val screenClassName: TrackingScreenNames get() = classScreenName
+    override val screenName: TrackingScreenNames get() = fragmentScreenName
 
     private lateinit var creditDenominationAdapter: CreditDenominationAdapter
 
@@ -36,7 +36,7 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
      * API errors show their own message and leave the screen when the dialog responds. Any other
      * failure is recorded to the crash reporter and shows a generic dialog without leaving.
      */
-    override fun collectFlows(){
+    override fun initViews2(){
         observeUiState(
             viewModel.getDenominations(),
             onSuccess = {

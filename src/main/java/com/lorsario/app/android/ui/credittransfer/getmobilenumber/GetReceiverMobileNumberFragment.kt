@@ -75,7 +75,7 @@ class GetReceiverMobileNumberFragment :
     override fun initViews() {
     }
 
-    override fun observeViewModel() {
+    override fun initViews2() {
 
         observeUiState(viewModel.getVerifyResult(), onSuccess = { otpResp ->
             navigateToVerifyOtp(otpResp)

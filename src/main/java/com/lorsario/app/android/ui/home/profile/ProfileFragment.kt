@@ -46,7 +46,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewModel>() {
 
-    private val viewModel: SettingsViewModel by viewModels()
+    override val viewModel: SettingsViewModel by viewModels()
 
 
     /**
@@ -450,11 +450,8 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         trackingManager.trackEvent(TrackingEvent.NAVIGATION_MAIN, param)
     }
 
-    override fun getViewModel(): SettingsViewModel {
-        return viewModel
-    }
 
-    override val screenNameForClass: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.PROFILE_CLASS_NAME
 
     override val screenName: TrackingScreenNames

@@ -20,9 +20,9 @@ class SimOrdersListFragment :
     HiltBindingFragment<FragmentSimOrdersListBinding, SimOrdersViewModel>() {
     private val simOrdersViewModel: SimOrdersViewModel by viewModels<SimOrdersViewModel>()
 
-    private val screenName = TrackingScreenNames.SIM_ORDERS_LIST_FRAGMENT
+    override val screenName = TrackingScreenNames.SIM_ORDERS_LIST_FRAGMENT
 
-    private val screenClassName = TrackingScreenNames.SIM_ORDERS_LIST_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.SIM_ORDERS_LIST_CLASS_NAME
 
     private val args by navArgs<SimOrdersListFragmentArgs>()
 
@@ -31,7 +31,7 @@ class SimOrdersListFragment :
         binding.rvOrderStatus.setHasFixedSize(true)
     }
 
-    override fun initData() {
+    override fun initViews2() {
         // The collector is registered before the load is requested, so the first emission from
         // loadSimOrders is rendered.
         observeUiState(simOrdersViewModel.simOrderStatuses, onSuccess = { renderOrders(it) })
@@ -59,11 +59,9 @@ class SimOrdersListFragment :
         // than diffing it.
         binding.rvOrderStatus.adapter = SimOrderAdapter(orders, lokaliseResources)
     }
-    override fun getViewModel(): SimOrdersViewModel = simOrdersViewModel
+    override val viewModel: SimOrdersViewModel get() = simOrdersViewModel
 
-    override fun getScreenClassName(): TrackingScreenNames = screenClassName
 
-    override fun getScreenName(): TrackingScreenNames = screenName
 
     override fun observeData() {
 

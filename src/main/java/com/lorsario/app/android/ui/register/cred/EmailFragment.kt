@@ -90,7 +90,7 @@ class EmailFragment : BaseEmailFragment<FragmentEmailBinding, RegistrationViewMo
     override fun initViews() {
     }
 
-    override fun observeViewModel() {
+    override fun initViews2() {
         viewModel.apply {
 
             observeUiState(emailLiveData, onSuccess = {

@@ -46,9 +46,9 @@ class PasswordFragment : BasePasswordFragment<FragmentPasswordBinding, Registrat
 
     val args: PasswordFragmentArgs by navArgs()
 
-    override fun getScreenClassName() = TrackingScreenNames.PASSWORD_CLASS_NAME
+    override val screenClassName get() = TrackingScreenNames.PASSWORD_CLASS_NAME
 
-    override fun getScreenName() = TrackingScreenNames.PASSWORD_FRAGMENT
+    override val screenName get() = TrackingScreenNames.PASSWORD_FRAGMENT
 
     override fun initViews() {}
 

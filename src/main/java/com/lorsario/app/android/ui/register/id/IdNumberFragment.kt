@@ -62,14 +62,14 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
     override val screenName = TrackingScreenNames.ID_NUMBER_FRAGMENT
 
     /** Tracking class name */
-    override val className = TrackingScreenNames.ID_NUMBER_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.ID_NUMBER_CLASS_NAME
 
     /** View model */
     override val viewModel: RegistrationViewModel by viewModels<RegistrationViewModel>()
 
     override fun initViews() {}
 
-    override fun observeViewModel() {
+    override fun initViews2() {
         // Runs on every emission, including an empty list, so the start event is logged once per
         // lookup result.
         observeUiState(viewModel.associatedNumbers, onSuccess = { numbers ->

@@ -24,8 +24,8 @@ class SelectMobileNumberFragment : HiltBaseFragment<FragmentSelectMobileNumberBi
     val navArgs by navArgs<SelectMobileNumberFragmentArgs>()
     override val viewModel by viewModels<RegistrationOtpViewModel>()
 
-    override fun getScreenClassName() = fragmentClassName
-    override fun getScreenName() = fragmentScreenName
+    override val screenClassName get() = fragmentClassName
+    override val screenName get() = fragmentScreenName
 
     override fun observeData() {
 

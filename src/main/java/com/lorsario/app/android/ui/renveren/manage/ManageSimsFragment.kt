@@ -39,9 +39,9 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
     private var onboardingPending = false
 
     override val viewModel: TransferOwnershipViewModel by viewModels()
-    override fun getScreenName(): TrackingScreenNames = TrackingScreenNames.MANAGE_SIMS_FRAGMENT
+    override val screenName: TrackingScreenNames get() = TrackingScreenNames.MANAGE_SIMS_FRAGMENT
 
-    override fun getScreenClassName(): TrackingScreenNames = TrackingScreenNames.MANAGE_SIMS_CLASS_NAME
+    override val screenClassName: TrackingScreenNames get() = TrackingScreenNames.MANAGE_SIMS_CLASS_NAME
 
     override fun observeData() {
         binding.lRenveRenCardView.tvRenveRenChangeOption.setOnClickListener(::onChangeSimClicked)

@@ -23,7 +23,7 @@ import survey.event.SurveyQuestionAnswerClickedEvent
 @AndroidEntryPoint
 class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBinding, TerminationSurveyViewModel>() {
     override val screenName: TrackingScreenNames = TrackingScreenNames.TERMINATION_SURVEY_FRAGMENT
-    override val className = TrackingScreenNames.TERMINATION_SURVEY_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.TERMINATION_SURVEY_CLASS_NAME
 
     override val viewModel: TerminationSurveyViewModel by viewModels()
     var adapter: SurveyQuestionAdapter? = null

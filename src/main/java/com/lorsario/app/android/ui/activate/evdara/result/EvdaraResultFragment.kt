@@ -42,8 +42,8 @@ class EvdaraResultFragment :
 
     override val viewModel: DraveToViewModel by viewModels()
 
-    override val trackingScreenName: TrackingScreenNames = TrackingScreenNames.EVDARA_RESULT_FRAGMENT
-    override val trackingClassName: TrackingScreenNames = TrackingScreenNames.EVDARA_RESULT_CLASS_NAME
+    override val screenName: TrackingScreenNames = TrackingScreenNames.EVDARA_RESULT_FRAGMENT
+    override val screenClassName: TrackingScreenNames = TrackingScreenNames.EVDARA_RESULT_CLASS_NAME
 
     /**
      * These are compared with userVerificationError by exact signed value, unlike showApiError,
@@ -52,7 +52,7 @@ class EvdaraResultFragment :
     val userNotFoundCode = -700
     val userBlockedCode = -701
     val userLockedCode = -111
-    override fun bindResult() {
+    override fun initViews() {
         binding.apply {
             ivResultImage.setImageResource(navArgs.evdaraResult.resId)
             tvTitle.text = navArgs.evdaraResult.titleText
@@ -103,7 +103,7 @@ class EvdaraResultFragment :
         }
     }
 
-    override fun bindListeners() {
+    override fun initViews2() {
         binding.bContinue.setOnClickListener {
             if (navArgs.evdaraResult.isVerificationSuccessful) {
                 activateOrder(navArgs.evdaraResult.orderToBeActivated)
@@ -162,7 +162,7 @@ class EvdaraResultFragment :
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         // Each of the three observed results sends SalamApiException to showApiError. Any other
         // error opens a failure screen specific to that activation kind.
         observeUiState(

@@ -49,7 +49,7 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
     override val paymentSubtitle: String
         get() = getString(R.string.paying_for_replacement_fee) + getString(R.string.currency)
 
-    override fun observeViewModel() {
+    override fun observeData() {
         observeUiState(viewModel.checkoutLive, onSuccess = ::showCheckout)
 
         // The vendor type picks the payment path: HYPER_PAY opens method selection and SALAM_PAY

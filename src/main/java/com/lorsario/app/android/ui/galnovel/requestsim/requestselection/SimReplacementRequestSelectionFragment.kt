@@ -22,21 +22,21 @@ class SimReplacementRequestSelectionFragment :
 
 
   override val viewModel by viewModels<RequestSimViewModel>()
-  override val trackingScreenName = TrackingScreenNames.SIM_REPLACEMENT_REQUEST_SELECTION_FRAGMENT
-  override val trackingClassName = TrackingScreenNames.SIM_REPLACEMENT_REQUEST_SELECTION_CLASS_NAME
+  override val screenName = TrackingScreenNames.SIM_REPLACEMENT_REQUEST_SELECTION_FRAGMENT
+  override val screenClassName = TrackingScreenNames.SIM_REPLACEMENT_REQUEST_SELECTION_CLASS_NAME
 
   /**
    * Navigation starts here, not in the click handlers: each click only records a flow type, and
    * this observer reacts when the view model reports the change.
    */
-  override fun observeViewModel() {
+  override fun observeData() {
     observeUiState(
       viewModel.uiState,
       onSuccess = ::onFlowTypeChanged
     )
   }
 
-  override fun setupClickListeners() {
+  override fun initViews2() {
     binding.lRequestSimReplacement.root.setOnClickListener(::onGalnoVelOrderClick)
     binding.lActivateReplacementSim.root.setOnClickListener(::onActivateReplacementSimClick)
   }

@@ -62,8 +62,8 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
 
     val navArgs by navArgs<DataRoamingPlansListFragmentArgs>()
     override val viewModel by viewModels<RoamingPlansViewModel>()
-    override val fragmentScreenName = TrackingScreenNames.DATA_ROAMING_PLANS_LIST_FRAGMENT
-    override val classScreenName = TrackingScreenNames.DATA_ROAMING_PLANS_LIST_CLASS_NAME
+    override val screenName = TrackingScreenNames.DATA_ROAMING_PLANS_LIST_FRAGMENT
+    override val screenClassName = TrackingScreenNames.DATA_ROAMING_PLANS_LIST_CLASS_NAME
     var groupTitle = ""
     /**
      * Holds -1 until a toggle is switched. Both toggle events overwrite it, and the error handlers
@@ -72,7 +72,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
     var selectedToggleId: Int = -1
 
     lateinit var serviceGroupAdapter: PlanCategoryAdapter
-    override fun observeViewModel() {
+    override fun observeData() {
         observeUiState(
             viewModel.roamingPlanDetails,
             onSuccess = ::onRoamingPlansLoaded,
@@ -96,7 +96,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         )
     }
 
-    override fun setupListeners() {
+    override fun initViews2() {
         // The click is tracked before navigating so the event is sent even though the screen
         // changes.
         binding.lRoamingAndIddInfoCard.bAction.setOnClickListener {
@@ -105,7 +105,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         }
     }
 
-    override fun bindInfoCardTexts() {
+    override fun initViews() {
         binding.lRoamingAndIddInfoCard.run {
             tvSectionTitle.text = getString(R.string.roaming_and_idd_message)
             tvRoamingCardTitle.text = getString(R.string.roaming_plans_info_card_title)

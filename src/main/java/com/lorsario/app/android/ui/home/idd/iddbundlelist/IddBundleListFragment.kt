@@ -31,7 +31,7 @@ class IddBundleListFragment :
     override val viewModel: IddBundleListViewModel by viewModels()
     override val screenName: TrackingScreenNames =
         TrackingScreenNames.IDD_BUNDLE_LIST_FRAGMENT
-    override val className: TrackingScreenNames =
+    override val screenClassName: TrackingScreenNames =
         TrackingScreenNames.IDD_BUNDLE_LIST_CLASS_NAME
 
     override fun observeData() {
@@ -42,7 +42,7 @@ class IddBundleListFragment :
         viewModel.loadBundles(navArgs.countryId)
     }
 
-    override fun initListeners() {}
+    override fun initViews2() {}
 
     override fun initViews() {
         updateSubtitle()

@@ -58,13 +58,12 @@ class PostpaidBillPaymentFragment :
     lateinit var currentUserPlan: Plan
 
     private val args: PostpaidBillPaymentFragmentArgs by navArgs()
-    private val viewModel: PostpaidBillPaymentViewModel by viewModels()
+    override val viewModel: PostpaidBillPaymentViewModel by viewModels()
 
-    private val screenName: TrackingScreenNames = TrackingScreenNames.POSTPAID_BILL_PAYMENT_FRAGMENT
+    override val screenName: TrackingScreenNames = TrackingScreenNames.POSTPAID_BILL_PAYMENT_FRAGMENT
     private val classScreenName: TrackingScreenNames =
         TrackingScreenNames.POSTPAID_BILL_PAYMENT_CLASS_NAME
 
-    override fun getViewModel(): PostpaidBillPaymentViewModel = viewModel
 
     override fun initViews() {
         // If the argument has no plan, currentUserPlan stays uninitialized and reading it throws.
@@ -179,9 +178,8 @@ class PostpaidBillPaymentFragment :
         return getString(R.string.service_url) + getString(R.string.payment_status_path)
     }
 
-    override fun getScreenName(): TrackingScreenNames = screenName
 
-    override fun getScreenClassName(): TrackingScreenNames = classScreenName
+    override val screenClassName: TrackingScreenNames get() = classScreenName
 
     private fun fetchPlanIfMissing() {
         if (args.plan == null) viewModel.fetchUserPlanDetails()

@@ -31,11 +31,8 @@ class EditProfileFragment :
         get() = TrackingScreenNames.EDIT_PROFILE_CLASS_NAME
     private var emailVerified: Boolean = false
 
-    private val viewModel: UserProfileViewModel by viewModels()
+    override val viewModel: UserProfileViewModel by viewModels()
 
-    override fun getViewModel(): UserProfileViewModel {
-        return viewModel
-    }
 
 
     override fun initViews() {
@@ -51,7 +48,7 @@ class EditProfileFragment :
         }
     }
 
-    override fun observeViewModel() {
+    override fun initViews2() {
         observeUiState(
             viewModel.userProfile,
             onSuccess = ::onProfileLoaded

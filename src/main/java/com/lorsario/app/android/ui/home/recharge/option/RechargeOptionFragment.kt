@@ -51,7 +51,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
     override val screenName = TrackingScreenNames.RECHARGE_OPTION_FRAGMENT
     override val screenClassName = TrackingScreenNames.RECHARGE_OPTION_CLASS_NAME
 
-    override fun observeViewModel() {
+    override fun initViews2() {
         observeUiState(
             viewModel.rechargeOptionsState,
             onSuccess = {

@@ -84,7 +84,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     private val mViewModel: PlanActivationViewModel by viewModels()
 
-    override fun getViewModel(): PlanActivationViewModel = mViewModel
+    override val viewModel: PlanActivationViewModel get() = mViewModel
     
     /**
      * Both launchers are registered as property initialisers because AndroidX requires
@@ -326,9 +326,9 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     fun initListeners() {}
 
-    override fun getScreenClassName(): TrackingScreenNames = classScreenName
+    override val screenClassName: TrackingScreenNames get() = classScreenName
 
-    override fun getScreenName(): TrackingScreenNames = fragmentScreenName
+    override val screenName: TrackingScreenNames get() = fragmentScreenName
 
     /**
      * Run order matters: the plan view is tracked first, and the last calls in this block set the

@@ -24,10 +24,10 @@ import app.util2.observeUiState
 @AndroidEntryPoint
 class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetailsBinding, ContactInfoViewModel>() {
 
-    override val screenClassNameOverride: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.CONTACT_DETAILS_CLASS_NAME
 
-    override val screenNameOverride: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.CONTACT_DETAILS_FRAGMENT
 
     override val viewModel: ContactInfoViewModel by viewModels()

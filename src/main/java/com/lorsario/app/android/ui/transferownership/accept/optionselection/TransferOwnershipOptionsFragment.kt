@@ -26,10 +26,10 @@ class TransferOwnershipOptionsFragment :
 
     }
 
-    override fun initObservers() {
+    override fun observeData() {
     }
 
-    override fun initListeners() {
+    override fun initViews2() {
         binding.lRequestOwnershipTransfer.root.setOnClickListener {
             // Declining the dialog finishes the whole host activity rather than only dismissing
             // the dialog.
@@ -85,11 +85,11 @@ class TransferOwnershipOptionsFragment :
         }
     }
 
-    override fun getScreenName(): TrackingScreenNames {
+    override val screenName: TrackingScreenNames get() {
         return TrackingScreenNames.TRANSFER_OWNERSHIP_OPTIONS_FRAGMENT
     }
 
-    override fun getScreenClassName(): TrackingScreenNames {
+    override val screenClassName: TrackingScreenNames get() {
         return TrackingScreenNames.TRANSFER_OWNERSHIP_OPTIONS_CLASS_NAME
     }
 

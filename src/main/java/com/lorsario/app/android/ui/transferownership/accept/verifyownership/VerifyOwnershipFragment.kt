@@ -43,7 +43,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
     private var nationalityQuery = ""
 
     override val screenName = TrackingScreenNames.VERIFY_OWNERSHIP_FRAGMENT
-    override val classTrackingName = TrackingScreenNames.VERIFY_OWNERSHIP_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.VERIFY_OWNERSHIP_CLASS_NAME
 
     override val viewModel: TransferOwnershipViewModel by viewModels()
 
@@ -71,7 +71,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
         }
     }
 
-    override fun observeViewModel() {
+    override fun initViews2() {
         val viewModel = this.viewModel
 
         observeUiState(viewModel.nationalities, onSuccess = { nationalities ->

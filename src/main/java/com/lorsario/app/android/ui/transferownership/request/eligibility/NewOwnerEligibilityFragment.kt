@@ -35,10 +35,10 @@ class NewOwnerEligibilityFragment :
     HiltFragmentBase<FragmentNewOwnerEligibilityOnTransferSimBinding, TransferOwnershipViewModel>() {
     private lateinit var selectNationalityAdapter: NationalityListAdapter
     private var nationalityListDialog: SelectNationalityDialog? = null
-    override val screenTrackingName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.NEW_OWNER_ELIGIBILITY_FRAGMENT
 
-    override val classTrackingName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.NEW_OWNER_ELIGIBILITY_CLASS_NAME
 
     private var nationalityQuery: String = ""

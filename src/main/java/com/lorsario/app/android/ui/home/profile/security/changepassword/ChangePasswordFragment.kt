@@ -40,8 +40,8 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<FragmentChangePassword
         newPasswordValid
     ) { current, new -> current && new }
 
-    override fun getScreenName() = TrackingScreenNames.CHANGE_PASSWORD_FRAGMENT
-    override fun getScreenClassName() = TrackingScreenNames.CHANGE_PASSWORD_CLASS_NAME
+    override val screenName get() = TrackingScreenNames.CHANGE_PASSWORD_FRAGMENT
+    override val screenClassName get() = TrackingScreenNames.CHANGE_PASSWORD_CLASS_NAME
 
     override fun initViews() {
     }

@@ -32,8 +32,8 @@ class HomeDeliveryFragment :
      * fragments using activityViewModels().
      */
     override val viewModel: DeliveryInfoViewModel by activityViewModels()
-    override fun getScreenName() = TrackingScreenNames.HOME_DELIVERY_FRAGMENT
-    override fun getScreenClassName() = TrackingScreenNames.HOME_DELIVERY_CLASS_NAME
+    override val screenName get() = TrackingScreenNames.HOME_DELIVERY_FRAGMENT
+    override val screenClassName get() = TrackingScreenNames.HOME_DELIVERY_CLASS_NAME
 
     override fun observeViewModel() {
         super.observeViewModel()
