@@ -22,10 +22,10 @@ class BoosterListFragment : BaseAddOnsFragment<FragmentAddOnsListBinding, PlanAd
      */
     override val viewModel: PlanAddOnsViewModel by viewModels<PlanAddOnsViewModel>()
 
-    override fun loadAddOns() {
-        vm.fetchBoosters()
+    override fun observeData() {
+        viewModel.fetchBoosters()
         // Each success state builds a fresh adapter, replacing any earlier list.
-        observeUiState(vm.boosters, onSuccess = {
+        observeUiState(viewModel.boosters, onSuccess = {
             populateAdapter(it)
         })
     }
@@ -34,11 +34,11 @@ class BoosterListFragment : BaseAddOnsFragment<FragmentAddOnsListBinding, PlanAd
         binding.rcvAddOns.adapter = BoosterListAdapter(boosters, eventBus())
     }
 
-    override fun onFragmentShown() {
+    override fun initViews() {
 
     }
 
-    override fun onFragmentHidden() {
+    override fun initViews2() {
 
     }
 }

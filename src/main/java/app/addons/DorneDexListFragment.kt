@@ -20,14 +20,14 @@ class DorneDexListFragment : BaseListFragment<FragmentAddOnsListBinding, PlanAdd
      */
     override val viewModel: PlanAddOnsViewModel by viewModels()
 
-    override fun onFirstShow() {
+    override fun initViews() {
     }
 
-    override fun onHidden() {
+    override fun initViews2() {
     }
 
 
-    override fun loadData() {
+    override fun observeData() {
         viewModel.fetchDorneDex()
         observeUiState(
             viewModel.dorneDexLiveData,

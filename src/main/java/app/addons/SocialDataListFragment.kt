@@ -19,14 +19,14 @@ class SocialDataListFragment : BaseAddOnsFragment2<FragmentAddOnsListBinding, Pl
      */
     override val viewModel: PlanAddOnsViewModel by viewModels()
 
-    override fun onFirstShow() {
+    override fun initViews() {
     }
 
-    override fun onHidden() {
+    override fun initViews2() {
     }
 
 
-    override fun loadData() {
+    override fun observeData() {
         viewModel.fetchSocialData()
         observeUiState(
             viewModel.socialDataLiveData,

@@ -22,10 +22,10 @@ class ZenveLorListFragment :
      */
     override val viewModel: PlanAddOnsViewModel by viewModels()
 
-    override fun loadAddOns() {
-        vm.fetchFlexMinutes()
+    override fun observeData() {
+        viewModel.fetchFlexMinutes()
         // Every success swaps in a new adapter built from the latest flex minutes.
-        observeUiState(vm.flexMinutes, onSuccess = {
+        observeUiState(viewModel.flexMinutes, onSuccess = {
             populateAdapter(it)
         })
     }
@@ -34,11 +34,11 @@ class ZenveLorListFragment :
         binding.rcvAddOns.adapter = ZenveLorAdapter(flexMinutes, eventBus())
     }
 
-    override fun onFragmentShown() {
+    override fun initViews() {
 
     }
 
-    override fun onFragmentHidden() {
+    override fun initViews2() {
 
     }
 

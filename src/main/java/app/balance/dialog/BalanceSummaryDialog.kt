@@ -46,7 +46,7 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
         binding.bAction.setOnClickListener { onCloseClicked() }
     }
 
-    override fun setupContent() {
+    override fun observeData() {
         populateSummary()
     }
 

@@ -82,7 +82,7 @@ class LoginActivity : BaseHiltActivity() {
         setupNavGraph()
     }
 
-    override val navGraphId: Int = R.navigation.nav_graph_login
+    override fun getNavGraphId(): Int = R.navigation.nav_graph_login
 
     override fun shouldShowToolbar(): Boolean = true
 

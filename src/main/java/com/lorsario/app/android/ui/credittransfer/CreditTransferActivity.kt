@@ -13,8 +13,8 @@ class CreditTransferActivity : CreditTransferBaseActivity() {
 
     private val layoutResId = 2131820549
 
-    override val navGraphId
-        get() = layoutResId
+    override fun getNavGraphId()
+        = layoutResId
 
     private fun applyStatusBarColor() {
         window.statusBarColor = ContextCompat.getColor(this, 2131100593)

@@ -46,7 +46,7 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
      * Every successful emission of checkoutState advances the flow, so a repeated success
      * navigates again.
      */
-    override fun observeViewModel() = with(viewModel) {
+    override fun initViews3() = with(viewModel) {
         observeUiState(checkoutState, onSuccess = {
             navigateToNextStep()
         })

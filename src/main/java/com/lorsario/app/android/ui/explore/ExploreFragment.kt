@@ -157,7 +157,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
      * Both lists are built from view model checks made at this moment; nothing here rebuilds them
      * if those values change later.
      */
-    override fun setupContent() {
+    override fun initViews2() {
         setupPlansList()
         setupQuickActions()
         setStatusBarColor2()

@@ -33,10 +33,10 @@ class GalnoVelActivity : BaseBindingActivity<ActivityReplacementSimBinding>() {
         }
     }
 
-    override fun onPrepare() {
+    override fun initViews() {
     }
 
-    override fun setupToolbar() {
+    override fun initListeners() {
         supportActionBar?.apply {
             elevation = 0.0f
             setDisplayShowTitleEnabled(false)

@@ -63,7 +63,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
     override fun initViews() {
     }
 
-    override fun observeCheckoutState() {
+    override fun initViews3() {
         observeUiState(
             viewModel.checkoutState,
             onSuccess = ::onCheckoutResponse,

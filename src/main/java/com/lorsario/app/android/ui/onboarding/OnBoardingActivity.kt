@@ -75,7 +75,7 @@ class OnBoardingActivity : OnBoardingBaseActivity<ActivityOnboardingBinding>() {
         }
     }
 
-    override fun bindListeners() = with(binding) {
+    override fun initListeners() = with(binding) {
         tvBack.setOnClickListener {
             onBackPressed()
         }
@@ -85,7 +85,7 @@ class OnBoardingActivity : OnBoardingBaseActivity<ActivityOnboardingBinding>() {
         }
     }
 
-    override fun loadContent() {
+    override fun initViews() {
         initNavGraph()
     }
 

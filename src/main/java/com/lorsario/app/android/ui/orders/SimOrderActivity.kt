@@ -46,7 +46,7 @@ class SimOrderActivity : InjectableBaseActivity() {
             }
     }
 
-    override val navGraphId: Int = R.navigation.nav_graph_order
+    override fun getNavGraphId(): Int = R.navigation.nav_graph_order
 
     /**
      * With no entries on the nav host's child back stack, the activity handles back itself;

@@ -55,10 +55,10 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
 
     override var screenName: TrackingScreenNames? = TrackingScreenNames.SPLASH_ACTIVITY
 
-    override var screenClassName: TrackingScreenNames? = TrackingScreenNames.SPLASH_CLASS_NAME
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.SPLASH_CLASS_NAME
 
     /**
-     * Created on first use, which happens when onSetupViews connects it.
+     * Created on first use, which happens when initViews connects it.
      */
     val installReferrerClient: InstallReferrerClient by lazy {
         createInstallReferrerClient()
@@ -81,14 +81,14 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
         }
     }
 
-    override fun onSetupViews() {
+    override fun initViews() {
         fetchGoogleAdId()
         binding.apply {
             connectInstallReferrer()
         }
     }
 
-    override fun observeViewModelUpdates() {
+    override fun initViews3() {
         viewModel.apply {
             this@SplashActivity.observeUiState(booleanStateLiveData, false, onSuccess = {
                 onNightModeChanged(it)
@@ -136,7 +136,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
         }
     }
 
-    override fun onEmptyHook() {
+    override fun initListeners() {
         // no-op
     }
 

@@ -30,24 +30,8 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
      * Defaults identify this screen for tracking. The overrides below let the base activity
      * replace them.
      */
-    private var screenName: TrackingScreenNames? = TrackingScreenNames.UPDATE_AND_MAINTENANCE_ACTIVITY
-    private var screenClass: TrackingScreenNames? = TrackingScreenNames.UPDATE_AND_MAINTENANCE_CLASS_NAME
-
-    override fun setScreenClass(screenClass: TrackingScreenNames?) {
-        this.screenClass = screenClass
-    }
-
-    override fun setScreenName(screen: TrackingScreenNames?) {
-        this.screenName = screen
-    }
-
-    override fun getScreenName(): TrackingScreenNames? {
-        return screenName
-    }
-
-    override fun getScreenClass(): TrackingScreenNames? {
-        return screenClass
-    }
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.UPDATE_AND_MAINTENANCE_ACTIVITY
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.UPDATE_AND_MAINTENANCE_CLASS_NAME
 
     override fun initViews() {
         with(binding) {
@@ -185,11 +169,10 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
         }
     }
 
-    override fun initObservers() {}
+    override fun initViews3() {}
 
     companion object {
         private const val NOTIFICATION_TYPE_EXTRA = "App Update Notification Type"
-
 
         fun createIntent(
             context: Context,

@@ -41,7 +41,7 @@ class ActivationFlowNumberSelectionFragment :
     lateinit var numberAdapter: NumberAdapter
     lateinit var searchedNumbersAdapter: NumberAdapter
 
-    override fun setupRecyclerViews() {
+    override fun initViews() {
         // Separate adapters keep the random and custom lists' rows and loaders independent.
         numberAdapter = NumberAdapter(ArrayList(), eventBus, lokaliseResources)
         searchedNumbersAdapter = NumberAdapter(ArrayList(), eventBus, lokaliseResources)
@@ -64,9 +64,9 @@ class ActivationFlowNumberSelectionFragment :
         }
     }
 
-    override fun setupListeners() {
+    override fun initViews2() {
         binding.run {
-            // The cast requires setupRecyclerViews to have run first; with no layout manager set,
+            // The cast requires initViews to have run first; with no layout manager set,
             // this cast throws.
             lRandomNumberSelection.rcvMsisdn.addOnScrollListener(
                 object : EndlessRecyclerScrollListener(

@@ -252,7 +252,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
     private var euiccManager: EuiccManager? = null
     private var downloadPendingIntent: PendingIntent? = null
     override var screenName: TrackingScreenNames? = TrackingScreenNames.ACTIVATION_RESULT_ACTIVITY
-    override var className: TrackingScreenNames? = TrackingScreenNames.ACTIVATION_RESULT_CLASS_NAME
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.ACTIVATION_RESULT_CLASS_NAME
 
     override fun initViews() {
         // An absent extra reads as false, so launches without RESULT_EXTRA are treated as

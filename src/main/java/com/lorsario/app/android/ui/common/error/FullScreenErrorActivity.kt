@@ -21,7 +21,7 @@ class FullScreenErrorActivity :
   BaseHiltActivity<ActivityFullScreenErrorBinding>() {
 
   override var screenName: TrackingScreenNames? = TrackingScreenNames.FULL_SCREEN_ERROR
-  override var screenClassName: TrackingScreenNames? = TrackingScreenNames.FULL_SCREEN_ERROR_CLASS_NAME
+  override var screenClass: TrackingScreenNames? = TrackingScreenNames.FULL_SCREEN_ERROR_CLASS_NAME
 
   override fun initViews() {
     binding.bTryAgain.setOnClickListener { onTryAgainClick() }

@@ -63,12 +63,11 @@ import app.util3.getServerErrorMessage
 class PaymentResultActivity @Inject constructor() :
     BaseViewModelActivity<ActivityFlowResultBinding, PurchaseViewModel>() {
 
-    internal val viewModel: PurchaseViewModel by viewModels()
+    override val viewModel: PurchaseViewModel by viewModels()
     /**
      * The base activity gets the same Hilt-provided PurchaseViewModel instance that this class
      * uses directly.
      */
-    override fun getViewModel(): PurchaseViewModel = viewModel
 
     private var success: Boolean = false
 
@@ -76,28 +75,12 @@ class PaymentResultActivity @Inject constructor() :
      * These start with the payment result values and can be replaced through the setters. The
      * e-commerce retry falls back to fixed strings when they are null.
      */
-    private var screenName: TrackingScreenNames? = TrackingScreenNames.PAYMENT_RESULT_SCREEN
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.PAYMENT_RESULT_SCREEN
 
-    private var screenClassName: TrackingScreenNames? =
+    override var screenClass: TrackingScreenNames? =
         TrackingScreenNames.PAYMENT_RESULT_CLASS_NAME
 
-    override fun getScreenName(): TrackingScreenNames? {
-        return screenName
-    }
-
-    override fun setScreenName(name: TrackingScreenNames?) {
-        this.screenName = name
-    }
-
-    override fun getClassName(): TrackingScreenNames? {
-        return screenClassName
-    }
-
-    override fun setScreenClass(className: TrackingScreenNames?) {
-        this.screenClassName = className
-    }
-
-    override fun initObservers() {
+    override fun initViews3() {
         viewModel.run {
             observeUiState(
                 voucherResultStateLive,
@@ -1137,7 +1120,6 @@ class PaymentResultActivity @Inject constructor() :
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
                 tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.done)
-
 
             } else if (orderType == PaymentSource.FLEX_MINUTE_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_value)

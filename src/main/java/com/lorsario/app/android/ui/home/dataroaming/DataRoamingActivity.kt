@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DataRoamingActivity : InjectableActivity() {
-    override val navGraphId get() = R.navigation.data_roaming_nav_graph
+    override fun getNavGraphId() = R.navigation.data_roaming_nav_graph
 
     override fun initListeners() {
         super.initListeners()
@@ -24,7 +24,7 @@ class DataRoamingActivity : InjectableActivity() {
     private fun setupNavGraph() {
         childNavHost.navController.apply {
             val navInflater = navInflater
-            val navGraph = navInflater.inflate(navGraphId)
+            val navGraph = navInflater.inflate(getNavGraphId())
             // Makes the User extra a graph-level default for "user", so destinations get it
             // without explicit arguments; null when the extra is absent.
             navGraph.addArgument(

@@ -28,8 +28,8 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
     
     private val viewModelLazy: Lazy<AppStateViewModel> = viewModels<AppStateViewModel>()
     
-    private var trackingScreenName: TrackingScreenNames? = TrackingScreenNames.EVDARA_LINKED_NUMBER_ERROR_ACTIVITY
-    private var trackingClassName: TrackingScreenNames? = TrackingScreenNames.ABHSER_LINKED_NUMBER_ERROR_CLASS_NAME
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.EVDARA_LINKED_NUMBER_ERROR_ACTIVITY
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.ABHSER_LINKED_NUMBER_ERROR_CLASS_NAME
     
     companion object {
         const val ERROR_HANDLING_OPTIONS_TO_SHOW_KEY = "errorHandlingOptionsToShown"
@@ -53,15 +53,7 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         }
     }
     
-    override fun setTrackingClassName(trackingScreenClassName: TrackingScreenNames?) {
-        trackingClassName = trackingScreenClassName
-    }
-    
-    override fun setTrackingScreenName(trackingScreenName: TrackingScreenNames?) {
-        this.trackingScreenName = trackingScreenName
-    }
-    
-    override fun handleBackNavigation() {
+    override fun initViews3() {
     }
     
     /**
@@ -71,7 +63,7 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         // Do nothing - prevent back press
     }
     
-    override fun bindClickListeners() {
+    override fun initListeners() {
         // Visit Evdara Link Button Click
         binding.lVisitEvdaraStore.tvAction.setOnClickListener {
             openEvdaraLink()
@@ -85,7 +77,7 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         // Go to Home Button Click
         binding.bGoToHome.setOnClickListener {
             // Logged-in users go to HomeActivity. Everyone else goes to the logged-out dashboard.
-            if (getViewModel().isLoggedIn()) {
+            if (viewModel.isLoggedIn()) {
                 startActivity(HomeActivity.createIntent(this))
             } else {
                 startActivity(LoggedOutDashboardActivity.createIntent(this, 2131362336))
@@ -93,7 +85,7 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         }
     }
     
-    override fun setupViews() {
+    override fun initViews() {
         // Set error screen title
         binding.tvTitle.text = intent.getStringExtra(ERROR_SCREEN_TITLE_KEY) ?: getString(2132019096)
         
@@ -104,17 +96,8 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         configureCardVisibility()
     }
     
-    override fun getTrackingClassName(): TrackingScreenNames? {
-        return trackingClassName
-    }
-    
-    override fun getTrackingScreenName(): TrackingScreenNames? {
-        return trackingScreenName
-    }
-    
-    override fun getViewModel(): AppStateViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: AppStateViewModel
+        get() = viewModelLazy.value
     
     /**
      * Bind store card data based on current flow type.
@@ -123,7 +106,7 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
      */
     private fun bindStoreCard() {
         // Any other flow type hits the else branch and leaves the store card texts as inflated.
-        when (getViewModel().getFlowType()) {
+        when (viewModel.getFlowType()) {
             REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER -> {
                 binding.lVisitSalamStore.apply {
                     tvCardTitle.text = getString(2132019099)
@@ -209,9 +192,9 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         // Any language code starting with "en", in any case, gets the English URL. Every other
         // language gets the Arabic one.
         if (selectedLanguage.startsWith("en", ignoreCase = true)) {
-            Uri.parse(getViewModel().getEvdaraStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.getEvdaraStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         } else {
-            Uri.parse(getViewModel().getEvdaraStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.getEvdaraStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         }
     }
     
@@ -222,9 +205,9 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         val selectedLanguage = LanguageManager.loadLocale(this).language
         // This uses the same language rule as openEvdaraLink.
         if (selectedLanguage.startsWith("en", ignoreCase = true)) {
-            Uri.parse(getViewModel().getSalamStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.getSalamStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         } else {
-            Uri.parse(getViewModel().getSalamStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.getSalamStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         }
     }
 }

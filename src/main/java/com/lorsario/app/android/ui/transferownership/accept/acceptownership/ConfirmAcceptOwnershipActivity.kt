@@ -61,46 +61,32 @@ class ConfirmAcceptOwnershipActivity :
      * Tracking identifiers start as this screen's values and can be replaced through the setters;
      * the getters return whatever is current.
      */
-    private var screenName: TrackingScreenNames? = TrackingScreenNames.CONFIRM_ACCEPT_OWNERSHIP_ACTIVITY
-    override fun setScreenName(screenName: TrackingScreenNames?) {
-        this.screenName = screenName
-    }
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.CONFIRM_ACCEPT_OWNERSHIP_ACTIVITY
 
-    private var screenClass: TrackingScreenNames? = TrackingScreenNames.CONFIRM_ACCEPT_OWNERSHIP_CLASS_NAME
-    override fun setScreenClass(screenClass: TrackingScreenNames?) {
-        this.screenClass = screenClass
-    }
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.CONFIRM_ACCEPT_OWNERSHIP_CLASS_NAME
 
     override fun initViews() {
         // Every tap calls acceptOwnership again; the outcome is shown through
-        // acceptOwnershipLiveData in observeViewModel.
+        // acceptOwnershipLiveData in initViews3.
         binding.bAction.setOnClickListener {
             viewModel.acceptOwnership()
         }
     }
 
-    override fun setupView() {
+    override fun initListeners() {
         populateDescription()
     }
 
     /**
      * On success the onboarding step screen is started; this activity does not finish itself here.
      */
-    override fun observeViewModel() {
+    override fun initViews3() {
         observeUiState(
             viewModel.acceptOwnershipLiveData,
             onSuccess = {
                 startActivity(OnBoardingStepActivity.createIntent(this))
             }
         )
-    }
-
-    override fun getScreenClass(): TrackingScreenNames? {
-        return screenClass
-    }
-
-    override fun getScreenName(): TrackingScreenNames? {
-        return screenName
     }
 
     /**

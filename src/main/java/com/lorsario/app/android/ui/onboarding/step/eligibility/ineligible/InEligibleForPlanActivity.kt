@@ -35,7 +35,7 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
 
     lateinit var onBoardingAdapter: PlanAdapter
 
-    override fun setupListeners() {
+    override fun initListeners() {
         binding.bGoToHome.setOnClickListener {
             goToHome()
         }
@@ -53,7 +53,7 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
         bindPlanDetails()
     }
 
-    override fun observeViewModel() {
+    override fun initViews3() {
         with(viewModel) {
             // Prepaid results go to onNormalPlansLoaded and postpaid results to onEsimPlansLoaded.
             // Both apply the same SIM-type filter before filling the list.
