@@ -24,7 +24,7 @@ abstract class LocalizedActivity: AppCompatActivity() {
         Runtime.getRuntime().exit(0)
     }
 
-    fun changeLanguage(language: String) {
+    open fun changeLanguage(language: String) {
         // The splash screen is started only when setLanguage returns true.
         if (LanguageManager.setLanguage(this, language)) {
             startActivity(SplashActivity.createIntent(this))

@@ -15,7 +15,7 @@ class FilterOptionsDialog(
     private val eventBus: EventBus
 ) :
     BaseBindingDialogFragment<DialogFilterOptionsBinding>() {
-    override fun initListeners() {
+    override fun observeData() {
 
         binding.bSave.setOnClickListener {
             // With no lifecycle owner on the view tree, nothing runs: the dialog stays open and no

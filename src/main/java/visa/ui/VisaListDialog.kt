@@ -15,7 +15,7 @@ class VisaListDialog: BaseBindingDialogFragment<DialogWithSearchListBinding>() {
     override fun initViews() {
     }
 
-    override fun initListeners() {
+    override fun observeData() {
         binding.etSearch.hideGone()
         setupRecyclerView()
     }

@@ -51,7 +51,7 @@ class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> U
         })
     }
 
-    override fun initListeners() {
+    override fun observeData() {
         configureBehavior()
         setupRecyclerView()
     }

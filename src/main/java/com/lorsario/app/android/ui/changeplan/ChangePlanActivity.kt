@@ -44,13 +44,13 @@ class ChangePlanActivity : ChangePlanBaseActivity<ActivityChangePlanBinding>() {
         }
     }
 
-    override fun setupListeners() {
+    override fun initListeners() {
         binding.ivBack.setOnClickListener {
             onBackPressed()
         }
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         applyDefaultHeaderColor()
         setupNavGraph()
     }

@@ -21,14 +21,14 @@ class OnboardingHostFragment : BaseViewBindingViewModelFragment<FragmentOnboardi
 
     private val onboardingViewModel: OnBoardingDashboardViewModel by viewModels()
 
-    override fun getViewModel() = onboardingViewModel
+    override val viewModel get() = onboardingViewModel
 
     override fun initViews() = Unit
 
-    override fun onPostCreate() = Unit
+    override fun initViews2() = Unit
 
 
-    override fun setupContent() {
+    override fun observeData() {
         initNavGraph()
     }
 

@@ -19,9 +19,9 @@ class SolvoRiaActivity : BaseToolbarActivity<ActivityToolbarBinding>() {
         window.statusBarColor = ContextCompat.getColor(this, R.color.gray)
     }
 
-    override fun setupListeners() {}
+    override fun initListeners() {}
 
-    override fun setupToolbar() {
+    override fun initViews() {
         supportActionBar?.apply {
 
             elevation = 0f

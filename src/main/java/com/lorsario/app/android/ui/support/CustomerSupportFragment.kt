@@ -21,12 +21,12 @@ import startup.BaseBindingFragment
 @AndroidEntryPoint
 class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBinding, AppStartupViewModel>() {
 
-    override val classScreenName = TrackingScreenNames.CUSTOMER_SUPPORT_CLASS_NAME
-    override val fragmentScreenName = TrackingScreenNames.CUSTOMER_SUPPORT_FRAGMENT
+    override val screenClassName = TrackingScreenNames.CUSTOMER_SUPPORT_CLASS_NAME
+    override val screenName = TrackingScreenNames.CUSTOMER_SUPPORT_FRAGMENT
     val viewModelLazy = viewModels<AppStartupViewModel>()
     override val viewModel get() = viewModelLazy.value
 
-    override fun observeViewModel() {
+    override fun observeData() {
         // Both observers are registered before refreshDashboard, so the dashboard it produces is
         // received here.
         observeUiState(viewModel.dashboardState, ::onUserDashboardChanged)
@@ -35,7 +35,7 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
         viewModel.refreshDashboard()
     }
 
-    override fun setupListeners() {
+    override fun initViews2() {
 
         binding.run {
             setOnClick(gComplaints, ::onComplaintsClick)
@@ -50,7 +50,7 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
 
     }
 
-    override fun onFragmentReady() {
+    override fun initViews() {
         trackNavigationEvent()
         showMobileNumberIfRegistered()
     }

@@ -174,6 +174,7 @@ class UpdateAndMaintenanceActivity : HiltBindingActivity<ActivityForceUpdateBind
     companion object {
         private const val NOTIFICATION_TYPE_EXTRA = "App Update Notification Type"
 
+
         fun createIntent(
             context: Context,
             appUpdateState: APP_UPDATE_STATE

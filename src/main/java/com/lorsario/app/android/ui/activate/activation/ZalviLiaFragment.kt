@@ -48,8 +48,8 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
 
     override val viewModel: IccidValidationViewModel by viewModels()
     val navArgs: ZalviLiaFragmentArgs by navArgs()
-    override val fragmentScreenName = TrackingScreenNames.SIM_ACTIVATION_FRAGMENT
-    override val classScreenName = TrackingScreenNames.SIM_ACTIVATION_CLASS_NAME
+    override val screenName = TrackingScreenNames.SIM_ACTIVATION_FRAGMENT
+    override val screenClassName = TrackingScreenNames.SIM_ACTIVATION_CLASS_NAME
 
     // Activity result launcher for barcode scanner
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
@@ -168,7 +168,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
 
 
     // Observing view model result
-    override fun observeState() {
+    override fun observeData() {
         observeUiState(
             viewModel.validationResult,
             onSuccess = ::onIccidValidated
@@ -275,7 +275,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
     }
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
-    override fun setupListeners() {
+    override fun initViews2() {
         lifecycleScope.launch {
             // Collection stops when the fragment drops below RESUMED and restarts on each resume,
             // so listeners run only while it is in front.

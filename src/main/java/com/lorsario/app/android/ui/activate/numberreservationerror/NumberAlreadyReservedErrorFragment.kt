@@ -22,9 +22,9 @@ import app.util2.observeUiState
 class NumberAlreadyReservedErrorFragment :
     BaseOnboardingFragment<FragmentNumberAlreadyReservedErrorBinding, CancelActivationViewModel>() {
 
-    override val trackingClassName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.ACTIVATION_FLOW_NUMBER_RESERVED_CLASS_NAME
-    override val trackingFragmentName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.ACTIVATION_FLOW_NUMBER_RESERVED_FRAGMENT
 
     override val viewModel: CancelActivationViewModel by viewModels()
@@ -35,7 +35,7 @@ class NumberAlreadyReservedErrorFragment :
      */
     val navArgs: NumberAlreadyReservedErrorFragmentArgs by navArgs()
 
-    override fun setListeners() {
+    override fun initViews2() {
         binding.bPrimaryAction.setOnClickListener(::onPrimaryActionClick)
 
         binding.bSecondaryAction.setOnClickListener(::onSecondaryActionClick)
@@ -95,7 +95,7 @@ class NumberAlreadyReservedErrorFragment :
         viewModel.cancelActivation(navArgs.orderToBeActivated.orderId)
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         observeUiState(
             viewModel.uiState,
             onSuccess = ::onStateChanged
@@ -106,7 +106,7 @@ class NumberAlreadyReservedErrorFragment :
         showErrorContent()
     }
 
-    override fun setupViews() {}
+    override fun initViews() {}
 
 
     fun showErrorContent() {

@@ -41,7 +41,7 @@ class ActivationPasswordFragment :
     override val viewModel: OrderActivationViewModel by viewModels()
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
-    override fun setupListeners() {
+    override fun initViews2() {
         // The handlers take a View parameter so they can be passed as click-listener references.
         binding.bConfirm.setOnClickListener(::onConfirmClicked)
         binding.tvForgotPassword.setOnClickListener(::onForgotPasswordClicked)
@@ -56,7 +56,7 @@ class ActivationPasswordFragment :
         }
     }
 
-    override fun initContent() {
+    override fun initViews() {
         bindSimDetails()
         loadOrder()
     }

@@ -31,7 +31,7 @@ class SelfActivationFlowPlanTypeSelectionFragment :
      */
     private val plans: List<PlanItem> by lazy { buildPlans() }
 
-    override fun onCreateContent() {
+    override fun initViews() {
         // No-op
     }
 
@@ -41,9 +41,9 @@ class SelfActivationFlowPlanTypeSelectionFragment :
     override val viewModel: PlansVisibilityViewModel
         get() = viewModel2
 
-    override fun getScreenName() = TrackingScreenNames.SELF_ACTIVATION_FLOW_PLAN_SELECTION_FRAGMENT
+    override val screenName get() = TrackingScreenNames.SELF_ACTIVATION_FLOW_PLAN_SELECTION_FRAGMENT
 
-    override fun getScreenClassName() = TrackingScreenNames.SELF_ACTIVATION_FLOW_PLAN_SELECTION_CLASS_NAME
+    override val screenClassName get() = TrackingScreenNames.SELF_ACTIVATION_FLOW_PLAN_SELECTION_CLASS_NAME
 
     private fun buildPlans(): List<PlanItem> {
         val list = mutableListOf<PlanItem>()
@@ -101,8 +101,8 @@ class SelfActivationFlowPlanTypeSelectionFragment :
         binding.rvPlans.layoutManager = GridLayoutManager(context, 2)
     }
 
-    override fun onPreBind() { /* No-op */ }
-    override fun onBindContent() {
+    override fun initViews2() { /* No-op */ }
+    override fun observeData() {
         setupPlansList()
     }
 }

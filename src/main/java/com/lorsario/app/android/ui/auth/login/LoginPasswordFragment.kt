@@ -33,9 +33,9 @@ class LoginPasswordFragment :
     LoginPasswordBaseFragment<FragmentLoginPasswordBinding, PasswordLoginViewModel>() {
 
     override val viewModel: PasswordLoginViewModel by viewModels()
-    override val trackingScreenName: TrackingScreenNames =
+    override val screenName: TrackingScreenNames =
         TrackingScreenNames.LOGIN_PASSWORD_FRAGMENT
-    override val trackingScreenClassName: TrackingScreenNames =
+    override val screenClassName: TrackingScreenNames =
         TrackingScreenNames.LOGIN_PASSWORD_CLASS_NAME
 
     /**

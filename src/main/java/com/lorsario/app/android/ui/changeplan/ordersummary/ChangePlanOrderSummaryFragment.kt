@@ -115,10 +115,10 @@ class ChangePlanOrderSummaryFragment :
         binding.rcvFees.adapter = feesAdapter
     }
 
-    override fun observeFlows() {
+    override fun initViews2() {
         // The base flows are kept, and the order and terms states are observed in addition to
         // them.
-        super.observeFlows()
+        super.initViews2()
         observeUiState(
             viewModel.orderStateLive,
             onSuccess = { onboardingOrder ->

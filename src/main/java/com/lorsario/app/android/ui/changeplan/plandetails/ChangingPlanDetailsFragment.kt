@@ -280,11 +280,11 @@ class ChangingPlanDetailsFragment :
 
     }
 
-    override fun getScreenClassName(): TrackingScreenNames {
+    override val screenClassName: TrackingScreenNames get() {
         return TrackingScreenNames.CHANGE_PLAN_DETAILS_CLASS_NAME
     }
 
-    override fun getScreenName(): TrackingScreenNames {
+    override val screenName: TrackingScreenNames get() {
         return TrackingScreenNames.CHANGE_PLAN_DETAILS_FRAGMENT
     }
 

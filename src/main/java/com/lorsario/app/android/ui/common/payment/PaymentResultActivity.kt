@@ -1121,6 +1121,7 @@ class PaymentResultActivity @Inject constructor() :
                 tvMsg.showIfHidden()
                 bPrimaryAction.text = getText(R.string.done)
 
+
             } else if (orderType == PaymentSource.FLEX_MINUTE_ACTIVATION && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_invalid_value)
                 ivResultImage.showIfHidden()

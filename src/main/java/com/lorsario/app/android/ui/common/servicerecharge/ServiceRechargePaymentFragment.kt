@@ -41,9 +41,9 @@ class ServiceRechargePaymentFragment :
 
     private val args by navArgs<ServiceRechargePaymentFragmentArgs>()
 
-    private val screenName: TrackingScreenNames = TrackingScreenNames.SERVICE_RECHARGE_PAYMENT_FRAGMENT
+    override val screenName: TrackingScreenNames = TrackingScreenNames.SERVICE_RECHARGE_PAYMENT_FRAGMENT
 
-    private val screenClassName: TrackingScreenNames = TrackingScreenNames.SERVICE_RECHARGE_PAYMENT_CLASS_NAME
+    override val screenClassName: TrackingScreenNames = TrackingScreenNames.SERVICE_RECHARGE_PAYMENT_CLASS_NAME
 
     /**
      * The HyperPay path does not submit anything yet. It waits until the user picks a payment
@@ -298,14 +298,6 @@ class ServiceRechargePaymentFragment :
         args.selectedPlan.id,
         selectedPaymentOption
     )
-
-    override fun getScreenName(): TrackingScreenNames {
-        return screenName
-    }
-
-    override fun getScreenClassName(): TrackingScreenNames {
-        return screenClassName
-    }
 
     /**
      * Unlike onPaymentError, this path does not report to the crash reporter. It builds the event

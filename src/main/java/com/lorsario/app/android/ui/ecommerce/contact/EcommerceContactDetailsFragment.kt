@@ -30,7 +30,7 @@ import app.util2.isValidEmail
 class EcommerceContactDetailsFragment :
     BaseEcommerceContactFragment<FragmentContactDetailsBinding, EcommerceCheckoutContactViewModel>() {
     override val screenName: TrackingScreenNames = TrackingScreenNames.ECOMMERCE_CONTACT_DETAILS
-    override val classScreenName: TrackingScreenNames =
+    override val screenClassName: TrackingScreenNames =
         TrackingScreenNames.ECOMMERCE_CONTACT_DETAILS_CLASS_NAME
 
     override val viewModel: EcommerceCheckoutContactViewModel by viewModels()
@@ -82,7 +82,7 @@ class EcommerceContactDetailsFragment :
     }
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
-    override fun observeState() {
+    override fun observeData() {
         val contactBinding = binding
         lifecycleScope.launch {
             // The block is cancelled on pause and started again on each resume, so the field
@@ -151,12 +151,12 @@ class EcommerceContactDetailsFragment :
         }
     }
 
-    override fun bindListeners() {
+    override fun initViews2() {
         val contactBinding = binding
         contactBinding.bContinue.setOnClickListener { onContinueClick(contactBinding, it) }
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         binding.tvDetailMsg.text = getString(R.string.ecommerce_contact_detail_msg)
         fillSavedFields()
         (activity as EcommerceCheckoutActivity).showActionBar()

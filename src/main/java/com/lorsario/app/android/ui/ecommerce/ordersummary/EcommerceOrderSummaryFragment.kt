@@ -62,11 +62,11 @@ class EcommerceOrderSummaryFragment :
      * Both return URLs are rebuilt from resources on every access, so they follow the current
      * locale.
      */
-    override val salamPayReturnUrl: String
-        get() = getString(R.string.salam) + getString(R.string.empty)
+    override fun getSalamPayReturnUrl(): String
+        = getString(R.string.salam) + getString(R.string.empty)
 
-    override val hyperPayReturnUrl: String
-        get() = getString(2132018230) + getString(R.string.empty)
+    override fun getHyperPayReturnUrl(): String
+        = getString(2132018230) + getString(R.string.empty)
 
     /**
      * A cancelled payment cancels the checkout. Its outcome arrives through cancelLive.
@@ -152,7 +152,7 @@ class EcommerceOrderSummaryFragment :
     }
 
     override fun startSalamPay() {
-        viewModel.submitEcommerceRedirect(salamPayReturnUrl)
+        viewModel.submitEcommerceRedirect(getSalamPayReturnUrl())
     }
 
     override fun onAsyncPaymentPending() {
@@ -189,7 +189,7 @@ class EcommerceOrderSummaryFragment :
             })
             // The !! operator throws when the Tamara response has no callback URL.
             observeUiState(tamaraInitiateLive, onSuccess = {
-                openTamaraWebView(it.callback_url!!, hyperPayReturnUrl)
+                openTamaraWebView(it.callback_url!!, getHyperPayReturnUrl())
             }, onError = {
                 if (it is SalamApiException) {
                     val stringList = listOf(getString(R.string.error_code), it.code.toString())
@@ -409,7 +409,7 @@ class EcommerceOrderSummaryFragment :
                 // vendor, or none, goes through the regular payment flow.
                 if (vendorType == PaymentVendorType.TAMARA.vendorName) {
                     trackPaymentInfo(null)
-                    viewModel.submitTamaraEcommerce(hyperPayReturnUrl)
+                    viewModel.submitTamaraEcommerce(getHyperPayReturnUrl())
                 } else {
                     viewModel.startCheckoutPaymentAlt()
                 }

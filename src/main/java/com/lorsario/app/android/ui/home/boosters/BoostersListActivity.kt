@@ -53,23 +53,15 @@ class BoostersListActivity : HiltBaseViewModelActivity<ActivityBelriMexListBindi
     var flexPlan: Boolean = false
     var dataOnlyPlan: Boolean = false
 
-    override fun getViewModel(): PlanAddOnsViewModel =
+    override val viewModel: PlanAddOnsViewModel get() =
         boostersViewModel
 
     /**
      * Tracking defaults to the booster list screen until setScreenName or setScreenClass replaces
      * it, and either may set null.
      */
-    private var activityScreenName: TrackingScreenNames? = TrackingScreenNames.DATA_BOOSTER_LIST_ACTIVITY
-    private var activityScreenClass: TrackingScreenNames? = TrackingScreenNames.DATA_BOOSTER_LIST_CLASS_NAME
-
-    override fun setScreenName(screenName: TrackingScreenNames?) {
-        this.activityScreenName = screenName
-    }
-
-    override fun setScreenClass(screenClass: TrackingScreenNames?) {
-        this.activityScreenClass = screenClass
-    }
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.DATA_BOOSTER_LIST_ACTIVITY
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.DATA_BOOSTER_LIST_CLASS_NAME
 
     override fun initViews3() = Unit
 
@@ -230,11 +222,4 @@ class BoostersListActivity : HiltBaseViewModelActivity<ActivityBelriMexListBindi
         window.statusBarColor = ContextCompat.getColor(this, R.color.primary_blue_text_color)
     }
 
-    override fun getScreenName(): TrackingScreenNames? {
-        return activityScreenName
-    }
-
-    override fun getScreenClass(): TrackingScreenNames? {
-        return activityScreenClass
-    }
 }

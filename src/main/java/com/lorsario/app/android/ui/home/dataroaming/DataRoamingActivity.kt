@@ -22,7 +22,7 @@ class DataRoamingActivity : InjectableActivity() {
     }
 
     private fun setupNavGraph() {
-        childNavHost.navController.apply {
+        navHostFragment.navController.apply {
             val navInflater = navInflater
             val navGraph = navInflater.inflate(getNavGraphId())
             // Makes the User extra a graph-level default for "user", so destinations get it

@@ -44,7 +44,7 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
         numberValid && idValid
     }
 
-    override fun observeOtpRequest() {
+    override fun observeData() {
         observeUiState(viewModel.state,
             onSuccess = {
                 navigateToVerifyOtp(it)
@@ -68,7 +68,7 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
         )
     }
 
-    override fun bindViews() {
+    override fun initViews() {
         with(binding) {
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -129,7 +129,7 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
     }
 
 
-    override fun releaseResources() {
+    override fun initViews2() {
 
     }
 }

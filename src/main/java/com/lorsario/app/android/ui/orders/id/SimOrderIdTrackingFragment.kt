@@ -23,7 +23,7 @@ class SimOrderIdTrackingFragment : BaseBindingFragment<FragmentSimIdCheckBinding
 
     override val screenName: TrackingScreenNames = TrackingScreenNames.SIM_ORDER_ID_TRACKING_FRAGMENT
     override val screenClassName: TrackingScreenNames = TrackingScreenNames.SIM_ORDER_ID_TRACKING_CLASS_NAME
-    override fun setupListeners() {
+    override fun initViews2() {
         with(binding) {
             bContinue.setOnClickListener {
                 navigateToOrderList()
@@ -41,7 +41,7 @@ class SimOrderIdTrackingFragment : BaseBindingFragment<FragmentSimIdCheckBinding
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
     }
 
     private fun FragmentSimIdCheckBinding.navigateToOrderList() {

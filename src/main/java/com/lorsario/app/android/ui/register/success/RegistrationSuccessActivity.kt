@@ -13,23 +13,15 @@ import dagger.hilt.android.AndroidEntryPoint
 class RegistrationSuccessActivity :
     RegistrationSuccessBaseActivity<ActivityRegistrationSuccessBinding>() {
 
-    override fun setScreenClassName(screenClassName: TrackingScreenNames?) {
-        this.screenClassName = screenClassName
-    }
-
-    override fun setScreenName(screenName: TrackingScreenNames?) {
-        this.screenName = screenName
-    }
-
     /**
      * Default tracking values, used until the setters replace them.
      */
-    private var screenName: TrackingScreenNames? = TrackingScreenNames.REGISTRATION_SUCCESS_ACTIVITY
-    private var screenClassName: TrackingScreenNames? = TrackingScreenNames.REGISTRATION_SUCCESS_CLASS_NAME
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.REGISTRATION_SUCCESS_ACTIVITY
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.REGISTRATION_SUCCESS_CLASS_NAME
 
-    override fun setupToolbar() {}
+    override fun initViews() {}
 
-    override fun setupListeners() {
+    override fun initListeners() {
         binding.bLoginNow.setOnClickListener { startActivity(LoginActivity.createIntent(this)) }
     }
 
@@ -55,11 +47,5 @@ class RegistrationSuccessActivity :
             LoggedOutDashboardActivity.createIntent(this)
         )
     }
-    override fun getScreenClassName(): TrackingScreenNames? {
-        return screenClassName
-    }
 
-    override fun getScreenName(): TrackingScreenNames? {
-        return screenName
-    }
 }

@@ -30,8 +30,8 @@ import app.util3.getSecondaryFont
 @AndroidEntryPoint
 class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTerminationBinding, TerminationViewModel>() {
 
-    override val trackingScreenName = TrackingScreenNames.POSTPAID_DUE_FRAGMENT
-    override val trackingClassName = TrackingScreenNames.POSTPAID_DUE_CLASS_NAME
+    override val screenName = TrackingScreenNames.POSTPAID_DUE_FRAGMENT
+    override val screenClassName = TrackingScreenNames.POSTPAID_DUE_CLASS_NAME
 
 
     override val viewModel by viewModels<TerminationViewModel>()
@@ -50,8 +50,8 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
      * Both payment flows return to the same host under different schemes, so either one lands back
      * on this screen.
      */
-    override val salamPayReturnUrl: String get() = getString(R.string.activity_scheme) + getString(R.string.postpaid_due_host)
-    override val hyperPayReturnUrl: String get() = getString(R.string.hyperpay_scheme) + getString(R.string.postpaid_due_host)
+    override fun getSalamPayReturnUrl(): String = getString(R.string.activity_scheme) + getString(R.string.postpaid_due_host)
+    override fun getHyperPayReturnUrl(): String = getString(R.string.hyperpay_scheme) + getString(R.string.postpaid_due_host)
 
     /**
      * Termination only starts after a successful payment. The payment itself does not end the
@@ -62,7 +62,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
     }
 
     override fun startSalamPay() {
-        viewModel.submitRedirectPayment(salamPayReturnUrl)
+        viewModel.submitRedirectPayment(getSalamPayReturnUrl())
     }
 
     override fun startHyperPay() {

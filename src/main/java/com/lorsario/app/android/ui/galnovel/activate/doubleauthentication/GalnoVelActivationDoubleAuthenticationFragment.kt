@@ -34,8 +34,8 @@ import app.util2.showIfHidden
 class GalnoVelActivationDoubleAuthenticationFragment :
     BaseDoubleAuthenticationFragment<FragmentGalnoVelActivationDoubleAunthenticationBinding, DoubleAuthenticationViewModel>() {
     override val viewModel: DoubleAuthenticationViewModel by viewModels()
-    override val trackingScreenName = TrackingScreenNames.REPLACE_SIM_ACTIVATION_DOUBLE_AUTH_FRAGMENT
-    override val trackingClassName =
+    override val screenName = TrackingScreenNames.REPLACE_SIM_ACTIVATION_DOUBLE_AUTH_FRAGMENT
+    override val screenClassName =
         TrackingScreenNames.REPLACE_SIM_ACTIVATION_DOUBLE_AUTH_CLASS_NAME
 
     /**
@@ -87,7 +87,7 @@ class GalnoVelActivationDoubleAuthenticationFragment :
         }
     }
 
-    override fun setupListeners() {
+    override fun initViews2() {
         with(binding) {
             // The row and its radio button share one selection state, so tapping either selects
             // the option.
@@ -433,7 +433,7 @@ class GalnoVelActivationDoubleAuthenticationFragment :
      * Both observers are attached before the methods fetch starts, so its result reaches
      * onDoubleAuthMethodsLoaded.
      */
-    override fun observeViewModel() {
+    override fun observeData() {
         observeUiState(
             viewModel.methodsLiveData,
             onSuccess = ::onDoubleAuthMethodsLoaded
@@ -450,5 +450,5 @@ class GalnoVelActivationDoubleAuthenticationFragment :
     /**
      * This binding holds no extra resources, so there is nothing to release.
      */
-    override fun onBindingReleased() = Unit
+    override fun initViews() = Unit
 }

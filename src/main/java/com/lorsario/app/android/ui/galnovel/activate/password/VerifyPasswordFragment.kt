@@ -65,6 +65,6 @@ class VerifyPasswordFragment : VerifyPasswordFragmentBase<FragmentVerifyPassword
         }
     }
 
-    override fun setupAdditionalViews() {
+    override fun initViews2() {
     }
 }

@@ -25,15 +25,15 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
 
     override val viewModel by viewModels<GalnoVelViewModel>()
 
-    override fun getScreenName() = TrackingScreenNames.REPLACE_SIM_ELIGIBILITY_CHECK_FRAGMENT
-    override fun getScreenClassName() = TrackingScreenNames.REPLACE_SIM_ELIGIBILITY_CHECK_CLASS_NAME
+    override val screenName get() = TrackingScreenNames.REPLACE_SIM_ELIGIBILITY_CHECK_FRAGMENT
+    override val screenClassName get() = TrackingScreenNames.REPLACE_SIM_ELIGIBILITY_CHECK_CLASS_NAME
 
     override fun initViews() {
         super.initViews()
         bindStaticText()
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         super.observeViewModel()
         with(viewModel) {
             // A successful OTP validation and a confirmed eligibility each lead to a different
@@ -53,7 +53,7 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
         }
     }
 
-    override fun setupListeners() {
+    override fun initViews2() {
         super.setupListeners()
         binding.bContinue.setOnClickListener { onContinueClicked() }
     }

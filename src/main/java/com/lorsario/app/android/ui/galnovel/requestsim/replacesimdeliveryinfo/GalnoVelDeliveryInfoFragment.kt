@@ -26,16 +26,16 @@ class GalnoVelDeliveryInfoFragment :
 
     override val screenName: TrackingScreenNames = TrackingScreenNames.REPLACE_SIM_DELIVERY_INFO_FRAGMENT
 
-    override val classScreenName: TrackingScreenNames = TrackingScreenNames.REPLACE_SIM_DELIVERY_INFO_CLASS_NAME
+    override val screenClassName: TrackingScreenNames = TrackingScreenNames.REPLACE_SIM_DELIVERY_INFO_CLASS_NAME
 
-    override fun observeNavigation() {
+    override fun observeData() {
         super.observeNavigation()
         // Navigation waits for the update result, so a failed submit keeps the user on this
         // screen.
         observeUiState(viewModel.updateResult, onSuccess = { navigateToSummary() })
     }
 
-    override fun bindClickListeners() {
+    override fun initViews2() {
         super.bindClickListeners()
         binding.lHomeDelivery.bContinue.setOnClickListener {
             // Asks for confirmation first when the view model requires it
@@ -55,7 +55,7 @@ class GalnoVelDeliveryInfoFragment :
         }
     }
 
-    override fun attachStepFragment() {
+    override fun initViews() {
         super.attachStepFragment()
         // HMS-only devices get the map picker and the rest get the store picker. This check must
         // match the one in submitDeliveryInfo, which reads coordinates from the matching picker.

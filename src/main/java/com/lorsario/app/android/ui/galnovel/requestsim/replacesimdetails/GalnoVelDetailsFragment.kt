@@ -17,16 +17,13 @@ import app.util2.showIfHidden
 class GalnoVelDetailsFragment :
     BaseFragment<FragmentGalnoVelDetailsBinding, ReplacementSimViewModel>() {
 
-    private val viewModel: ReplacementSimViewModel by viewModels()
-
-        override val activityViewModel: ReplacementSimViewModel
-            get() = viewModel
+    override val viewModel: ReplacementSimViewModel by viewModels()
 
 
     override fun initViews() {
     }
 
-    override fun setClickListeners() {
+    override fun initViews2() {
         binding.bWant.setOnClickListener {
             // Navigation is posted to the view's queue instead of running inside the click
             // callback. If the fragment's view is already gone, the click does nothing.
@@ -44,7 +41,7 @@ class GalnoVelDetailsFragment :
         }
     }
 
-    override fun bindData() {
+    override fun observeData() {
         updateContentForState()
         updatePriceText()
     }

@@ -19,9 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding, RoamingCountriesViewModel>() {
-    override val fragmentScreenName: TrackingScreenNames =
+    override val screenName: TrackingScreenNames =
         TrackingScreenNames.COUNTRIES_LIST_FRAGMENT
-    override val classScreenName: TrackingScreenNames =
+    override val screenClassName: TrackingScreenNames =
         TrackingScreenNames.COUNTRIES_LIST_CLASS_NAME
 
     override val viewModel: RoamingCountriesViewModel by viewModels()
@@ -41,7 +41,7 @@ class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding
         trackingManager.trackEvent(TrackingEvent.CLICK_CTA, params)
     }
 
-    override fun setupSearch() {
+    override fun initViews2() {
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             // Assumes rcvItems already holds a SelectCountryAdapter; the cast throws if no adapter
@@ -54,7 +54,7 @@ class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding
         })
     }
 
-    override fun initAdapter() {
+    override fun initViews() {
         selectNationalityAdapter = SelectCountryAdapter(listOf(), eventBus)
     }
 

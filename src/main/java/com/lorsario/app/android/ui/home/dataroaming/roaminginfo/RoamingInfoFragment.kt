@@ -19,23 +19,23 @@ import dagger.hilt.android.AndroidEntryPoint
 class RoamingInfoFragment : BaseFragment<FragmentRoamingInfoBinding, ServiceGroupInfoViewModel>() {
     override val viewModel: ServiceGroupInfoViewModel by viewModels()
     override val screenName: TrackingScreenNames = TrackingScreenNames.ROAMING_INFO_FRAGMENT
-    override val classScreenName: TrackingScreenNames = TrackingScreenNames.ROAMING_INFO_CLASS_NAME
+    override val screenClassName: TrackingScreenNames = TrackingScreenNames.ROAMING_INFO_CLASS_NAME
 
     val navArgs by navArgs<RoamingInfoFragmentArgs>()
 
-    override fun setupViews() {
+    override fun initViews() {
     }
 
     /**
      * The title shows the country name at once, while rows arrive only after the load by country
      * code succeeds.
      */
-    override fun bindTitleAndData() {
+    override fun initViews2() {
         binding.tvTitle.text = navArgs.country
         viewModel.loadServiceGroupInfo(navArgs.countryCode)
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         observeUiState(viewModel.uiState, onSuccess = { serviceGroupInfo: ServiceGroupInfoApiResp ->
             populateRoamingList(serviceGroupInfo.country_pricing_categories)
         })

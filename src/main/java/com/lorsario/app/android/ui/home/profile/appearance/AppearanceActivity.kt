@@ -24,24 +24,8 @@ class AppearanceActivity :
     /**
      * Both names are nullable and can be replaced through the setters below.
      */
-    private var screenName: TrackingScreenNames? = TrackingScreenNames.APPEARANCE_ACTIVITY
-    private var screenClassName: TrackingScreenNames? = TrackingScreenNames.APPEARANCE_CLASS_NAME
-
-    override fun getScreenName(): TrackingScreenNames? {
-        return screenName
-    }
-
-    override fun getScreenClass(): TrackingScreenNames? {
-        return screenClassName
-    }
-
-    override fun setScreenName(screenName: TrackingScreenNames?) {
-        this.screenName = screenName
-    }
-
-    override fun setScreenClass(screenClassName: TrackingScreenNames?) {
-        this.screenClassName = screenClassName
-    }
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.APPEARANCE_ACTIVITY
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.APPEARANCE_CLASS_NAME
 
     override val viewModel: DarkModeViewModel by viewModels()
 
@@ -73,7 +57,7 @@ class AppearanceActivity :
         applyStatusBarColor()
     }
 
-    override fun initObservers() {
+    override fun initViews3() {
         observeUiState(
             viewModel.state,
             false,

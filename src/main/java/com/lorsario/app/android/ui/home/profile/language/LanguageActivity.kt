@@ -20,7 +20,7 @@ class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
 
     override var screenName: TrackingScreenNames? = TrackingScreenNames.LANGUAGE_ACTIVITY
 
-    override var screenClassName: TrackingScreenNames? = TrackingScreenNames.LANGUAGE_CLASS_NAME
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.LANGUAGE_CLASS_NAME
 
     companion object{
         fun createIntent(context: Context): Intent {
@@ -28,7 +28,7 @@ class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
         }
     }
 
-    override fun setupToolbar() {
+    override fun initViews() {
         supportActionBar?.apply {
             elevation = 0f
             setDisplayShowTitleEnabled(false)
@@ -64,7 +64,7 @@ class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
         }
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         binding.rgLanguageOptions.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rbEnglishLanguage -> {
@@ -83,7 +83,7 @@ class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
     /**
      * The new language is stored first, so the splash relaunch builds its screens with it.
      */
-    fun changeLanguage(language: String) {
+    override fun changeLanguage(language: String) {
         LanguageManager.setLanguage(this, language)
 
         // Relaunch from the splash screen

@@ -62,11 +62,11 @@ class RechargePaymentFragment :
      * Each return URL is the scheme string directly followed by the html path string, with no
      * separator added.
      */
-    override val salamPayReturnUrl get() = getString(R.string.deeplink_scheme_salam_pay) + getString(R.string.deeplink_html)
-    override val hyperPayReturnUrl get() = getString(R.string.deeplink_scheme_hyper_pay) + getString(R.string.deeplink_html)
+    override fun getSalamPayReturnUrl() = getString(R.string.deeplink_scheme_salam_pay) + getString(R.string.deeplink_html)
+    override fun getHyperPayReturnUrl() = getString(R.string.deeplink_scheme_hyper_pay) + getString(R.string.deeplink_html)
 
-    override fun setupObservers() {
-        super.setupObservers()
+    override fun initViews2() {
+        super.initViews2()
 
         observeUiState(viewModel.getDynamicRechargeLiveData(), onSuccess = ::bindTotalAmount)
         observeUiState(
@@ -165,7 +165,7 @@ class RechargePaymentFragment :
     }
 
     /**
-     * The redirect-based flow passes salamPayReturnUrl so the payment page can deep-link back into
+     * The redirect-based flow passes getSalamPayReturnUrl() so the payment page can deep-link back into
      * the app.
      */
     override fun startSalamPay() {
@@ -173,12 +173,12 @@ class RechargePaymentFragment :
             viewModel.payRechargeRedirect(
                 navArgs.rechargeOption!!.id.toString(),
                 navArgs.msisdn,
-                salamPayReturnUrl
+                getSalamPayReturnUrl()
             )
         } else {
             // Same rule as the HyperPay path: without loaded dynamic data, no redirect is started.
             viewModel.getDynamicRechargeLiveData().value?.getData()?.let { rechargePaymentAmount ->
-                viewModel.payDynamicRechargeRedirect(rechargePaymentAmount.totalAmount, salamPayReturnUrl)
+                viewModel.payDynamicRechargeRedirect(rechargePaymentAmount.totalAmount, getSalamPayReturnUrl())
             }
         }
     }

@@ -38,17 +38,14 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
     override val viewModel: OnboardingViewModel by viewModels()
     private lateinit var operatorAdapter: MnpOperatorAdapter
 
-    private val screenName = TrackingScreenNames.BRING_YOUR_NUMBER_FRAGMENT
+    override val screenName = TrackingScreenNames.BRING_YOUR_NUMBER_FRAGMENT
     private val className = TrackingScreenNames.BRING_YOUR_NUMBER_CLASS_NAME
     private val expectedErrorCode = -123
 
-    override val trackingScreenName: TrackingScreenNames
-        get() = screenName
-
-    override val trackingClassName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = className
 
-    override fun setupAdapter() {
+    override fun initViews() {
         operatorAdapter = MnpOperatorAdapter(emptyList())
         operatorAdapter.observeSelection(this) { operator ->
             if (operator == null) return@observeSelection
@@ -62,7 +59,7 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
     private lateinit var operatorDialog: StandardListDialog<MNPOperator>
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
-    override fun setupListeners(): Unit = with(binding) {
+    override fun initViews2(): Unit = with(binding) {
         bOperators.setOnClickListener {
             showOperatorDialog()
         }
@@ -95,7 +92,7 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         observeUiState(
             viewModel.operators,
             onSuccess = { if (::operatorAdapter.isInitialized) operatorAdapter.setItems(it) },

@@ -37,7 +37,7 @@ class SimTypeSelectionFragment :
     override val screenClassName = TrackingScreenNames.SIM_TYPE_SELECTION_CLASS_NAME
 
 
-    override fun setupObservers() {
+    override fun initViews2() {
 
         observeUiState(
             viewModel.orderState,

@@ -48,18 +48,14 @@ class OrderSummaryFragment :
 
     override val viewModel by viewModels<OnBoardingCheckoutViewModel>()
 
-    private val screenName: TrackingScreenNames = TrackingScreenNames.ORDER_SUMMARY_FRAGMENT
+    override val screenName: TrackingScreenNames = TrackingScreenNames.ORDER_SUMMARY_FRAGMENT
 
-    private val screenClassName: TrackingScreenNames = TrackingScreenNames.ORDER_SUMMARY_CLASS_NAME
+    override val screenClassName: TrackingScreenNames = TrackingScreenNames.ORDER_SUMMARY_CLASS_NAME
 
     private var paymentRequired: Boolean = true
 
     // API error code whose dialog restarts the onboarding flow
     private val expectedErrorCode = -115
-
-    override fun getScreenClassName(): TrackingScreenNames = screenClassName
-
-    override fun getScreenName(): TrackingScreenNames = screenName
 
     override fun initViews2() {
         observeUiState(viewModel.vendorTypeStateLiveData, onSuccess = {

@@ -47,7 +47,7 @@ class VerifyMobileNumberFragment :
     get() = TrackingScreenNames.VERIFY_MOBILE_NUMBER_CLASS_NAME
 
   @SuppressLint("UnsafeRepeatOnLifecycleDetector")
-  override fun setupObservers() {
+  override fun observeData() {
 
     // Runs on every text change, so the inline error refreshes while typing, not only on submit.
     fun updateContinueState(mobileNumber: String) {
@@ -79,7 +79,7 @@ class VerifyMobileNumberFragment :
     }
   }
 
-  override fun observeOtpResult() {
+  override fun initViews2() {
     observeUiState(
       viewModel.otpState,
       onSuccess = { otpResp -> navigateToOtp(otpResp) }
@@ -116,7 +116,7 @@ class VerifyMobileNumberFragment :
     )
   }
 
-  override fun setSubtitle() {
+  override fun initViews() {
     val subtitle = listOf(
       getString(R.string.verify_mobile_number_subtitle_p1),
       getString(R.string.verify_mobile_number_subtitle_p2)

@@ -20,24 +20,8 @@ import transfer.ownership.PendingTransferBaseActivity
 class ActiveTransferRequestPendingActivity :
     PendingTransferBaseActivity<ActivityPendingActiveRequestErrorBinding, CancelTransferOwnershipViewModel>() {
 
-    private var primaryTrackingName: TrackingScreenNames? = null
-    private var secondaryTrackingName: TrackingScreenNames? = null
-
-    override fun setScreenName(screenName: TrackingScreenNames?) {
-        primaryTrackingName = screenName
-    }
-
-    override fun setScreenClass(screenClass: TrackingScreenNames?) {
-        secondaryTrackingName = screenClass
-    }
-
-    override fun getScreenName(): TrackingScreenNames? {
-        return primaryTrackingName
-    }
-
-    override fun getScreenClass(): TrackingScreenNames? {
-        return secondaryTrackingName
-    }
+    override var screenName: TrackingScreenNames? = null
+    override var screenClass: TrackingScreenNames? = null
 
     override val viewModel by viewModels<CancelTransferOwnershipViewModel>()
 
@@ -106,7 +90,7 @@ class ActiveTransferRequestPendingActivity :
     }
 
     // Opens the result screen once the cancellation has gone through
-    override fun initObservers() {
+    override fun initViews3() {
         // Only success is handled. The result screen opens on top, and this activity is not
         // finished.
         observeUiState(
@@ -137,8 +121,8 @@ class ActiveTransferRequestPendingActivity :
      * the nulls set above. setScreenName and setScreenClass can still overwrite them later.
      */
     init {
-        primaryTrackingName = TrackingScreenNames.ACTIVATE_TRANSFER_REQUEST_PENDING_ACTIVITY
-        secondaryTrackingName =
+        screenName = TrackingScreenNames.ACTIVATE_TRANSFER_REQUEST_PENDING_ACTIVITY
+        screenClass =
             TrackingScreenNames.ACTIVATE_TRANSFER_REQUEST_PENDING_CLASS_NAME
 
     }

@@ -29,9 +29,9 @@ import locale.LanguageManager
 @AndroidEntryPoint
 class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<FragmentTransferOwnershipSummaryBinding, TransferOwnershipViewModel>() {
     override val viewModel: TransferOwnershipViewModel by viewModels()
-    override val fragmentTrackingName: TrackingScreenNames =
+    override val screenName: TrackingScreenNames =
         TrackingScreenNames.TRANSFER_OWNERSHIP_SUMMARY_FRAGMENT
-    override val classTrackingName: TrackingScreenNames =
+    override val screenClassName: TrackingScreenNames =
         TrackingScreenNames.TRANSFER_OWNERSHIP_SUMMARY_CLASS_NAME
 
 

@@ -35,8 +35,8 @@ class HomeDeliveryFragment :
     override val screenName get() = TrackingScreenNames.HOME_DELIVERY_FRAGMENT
     override val screenClassName get() = TrackingScreenNames.HOME_DELIVERY_CLASS_NAME
 
-    override fun observeData() {
-        super.observeData()
+    override fun initViews2() {
+        super.initViews2()
         viewModel.apply {
             // Tracking fires before navigation, in this order: begin checkout, shipping info, CTA
             // click. The update path below navigates without any tracking.
