@@ -9,8 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 internal class RoamingCountriesDialog : BaseBindingDialog<DialogRoamingSupportedCountriesBinding>() {
 
-    override fun setupListeners() = Unit
-    override fun populateViews() {
+    override fun initListeners() = Unit
+    override fun initViews() {
         with(binding) {
             // A missing title key shows an empty string; with no arguments at all the text is set
             // to null.

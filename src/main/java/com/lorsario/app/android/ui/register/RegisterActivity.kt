@@ -46,7 +46,7 @@ class RegisterActivity : BaseActivity() {
         navController.setGraph(navGraph, arguments)
     }
 
-    override fun setUpToolbar() {
+    override fun initViews() {
         supportActionBar?.apply {
             elevation = 0f
             setDisplayShowTitleEnabled(false)

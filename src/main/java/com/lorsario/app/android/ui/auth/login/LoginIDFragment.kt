@@ -30,16 +30,14 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
     // Whether the entered number is valid; drives the Continue button.
     private val validationState = MutableStateFlow(false)
     private val args by navArgs<LoginIDFragmentArgs>()
-    private val screenName: TrackingScreenNames = TrackingScreenNames.LOGIN_ID_FRAGMENT
+    override val screenName: TrackingScreenNames = TrackingScreenNames.LOGIN_ID_FRAGMENT
     private val className: TrackingScreenNames = TrackingScreenNames.LOGIN_ID_CLASS_NAME
     private val loginViewModel: LoginViewModel by viewModels()
 
-    override fun getViewModel(): LoginViewModel =loginViewModel
+    override val viewModel: LoginViewModel get() =loginViewModel
     override fun initViews() {}
 
-    override fun getScreenClassName() = className
-
-    override fun getScreenName() = screenName
+    override val screenClassName get() = className
 
     override fun initViews2() {
         observeUiState(

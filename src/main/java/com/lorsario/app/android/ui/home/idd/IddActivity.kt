@@ -21,10 +21,10 @@ class IddActivity : IddBaseActivity() {
             }
     }
 
-    override val layoutId: Int = R.navigation.nav_graph_idd
+    override fun getNavGraphId(): Int = R.navigation.nav_graph_idd
 
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun initListeners() {
+        super.initListeners()
         applyStatusBarColor()
         setupNavGraph()
     }
@@ -34,7 +34,7 @@ class IddActivity : IddBaseActivity() {
     }
 
     private fun setupNavGraph() {
-        val navGraph = navHostFragment().navController.navInflater.inflate(R.navigation.nav_graph_idd)
+        val navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.nav_graph_idd)
         // The user becomes the graph-wide default argument, so destinations read it as an
         // argument. A missing extra gives a null default.
         navGraph.addArgument(
@@ -43,21 +43,21 @@ class IddActivity : IddBaseActivity() {
         )
         // The graph is assigned only after the argument is added, so the start destination already
         // receives it.
-        navHostFragment().navController.graph = navGraph
+        navHostFragment.navController.graph = navGraph
     }
 
     override fun onBackPressed() {
         // With nothing on the child back stack, back is left to the activity. Otherwise one
         // destination is popped.
-        if (navHostFragment().childFragmentManager.backStackEntryCount == 0)
+        if (navHostFragment.childFragmentManager.backStackEntryCount == 0)
             super.onBackPressed()
         else
-            navHostFragment().findNavController().popBackStack()
+            navHostFragment.findNavController().popBackStack()
     }
 
     override fun onSupportNavigateUp(): Boolean {
         // Up is handled like back and always reported as handled.
-        handleBackPress(navHostFragment())
+        handleBackPress(navHostFragment)
         return true
     }
 }

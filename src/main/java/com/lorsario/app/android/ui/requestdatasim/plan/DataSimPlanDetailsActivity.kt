@@ -25,17 +25,17 @@ class DataSimPlanDetailsActivity :
 
     override val viewModel by viewModels<OnBoardingCheckoutViewModel>()
 
-    override var activityScreenName: TrackingScreenNames? = TrackingScreenNames.DATA_SIM_PLAN_DETAILS_ACTIVITY
+    override var screenName: TrackingScreenNames? = TrackingScreenNames.DATA_SIM_PLAN_DETAILS_ACTIVITY
 
-    override var classScreenName: TrackingScreenNames? = TrackingScreenNames.DATA_SIM_PLAN_DETAILS_CLASS_NAME
+    override var screenClass: TrackingScreenNames? = TrackingScreenNames.DATA_SIM_PLAN_DETAILS_CLASS_NAME
 
     lateinit var subPlanListAdapter: SubPlanAdapter
 
     /**
-     * The order result arrives through viewModel.state after the click in bindClicks. On success
+     * The order result arrives through viewModel.state after the click in initListeners. On success
      * the order analytics are saved first, then the onboarding steps open in edit-order mode.
      */
-    override fun observeOrderState() {
+    override fun initViews3() {
         showMessageDialog(
             viewModel.state,
             onSuccess = { onBoardingOrder: OnBoardingOrderState ->
@@ -54,7 +54,7 @@ class DataSimPlanDetailsActivity :
      * buildSubPlans must run before the adapter is set. subPlanListAdapter is lateinit, so reading
      * it earlier throws UninitializedPropertyAccessException.
      */
-    override fun setupViews() {
+    override fun initViews() {
         buildSubPlans()
         setupActionBar()
         binding.rcvSubPlan.layoutManager = GridLayoutManager(this, SPAN_COUNT)
@@ -79,10 +79,10 @@ class DataSimPlanDetailsActivity :
     }
 
     /**
-     * The click only starts loading. Navigation happens in observeOrderState once the state
+     * The click only starts loading. Navigation happens in initViews3 once the state
      * succeeds.
      */
-    override fun bindClicks() {
+    override fun initListeners() {
         binding.bWant.setOnClickListener { viewModel.loadDataSimCheckout() }
     }
 
@@ -119,7 +119,7 @@ class DataSimPlanDetailsActivity :
     }
 
     /**
-     * The action bar is configured again here as well as in setupViews.
+     * The action bar is configured again here as well as in initViews.
      */
     override fun onResume() {
         super.onResume()
