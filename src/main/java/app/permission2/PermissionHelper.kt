@@ -6,9 +6,9 @@ import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.lorsario.app.android.R
-import app.permission4.permissionResultsFlow
-import app.permissions.PermissionChecks
-import app.permissions.PermissionRequestBuilder
+import app.permission4.awaitPermissionResults
+import com.fondesa.kpermissions.extension.isPermissionGranted
+import com.fondesa.kpermissions.extension.permissionsBuilder
 import app.util2.showMessageDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
@@ -49,18 +49,17 @@ class PermissionHelper(val activity: FragmentActivity) {
     @ExperimentalCoroutinesApi
     fun requestPermission(request: PermissionRequestConfig) {
         // If the permission is already held, the callback runs at once and no request is sent.
-        if (PermissionChecks.isGranted(activity, request.permission)) {
+        if (activity.isPermissionGranted(request.permission)) {
             request.onPermissionGranted.invoke()
         }
 
         else {
-            PermissionRequestBuilder
-                .forPermission(activity, request.permission)
+            activity.permissionsBuilder(request.permission)
                 .build().also { req ->
                     activity.lifecycleScope.launch {
                         // This collects in lifecycleScope, so collection stops when the activity
                         // is destroyed.
-                        req.permissionResultsFlow
+                        req.awaitPermissionResults()
                             .catch { request.onError.invoke() }
                             .collect { result ->
                                 if (result.allGranted())
@@ -80,10 +79,10 @@ class PermissionHelper(val activity: FragmentActivity) {
     private fun showDeniedDialog(permissionRequest: PermissionRequestConfig) {
         activity.showMessageDialog(context = activity.applicationContext,
             title = activity.applicationContext.getString(R.string.permission_denied_title),
-            details = activity.applicationContext.getString(R.string.permission_denied_desc),
-            positiveText = R.string.settings,
-            negativeText = 2132017783,
-            onDetail = {
+            body = activity.applicationContext.getString(R.string.permission_denied_desc),
+            positiveId = R.string.settings,
+            negativeId = 2132017783,
+            positiveCallback = {
                 activity.startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -91,7 +90,7 @@ class PermissionHelper(val activity: FragmentActivity) {
                     )
                 )
             },
-            onCancel = {
+            negativeCallback = {
                 permissionRequest.onPermissionRefused.invoke()
             })
     }
@@ -103,15 +102,15 @@ class PermissionHelper(val activity: FragmentActivity) {
     @ExperimentalCoroutinesApi
     fun showRationaleDialog(permissionRequest: PermissionRequestConfig) {
         activity.showMessageDialog(context = activity.applicationContext,
-            onDetail = {
+            positiveCallback = {
             requestPermission(permissionRequest)
         },
-            onCancel = {
+            negativeCallback = {
                 permissionRequest.onPermissionRefused.invoke()
             },
             title = permissionRequest.rationaleTitle,
-            details =  permissionRequest.rationaleDescription,
-            positiveText = R.string.ok,
-            negativeText = R.string.cancel)
+            body =  permissionRequest.rationaleDescription,
+            positiveId = R.string.ok,
+            negativeId = R.string.cancel)
     }
 }

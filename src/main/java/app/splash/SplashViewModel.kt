@@ -26,7 +26,7 @@ import onboarding.usecase.OnboardingPlanDeeplinkUseCase
 import javax.inject.Inject
 
 @HiltViewModel
-internal class SplashViewModel @Inject constructor(
+class SplashViewModel @Inject constructor(
     private val appConfigUseCase: AppConfigFetcher,
     private val getAppearanceUseCase: GetDarkModeStatusUseCase,
     private val initiateOnboardingOrderForAdjustDeepLinkAndGetPlanDetailsUseCase: OnboardingPlanDeeplinkUseCase,
@@ -68,7 +68,7 @@ internal class SplashViewModel @Inject constructor(
     }
 
     fun fetchPlanDetails(planId: String) =
-        launchWithParam(initiateOnboardingOrderForAdjustDeepLinkAndGetPlanDetailsUseCase, planId, planItemMutable)
+        executeMapped(initiateOnboardingOrderForAdjustDeepLinkAndGetPlanDetailsUseCase, planId, planItemMutable)
     fun isSessionEmpty() = runBlocking {
         val appPref = appDataStore.data.first()
         // A null session and an empty one both count as empty.

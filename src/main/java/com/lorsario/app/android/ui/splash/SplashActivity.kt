@@ -72,7 +72,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                 // is destroyed before they finish.
                 val advertisingIdInfo =
                     AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
-                appDataStore.updateData { it.toBuilder().setGoogleAdId(advertisingIdInfo.id).build() }
+                appDataStore.updateData { it?.toBuilder()?.setGoogleAdId(advertisingIdInfo.id)?.build() }
             }
         } else {
             Adjust.getGoogleAdId(this) { adId ->
@@ -112,10 +112,10 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             }, onError = {
                 showErrorDialog(it)
             })
-            this@SplashActivity.observeUiState(serviceInfoSavedLiveData, onSuccess = {
+            this@SplashActivity.observeUiState(serviceStateLiveData, onSuccess = {
                 onUserStateReady(it)
             })
-            this@SplashActivity.observeUiState(deepLinkLiveData, onSuccess = {
+            this@SplashActivity.observeUiState(fcmStateLiveData, onSuccess = {
                 handleDeepLinkEvent(it)
             })
             // The answer arrives through appUpdateStateLiveData; routing only continues from there
@@ -203,7 +203,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             APP_STATE.LOGGED_IN -> openPurchaseFlow()
             else -> {
                 // With an empty session the FCM token is submitted and no screen is opened here.
-                if (viewModel.isSessionEmpty) {
+                if (viewModel.isSessionEmpty()) {
                     viewModel.submitFcmToken()
                 } else {
                     startActivity(LoginActivity.createIntent(this))
@@ -220,7 +220,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
         when (state) {
             APP_STATE.LOGGED_IN -> openBillFlow()
             else -> {
-                if (viewModel.isSessionEmpty) {
+                if (viewModel.isSessionEmpty()) {
                     viewModel.submitFcmToken()
                 } else {
                     startActivity(LoginActivity.createViewBillIntent(this))
@@ -235,7 +235,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             // onPlanDetailsRequested, which then loads the plan.
             APP_STATE.LOGGED_IN -> viewModel.resetAppData()
             else -> {
-                if (viewModel.isSessionEmpty) {
+                if (viewModel.isSessionEmpty()) {
                     viewModel.submitFcmToken()
                 } else {
                     openPlanFromLink()
@@ -273,8 +273,8 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         handlePlanDetailsState(viewModel.appState)
                     } else {
                         showError(
-                            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
-                            showError = false
+                            message = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
+                            showTitle = false
                         )
                     }
                 }
@@ -294,9 +294,9 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         )
                     } else {
                         showError(
-                            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
+                            message = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
                                     SERVICE_ID_PARAM else SERVICE_TYPE_PARAM),
-                            showError = false
+                            showTitle = false
                         )
                     }
                 }
@@ -307,8 +307,8 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
 
                 else -> {
                     showError(
-                        errorMessage = this@SplashActivity.getErrorText(getString(R.string.unsupported_deep_link)),
-                        showError = false
+                        message = this@SplashActivity.getErrorText(getString(R.string.unsupported_deep_link)),
+                        showTitle = false
                     )
                 }
             }
@@ -331,8 +331,8 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
             // The loaded plan comes back through planItemLiveData and opens onboarding with it.
             viewModel.fetchPlanDetails(planId)
         } else showError(
-            errorMessage = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
-            showError = false
+            message = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + PLAN_ID_PARAM),
+            showTitle = false
         )
     }
 
@@ -410,7 +410,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
      */
     private fun saveAdId(adId: String?) {
         lifecycleScope.launch {
-            appDataStore.updateData { it.toBuilder().setGoogleAdId(adId).build() }
+            appDataStore.updateData { it?.toBuilder()?.setGoogleAdId(adId)?.build() }
         }
     }
 
@@ -502,7 +502,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     private fun onOnboardingPlanSelected(it: PlanItem) {
-        startActivity(OnBoardingActivity.createIntent(this, it))
+        startActivity(OnBoardingActivity.createIntent(this, item = it))
     }
 
 }
