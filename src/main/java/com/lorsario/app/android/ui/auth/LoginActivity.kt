@@ -62,7 +62,7 @@ class LoginActivity : BaseHiltActivity() {
     }
 
     private fun setupNavGraph() {
-        val navHostFragment = getNavHostFragment()
+        val navHostFragment = this.navHostFragment
         val inflater = navHostFragment.navController.navInflater
         val navGraph = inflater.inflate(R.navigation.nav_graph_login)
         navGraph.setStartDestination(R.id.loginFragment)
@@ -91,7 +91,7 @@ class LoginActivity : BaseHiltActivity() {
             window.statusBarColor = ContextCompat.getColor(this, R.color.primary_color2)
             return
         }
-        val tb = getBinding() as ActivityToolbarBinding
+        val tb = binding
         // Payment screens use a white toolbar and status bar and hide the language switch. Other
         // screens restore the primary colour.
         if (isPayment) {
@@ -110,8 +110,8 @@ class LoginActivity : BaseHiltActivity() {
     override fun onBackPressed() {
         // Nested login screens are popped one at a time, and the activity finishes only from the
         // start destination.
-        if (getNavHostFragment().childFragmentManager.backStackEntryCount > 0) {
-            getNavHostFragment().findNavController().popBackStack()
+        if (navHostFragment.childFragmentManager.backStackEntryCount > 0) {
+            navHostFragment.findNavController().popBackStack()
             return
         }
         super.onBackPressed()
@@ -120,7 +120,7 @@ class LoginActivity : BaseHiltActivity() {
             // The coroutine is not tied to the activity, so the tab switch is still emitted 500 ms
             // after it has finished.
             delay(500L)
-            getEventBus().emit(SelectLoggedOutBottomViewTab(R.id.homeFragment))
+            eventBus.emit(SelectLoggedOutBottomViewTab(R.id.homeFragment))
         }
     }
 
@@ -130,7 +130,7 @@ class LoginActivity : BaseHiltActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         // Up is always reported as handled, so the default up navigation never runs.
-        handleBackPress(getNavHostFragment())
+        handleBackPress(navHostFragment)
         return true
     }
 }

@@ -82,12 +82,12 @@ class LoggedOutDashboardActivity :
     fun requestNotificationPermission() {
         PermissionHelper(this).requestPermission(
             PermissionRequestConfig(
-                destinationSettingsPermanent = "",
-                messageChangeSettingsPermanent = "",
+                rationaleTitle = "",
+                rationaleDescription = "",
                 permission = Manifest.permission.POST_NOTIFICATIONS,
-                onGranted = { AppLogger.log("Permission Granted") },
-                onDenied = { AppLogger.log("Permission Denied") },
-                onPermissionRequestError = { AppLogger.log("Permission Request Error") },
+                onPermissionGranted = { AppLogger.log("Permission Granted") },
+                onPermissionRefused = { AppLogger.log("Permission Denied") },
+                onError = { AppLogger.log("Permission Request Error") },
                 false,
                 false
             )
@@ -130,7 +130,7 @@ class LoggedOutDashboardActivity :
     private fun openProductListing() {
         // This matches against the lowercased display name of the language, not its code. Any
         // language the first branch does not match gets the Arabic listing.
-        val lang = LanguageManager.getLocale(this).displayLanguage.lowercase()
+        val lang = LanguageManager.loadLocale(this).displayLanguage.lowercase()
         val url = when {
             lang.startsWith("en") -> "https://eshop.example/product-listing?lang=en"
             lang.startsWith("ar") -> "https://eshop.example/product-listing?lang=ar"
@@ -224,28 +224,28 @@ class LoggedOutDashboardActivity :
         // When the banner is hidden, only a login prompt appears. Otherwise the guest chooses
         // between logging in and browsing the web product listing.
         if (viewModel.bannerHidden) {
-            ConfirmationDialog.showWithMixedDefaults(
+            ConfirmationDialog.showWithMixedContent(
                 context = this,
                 fragmentManager = fragmentManager,
-                imageDrawable = R.drawable.ic_login_animation,
-                titleResId = R.string.login_to_salam,
-                rightButtonResId = R.string.login_text_1
+                iconRes = R.drawable.ic_login_animation,
+                titleTextRes = R.string.login_to_salam,
+                positiveBtnTextRes = R.string.login_text_1
             )
 
         } else {
-            ConfirmationDialog.showWithResourceIdsDefaults(
+            ConfirmationDialog.showWithResourceIds(
                 context = this,
                 fragmentManager = fragmentManager,
-                isCancelable = true,
-                titleResId = R.string.login_warning_body,
-                message = R.string.before_login_message_of_buy_new_devices,
-                leftButtonResId = R.string.login_ask_before_navigate_to_login,
-                rightButtonResId = R.string.view_product_listing_button_text,
-                imageDrawableRes = -1,
-                onLeftClick = {
+                cancellable = true,
+                titleTextRes = R.string.login_warning_body,
+                bodyRes = R.string.before_login_message_of_buy_new_devices,
+                negativeBtnTextRes = R.string.login_ask_before_navigate_to_login,
+                positiveBtnTextRes = R.string.view_product_listing_button_text,
+                iconRes = -1,
+                negativeCallback = {
                     startActivity(LoginActivity.createIntent(this))
                 },
-                onRightClick = {
+                positiveCallback = {
                     openProductListing()
                 }
             )

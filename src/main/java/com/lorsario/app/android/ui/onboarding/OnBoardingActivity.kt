@@ -24,7 +24,7 @@ class OnBoardingActivity : OnBoardingBaseActivity<ActivityOnboardingBinding>() {
         val startDestination = intent?.getIntExtra(startDestinationExtra, R.id.chooseAccountType)
             ?: R.id.chooseAccountType
         val planItem = intent?.getParcelableExtra<PlanItem>(planItemExtra)
-        val isSolvoRia = planItem?.isSolvoRia() ?: false
+        val isSolvoRia = planItem?.isSolvoRia ?: false
         // With no planType extra this falls back to 2. createIntent and createPlanItemIntent never
         // set it, so those flows get 2.
         val planType = intent?.getIntExtra(planTypeExtra, 2) ?: 2
