@@ -168,13 +168,13 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
         } else {
             // When change plan is disabled, this dialog replaces the flow and the tab is not
             // selected.
-            ConfirmationDialog.showWithMixedDefaults(
-                activity = this,
+            ConfirmationDialog.showWithMixedContent(
+                context = this,
                 fragmentManager = supportFragmentManager,
-                titleResId = R.string.change_plan_dialog_title,
-                messageResId = R.string.change_plan_dialog_message,
-                onShow = ::onDialogShown,
-                negativeButtonIcon = R.drawable.ic_cancel_3f465c_24dp,
+                titleTextRes = R.string.change_plan_dialog_title,
+                bodyRes = R.string.change_plan_dialog_message,
+                positiveCallback = ::onDialogShown,
+                iconRes = R.drawable.ic_cancel_3f465c_24dp,
             )
         }
         return false
@@ -193,7 +193,7 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
 
                 // Handled in onSelectTabEvent(), which switches to the e-shop tab
                 eventBus.emit(HomeActivityTabSelectionEvent(
-                    selectedTab = R.id.msisdn_navigation_eshop
+                    R.id.msisdn_navigation_eshop
                 ))
             }
         }
