@@ -11,21 +11,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BoosterListFragment : BaseAddOnsFragment<FragmentAddOnsListBinding, PlanAddOnsViewModel>() {
-    override val listScreenName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.DATA_BOOSTER_LIST_ACTIVITY
-    override val listClassName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.FLEX_DATA_LIST_CLASS_NAME
 
     /**
      * Scoped to this fragment, so it doesn't share a ViewModel instance with sibling list
      * fragments.
      */
-    override val vm: PlanAddOnsViewModel by viewModels<PlanAddOnsViewModel>()
+    override val viewModel: PlanAddOnsViewModel by viewModels<PlanAddOnsViewModel>()
 
-    override fun loadAddOns() {
-        vm.fetchBoosters()
+    override fun observeData() {
+        viewModel.fetchBoosters()
         // Each success state builds a fresh adapter, replacing any earlier list.
-        observeUiState(vm.boosters, onSuccess = {
+        observeUiState(viewModel.boosters, onSuccess = {
             populateAdapter(it)
         })
     }
@@ -34,11 +34,11 @@ class BoosterListFragment : BaseAddOnsFragment<FragmentAddOnsListBinding, PlanAd
         binding.rcvAddOns.adapter = BoosterListAdapter(boosters, eventBus())
     }
 
-    override fun onFragmentShown() {
+    override fun initViews() {
 
     }
 
-    override fun onFragmentHidden() {
+    override fun initViews2() {
 
     }
 }

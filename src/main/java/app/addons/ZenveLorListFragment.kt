@@ -13,19 +13,19 @@ import dagger.hilt.android.AndroidEntryPoint
 class ZenveLorListFragment :
     BaseFlexAddOnsFragment<FragmentAddOnsListBinding, PlanAddOnsViewModel>() {
 
-    override val listScreenName: TrackingScreenNames
+    override val screenName: TrackingScreenNames
         get() = TrackingScreenNames.FLEX_MINUTE_LIST_FRAGMENT
-    override val listClassName: TrackingScreenNames
+    override val screenClassName: TrackingScreenNames
         get() = TrackingScreenNames.FLEX_MINUTE_LIST_CLASS_NAME
     /**
      * Scoped to this fragment, not the activity, so its state is separate from other pages.
      */
-    override val vm: PlanAddOnsViewModel by viewModels()
+    override val viewModel: PlanAddOnsViewModel by viewModels()
 
-    override fun loadAddOns() {
-        vm.fetchFlexMinutes()
+    override fun observeData() {
+        viewModel.fetchFlexMinutes()
         // Every success swaps in a new adapter built from the latest flex minutes.
-        observeUiState(vm.flexMinutes, onSuccess = {
+        observeUiState(viewModel.flexMinutes, onSuccess = {
             populateAdapter(it)
         })
     }
@@ -34,11 +34,11 @@ class ZenveLorListFragment :
         binding.rcvAddOns.adapter = ZenveLorAdapter(flexMinutes, eventBus())
     }
 
-    override fun onFragmentShown() {
+    override fun initViews() {
 
     }
 
-    override fun onFragmentHidden() {
+    override fun initViews2() {
 
     }
 

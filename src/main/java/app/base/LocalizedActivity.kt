@@ -24,7 +24,7 @@ abstract class LocalizedActivity: AppCompatActivity() {
         Runtime.getRuntime().exit(0)
     }
 
-    fun changeLanguage(language: String) {
+    open fun changeLanguage(language: String) {
         // The splash screen is started only when setLanguage returns true.
         if (LanguageManager.setLanguage(this, language)) {
             startActivity(SplashActivity.createIntent(this))
@@ -41,7 +41,7 @@ abstract class LocalizedActivity: AppCompatActivity() {
 
         val language = savedLocale.language
         Lokalise.setLocale(language, context = newBase)
-        val context = LocaleContextWrapper.wrap(newBase, savedLocale)
+        val context = LocaleContextWrapper.wrapWithLocale(newBase, savedLocale)
 
         super.attachBaseContext(context)
     }

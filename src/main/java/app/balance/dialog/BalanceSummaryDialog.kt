@@ -42,11 +42,11 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
 
     private fun onCloseClicked() = dismiss()
 
-    override fun bindListeners() {
+    override fun initViews() {
         binding.bAction.setOnClickListener { onCloseClicked() }
     }
 
-    override fun setupContent() {
+    override fun observeData() {
         populateSummary()
     }
 

@@ -49,7 +49,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
     override val viewModel: ObmeTiaViewModel by viewModels()
 
     override val screenName = TrackingScreenNames.EXPLORE_FRAGMENT
-    override val classScreenName = TrackingScreenNames.EXPLORE_CLASS_NAME
+    override val screenClassName = TrackingScreenNames.EXPLORE_CLASS_NAME
 
     private fun trackLoginAction() {
         trackingManager.trackEvent(TrackingEvent.LOGIN_ACTION)
@@ -157,7 +157,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
      * Both lists are built from view model checks made at this moment; nothing here rebuilds them
      * if those values change later.
      */
-    override fun setupContent() {
+    override fun initViews2() {
         setupPlansList()
         setupQuickActions()
         setStatusBarColor2()
@@ -462,7 +462,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
         }
     }
 
-    override fun setupObservers() {
+    override fun observeData() {
 
     }
 

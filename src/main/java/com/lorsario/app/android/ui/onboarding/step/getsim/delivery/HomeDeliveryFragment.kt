@@ -32,11 +32,11 @@ class HomeDeliveryFragment :
      * fragments using activityViewModels().
      */
     override val viewModel: DeliveryInfoViewModel by activityViewModels()
-    override fun getScreenName() = TrackingScreenNames.HOME_DELIVERY_FRAGMENT
-    override fun getScreenClassName() = TrackingScreenNames.HOME_DELIVERY_CLASS_NAME
+    override val screenName get() = TrackingScreenNames.HOME_DELIVERY_FRAGMENT
+    override val screenClassName get() = TrackingScreenNames.HOME_DELIVERY_CLASS_NAME
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initViews2() {
+        super.initViews2()
         viewModel.apply {
             // Tracking fires before navigation, in this order: begin checkout, shipping info, CTA
             // click. The update path below navigates without any tracking.
