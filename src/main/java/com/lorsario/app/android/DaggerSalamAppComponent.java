@@ -424,7 +424,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dashboard.BalanceUseCase;
 import dashboard.DashboardUsageUseCase;
-import dashboard.DashboardUseCase;
+import app.domain.usecase.DashboardUseCase;
 import datasim.ActivateDataSimUseCase;
 import datasim.GetDataSimsUseCase;
 import datasource.DataSimDataSource;
@@ -546,8 +546,8 @@ import payment.factory.InitiatePaymentUseCase;
 import payment.factory.TamaraCancelErrorUseCase;
 import plan.GetCurrentPlanUseCase;
 import plan.GetPlanDetailsUseCase;
-import planchange.ChangePlanEligibilityUseCase;
-import planchange.SessionManager;
+import app.mapping.ChangePlanEligibilityUseCase;
+import profile.SubmitCheckoutForNoPaymentCheckoutsUseCase;
 import plans.PlansViewModel;
 import product.ui.ProductsViewModel;
 import productdetails.ProductDetailsViewModel;
@@ -1769,7 +1769,7 @@ public final class DaggerSalamAppComponent {
     public Provider<activation2.OrderActivationViewModel> orderActivationViewModelProvider;
     public Provider<app.onboarding.UserRepoImpl> userRepoImplProvider;
     public Provider<PlanRepo> planRepoProvider;
-    public Provider<simorder.SimOrderIdViewModel> simOrderIdViewModelProvider;
+    public Provider<common.SimOrderIdViewModel> simOrderIdViewModelProvider;
     public Provider<state.SessionStateViewModel> sessionStateViewModelProvider;
 
     /**
@@ -2963,8 +2963,8 @@ public final class DaggerSalamAppComponent {
         /**
          * Reads the same changePlanRepoProvider field as createChangePlanEligibilityUseCase.
          */
-        public final SessionManager createSessionManager() {
-            return new SessionManager(changePlanRepoProvider.get());
+        public final SubmitCheckoutForNoPaymentCheckoutsUseCase createSessionManager() {
+            return new SubmitCheckoutForNoPaymentCheckoutsUseCase(changePlanRepoProvider.get());
         }
 
         public final VerifyActivationOtpUseCase createVerifyActivationOtpUseCase() {
