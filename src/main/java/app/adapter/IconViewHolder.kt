@@ -14,7 +14,7 @@ class IconViewHolder(private val binding: ItemIconsBinding) : RecyclerView.ViewH
         val imageBytes = Base64.decode(imageBase64Code, Base64.DEFAULT)
         Glide.with(binding.ivIcon.context)
             .load(imageBytes)
-            .s()
+            .fitCenter()
             .into(binding.ivIcon)
     }
 

@@ -1,6 +1,6 @@
 package app.injection
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
@@ -36,13 +36,13 @@ class OrderViewHolder(
     fun activateOrder(order: OnBoardingOrder) {
         // Without a lifecycle owner on the view tree the click does nothing. The emit runs in that
         // owner's scope.
-        ViewTreeLifecycleOwner.get(itemView)?.let {
+        itemView.findViewTreeLifecycleOwner()?.let {
             it.lifecycleScope.launch { eventBus.emit(OrderItemSelectEvent(order)) }
         }
     }
 
     fun showOrderDetails(order: OnBoardingOrder) {
-        ViewTreeLifecycleOwner.get(itemView)?.let {
+        itemView.findViewTreeLifecycleOwner()?.let {
             it.lifecycleScope.launch { eventBus.emit(MoreDetailEvent(order)) }
         }
     }

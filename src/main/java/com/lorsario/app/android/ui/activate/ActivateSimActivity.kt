@@ -188,7 +188,7 @@ class ActivateSimActivity : InjectableActivity() {
         val graph = inflateNavGraph()
         graph.setStartDestination(R.id.orderActivationFragment)
         val emptyOrderToBeActivated = OrderToBeActivated(
-            esim = false,
+            isEsim = false,
             activationServiceType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM
         )
         with(emptyOrderToBeActivated) {
@@ -215,7 +215,7 @@ class ActivateSimActivity : InjectableActivity() {
             ?: R.id.splashDialogFragment
         val defaultGraph = inflateNavGraph()
         defaultGraph.setStartDestination(startDestId)
-        navHostFragment.navController.setGraph(defaultGraph)
+        navHostFragment.navController.graph = defaultGraph
     }
 
     fun setupMnpGraph() {
@@ -239,8 +239,8 @@ class ActivateSimActivity : InjectableActivity() {
                 idType = IdType.IQAMA_ID,
                 reference =  intent.getStringExtra(EXTRA_DATA_SIM_OTP_REFERENCE),
                 orderToBeActivated = OrderToBeActivated(
-                    esim = false,
-                    is_mnp = true,
+                    isEsim = false,
+                    isDataZalviLia = true,
                     nationalityId = intent.getStringExtra(EXTRA_NATIONALITY_ID)!!,
                     mobileNumberToBeActivated = intent.getStringExtra(EXTRA_MOBILE_NUMBER_TO_BE_ACTIVATED)!!,
                     activationServiceType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM,
@@ -257,7 +257,7 @@ class ActivateSimActivity : InjectableActivity() {
         val args = Bundle()
         if (isEsimInstantActivation) {
             val instantOrderToBeActivated = OrderToBeActivated(
-                esim = true,
+                isEsim = true,
                 activationServiceType =  if(intent?.getBooleanExtra(EXTRA_IS_MNP_ORDER_ESIM_ACTIVATION, false) == true){
                     NAFATH_VERIFICATION_SERVICE_TYPE.TRANSFER_OWNERSHIP_GLOBAL
                 }else{
@@ -280,12 +280,12 @@ class ActivateSimActivity : InjectableActivity() {
             args.putParcelable(EXTRA_ORDER_TO_BE_ACTIVATED, instantOrderToBeActivated)
         } else {
             val emptyOrderToBeActivated = OrderToBeActivated(
-                esim = false,
+                isEsim = false,
                 activationServiceType =  NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM
             )
             with(emptyOrderToBeActivated) {
                 orderId = intent.getStringExtra(EXTRA_ORDER_ID)!!
-                esim = false
+                isEsim = false
                 nationalityId = intent.getStringExtra(EXTRA_NATIONALITY_ID)!!
                 mobileNumberToBeActivated =
                     intent.getStringExtra(EXTRA_MOBILE_NUMBER_TO_BE_ACTIVATED)!!

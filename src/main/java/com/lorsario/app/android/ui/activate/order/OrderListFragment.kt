@@ -8,7 +8,7 @@ import app.injection.OrderListAdapter
 import app.injection.OrderListFragmentArgs
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.data.network.entity.activation.NAFATH_VERIFICATION_SERVICE_TYPE
@@ -93,13 +93,13 @@ class OrderListFragment :
                     OrderListFragmentDirections.actionToActivationPassword(
                         OrderToBeActivated(
                             orderId = order.order_id,
-                            isESim = order.sim_type == SIM.ESIM.simType,
+                            isEsim = order.sim_type == SIM.ESIM.simType,
                             hasDataSim = order.plan!!.has_data_sim,
-                            iccids = order.sim_cards?.map { it.iccid }?.toList() ?: emptyList(),
-                            idNumber = order.eligibility?.nationality_id_number ?: "",
-                            mnpIccid = iccid,
-                            mobileNo = order.mobile_number ?: "",
-                            serviceType = getOrderServiceType(order),
+                            availableIccidListOnOrder = order.sim_cards?.map { it.iccid }?.toList() ?: emptyList(),
+                            nationalityId = order.eligibility?.nationality_id_number ?: "",
+                            mobileNumberToBeActivated = iccid,
+                            contactMobileNumber = order.mobile_number ?: "",
+                            activationServiceType = getOrderServiceType(order),
                             userVerificationType = USER_VERIFICATION_SERVICE_TYPE.fromValue(order.extra?.user_id_type?.authentication_type)
                         )
                     )
@@ -125,13 +125,13 @@ class OrderListFragment :
                     idType = IdType.IQAMA_ID, // hardcoded
                     orderToBeActivated = OrderToBeActivated(
                         orderId = order.order_id,
-                        isESim = order.sim_type == SIM.ESIM.simType,
+                        isEsim = order.sim_type == SIM.ESIM.simType,
                         hasDataSim = order.plan?.has_data_sim ?: false,
-                        iccids = order.sim_cards?.map { it.iccid }?.toList() ?: emptyList(),
-                        idNumber = order.eligibility?.nationality_id_number ?: "",
-                        mnpIccid = iccid,
-                        mobileNo = order.mobile_number ?: "",
-                        serviceType = getOrderServiceType(order),
+                        availableIccidListOnOrder = order.sim_cards?.map { it.iccid }?.toList() ?: emptyList(),
+                        nationalityId = order.eligibility?.nationality_id_number ?: "",
+                        mobileNumberToBeActivated = iccid ?: "",
+                        contactMobileNumber = order.mobile_number ?: "",
+                        activationServiceType = getOrderServiceType(order),
                         userVerificationType = USER_VERIFICATION_SERVICE_TYPE.fromValue(order.extra?.user_id_type?.authentication_type)
                     ),
                 )
@@ -162,7 +162,7 @@ class OrderListFragment :
             SIM.NORMAL_SIM.simType -> SIMOptions.P_SIM
             else -> SIMOptions.P_SIM
         }
-        val eventLabel = mapOf("sim_type" to activeSimChoice.value(), "sim_collection_type" to "online")
+        val eventLabel = mapOf("sim_type" to activeSimChoice.value, "sim_collection_type" to "online")
         trackingManager.trackEvent(TrackingEvent.SIM_ACTIVATION_SIM_TYPE, eventLabel)
     }
 
@@ -172,7 +172,7 @@ class OrderListFragment :
         binding.apply {
             orderListAdapter =
                 OrderListAdapter(
-                    navArgs.orders.toList(),
+                    navArgs.orderList.toList(),
                     eventBus = eventBus,
                     lokaliseResources = lokaliseResources
                 )
@@ -190,7 +190,7 @@ class OrderListFragment :
         // registerUser as empty strings.
         subscribeEvent(OrderItemSelectEvent::class.java) {
             val identifier: String = it.onBoardingOrder.number?.identifier ?: it.onBoardingOrder.mnp_number ?: ""
-            viewModel.registerUser(number = identifier, email = it.onBoardingOrder.email ?: "" , nationalId = it.onBoardingOrder.eligibility?.nationality_id_number ?: "")
+            viewModel.registerUser(mobileNumber = identifier, email = it.onBoardingOrder.email ?: "" , nationalityId = it.onBoardingOrder.eligibility?.nationality_id_number ?: "")
             selectedOnboardingOrder = it.onBoardingOrder
             onOrderClicked(selectedOnboardingOrder)
         }

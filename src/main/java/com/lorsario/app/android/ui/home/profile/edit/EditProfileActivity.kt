@@ -26,10 +26,10 @@ class EditProfileActivity : EditProfileBaseActivity() {
      * no back stack entries.
      */
     override fun onBackPressed() {
-        if (getNavHostFragment().childFragmentManager.backStackEntryCount == 0) {
+        if (navHostFragment.childFragmentManager.backStackEntryCount == 0) {
             super.onBackPressed()
         } else {
-            getNavHostFragment().findNavController().popBackStack()
+            navHostFragment.findNavController().popBackStack()
         }
     }
 
@@ -37,7 +37,7 @@ class EditProfileActivity : EditProfileBaseActivity() {
      * Up is routed through the shared back handling, and returning true marks it as handled.
      */
     override fun onSupportNavigateUp(): Boolean {
-        this@EditProfileActivity.handleBackPress(getNavHostFragment())
+        this@EditProfileActivity.handleBackPress(navHostFragment)
         return true
     }
 }
