@@ -36,7 +36,7 @@ import payment.factory.RechargeVoucherUseCase
 import socialdata.ActivateSocialDataPlanUseCase
 
 @HiltViewModel
-class PlanActivationViewModel @Inject constructor(
+class PlanActivationViewModel @Inject internal constructor(
     private val selectPlanUseCase: SelectPlanUseCase,
     private val boosterOtpUseCase: BoosterOtpUseCase,
     private val roamingPlanOtpUseCase: ActivateRoaming,

@@ -330,13 +330,13 @@ class DeliveryInfoViewModel @Inject constructor(
     ) = executeMapped(
         updateCheckoutDeliveryInfoUseCase,
         DeliveryInfoApiReq(
-            deliveryType = deliveryType,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            areaId = areaId,
-            cityId = cityId,
-            addressDetail = addressDetail,
+            delivery_type = deliveryType,
+            delivery_lat = latitude,
+            delivery_lng = longitude,
+            delivery_time = address,
+            delivery_area_id = areaId,
+            delivery_city_id = cityId,
+            delivery_notes = addressDetail,
         ), _updateCheckoutOrderState)
 
     /**
@@ -355,14 +355,14 @@ class DeliveryInfoViewModel @Inject constructor(
     ) = executeMapped(
         updateCheckoutDeliveryInfoUseCase,
         DeliveryInfoApiReq(
-            deliveryType = deliveryType,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            areaId = areaId,
-            cityId = cityId,
-            addressDetail = addressDetail,
-            storeId = storeId,
+            delivery_type = deliveryType,
+            delivery_lat = latitude,
+            delivery_lng = longitude,
+            delivery_time = address,
+            delivery_area_id = areaId,
+            delivery_city_id = cityId,
+            delivery_notes = addressDetail,
+            store_id = storeId,
         ), _submitOrderStateWithStore)
 
     fun submitDeliveryInfo(
@@ -376,13 +376,13 @@ class DeliveryInfoViewModel @Inject constructor(
     ) = executeMapped(
         submitDeliveryInfoUseCase,
         DeliveryInfoApiReq(
-            deliveryType = deliveryType,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            areaId = areaId,
-            cityId = cityId,
-            addressDetail = addressDetail,
+            delivery_type = deliveryType,
+            delivery_lat = latitude,
+            delivery_lng = longitude,
+            delivery_time = address,
+            delivery_area_id = areaId,
+            delivery_city_id = cityId,
+            delivery_notes = addressDetail,
         ), _submitOrderState)
 
     fun updateEcommerceDeliveryInfo(
@@ -396,13 +396,13 @@ class DeliveryInfoViewModel @Inject constructor(
     ) = executeMapped(
         updateDeliveryInfoOnEcommerceCheckoutUseCase,
         DeliveryInfoApiReq(
-            deliveryType = deliveryType,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            areaId = areaId,
-            cityId = cityId,
-            addressDetail = addressDetail,
+            delivery_type = deliveryType,
+            delivery_lat = latitude,
+            delivery_lng = longitude,
+            delivery_time = address,
+            delivery_area_id = areaId,
+            delivery_city_id = cityId,
+            delivery_notes = addressDetail,
         ), _checkoutResult)
 
     /**
@@ -420,13 +420,13 @@ class DeliveryInfoViewModel @Inject constructor(
     ) = executeWithRequest(
         updateGalnoVelOrderDeliveryInfoUseCase,
         DeliveryInfoApiReq(
-            deliveryType = deliveryType,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            areaId = areaId,
-            cityId = cityId,
-            addressDetail = addressDetail,
+            delivery_type = deliveryType,
+            delivery_lat = latitude,
+            delivery_lng = longitude,
+            delivery_time = address,
+            delivery_area_id = areaId,
+            delivery_city_id = cityId,
+            delivery_notes = addressDetail,
         ),
         _updateResult
     )
@@ -443,14 +443,14 @@ class DeliveryInfoViewModel @Inject constructor(
     ) = executeWithRequest(
         updateGalnoVelOrderDeliveryInfoUseCase,
         DeliveryInfoApiReq(
-            deliveryType = deliveryType,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            areaId = areaId,
-            cityId = cityId,
-            addressDetail = addressDetail,
-            storeId = storeId,
+            delivery_type = deliveryType,
+            delivery_lat = latitude,
+            delivery_lng = longitude,
+            delivery_time = address,
+            delivery_area_id = areaId,
+            delivery_city_id = cityId,
+            delivery_notes = addressDetail,
+            store_id = storeId,
         ),
         _updateResult
     )
@@ -467,13 +467,13 @@ class DeliveryInfoViewModel @Inject constructor(
     ) = executeMapped(
         submitDeliveryInfoUseCase,
         DeliveryInfoApiReq(
-            deliveryType = deliveryType,
-            latitude = latitude,
-            longitude = longitude,
-            address = address,
-            areaId = areaId,
-            cityId = cityId,
-            addressDetail = addressDetail,
-            storeId = storeId,
+            delivery_type = deliveryType,
+            delivery_lat = latitude,
+            delivery_lng = longitude,
+            delivery_time = address,
+            delivery_area_id = areaId,
+            delivery_city_id = cityId,
+            delivery_notes = addressDetail,
+            store_id = storeId,
         ), _submitOrderStateWithStore)
 }

@@ -166,25 +166,25 @@ class PickupMapFragment(
         // store picked from a marker first, because selectedStore is only set in the marker click
         // listener.
         if (isPickupFlow) {
-            viewModel.updateGalnoVelDeliveryInfoWithStoreDefaults(
+            viewModel.updateGalnoVelDeliveryInfoWithStore(
                 "pickup",
                 latitude = selectedStore!!.latitude,
                 longitude = selectedStore!!.longitude,
-                houseNumber = "${selectedStore!!.storeId}",
+                storeId = "${selectedStore!!.storeId}",
             )
         } else if (isOnboardingFlow) {
-            viewModel.updateCheckoutDeliveryInfoWithStoreDefaults(
+            viewModel.updateCheckoutDeliveryInfoWithStore(
                 "pickup",
                 latitude = selectedStore!!.latitude,
                 longitude = selectedStore!!.longitude,
-                houseNumber = "${selectedStore!!.storeId}",
+                storeId = "${selectedStore!!.storeId}",
             )
         } else {
-            viewModel.submitDeliveryInfoWithStoreDefaults(
+            viewModel.submitDeliveryInfoWithStore(
                 "pickup",
                 latitude = selectedStore!!.latitude,
                 longitude = selectedStore!!.longitude,
-                houseNumber = "${selectedStore!!.storeId}",
+                storeId = "${selectedStore!!.storeId}",
             )
         }
     }

@@ -313,26 +313,26 @@ class PickupStoreFragment(
             // to have been selected on the map.
             bContinue.setOnClickListener {
                 if (isPickupFlow) {
-                    viewModel.updateGalnoVelDeliveryInfoWithStoreDefaults(
+                    viewModel.updateGalnoVelDeliveryInfoWithStore(
                         "pickup",
                         latitude = selectedStore!!.latitude,
                         longitude = selectedStore!!.longitude,
-                        selectedStoreId = selectedStore!!.storeId.toString()
+                        storeId = selectedStore!!.storeId.toString()
                     )
                 } else {
                     if (isSimReplacement) {
-                        viewModel.updateCheckoutDeliveryInfoWithStoreDefaults(
+                        viewModel.updateCheckoutDeliveryInfoWithStore(
                             "pickup",
                             latitude = selectedStore!!.latitude,
                             longitude = selectedStore!!.longitude,
-                            selectedStoreId = selectedStore!!.storeId.toString()
+                            storeId = selectedStore!!.storeId.toString()
                         )
                     } else {
-                        viewModel.submitDeliveryInfoWithStoreDefaults(
+                        viewModel.submitDeliveryInfoWithStore(
                             "pickup",
                             latitude = selectedStore!!.latitude,
                             longitude = selectedStore!!.longitude,
-                            selectedStoreId = selectedStore!!.storeId.toString()
+                            storeId = selectedStore!!.storeId.toString()
                         )
                     }
                 }

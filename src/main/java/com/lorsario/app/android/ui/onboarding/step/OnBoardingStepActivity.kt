@@ -230,13 +230,13 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 onBoardingTimerDialog = if (time > 0) {
                     OnBoardingTimerDialog.show(
                         supportFragmentManager, formatMinutesSeconds(time), false
-                    , dataOnly = viewModel.isDataOnlyBundle()
+                    , isDataOnly = viewModel.isDataOnlyBundle()
                     ) {
                         viewModel.verifyOrderNumber()
                     }
                 } else {
                     OnBoardingTimerDialog.show(
-                        supportFragmentManager, dataOnly = viewModel.isDataOnlyBundle()
+                        supportFragmentManager, isDataOnly = viewModel.isDataOnlyBundle()
                     ) {
                         viewModel.verifyOrderNumber()
                     }
@@ -258,7 +258,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 }
                 // Only exactly 0 is passed as finished. A negative time shows "00:00" but is not
                 // marked finished.
-                updateTime(timer, time == 0.toLong()) {
+                updateState(timer, time == 0.toLong(), viewModel.isDataOnlyBundle()) {
                     viewModel.verifyOrderNumber()
                 }
             }
@@ -277,7 +277,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 binding.fiveStepperLayout.hideGone()
                 binding.fourStepperLayout.hideGone()
                 binding.sixStepperLayout.hideGone()
-                binding.twoStepperLayout.setCurrentStep(step)
+                binding.twoStepperLayout.selectStep(step)
             }
             viewModel.isOwnershipTransfer() -> {
                 when {
@@ -290,7 +290,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                         binding.fourStepperLayout.showIfHidden()
                         binding.fiveStepperLayout.hideGone()
                         binding.sixStepperLayout.hideGone()
-                        binding.fourStepperLayout.setCurrentStep(step)
+                        binding.fourStepperLayout.selectStep(step)
                     }
                     viewModel.isEsimSelected() -> {
                         binding.twoStepperLayout.hideGone()
@@ -298,7 +298,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                         binding.fourStepperLayout.hideGone()
                         binding.fiveStepperLayout.hideGone()
                         binding.sixStepperLayout.hideGone()
-                        binding.threeStepperLayout.setCurrentStep(step)
+                        binding.threeStepperLayout.selectStep(step)
                     }
                     else -> {
                         binding.twoStepperLayout.hideGone()
@@ -306,7 +306,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                         binding.fourStepperLayout.showIfHidden()
                         binding.fiveStepperLayout.hideGone()
                         binding.sixStepperLayout.hideGone()
-                        binding.fourStepperLayout.setCurrentStep(step)
+                        binding.fourStepperLayout.selectStep(step)
                     }
                 }
             }
@@ -318,7 +318,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                         binding.fiveStepperLayout.hideGone()
                         binding.fourStepperLayout.hideGone()
                         binding.sixStepperLayout.hideGone()
-                        binding.twoStepperLayout.setCurrentStep(step)
+                        binding.twoStepperLayout.selectStep(step)
 
                     }
                     else -> {
@@ -327,7 +327,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                         binding.fiveStepperLayout.hideGone()
                         binding.fourStepperLayout.showIfHidden()
                         binding.sixStepperLayout.hideGone()
-                        binding.fourStepperLayout.setCurrentStep(step)
+                        binding.fourStepperLayout.selectStep(step)
 
                     }
                 }
@@ -341,7 +341,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 binding.fourStepperLayout.hideGone()
                 binding.fiveStepperLayout.hideGone()
                 binding.sixStepperLayout.hideGone()
-                binding.threeStepperLayout.setCurrentStep(step)
+                binding.threeStepperLayout.selectStep(step)
             }
             viewModel.isPlanSupportedBoth() -> {
                 when {
@@ -353,7 +353,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                         binding.fiveStepperLayout.hideGone()
                         binding.fourStepperLayout.hideGone()
                         binding.sixStepperLayout.showIfHidden()
-                        binding.sixStepperLayout.setCurrentStep(step)
+                        binding.sixStepperLayout.selectStep(step)
                     }
                     viewModel.isEsimSelected() -> {
                         when {
@@ -363,7 +363,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                                 binding.fiveStepperLayout.hideGone()
                                 binding.fourStepperLayout.hideGone()
                                 binding.sixStepperLayout.showIfHidden()
-                                binding.sixStepperLayout.setCurrentStep(step)
+                                binding.sixStepperLayout.selectStep(step)
                             }
                             else -> {
                                 viewModel.selectSim(SIM.ESIM)
@@ -371,7 +371,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                                 binding.fiveStepperLayout.showIfHidden()
                                 binding.fourStepperLayout.hideGone()
                                 binding.sixStepperLayout.hideGone()
-                                binding.fiveStepperLayout.setCurrentStep(step)
+                                binding.fiveStepperLayout.selectStep(step)
                             }
                         }
                     }
@@ -381,7 +381,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                         binding.fiveStepperLayout.hideGone()
                         binding.fourStepperLayout.hideGone()
                         binding.sixStepperLayout.showIfHidden()
-                        binding.sixStepperLayout.setCurrentStep(step)
+                        binding.sixStepperLayout.selectStep(step)
                     }
                 }
             }
@@ -391,7 +391,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 binding.fiveStepperLayout.hideGone()
                 binding.fourStepperLayout.showIfHidden()
                 binding.sixStepperLayout.hideGone()
-                binding.fourStepperLayout.setCurrentStep(step)
+                binding.fourStepperLayout.selectStep(step)
             }
             viewModel.isEsimDataSim() -> {
                 viewModel.selectSim(SIM.ESIM)
@@ -399,7 +399,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 binding.fiveStepperLayout.showIfHidden()
                 binding.fourStepperLayout.hideGone()
                 binding.sixStepperLayout.hideGone()
-                binding.fiveStepperLayout.setCurrentStep(step)
+                binding.fiveStepperLayout.selectStep(step)
             }
             viewModel.isEsimNoDataSim() -> {
                 viewModel.selectSim(SIM.ESIM)
@@ -407,7 +407,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 binding.fiveStepperLayout.hideGone()
                 binding.fourStepperLayout.showIfHidden()
                 binding.sixStepperLayout.hideGone()
-                binding.fourStepperLayout.setCurrentStep(step)
+                binding.fourStepperLayout.selectStep(step)
             }
             viewModel.isNormalSim() -> {
                 viewModel.selectSim(SIM.NORMAL_SIM)
@@ -415,7 +415,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
                 binding.fiveStepperLayout.showIfHidden()
                 binding.fourStepperLayout.hideGone()
                 binding.sixStepperLayout.hideGone()
-                binding.fiveStepperLayout.setCurrentStep(step)
+                binding.fiveStepperLayout.selectStep(step)
             }
 
         }

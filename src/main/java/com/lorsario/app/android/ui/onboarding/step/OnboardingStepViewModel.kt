@@ -50,9 +50,9 @@ class OnboardingStepViewModel @Inject constructor(
      * Job running the countdown timer
      */
     lateinit var timerJob: Job
-    private val timeEvents: SingleLiveEvent<OnBoardingTimeEvent> = SingleLiveEvent()
+    private val timeEvents: SingleLiveEvent<OtpTimerState> = SingleLiveEvent()
     // exposing outside
-    val timeEventsLiveData: LiveData<OnBoardingTimeEvent> = timeEvents
+    val timeEventsLiveData: LiveData<OtpTimerState> = timeEvents
 
     private var selectedSimType: String = "0"
     private var planSupportedSimType: String = "0"
@@ -123,13 +123,13 @@ class OnboardingStepViewModel @Inject constructor(
                     // emits HalfTime, not FiveMinutesTime; with time 0 or 1, second 0 emits
                     // HalfTime(0), not Finished.
                     if (it == time / 2) {
-                        timeEvents.value = OnBoardingTimeEvent.HalfTime(it)
+                        timeEvents.value = OtpTimerState.HalfTime(it)
                     } else if (it == WARNING_THRESHOLD_SECONDS) {
-                        timeEvents.value = OnBoardingTimeEvent.FiveMinutesTime(it)
+                        timeEvents.value = OtpTimerState.FiveMinutesTime(it)
                     } else if (it == 0L) {
-                        timeEvents.value = OnBoardingTimeEvent.Finished
+                        timeEvents.value = OtpTimerState.Finished
                     } else {
-                        timeEvents.value = OnBoardingTimeEvent.Running(it)
+                        timeEvents.value = OtpTimerState.Running(it)
                     }
                 }
         }
@@ -145,28 +145,28 @@ class OnboardingStepViewModel @Inject constructor(
     /**
      * checks derived from the stored onboarding selections
      */
-    val isDataOnlyBundle: Boolean
-        get() = bundleType == BUNDLE_TYPE.DATA_ONLY.ordinal
+    fun isDataOnlyBundle(): Boolean
+        = bundleType == BUNDLE_TYPE.DATA_ONLY.ordinal
 
-    val isPlanSupportedBoth: Boolean
-        get() = planSupportedSimType == SIM.BOTH.simType
-    val isEsimSelected: Boolean
-        get() = selectedSimType == SIM.ESIM.simType
-    val isEsimDataSim: Boolean
-        get() = selectedSimType == SIM.ESIM.simType && isDataSimRequested
-    val isEsimNoDataSim: Boolean
-        get() = selectedSimType == SIM.ESIM.simType && !isDataSimRequested
-    val isNormalSim: Boolean
-        get() = selectedSimType == SIM.NORMAL_SIM.simType
+    fun isPlanSupportedBoth(): Boolean
+        = planSupportedSimType == SIM.BOTH.simType
+    fun isEsimSelected(): Boolean
+        = selectedSimType == SIM.ESIM.simType
+    fun isEsimDataSim(): Boolean
+        = selectedSimType == SIM.ESIM.simType && isDataSimRequested
+    fun isEsimNoDataSim(): Boolean
+        = selectedSimType == SIM.ESIM.simType && !isDataSimRequested
+    fun isNormalSim(): Boolean
+        = selectedSimType == SIM.NORMAL_SIM.simType
 
-    val isOwnershipTransfer: Boolean
-        get() = onboardingFlowType == ACTIVATION_FLOW.OWNERSHIP_TRANSFER.ordinal
+    fun isOwnershipTransfer(): Boolean
+        = onboardingFlowType == ACTIVATION_FLOW.OWNERSHIP_TRANSFER.ordinal
 
-    val isSelfActivation: Boolean
-        get() = onboardingFlowType == ACTIVATION_FLOW.SELF_ACTIVATION.ordinal
+    fun isSelfActivation(): Boolean
+        = onboardingFlowType == ACTIVATION_FLOW.SELF_ACTIVATION.ordinal
 
-    val isEsimVisitor: Boolean
-        get() = selectedSimType == SIM.ESIM.simType && isVisitorPlan
+    fun isEsimVisitor(): Boolean
+        = selectedSimType == SIM.ESIM.simType && isVisitorPlan
 
     fun selectSim(sim: SIM) {
         // This only changes the in-memory value read by the checks below; requestSimType sends the

@@ -7,11 +7,11 @@ sealed class OtpTimerState {
 
     object Idle : OtpTimerState()
 
-    data class RUNNING(val time: Long) : OtpTimerState()
+    data class Running(val remainingTime: Long) : OtpTimerState()
 
-    data class HALF_TIME(val time: Long) : OtpTimerState()
+    data class HalfTime(val remainingTime: Long) : OtpTimerState()
 
-    data class FIVE_MINUTES_TIME(val time: Long) : OtpTimerState()
+    data class FiveMinutesTime(val remainingTime: Long) : OtpTimerState()
 
     object Finished : OtpTimerState()
 }

@@ -28,8 +28,8 @@ class GalnoVelDeliveryNavDirections private constructor() {
         val pickupStoreArg: SimStorePickupStoreResp? = null,
         val pickupStoreDistance: String? = null
     ) : NavDirections {
-        override fun getActionId() = R.id.action_galnoVelDeliveryInfoFragment_to_galnoVelOrderSummaryFragment
-        override fun getArguments() = Bundle().apply {
+        override val actionId get() = R.id.action_galnoVelDeliveryInfoFragment_to_galnoVelOrderSummaryFragment
+        override val arguments get() = Bundle().apply {
             // The bundle call depends on which interface SimStorePickupStoreResp implements. If it
             // implements neither, pickupStoreArg is left out of the bundle entirely.
             if (Parcelable::class.java.isAssignableFrom(SimStorePickupStoreResp::class.java)) {

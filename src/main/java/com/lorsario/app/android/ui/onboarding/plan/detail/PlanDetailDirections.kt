@@ -28,13 +28,13 @@ class PlanDetailDirections private constructor() {
         val planType: Int = 2
     ) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_plan_detail_to_onboarding2
+        override val actionId: Int get() = R.id.action_plan_detail_to_onboarding2
 
         /**
          * Each cast below runs only after its isAssignableFrom check passes.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The keys "planType" and "planItem" must match the argument names on the destination.
             result.putInt("planType", this.planType)

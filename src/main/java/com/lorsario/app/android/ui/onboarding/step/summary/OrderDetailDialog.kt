@@ -31,7 +31,7 @@ class OrderDetailDialog : BaseOrderDetailDialog<DialogOrderDetailBinding>() {
             val number = arguments?.getParcelable<Number>(ARG_NUMBER)!!
 
             tvContractType.setText(plan.title)
-            tvPlanAmount.setText(PriceFormatter.formatPriceWithSymbol(plan.display_price, lokaliseResources, requireContext().getSecondaryFont()))
+            tvPlanAmount.setText(PriceFormatter.formatPriceWithLabel(plan.display_price, lokaliseResources, requireContext().getSecondaryFont()))
             // The billing type row is shown only when plan_type is 2.
             tvBillingType.setVisibleOrGone(plan.plan_type == 2)
 
@@ -39,7 +39,7 @@ class OrderDetailDialog : BaseOrderDetailDialog<DialogOrderDetailBinding>() {
 
             // With no vanity, tvPrice and bVanity keep their layout defaults.
             number.vanity?.let {
-                tvPrice.setText(PriceFormatter.formatPriceWithSymbol(it.price, lokaliseResources, requireContext().getSecondaryFont()))
+                tvPrice.setText(PriceFormatter.formatPriceWithLabel(it.price, lokaliseResources, requireContext().getSecondaryFont()))
                 bVanity.setText(it.name)
                 bVanity.setBackgroundColor(it.color.parseColorOrDefault())
             }
