@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentManager
-import app.base.BaseActivity
+import app.base.BaseViewBindingActivity
 import app.map.bindMapView
 import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
@@ -59,7 +59,7 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
             // UninitializedPropertyAccessException and the dialog still closes.
             if (this@AddLocationDialog::huaweiLocationSelectedAction.isInitialized) {
                 huaweiLocationSelectedAction(
-                    map.cameraPosition.target,
+                    huaweiMap.cameraPosition.target,
                     tvAddress1.text.toString()
                 )
             }
@@ -91,8 +91,8 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
                 { checkLocationSettings() },
                 { useDefaultLocation() },
                 { useDefaultLocation() },
-                showSettingsDialog = true,
-                showSettingsDialogOnNeverAskAgain = true,
+                showRationale = true,
+                showDenied = true,
             )
         )
     }
@@ -168,7 +168,7 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
         // high.
         val screenHeight = (screenWidth * 0.75F).toInt()
 
-        map.apply {
+        huaweiMap.apply {
             // The bounds hold a single point, so fitting them would zoom in as far as the map
             // allows; capping the zoom first limits it to 15 for a device fix or 8 for the
             // default.
@@ -204,8 +204,8 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
     }
 
     override fun initListeners() {
-        // The host activity must be a BaseActivity, or this cast throws.
-        permissionManager = PermissionHelper(requireActivity() as BaseActivity<*>)
+        // The host activity must be a BaseViewBindingActivity, or this cast throws.
+        permissionManager = PermissionHelper(requireActivity() as BaseViewBindingActivity<*>)
         binding.tvDesc.text = deliveryMapPopupString
     }
 
@@ -240,7 +240,7 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
 
     @SuppressLint("MissingPermission")
     private fun enableMyLocation() {
-        map?.let { map ->
+        huaweiMap.let { map ->
             map.isMyLocationEnabled = true
             map.uiSettings?.isMyLocationButtonEnabled = true
             map.uiSettings?.isMapToolbarEnabled = false
@@ -287,10 +287,10 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
         // the view; if the view is already gone, nothing runs.
         huaweiMap.setOnMapLoadedCallback {
             view?.post {
-                map = huaweiMap
+                this@AddLocationDialog.huaweiMap = huaweiMap
                 // Each time panning stops, the address is geocoded from the camera centre and the
                 // delivery time for that point is requested.
-                map.setOnCameraIdleListener {
+                huaweiMap.setOnCameraIdleListener {
                     Location("").apply {
                         latitude = huaweiMap.cameraPosition.target.latitude
                         longitude = huaweiMap.cameraPosition.target.longitude
@@ -304,8 +304,8 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
                         )
                     ) { time -> updateDeliveryDuration(time) }
                 }
-                // Every permission outcome ends in applyLocation, which uses map, so this must run
-                // after map is assigned above.
+                // Every permission outcome ends in applyLocation, which uses huaweiMap, so this must run
+                // after huaweiMap is assigned above.
                 requestLocationPermission()
             }
         }

@@ -41,7 +41,7 @@ import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.tasks.Task
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentAddLocationBinding
-import com.lorsario.app.android.ui.base.BaseActivity
+import app.base.BaseViewBindingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
@@ -83,20 +83,20 @@ class LocationPickerFragment :
         // default location.
         permissionManager.requestPermission(
             PermissionRequestConfig(
-                title = "Location permission",
-                message = "App needs location for delivery of your sim",
+                rationaleTitle = "Location permission",
+                rationaleDescription = "App needs location for delivery of your sim",
                 permission = Manifest.permission.ACCESS_FINE_LOCATION,
-                onPermissionAvailable = {
+                onPermissionGranted = {
                     requestLocationSettings()
                 },
-                onPermissionDenied = {
+                onPermissionRefused = {
                     useDefaultLocation()
                 },
-                onPermissionPermanentlyDenied = {
+                onError = {
                     useDefaultLocation()
                 },
-                shouldCallbackOnAvailable = true,
-                shouldRequestPermissionOnDeny = true
+                showRationale = true,
+                showDenied = true
             )
         )
     }
@@ -378,8 +378,8 @@ class LocationPickerFragment :
     }
 
     override fun initListeners() {
-        // The host activity must be a BaseActivity or this cast throws.
-        permissionManager = PermissionHelper(requireActivity() as BaseActivity<*>)
+        // The host activity must be a BaseViewBindingActivity or this cast throws.
+        permissionManager = PermissionHelper(requireActivity() as BaseViewBindingActivity<*>)
         binding.tvDesc.text = mapPopupDescription
     }
 

@@ -37,7 +37,7 @@ import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.Ga
 import dagger.hilt.android.AndroidEntryPoint
 import app.base.BaseViewBindingActivity
 import app.geo.SphericalGeometry
-import app.map.HuaweiMapViewBinder
+import app.map.bindMapView
 import app.permission2.PermissionHelper
 import app.permission2.PermissionRequestConfig
 import app.util2.hideGone
@@ -145,10 +145,9 @@ class PickupMapFragment(
     }
 
     override fun setupMap(savedInstanceState: Bundle?) {
-        HuaweiMapViewBinder.bindMapView(
-            mapView = binding.mvHuaweiPickStore,
+        binding.mvHuaweiPickStore.bindMapView(
             savedInstanceState = savedInstanceState,
-            mapReadyCallback = this
+            mapAwareFragment = this
         )
     }
 
@@ -276,14 +275,14 @@ class PickupMapFragment(
     private fun requestLocationPermission() {
         permissionManager.requestPermission(
             PermissionRequestConfig(
-                title = "Location permission",
-                rationaleMessage = "App needs location for delivery of your sim",
+                rationaleTitle = "Location permission",
+                rationaleDescription = "App needs location for delivery of your sim",
                 permission = Manifest.permission.ACCESS_FINE_LOCATION,
-                onGranted = ::onPermissionGranted,
-                onDenied = ::onPermissionDenied,
-                onRationaleDismissed = ::onPermissionRationaleDismissed,
-                showSettingsOnPermanentDenial = true,
-                isForegroundOnly = true
+                onPermissionGranted = ::onPermissionGranted,
+                onPermissionRefused = ::onPermissionDenied,
+                onError = ::onPermissionRationaleDismissed,
+                showDenied = true,
+                showRationale = true
             )
         )
     }
@@ -379,7 +378,7 @@ class PickupMapFragment(
     }
 
     private fun moveToDefaultLocation() {
-        moveMapToLocation(MapDefaults.defaultLocation(), MAX_ZOOM_LEVEL_DEFAULT)
+        moveMapToLocation(AddLocationDialog.DEFAULT_LOCATION, MAX_ZOOM_LEVEL_DEFAULT)
     }
 
     private fun onLocationAvailable(location: Location) {
@@ -556,25 +555,25 @@ class PickupMapFragment(
         }
     }
 
-    private fun onOrderStateChanged(it: OnBoardingOrderState) {
+    private fun onOrderStateChanged(it: OnBoardingOrderState?) {
         // An order state update before a store is chosen is ignored.
         if (selectedStore != null) {
             // The distance is saved as the text shown on the card, e.g. "3 km", not as a number.
             viewModel.savePickupStore(selectedStore!!, binding.lStoreCardOnMap.tvStoreDistance.text.toString())
-            findNavController().navigateToOrderState(currentState = it.currentState.toOrderState())
+            findNavController().navigateToOrderState(it!!.currentState.toOrderState())
         }
     }
 
-    private fun navigateToDeliveryInfo(it: Unit) {
+    private fun navigateToDeliveryInfo(it: Unit?) {
         findNavController().navigate(
-            GalnoVelDeliveryNavDirections.actionToDeliveryInfo(
+            GalnoVelDeliveryNavDirections.actionToSummary(
                 selectedStore,
                 binding.lStoreCardOnMap.tvStoreDistance.text.toString()
             )
         )
     }
 
-    private fun onStoresLoaded(it: List<SimStorePickupStoreResp>) {
+    private fun onStoresLoaded(it: List<SimStorePickupStoreResp>?) {
         addStoreMarkers()
     }
 

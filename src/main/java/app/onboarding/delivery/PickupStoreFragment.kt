@@ -35,10 +35,9 @@ import com.lorsario.app.android.domain.entity.onboarding.OnBoardingOrderState
 import com.lorsario.app.android.domain.entity.onboarding.SimStorePickupStoreResp
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryNavDirections
-import d4.DistanceCalculator
 import dagger.hilt.android.AndroidEntryPoint
 import app.base.BaseViewBindingActivity
-import G8.GoogleMapViewBinder
+import app.map.bindMapView
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -103,8 +102,7 @@ class PickupStoreFragment(
     }
 
     override fun setupMap(savedInstanceState: Bundle?) {
-        GoogleMapViewBinder.bindMapView(
-            binding.mvPickupStore,
+        binding.mvPickupStore.bindMapView(
             savedInstanceState,
             this
         )
@@ -141,14 +139,14 @@ class PickupStoreFragment(
     private fun requestLocationPermission() {
         permissionManager.requestPermission(
             PermissionRequestConfig(
-                title = "Location permission",
-                rationale = "App needs location for delivery of your sim",
+                rationaleTitle = "Location permission",
+                rationaleDescription = "App needs location for delivery of your sim",
                 permission = Manifest.permission.ACCESS_FINE_LOCATION,
                 onPermissionGranted = { checkLocationSettings2() },
-                onPermissionDenied = { moveCameraToDefaultLocation() },
-                onPermissionPermanentlyDenied = { moveCameraToDefaultLocation() },
-                useUtilSnackBar = true,
-                forceShowDialog = true
+                onPermissionRefused = { moveCameraToDefaultLocation() },
+                onError = { moveCameraToDefaultLocation() },
+                showRationale = true,
+                showDenied = true
             )
         )
     }
@@ -246,10 +244,7 @@ class PickupStoreFragment(
      */
     private fun updateDistanceText(currentLocation: Location) {
         lastLocation?.let {
-            val distanceInKm = DistanceCalculator.computeDistance(
-                LatLng(it.latitude, it.longitude),
-                LatLng(currentLocation.latitude, currentLocation.longitude)
-            ) / 1000
+            val distanceInKm = it.distanceTo(currentLocation) / 1000
             binding.lStoreCardOnMap.tvStoreDistance.text =
                 getString(R.string.pickup_store_distance).format(distanceInKm.toInt())
         }
@@ -376,7 +371,7 @@ class PickupStoreFragment(
                 onSuccess = ::onOrderStateChanged
             )
             observeUiState(
-                checkoutResult,
+                updateResult,
                 onSuccess = ::onNavigateToDelivery
             )
             // Load the pickup stores
@@ -384,7 +379,7 @@ class PickupStoreFragment(
         }
     }
 
-    private fun onStoresLoaded(stores: List<SimStorePickupStoreResp>) {
+    private fun onStoresLoaded(stores: List<SimStorePickupStoreResp>?) {
         addStoreMarkers()
     }
 
@@ -488,16 +483,16 @@ class PickupStoreFragment(
     /**
      * The distance saved is the text currently shown on the map card.
      */
-    private fun onOrderStateChanged(order: OnBoardingOrderState) {
+    private fun onOrderStateChanged(order: OnBoardingOrderState?) {
         if (selectedStore == null) return
         viewModel.savePickupStore(selectedStore!!, binding.lStoreCardOnMap.tvStoreDistance.text.toString())
 
-        findNavController().navigateToOrderState(order.currentState.toOrderState())
+        findNavController().navigateToOrderState(order!!.currentState.toOrderState())
     }
 
-    private fun onNavigateToDelivery(response: Unit) {
+    private fun onNavigateToDelivery(response: Unit?) {
         findNavController().navigate(
-            GalnoVelDeliveryNavDirections.actionToGalnoVelDeliveryInfo(
+            GalnoVelDeliveryNavDirections.actionToSummary(
                 selectedStore,
                 binding.lStoreCardOnMap.tvStoreDistance.text.toString()
             )
@@ -506,7 +501,7 @@ class PickupStoreFragment(
 
     private fun moveCameraToDefaultLocation() {
         // Zoom 8 gives a wider view than the 15 used for a real fix.
-        moveCameraToLocation(LocationPickerFragment.DEFAULT_LOCATION, 8.0f)
+        moveCameraToLocation(LocationPickerFragment.defaultLocation, 8.0f)
     }
 
 
