@@ -509,7 +509,7 @@ class PickupMapFragment(
                 bStoreSelect.text = getString(R.string.lbl_change_store)
             }
 
-            eibPickupLocation.text = lStoreCardOnMap.tvAddress.text.toString()
+            eibPickupLocation.setText(lStoreCardOnMap.tvAddress.text.toString())
         }
     }
 

@@ -421,8 +421,8 @@ class PickupStoreFragment(
             ivStoreMapIcon.setImageDrawable(binding.lStoreCardOnMap.ivStoreMapIcon.drawable)
             bStoreSelect.text = getString(R.string.delivery_info_change_store)
         }
-        binding.eibPickupLocation.text =
-            binding.lStoreCardOnMap.tvAddress.text.toString()
+        binding.eibPickupLocation.setText(
+            binding.lStoreCardOnMap.tvAddress.text.toString())
     }
 
     private fun updateStoreStatus(store: SimStorePickupStoreResp) {

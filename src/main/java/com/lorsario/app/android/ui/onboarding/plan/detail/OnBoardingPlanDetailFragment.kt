@@ -110,49 +110,49 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         // Observe onboarding order and plan purchase states
        mViewModel.apply {
            observeUiState(
-               onboardingOrderState,
+               orderState,
                onSuccess = { state -> handleOrderStateSuccess(state) }
            )
 
            observeUiState(
-               voucherActivationState,
+               voucherRechargeState,
                onSuccess = { },
                onError = { error -> handleVoucherError(error) }
            )
 
            observeUiState(
                boosterOtpState,
-               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_BOOSTER, response) },
+               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_BOOSTER, response!!) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
                roamingOtpState,
-               onSuccess = { response -> handleRoamingOtpSuccess(response) },
+               onSuccess = { response -> handleRoamingOtpSuccess(response!!) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
                iddOtpState,
-               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_IDD, response) },
+               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_IDD, response!!) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
                zenveLorOtpState,
-               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_FLEX_MINUTE, response) },
+               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_FLEX_MINUTE, response!!) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
                socialDataOtpState,
-               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_SOCIAL_DATA, response) },
+               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_SOCIAL_DATA, response!!) },
                onError = { error -> handleOtpError(error) }
            )
 
            observeUiState(
                dorneDexOtpState,
-               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_VOICE_MINUTE, response) },
+               onSuccess = { response -> navigateToVerifyOtp(VerityOtpSource.ACTIVATE_ADD_ON_PLAN_VOICE_MINUTE, response!!) },
                onError = { error -> handleOtpError(error) }
            )
 
@@ -168,9 +168,9 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      * The emitted state is not read. Any success moves on to the order summary with the same plan
      * and payment option args this screen was opened with.
      */
-    private fun handleOrderStateSuccess(state: OnBoardingOrderState) {
+    private fun handleOrderStateSuccess(state: OnBoardingOrderState?) {
         findNavController().navigate(
-            OnBoardingPlanDetailFragmentDirections.actionToOrderSummary(args.planItem, args.paymentOptionValue)
+            PlanDetailDirections.gotoOnboardingStep(args.planItem, args.planType)
         )
     }
 
@@ -217,7 +217,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun handleRoamingOtpSuccess(response: GenericOtpApiResp) {
         if (retryCount < 10 && mViewModel.isPrepaid && args.planItem.plan.roam_like_home == true) {
-            ConfirmationDialog.showFormattedDialog(
+            ConfirmationDialog.showWithBodyFallback(
                 requireContext(),
                 childFragmentManager,
                 true,
@@ -269,10 +269,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 startActivity(
                     PaymentResultActivity.createIntent(
                         context = requireContext(),
-                        paymentSource = PaymentSource.RENEW_PLAN,
-                        successMessage = getString(R.string.voucher_activation_failed),
-                        description = listOf(getString(2132019453), "\n", getString(2132019454)).concatenateSpanned().toString(),
-                        isAdd = false,
+                        source = PaymentSource.RENEW_PLAN,
+                        title = getString(R.string.voucher_activation_failed),
+                        msg = listOf(getString(2132019453), "\n", getString(2132019454)).concatenateSpanned().toString(),
+                        result = false,
                         user = args.user,
                         plan = args.planItem.plan
                     )
@@ -361,7 +361,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 val base64Image = args.planItem.iddCountryImageBase64 ?: ""
                 // android.util.Base64.decode throws IllegalArgumentException on malformed input.
                 val decodedBytes = android.util.Base64.decode(base64Image, android.util.Base64.DEFAULT)
-                Glide.with(ivPlanImage.context).load(decodedBytes).s().into(ivPlanImage)
+                Glide.with(ivPlanImage.context).load(decodedBytes).into(ivPlanImage)
                 // updateLayoutParams casts to LinearLayout.LayoutParams. The cast throws
                 // ClassCastException if ivPlanImage is moved under a different parent type.
                 ivPlanImage.updateLayoutParams<LinearLayout.LayoutParams> {
@@ -369,15 +369,15 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     height = resources.getDimensionPixelSize(R.dimen.idd_card_flag_height)
                 }
             } else if (args.planItem.plan.plan_type == 8) {
-                Glide.with(ivPlanImage.context).load(R.drawable.ic_minute_10).s().into(ivPlanImage)
+                Glide.with(ivPlanImage.context).load(R.drawable.ic_minute_10).into(ivPlanImage)
             } else if (args.planItem.plan.plan_type == 10) {
                 // Voice minutes plan - use clock icon
-                Glide.with(ivPlanImage.context).load(R.drawable.ic_time_circle).s().into(ivPlanImage)
+                Glide.with(ivPlanImage.context).load(R.drawable.ic_time_circle).into(ivPlanImage)
             } else if (args.planItem.plan.plan_type == 4) {
                 // Roaming plan - use earth_globe icon
-                Glide.with(ivPlanImage.context).load(R.drawable.earth_globe).s().into(ivPlanImage)
+                Glide.with(ivPlanImage.context).load(R.drawable.earth_globe).into(ivPlanImage)
             } else {
-                ivPlanImage.setImageDrawable(args.planItem.planIconLight)
+                ivPlanImage.setImageDrawable(args.planItem.getPlanIconLight())
             }
 
             // A plan without validity text is labelled as monthly.
@@ -414,7 +414,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
             }else if(args.planItem.plan.plan_type == 5){
                 binding.tvOffersForYou.text = getString(R.string.about_time_abroad)
-            } else if (args.planItem.isDataOnlyPlan) {
+            } else if (args.planItem.isDataOnlyPlan()) {
                 binding.tvOffersForYou.text = getString(R.string.social_data)
 
 
@@ -434,7 +434,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
             // The eSIM compatibility link is shown only for plans that support eSIM. Tapping it
             // opens the compatibility check screen.
-            if (args.planItem.isEsimSupportedPlan){
+            if (args.planItem.isEsimSupportedPlan()){
                 lEsimCompatibilityCheckInfo.root.showIfHidden()
             }else{
                 lEsimCompatibilityCheckInfo.root.hideGone()
@@ -465,7 +465,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         // value is not numeric. A null value leaves the view model's SIM category unset.
         val simCategory =  args.planItem.plan.sim_type
         if(simCategory!= null){
-            mViewModel.setSimCategory(Integer.valueOf(simCategory))
+            mViewModel.simCategory = Integer.valueOf(simCategory)
         }
     }
 
@@ -498,23 +498,23 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             }
             // Booster (3)
             3 -> {
-                mViewModel.activateBooster(args.planItem.plan.id)
+                mViewModel.requestBoosterOtp(args.planItem.plan.id)
             }
             // Roaming (4)
             4 -> {
-                mViewModel.activateRoaming(args.planItem.plan.id)
+                mViewModel.requestRoamingOtp(args.planItem.plan.id)
             }
             // Social Data (9)
             9 -> {
-                mViewModel.activateSocialData(args.planItem.plan.id)
+                mViewModel.requestSocialDataOtp(args.planItem.plan.id)
             }
             // Flex Minute (8)
             8 -> {
-                mViewModel.activateZenveLor(args.planItem.plan.id)
+                mViewModel.requestZenveLorOtp(args.planItem.plan.id)
             }
             // Voice Minutes (10)
             10 -> {
-                mViewModel.activateVoiceMinute(args.planItem.plan.id)
+                mViewModel.requestDorneDexOtp(args.planItem.plan.id)
             }
             else -> Unit
         }
@@ -730,20 +730,20 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
          if (mViewModel.isPostpaid) {
             startActivity(PaymentResultActivity.createIntent(
                 context = requireContext(),
-                paymentSource = PaymentSource.IDD_ACTIVATION,
-                successMessage = getString(R.string.vc_activation_success),
-                description = getString(R.string.vc_idd_activation_success_description),
-                isAdd = false,
+                source = PaymentSource.IDD_ACTIVATION,
+                title = getString(R.string.vc_activation_success),
+                msg = getString(R.string.vc_idd_activation_success_description),
+                result = false,
                 user = args.user,
                 plan = args.planItem.plan
             ))
         } else if (mViewModel.isPrepaid) {
             startActivity(PaymentResultActivity.createIntent(
                 context = requireContext(),
-                paymentSource = PaymentSource.IDD_ACTIVATION,
-                successMessage = getString(R.string.vc_activation_success),
-                description = getString(R.string.vc_idd_prepaid_activation_success_description),
-                isAdd = false,
+                source = PaymentSource.IDD_ACTIVATION,
+                title = getString(R.string.vc_activation_success),
+                msg = getString(R.string.vc_idd_prepaid_activation_success_description),
+                result = false,
                 user = args.user,
                 plan = args.planItem.plan
             ))
@@ -793,7 +793,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
     }
 
     private fun onEsimCompatibilityCheckClicked() {
-        findNavController().navigate(OnBoardingPlanDetailFragmentDirections.actionToEsimCompatibility())
+        findNavController().navigate(PlanDetailDirections.actionToEsimCompatibility())
     }
 
     /**
@@ -804,29 +804,29 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun checkEsimAndUpdateUI() {
         val planItem = args.planItem
-        if (planItem.plan.has_data_sim && mViewModel.isEsimCompatible) {
+        if (planItem.plan.has_data_sim && isEsimSupported()) {
             showDataSimSheet()
-        } else if (planItem.isDataOnlyPlan) {
-            mViewModel.createOnboardingOrder(planItem.plan.id, SIM_TYPE.EXCLUDE_DATA_ONLY)
-        } else if (!mViewModel.isEsimCompatible) {
-            mViewModel.createOnboardingOrder(planItem.plan.id, mViewModel.toSimType(planItem.plan.sim_type))
-        } else if (planItem.isEsimOnlyPlan) {
-            ConfirmationDialog.showDialog(
+        } else if (planItem.isDataOnlyPlan()) {
+            mViewModel.selectPlan(planItem.plan.id, SIM_TYPE.EXCLUDE_DATA_ONLY)
+        } else if (!isEsimSupported()) {
+            mViewModel.selectPlan(planItem.plan.id, mViewModel.simTypeFromOrdinal(planItem.plan.sim_type))
+        } else if (planItem.isEsimOnlyPlan()) {
+            ConfirmationDialog.showWithResources(
                 context = requireContext(),
                 fragmentManager = childFragmentManager,
-                title = 2132018606,
-                message = 2132018605,
-                positiveButtonText = 2132018603,
+                titleTextRes = 2132018606,
+                bodyRes = 2132018605,
+                positiveBtnTextRes = 2132018603,
                 positiveCallback = {
-                    mViewModel.createOnboardingOrder(args.planItem.plan.id, SIM_TYPE.ESIM)
+                    mViewModel.selectPlan(args.planItem.plan.id, SIM_TYPE.ESIM)
                 },
-                negativeButtonText = 2132017793,
+                negativeBtnTextRes = 2132017793,
                 negativeCallback = { }
             )
-        } else if (planItem.isNormalSimOnlyPlan) {
-            mViewModel.createOnboardingOrder(planItem.plan.id, SIM_TYPE.NORMAL)
-        } else if (planItem.isBothSimSupportedPlan) {
-            mViewModel.createOnboardingOrder(planItem.plan.id, SIM_TYPE.BOTH_NORMAL_AND_ESIM)
+        } else if (planItem.isNormalSimOnlyPlan()) {
+            mViewModel.selectPlan(planItem.plan.id, SIM_TYPE.NORMAL)
+        } else if (planItem.isBothSimSupportedPlan()) {
+            mViewModel.selectPlan(planItem.plan.id, SIM_TYPE.BOTH_NORMAL_AND_ESIM)
         }
     }
 
@@ -840,14 +840,14 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun onSimTypeConfirmed(withDataSim: Boolean) {
         val planItem = args.planItem
-        if (planItem.isBothSimSupportedPlan) {
-            mViewModel.createOnboardingOrder(planItem.plan.id, SIM_TYPE.BOTH_NORMAL_AND_ESIM, withDataSim)
+        if (planItem.isBothSimSupportedPlan()) {
+            mViewModel.selectPlan(planItem.plan.id, SIM_TYPE.BOTH_NORMAL_AND_ESIM, withDataSim)
             return
         }
-        if (planItem.isEsimOnlyPlan) {
-            mViewModel.createOnboardingOrder(planItem.plan.id, SIM_TYPE.ESIM, withDataSim)
-        } else if (planItem.isNormalSimOnlyPlan) {
-            mViewModel.createOnboardingOrder(planItem.plan.id, SIM_TYPE.NORMAL, withDataSim)
+        if (planItem.isEsimOnlyPlan()) {
+            mViewModel.selectPlan(planItem.plan.id, SIM_TYPE.ESIM, withDataSim)
+        } else if (planItem.isNormalSimOnlyPlan()) {
+            mViewModel.selectPlan(planItem.plan.id, SIM_TYPE.NORMAL, withDataSim)
         }
     }
 
@@ -867,33 +867,33 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     fun showPaymentMethodDialog(fromBelriMex: Boolean) {
         isRenew = fromBelriMex
-        ConfirmationDialog.showChoiceDialog(
+        ConfirmationDialog.showWithResources(
             context = requireContext(),
             fragmentManager = childFragmentManager,
-            shouldBlockOnBack = true,
-            title = R.string.payment_method,
-            message = R.string.payment_method_desc,
-            negativeButtonText = R.string.option_balance,
-            positiveButtonText = R.string.debit_card,
+            cancellable = false,
+            titleTextRes = R.string.payment_method,
+            bodyRes = R.string.payment_method_desc,
+            negativeBtnTextRes = R.string.option_balance,
+            positiveBtnTextRes = R.string.debit_card,
             negativeCallback = {
-                mViewModel.processRenew(SolvoRiaPaymentType.PAY_WITH_RECHARGE_BALANCE)
+                mViewModel.requestRenewCheckout(SolvoRiaPaymentType.PAY_WITH_RECHARGE_BALANCE)
             },
             positiveCallback = {
-                mViewModel.processRenew(SolvoRiaPaymentType.PAY_WITH_CARD)
+                mViewModel.requestRenewCheckout(SolvoRiaPaymentType.PAY_WITH_CARD)
             },
-            positiveButtonIconRes = -1
+            iconRes = -1
         )
     }
 
     private fun showBelriMexSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateBooster(args.planItem.plan.id)
+            mViewModel.requestBoosterOtp(args.planItem.plan.id)
         }
     }
 
     private fun showZenveLorSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateZenveLor(args.planItem.plan.id)
+            mViewModel.requestZenveLorOtp(args.planItem.plan.id)
         }
     }
 
@@ -903,11 +903,11 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      */
     private fun showIddSheet() {
         if (mViewModel.isPrepaid) {
-            ConfirmPurchaseDialog.showWithType(childFragmentManager, 1) {
+            ConfirmPurchaseDialog.show(childFragmentManager, 1) {
                 mViewModel.requestIddBundleOtp(args.planItem.plan.id)
             }
         } else if (mViewModel.isPostpaid) {
-            ConfirmPurchaseDialog.showWithType(childFragmentManager, 2) {
+            ConfirmPurchaseDialog.show(childFragmentManager, 2) {
                 mViewModel.requestIddBundleOtp(args.planItem.plan.id)
             }
         }
@@ -915,13 +915,13 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     private fun showSocialDataSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateSocialData(args.planItem.plan.id)
+            mViewModel.requestSocialDataOtp(args.planItem.plan.id)
         }
     }
 
     private fun showVoiceMinuteSheet() {
         ConfirmPurchaseDialog.show(childFragmentManager) {
-            mViewModel.activateVoiceMinute(args.planItem.plan.id)
+            mViewModel.requestDorneDexOtp(args.planItem.plan.id)
         }
     }
 
@@ -930,7 +930,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
      * before the roaming activation request.
      */
     private fun showRoamingSheet() {
-        ConfirmPurchaseDialog.showForPlan(
+        ConfirmPurchaseDialog.showWithPlan(
             childFragmentManager,
             args.planItem.plan.plan_type,
             args.planItem.plan.roam_like_home ?: false,
@@ -938,7 +938,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         ) {
             trackCheckoutClick()
             trackBeginCheckout(args.planItem.plan)
-            mViewModel.activateRoaming(args.planItem.plan.id)
+            mViewModel.requestRoamingOtp(args.planItem.plan.id)
         }
     }
 
@@ -947,10 +947,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
          startActivity(
             PaymentResultActivity.createIntent(
             context = requireContext(),
-            paymentSource = PaymentSource.VOUCHER,
-            successMessage = getString(R.string.voucher_activated),
-            description = "",
-            isAdd = false
+            source = PaymentSource.VOUCHER,
+            title = getString(R.string.voucher_activated),
+            msg = "",
+            result = false
         )
         )
     }
@@ -991,10 +991,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         startActivity(
             PaymentResultActivity.createIntent(
             context = requireContext(),
-            paymentSource = PaymentSource.VOUCHER,
-            successMessage = message,
-            description = subtitle,
-            isAdd = false
+            source = PaymentSource.VOUCHER,
+            title = message,
+            msg = subtitle,
+            result = false
         )
         )
     }
@@ -1025,10 +1025,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     startActivity(
                         PaymentResultActivity.createIntent(
                             context = requireContext(),
-                            paymentSource = PaymentSource.ROAMING_ACTIVATION,
-                            successMessage = getString(R.string.roaming_payment_success),
-                            description = getString(R.string.new_roaming_payment_description),
-                            isAdd = false,
+                            source = PaymentSource.ROAMING_ACTIVATION,
+                            title = getString(R.string.roaming_payment_success),
+                            msg = getString(R.string.new_roaming_payment_description),
+                            result = false,
                             user = args.user,
                             plan = args.planItem.plan
                         )
@@ -1038,10 +1038,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     startActivity(
                         PaymentResultActivity.createIntent(
                             context = requireContext(),
-                            paymentSource = PaymentSource.DATA_BOOSTER_ACTIVATION,
-                            successMessage = getString(R.string.data_booster_payment_success),
-                            description = getString(R.string.new_data_booster_payment_description),
-                            isAdd = false,
+                            source = PaymentSource.DATA_BOOSTER_ACTIVATION,
+                            title = getString(R.string.data_booster_payment_success),
+                            msg = getString(R.string.new_data_booster_payment_description),
+                            result = false,
                             user = args.user,
                             plan = args.planItem.plan
                         )
@@ -1054,10 +1054,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     startActivity(
                         PaymentResultActivity.createIntent(
                             context = requireContext(),
-                            paymentSource = PaymentSource.FLEX_MINUTE_ACTIVATION,
-                            successMessage = getString(R.string.flex_minute_payment_success),
-                            description = getString(R.string.new_flex_minute_payment_description),
-                            isAdd = false,
+                            source = PaymentSource.FLEX_MINUTE_ACTIVATION,
+                            title = getString(R.string.flex_minute_payment_success),
+                            msg = getString(R.string.new_flex_minute_payment_description),
+                            result = false,
                             user = args.user,
                             plan = args.planItem.plan
                         )
@@ -1067,10 +1067,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     startActivity(
                         PaymentResultActivity.createIntent(
                             context = requireContext(),
-                            paymentSource = PaymentSource.VOICE_MINUTES_ACTIVATION,
-                            successMessage = getString(R.string.voice_minutes_payment_success),
-                            description = getString(R.string.new_voice_minutes_payment_description),
-                            isAdd = false,
+                            source = PaymentSource.VOICE_MINUTES_ACTIVATION,
+                            title = getString(R.string.voice_minutes_payment_success),
+                            msg = getString(R.string.new_voice_minutes_payment_description),
+                            result = false,
                             user = args.user,
                             plan = args.planItem.plan
                         )
@@ -1080,10 +1080,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                     startActivity(
                         PaymentResultActivity.createIntent(
                             context = requireContext(),
-                            paymentSource = PaymentSource.SOCIAL_DATA_ACTIVATION,
-                            successMessage = getString(R.string.social_data_payment_success),
-                            description = getString(R.string.new_social_data_payment_description),
-                            isAdd = false,
+                            source = PaymentSource.SOCIAL_DATA_ACTIVATION,
+                            title = getString(R.string.social_data_payment_success),
+                            msg = getString(R.string.new_social_data_payment_description),
+                            result = false,
                             user = args.user,
                             plan = args.planItem.plan
                         )
@@ -1092,7 +1092,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             }
 
             ERROR_CODE_ACTIVATION_BLOCKED ->
-                ConfirmationDialog.showTextDialog(
+                ConfirmationDialog.showWithText(
                     requireContext(),
                     childFragmentManager,
                     false,
@@ -1107,7 +1107,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
                 )
 
             ERROR_CODE_ACTIVATION_RETRY -> {
-                ConfirmationDialog.showTextDialog(
+                ConfirmationDialog.showWithText(
                     requireContext(),
                     childFragmentManager,
                     true,
@@ -1123,7 +1123,7 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
             }
 
             ERROR_CODE_ACTIVATION_LIMIT -> {
-                ConfirmationDialog.showTextDialog(
+                ConfirmationDialog.showWithText(
                     requireContext(),
                     childFragmentManager,
                     true,
@@ -1167,10 +1167,10 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
         // and the preview token field. A null token becomes an empty string.
         if(adjustFields!=null && !adjustFields.adjust_plan_name.isNullOrEmpty()) {
             val adjustEvent = AdjustTrackingEvent.plan_preview
-            adjustEvent.androidToken = adjustFields.adjust_plan_token_android_preview ?: ""
-            adjustEvent.androidPreviewToken = adjustFields.adjust_plan_token_android_preview ?: ""
-            adjustEvent.huaweiToken = adjustFields.adjust_plan_token_huawei_preview ?: ""
-            adjustEvent.huaweiPreviewToken = adjustFields.adjust_plan_token_huawei_preview ?: ""
+            adjustEvent.setGoogleOrderToken(adjustFields.adjust_plan_token_android_preview ?: "")
+            adjustEvent.setGooglePurchaseToken(adjustFields.adjust_plan_token_android_preview ?: "")
+            adjustEvent.setHuaweiOrderToken(adjustFields.adjust_plan_token_huawei_preview ?: "")
+            adjustEvent.setHuaweiPurchaseToken(adjustFields.adjust_plan_token_huawei_preview ?: "")
             trackingManager.trackAdjustEvent(adjustEvent, eventData, requireContext())
         }else {
             val adjustEvent = AdjustTrackingEvent.plan_viewed

@@ -19,6 +19,8 @@ class PlanDetailDirections private constructor() {
             GotoOnboardingStepActivity(planItem, planType)
 
         fun actionOnly(): NavDirections = ActionOnlyNavDirections(R.id.action_plan_detail_to_login)
+        fun actionToEsimCompatibility(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_plan_detail_to_esim_compatibility)
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
             VerifyOtpFromLoginDirections.goToVerifyOtpFromLogin(verifyOtpArgs)
     }
