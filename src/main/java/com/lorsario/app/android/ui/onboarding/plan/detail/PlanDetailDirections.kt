@@ -19,6 +19,8 @@ class PlanDetailDirections private constructor() {
             GotoOnboardingStepActivity(planItem, planType)
 
         fun actionOnly(): NavDirections = ActionOnlyNavDirections(R.id.action_plan_detail_to_login)
+        fun actionToEsimCompatibility(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_plan_detail_to_esim_compatibility)
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
             VerifyOtpFromLoginDirections.goToVerifyOtpFromLogin(verifyOtpArgs)
     }
@@ -28,13 +30,13 @@ class PlanDetailDirections private constructor() {
         val planType: Int = 2
     ) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_plan_detail_to_onboarding2
+        override val actionId: Int get() = R.id.action_plan_detail_to_onboarding2
 
         /**
          * Each cast below runs only after its isAssignableFrom check passes.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The keys "planType" and "planItem" must match the argument names on the destination.
             result.putInt("planType", this.planType)
