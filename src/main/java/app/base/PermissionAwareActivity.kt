@@ -85,6 +85,8 @@ abstract class PermissionAwareActivity<VB : ViewBinding, VM : UseCaseViewModel> 
 
     }
 
+    fun showGenericError() = showError()
+
     /**
      * The granted map is not consulted; the location permission is read again, and nothing happens
      * once it is held.

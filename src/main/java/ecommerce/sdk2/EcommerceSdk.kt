@@ -1,6 +1,6 @@
 package ecommerce.sdk2
 
-import app.analytics.AnalyticsEvent
+import app.analytics.EcEvent as AnalyticsEvent
 import app.analytics.EventTracker
 import app.checkout3.UserAuthentication
 import app.model.params.AppConfig
@@ -90,24 +90,24 @@ class EcommerceSdk(builder: Builder) {
         navigationCallback = builder.getNavigationCallback()
         onCloseCallback = builder.getOnCloseCallback()
 
-        AppConfig.setMessage(ecommerceUrl)
-        AppConfig.setLabel(backendUrl)
+        AppConfig.message = ecommerceUrl
+        AppConfig.label = backendUrl
         AppConfig.setLanguage(languageCode)
-        AppConfig.setTitle(currency)
-        AppConfig.setScale(fontScale)
-        AppConfig.setSubtitle(promotionBannerUrl)
-        AppConfig.setChannel(channelSlug)
-        AppConfig.setPendingValue(authToken)
+        AppConfig.title = currency
+        AppConfig.scale = fontScale
+        AppConfig.subtitle = promotionBannerUrl
+        AppConfig.channel = channelSlug
+        AppConfig.pendingValue = authToken
 
         EventTracker.setEventListener(eventListener)
         // Null keys skip the call, so this build does not replace keys set earlier; the listener,
         // by contrast, is set even when null.
         analyticsKeys?.let { EventTracker.setAnalyticsKeys(it) }
-        AppConfig.setCallback(onResultCallback)
+        AppConfig.callback = onResultCallback
 
-        ResultHandlerHolder.setHandler(navigationCallback)
+        ResultHandlerHolder.onResult = navigationCallback
 
-        CallbackHolder.setCallback(onCloseCallback)
+        CallbackHolder.onSuccess = onCloseCallback
         // As with the keys, a null scheme leaves the current one in place.
         colorScheme?.let { setLightColorScheme(it) }
         darkColorScheme?.let { setDarkColorScheme(it) }

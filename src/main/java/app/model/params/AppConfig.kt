@@ -37,6 +37,9 @@ object AppConfig {
     // The shop's GraphQL endpoint and the middleware's REST base URL, as given to EcommerceSdk.
     var message: String = ""
     var label: String = ""
+    // The currency code and the promotion banner URL, as given to EcommerceSdk.
+    var title: String = ""
+    var subtitle: String? = null
 
     fun selfcareApiUrl(): String = label
 }

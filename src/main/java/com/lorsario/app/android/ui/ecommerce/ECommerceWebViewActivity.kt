@@ -55,7 +55,7 @@ class ECommerceWebViewActivity : BaseECommerceWebViewActivity<ActivityEcommerceW
             wvPaymentBeforeLogin.settings.databaseEnabled = true
             wvPaymentBeforeLogin.settings.builtInZoomControls = false
             wvPaymentBeforeLogin.settings.displayZoomControls = false
-            wvPaymentBeforeLogin.settings.renderPriority = WebSettings.RenderPriority.HIGH
+            wvPaymentBeforeLogin.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             wvPaymentBeforeLogin.settings.setGeolocationDatabasePath(
                 applicationContext.filesDir.path
             )

@@ -78,10 +78,10 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
      * or any missing field is recorded to Crashlytics and shown as a timeout error instead.
      */
     fun handleSdkResult(ecSdkResult: PaymentResult?) {
-        val checkoutId = ecSdkResult?.checkoutIdValue
-        val mobileNumber = ecSdkResult?.mobileNumberValue
-        val paymentVendor = ecSdkResult?.paymentVendorValue
-        val paymentType = ecSdkResult?.paymentTypeValue
+        val checkoutId = ecSdkResult?.checkoutId
+        val mobileNumber = ecSdkResult?.mobileNumber
+        val paymentVendor = ecSdkResult?.paymentVendor
+        val paymentType = ecSdkResult?.paymentType
         if (checkoutId != null && paymentType != null && mobileNumber != null) {
             // The payment vendor is sent only for installment payments and may still be null here;
             // other payment types omit it.
@@ -143,7 +143,7 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
                     }
                     .setAnalyticsKeys(ScreenEventKeys(previousScreenName, previousScreenClassName, previousScreenId))
                     .setEventListener {
-                        trackingManager.logEvent(it.name, it.paramsBundle)
+                        trackingManager.logEvent(it.name, it.params)
                     }
                     .setPromotionBannerUrl(getBannerUrl())
                     .setOnCloseCallback {
@@ -186,7 +186,7 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
     fun trackUserLogin(userAuth: UserAuthentication) {
         // The user type is lowercased before matching. A null or unrecognised type sets no
         // analytics properties at all.
-        val userTypeData = userAuth.userType?.toLowerCase()
+        val userTypeData = userAuth.userType?.lowercase()
         when (userTypeData) {
             USERS_TYPE.USER.value -> {
                 FirebaseAnalytics.getInstance(this).setUserProperty("login_status_up", LoginStatusOptions.LOGGED_IN.value)
@@ -270,7 +270,7 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
         return true
     }
 
-    fun getBannerUrl() = if (isArabic) {
+    fun getBannerUrl() = if (isArabic()) {
         "https://store.example/en/arabic-ecommerce-banner-mobile-carousel/"
     } else {
         "https://store.example/en/ecommerce-banner-mobile-carousel/"
