@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.ecommerce.EcommerceNavigation
 import app.ecommerce.EcommerceSdkState
 import app.ecommerce.rememberEcommerceSdkState
-import app.events.EventBus
+import events.EventBus
 import app.state.CheckoutState
 import app.ui.custom.CartUpdatedErrorDialog
 import app.ui.custom.ErrorCheckoutInProgress
@@ -27,7 +27,7 @@ fun EcommerceSdkScreen(
     exitSdk: () -> Unit,
     state: EcommerceSdkState = rememberEcommerceSdkState(exitSdk = exitSdk)
 ) {
-    SubscribeEventBus(state.coroutineScope, eventBus, state.ecEventsState)
+    SubscribeEventBus(state.scope, eventBus, state.ecEventsState)
 
     Scaffold(
         containerColor = MaterialTheme.colorScheme.background,
@@ -46,10 +46,10 @@ fun EcommerceSdkScreen(
             // collected state stays in step with the bus. The dialog closes once Idle arrives.
             CheckoutState.CheckoutUpdated -> CartUpdatedErrorDialog(
                 onClick = {
-                    navigateToProductList(state.navController)
+                    state.navController.navigateToProductList()
                     handleCartUpdated(state.navController)
                     // Reset the event state once the dialog has been handled
-                    state.coroutineScope.launch { eventBus.send(CheckoutState.Idle) }
+                    state.scope.launch { eventBus.send(CheckoutState.Idle) }
                 }
             )
             // This dialog only offers leaving the SDK, and no Idle is sent.

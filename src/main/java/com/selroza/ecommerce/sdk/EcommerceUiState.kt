@@ -1,6 +1,6 @@
 package com.selroza.ecommerce.sdk
 
-import config.AppConfig
+import app.checkout3.AppConfig
 
 /**
  * Loading shows until data arrives; the Success token and the Error throwable may both be null.

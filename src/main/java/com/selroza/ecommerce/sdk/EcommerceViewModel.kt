@@ -4,7 +4,7 @@ import app.checkout2.AuthenticateUseCase
 import app.checkout2.ClearDataStoreUseCase
 import app.checkout3.LogsConfig
 import app.lines.LineCache
-import params.AuthSession
+import app.model.params.AppConfig as AuthSession
 import app.model.params.AuthenticateParams
 import app.reporting.ReportingInitializer
 import checkout.state.CheckoutSession
@@ -47,7 +47,7 @@ class EcommerceViewModel @Inject constructor(
 
     private suspend fun loadAppConfig() {
         // Logging is set from local config first; the remote config applies it again later.
-        applyLoggerSettings(appConfigRepository.localAppConfig().logger)
+        applyLoggerSettings(appConfigRepository.localAppConfig().logsConfig)
         runStartupTasks()
         // Each data store emission restarts authentication and config loading and cancels the
         // previous attempt. Collect keeps suspending while this flow stays open.
@@ -66,7 +66,7 @@ class EcommerceViewModel @Inject constructor(
             authenticateUseCase.authenticate(AuthenticateParams(AuthSession.pendingValue ?: "")),
             appConfigRepository.appConfig()
         ) { authenticated, appConfig ->
-            applyLoggerSettings(appConfig.logger)
+            applyLoggerSettings(appConfig.logsConfig)
             EcommerceUiState.Success(authenticated.token, appConfig)
         }.onStart<EcommerceUiState> { emit(EcommerceUiState.Loading) }
         .catch { error ->
@@ -76,7 +76,7 @@ class EcommerceViewModel @Inject constructor(
     private fun applyLoggerSettings(logger: LogsConfig) {
         val initializers = initializerManager.begin(LogsRequest(logger))
         initializers
-            .add(ReportingInitializer(logger.enabledValue))
+            .add(ReportingInitializer(logger.isEnabled))
             .initialize()
     }
 

@@ -18,7 +18,7 @@ import com.selroza.ecommerce.sdk.EcommerceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.ecommerce.HiltEcommerceFragment
 import app.state.CheckoutState
-import dialogs.errorDialog
+import app.ui.custom.ErrorDialog
 import designsystem.EcommerceTheme
 import ecommerce.sdk.EcommerceSdkScreen
 import javax.inject.Inject
@@ -49,7 +49,7 @@ internal class EcommerceFragment: HiltEcommerceFragment() {
     fun EcommerceSdk() {
         EcommerceTheme {
             // Collection pauses while the lifecycle is below STARTED.
-            val state by viewModel.uiState.collectAsStateWithLifecycle()
+            val state by viewModel.getUiState().collectAsStateWithLifecycle()
             when (state) {
                 EcommerceUiState.Loading -> {
                     // Loading shows an empty themed scaffold so the background colour appears
@@ -62,10 +62,10 @@ internal class EcommerceFragment: HiltEcommerceFragment() {
                 }
                 is EcommerceUiState.Success -> {
                     EcommerceSdkScreen(
-                        events = eventBus,
-                        onComplete = {
+                        eventBus = eventBus,
+                        exitSdk = {
                             startEventCollection()
-                            CallbackHolder.instance.callback.invoke()
+                            CallbackHolder.onSuccess.invoke()
                         }
                     )
                 }
@@ -73,7 +73,7 @@ internal class EcommerceFragment: HiltEcommerceFragment() {
                 is EcommerceUiState.Error -> {
                     // Errors end with the same host callback as completion, so the host gets the
                     // same signal on either outcome.
-                    errorDialog(callback = CallbackHolder.instance.callback)
+                    ErrorDialog(onClick = CallbackHolder.onSuccess)
                 }
             }
         }
@@ -81,7 +81,7 @@ internal class EcommerceFragment: HiltEcommerceFragment() {
 
     // Posts the idle state to the event bus within the view's lifecycle scope
     private fun startEventCollection() = viewLifecycleOwner.lifecycleScope.launch {
-        eventBus.emit(CheckoutState.Idle)
+        eventBus.send(CheckoutState.Idle)
     }
 
     companion object {
