@@ -4,6 +4,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import com.selroza.ecommerce.sdk.core.ui.designsystem.theme.EcommerceTheme
 import designsystem.currentTheme
+import designsystem.toColor
 
 /** Whether a theme setting shows dark: SYSTEM follows the device. */
 object DarkThemeDetector {
@@ -13,4 +14,7 @@ object DarkThemeDetector {
         EcommerceTheme.DARK -> true
         EcommerceTheme.SYSTEM -> isSystemInDarkTheme()
     }
+
+    /** A colour written as #RRGGBB or #AARRGGBB; anything else is Color.Unspecified. */
+    fun parseColor(value: String) = value.toColor()
 }

@@ -68,9 +68,10 @@ object TextComponents {
         modifier: Modifier = Modifier,
         textColor: Color = Color.Unspecified,
         color: Color = Color.Unspecified,
+        textAlign: TextAlign? = null,
         maxLines: Int = Int.MAX_VALUE,
     ) = Text(
-        text = text, modifier = modifier, color = textColor.takeOrElse { color }, maxLines = maxLines,
+        text = text, modifier = modifier, color = textColor.takeOrElse { color }, textAlign = textAlign, maxLines = maxLines,
         overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge,
     )
 

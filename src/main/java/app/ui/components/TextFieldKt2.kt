@@ -97,7 +97,7 @@ fun EcTextField(
                 filter != null && it.length <= maxLines && (filter.matches(it) || it.isEmpty()) -> state.value = it
             }
         },
-        isError = state.showsError(),
+        isError = state.showsError,
         singleLine = singleLine,
         keyboardOptions = KeyboardOptions.Default.copy(
             imeAction = imeAction,
@@ -114,7 +114,7 @@ fun EcTextField(
                     .wrapContentHeight()
                     .fillMaxWidth(),
                 text = placeholder,
-                textColor = if (state.showsError()) MaterialTheme.colorScheme.error
+                textColor = if (state.showsError) MaterialTheme.colorScheme.error
                 else MaterialTheme.colorScheme.textSecondary
             )
         },
@@ -152,8 +152,8 @@ private fun ErrorText(showError: Boolean, errorMessage: String) {
 @ThemePreviews
 @Composable
 private fun TextFieldPreview() = EcPreview {
-    TextField(
-        state = rememberValidatedField(),
+    EcTextField(
+        state = remember { ValidatedField() },
         placeholder = "Placeholder",
     )
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
 open class ValidatedField(
     value: String = "",
     val validator: (String) -> Boolean = { true },
-    private val errorMessage: String = "",
+    val errorMessage: String = "",
 ) {
 
     var value by mutableStateOf(value)

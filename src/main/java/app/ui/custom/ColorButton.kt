@@ -46,8 +46,8 @@ fun ColorButton(
         EcCard(
             modifier = Modifier
                 .size(90.dp),
-            isCardSelected = isSelected,
-            hideError = hideError,
+            selected = isSelected,
+            enabled = hideError,
             content =
                 {
                     Column(
@@ -110,6 +110,6 @@ fun ColorButton(
 @Composable
 fun ColorButtonPreview() {
     EcPreview(
-        ColorButtonSingletons.instance.getColorButtonLambda()
+        ColorButtonSingletons.colorButtonLambda
     )
 }

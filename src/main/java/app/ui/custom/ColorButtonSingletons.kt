@@ -52,9 +52,9 @@ object ColorButtonSingletons {
                             modifier = Modifier.padding(8.dp),
                             colorName = p.colorName,
                             colorValue = p.colorValue,
-                            selected = p.selected,
-                            enabled = p.enabled,
-                            overlayText = "\u0627\u0646\u062a\u0647\u0649 \u0645\u0646 \u0627\u0644\u0645\u062e\u0632\u0646"
+                            isSelected = p.selected,
+                            hideError = p.enabled,
+                            errorText = "\u0627\u0646\u062a\u0647\u0649 \u0645\u0646 \u0627\u0644\u0645\u062e\u0632\u0646"
                         )
                     }
                 }

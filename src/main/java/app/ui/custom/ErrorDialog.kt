@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lorsario.app.android.R
 import app.ui.components.ecButton
-import app.ui.components.EcOutlinedButton
+import app.ui.components.ecOutlinedButton
 import app.ui.components.TextComponents.bodyLarge
 import app.ui.components.ecButtonH5
 import app.ui.components.TextComponents.titleMedium
@@ -59,7 +59,7 @@ fun ColumnScope.DialogButtons(
         ) {
             // Both buttons take weight 1f, so they split the row equally with a 10dp gap, whatever
             // their text lengths.
-            EcOutlinedButton(
+            ecOutlinedButton(
                 onClick = { secondaryOnClick() },
                 modifier = Modifier.weight(1f)
             ) {
@@ -150,7 +150,7 @@ fun ErrorContent(
         if (body.isNotEmpty()) {
             bodyLarge(
                 text = body,
-                color = MaterialTheme.colorScheme.textSecondary(),
+                color = MaterialTheme.colorScheme.textSecondary,
                 textAlign = TextAlign.Center,
             )
         }

@@ -79,7 +79,7 @@ fun RetryScreen(
                     .defaultMinSize(minWidth = 190.dp, minHeight = 56.dp)
                     .align(Alignment.CenterHorizontally),
                 { onClick() },
-                title = buttonText
+                text = buttonText
             )
         }
     }

@@ -1,6 +1,7 @@
 package feature.details.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
@@ -51,13 +52,13 @@ fun ColumnScope.ProductColors(
         colors.forEach { color ->
             ColorButton(
                 modifier = Modifier.debouncedClickable(
-                    enabled = color.isAvailable(),
+                    enabled = color.availability,
                     onClick = { onColorClick(color) }),
-                label = color.displayName,
-                color = color.colorValue,
-                selected = color.isChosen(),
-                enabled = color.isAvailable(),
-                outOfStockMessage = if (!inStock) {
+                colorName = color.name,
+                colorValue = color.color,
+                isSelected = color.selected,
+                hideError = color.availability,
+                errorText = if (!inStock) {
                     // When the product is out of stock, every swatch shows this message. Otherwise
                     // each swatch gets an empty string.
                     stringResource(AppStrings.StringIds.ec_1_2_1_lbl_out_of_stock)
@@ -72,5 +73,5 @@ fun ColumnScope.ProductColors(
 @ThemePreviews
 @Composable
 fun ProductColorsPreview() = EcPreview {
-    ProductColors(colors = ColorSwatch.entries, onColorClick = {}, inStock = true)
+    Column { ProductColors(colors = listOf(ColorSwatch("#242A30", "Midnight", "Midnight", true)), onColorClick = {}, inStock = true) }
 }

@@ -1,0 +1,62 @@
+package checkout.state
+
+/**
+ * The product of the current checkout that the user went back from the order summary to change.
+ * While one is held, its details screen preselects the variant and adding a variant replaces the
+ * held line instead of adding a new one.
+ */
+object CheckoutSession {
+    var productId: String? = null
+    var variantId: String? = null
+    var lineId: String? = null
+    var productName: String? = null
+    var productImage: String? = null
+    var productPrice: String? = null
+    var color: String? = null
+    var capacity: String? = null
+    var isGuestCheckout: Boolean = false
+    val deviceFlagsInstance = CheckoutFlags()
+
+    val currentVariantId: String? get() = variantId
+    val selectedVariantId: String? get() = variantId
+    val selectedCapacity: String? get() = capacity
+    val hasSelection: Boolean get() = variantId != null
+
+    fun isActive(): Boolean = productId != null
+
+    /** A line of an existing checkout is being changed. */
+    fun hasActiveCheckout(): Boolean = lineId != null
+
+    /** The payment option was already chosen for the checkout whose product is being changed. */
+    fun hidePaymentOptions(): Boolean = isActive()
+
+    fun selectedColor(): String? = color
+
+    fun selectedStorage(): String? = capacity
+
+    /** Forgets the held product; the guest flag and device flags stay. */
+    fun reset() {
+        productId = null
+        variantId = null
+        lineId = null
+        productName = null
+        productImage = null
+        productPrice = null
+        color = null
+        capacity = null
+    }
+
+    /** Forgets everything, as at the start of the SDK. */
+    fun clear() {
+        reset()
+        isGuestCheckout = false
+        deviceFlagsInstance.deviceLimit = false
+    }
+}
+
+/** Flags the backend reports about this device's checkouts. */
+class CheckoutFlags {
+    var deviceLimit: Boolean = false
+
+    fun isDeviceLimit(): Boolean = deviceLimit
+}
