@@ -19,9 +19,9 @@ import checkout.state.CheckoutState
  *
  */
 data class ContactFormDetailsUiState(
-    val firstName: String = CheckoutState.getContactName(),
-    val lastName: String = CheckoutState.getContactEmail(),
-    val mobile: String = CheckoutState.getLastToken() ?: "",
-    val isMobileFieldReadOnly: Boolean = !CheckoutState.getLastToken().isNullOrEmpty(),
-    val email: String = CheckoutState.getContactPhone()
+    val firstName: String = CheckoutState.contactName,
+    val lastName: String = CheckoutState.contactEmail,
+    val mobile: String = CheckoutState.lastToken ?: "",
+    val isMobileFieldReadOnly: Boolean = !CheckoutState.lastToken.isNullOrEmpty(),
+    val email: String = CheckoutState.contactPhone
 )

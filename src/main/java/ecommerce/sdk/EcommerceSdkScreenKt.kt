@@ -33,7 +33,7 @@ fun EcommerceSdkScreen(
         containerColor = MaterialTheme.colorScheme.background,
         contentColor = MaterialTheme.colorScheme.primary,
     ) { paddingValues ->
-        EcommerceNavigation(modifier = Modifier.padding(paddingValues), state = state)
+        EcommerceNavigation(modifier = Modifier.padding(paddingValues), sdkState = state)
         if (state.showNoInternetDialog.value) {
             NoInternetDialog(
                 onRetry = { state.showNoInternetDialog.value = false },

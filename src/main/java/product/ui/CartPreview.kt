@@ -118,7 +118,7 @@ fun CartPreviewFilled(amount: Double, currency: String, vatPercent: Double) {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                val formatted = AmountFormatter.format(amount)
+                val formatted = AmountFormatter.formatGrouped(amount)
                 Row(
                     modifier = Modifier.fillMaxWidth(0.8f),
                     horizontalArrangement = Arrangement.Start,

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.components.TextComponents.headlineMedium
 import we.StringResources.StringIds
-import xe.CartPreviewState
 
 /**
  * Each lambda is created once in this object, so callers get the same instance on every
@@ -27,30 +26,29 @@ object CartPreviewSingletons {
      */
     val emptyCartButtonContent: @Composable () -> Unit = {
         CartPreviewModal(
-            state = CartPreviewState.Empty,
-            onClick = {}
+            cartPreviewState = CartPreviewState.Empty,
+            onSummaryClick = {}
         )
     }
     
     /**
-     * Fixed sample values: a total of 1000.0 in "SAR" for 15.0 items, with itemsCount passed as a
-     * Double.
+     * Fixed sample values: a total of 1000.0 in "SAR" with 15.0 percent VAT.
      */
     val sampleItemContent: @Composable () -> Unit = {
         CartPreviewModal(
-            state = CartPreviewState.LoadedState(
-                totalAmount = 1000.0,
+            cartPreviewState = CartPreviewState.LoadedState(
+                amount = 1000.0,
                 currency = "SAR",
-                itemsCount = 15.0
+                vatPercent = 15.0
             ),
-            onClick = {}
+            onSummaryClick = {}
         )
     }
     
     val alternateItemContent: @Composable () -> Unit = {
         CartPreviewModal(
-            state = CartPreviewState.Loading,
-            onClick = {}
+            cartPreviewState = CartPreviewState.Loading,
+            onSummaryClick = {}
         )
     }
 }

@@ -67,7 +67,7 @@ fun ProductCategoriesTabs(
             ) {
                 TextComponents.titleMedium(
                     modifier = Modifier,
-                    text = tab.titleValue,
+                    text = tab.title,
                     color = textColor,
                 )
             }
@@ -78,9 +78,9 @@ fun ProductCategoriesTabs(
 @Composable
 fun ProductCategoriesTabsPreview() {
     val tabs = listOf(
-        ProductTab(id = 0, titleValue = "Devices"),
-        ProductTab(id = 1, titleValue = "Accessories"),
-        ProductTab(id = 2, titleValue = "Others")
+        ProductTab(order = 0, title = "Devices"),
+        ProductTab(order = 1, title = "Accessories"),
+        ProductTab(order = 2, title = "Others")
     )
     EcPreview {
         // Page count follows tabs.size, so every page index has a tab position.

@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
@@ -88,8 +89,8 @@ object TextComponents {
     )
 
     @Composable
-    fun headlineMedium(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
-        Text(text = text, modifier = modifier, textAlign = textAlign, style = MaterialTheme.typography.headlineMedium)
+    fun headlineMedium(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null, color: Color = Color.Unspecified) =
+        Text(text = text, modifier = modifier, color = color, textAlign = textAlign, style = MaterialTheme.typography.headlineMedium)
 
     @Composable
     fun headlineSmallOverflow(
@@ -135,3 +136,19 @@ object TextComponents {
     fun annotatedText(text: AnnotatedString, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
         Text(text = text, modifier = modifier, textAlign = textAlign, style = MaterialTheme.typography.bodyLarge)
 }
+
+@Composable
+fun headlineMediumAnnotated(text: AnnotatedString, modifier: Modifier = Modifier) =
+    Text(text = text, modifier = modifier, style = MaterialTheme.typography.headlineMedium)
+
+@Composable
+fun autoSizeTitleMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.TopStart,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+) = AutoSizeText(
+    text = text, modifier = modifier, alignment = alignment, overflow = overflow, maxLines = maxLines,
+    style = MaterialTheme.typography.titleMedium,
+)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -27,6 +28,7 @@ import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
  * @param colors Colors configuration for the top app bar.
  * @param onBackClick Lambda to handle back button click.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EcTopBar(
     modifier: Modifier = Modifier,
@@ -71,6 +73,7 @@ fun EcTopBar(
 /**
  * Preview composable for the top bar component.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @ThemePreviews
 @Composable
 fun EcTopBarPreview() {

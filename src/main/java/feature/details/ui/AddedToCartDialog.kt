@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import app.theme.EcPreview
 import app.ui.components.TextComponents.titleMedium
 import app.ui.components.TextComponents.titleSmallStyled
-import app.ui.custom.DialogSurface
-import app.ui.custom.dialogButtons
+import app.ui.custom.BasicDialog
+import app.ui.custom.DialogButtons
 import productdetails.AppStrings.AppDrawables
 import productdetails.AppStrings.StringIds
 
@@ -38,7 +38,7 @@ fun AddedToCartDialog(
     onCheckoutClick: () -> Unit
 ) {
     // The same modifier is applied to the dialog surface and to the scrolling content.
-    DialogSurface(modifier = modifier) {
+    BasicDialog(modifier = modifier) {
         // Padding comes after verticalScroll, so it sits inside the scrolled content and scrolls
         // with it. The scroll keeps the buttons reachable when the content is taller than the
         // dialog.
@@ -67,11 +67,11 @@ fun AddedToCartDialog(
                 textAlign = TextAlign.Center
             )
             Spacer(Modifier.height(22.dp))
-            dialogButtons(
-                navigateForward = onCheckoutClick,
-                positive = stringResource(id = StringIds.ec_1_2_1_btn_checkout),
-                onNegativeClick = onContinueShoppingClick,
-                negative = stringResource(id = StringIds.ec_1_2_1_btn_continue_shopping)
+            DialogButtons(
+                onClick = onCheckoutClick,
+                buttonText = stringResource(id = StringIds.ec_1_2_1_btn_checkout),
+                secondaryOnClick = onContinueShoppingClick,
+                secondaryButtonText = stringResource(id = StringIds.ec_1_2_1_btn_continue_shopping)
             )
         }
     }

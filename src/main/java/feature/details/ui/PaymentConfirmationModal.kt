@@ -70,7 +70,7 @@ fun PaymentConfirmationModal(
                     horizontalAlignment = Alignment.Start
                 ) {
                     TextComponents.bodyLarge(
-                        text = prefix,
+                        text = prefix.orEmpty(),
                         color = MaterialTheme.colorScheme.onPrimary
                     )
                     Spacer(modifier = Modifier.height(2.dp))
@@ -88,7 +88,7 @@ fun PaymentConfirmationModal(
                             fontFamily = FontFamily(Font(ResourceIds.main_bold_old))
                         )
                         TextComponents.displaySmallLabel(
-                            text = AmountFormatter.instance.format2(amount),
+                            text = AmountFormatter.format2(amount),
                             color = MaterialTheme.colorScheme.onPrimary
                         )
                     }
@@ -127,7 +127,7 @@ fun PaymentConfirmationModal(
                 onClick = { onConfirmClick() },
                 enabled = enabled,
                 text = stringResource(
-                    if (CheckoutState.isActive()) {
+                    if (CheckoutState.active) {
                         if (CheckoutSession.deviceFlagsInstance.isDeviceLimit()) {
                             AppStrings.ec_1_2_1_device_limit_confirm
                         } else {

@@ -2,6 +2,7 @@ package feature.details.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
@@ -70,14 +71,14 @@ fun ColumnScope.ProductCapacities(
                     modifier = Modifier
                         .size(width = itemWidth, height = 56.dp)
                         .debouncedClickable(
-                            enabled = it.isAvailable() && it.isEnabledFlag(),
+                            enabled = it.availability && it.enabled,
                             onClick = {
                                 onCapacityClick(it)
                             }
                         ),
                     contentModifier = Modifier,
-                    isSelected = it.isSelectedOption(),
-                    isEnabled = it.isAvailable() && it.isEnabledFlag(),
+                    selected = it.selected,
+                    enabled = it.availability && it.enabled,
                     contentAlignment = Alignment.Center
                 ) {
                     Box(
@@ -90,7 +91,7 @@ fun ColumnScope.ProductCapacities(
                         // side, leaving a 61x32dp area. It can use up to two lines before
                         // ellipsizing.
                         autoSizeTitleMedium(
-                            text = it.displayName,
+                            text = it.name,
                             modifier = Modifier.fillMaxSize(),
                             alignment = Alignment.Center,
                             maxLines = 2,
@@ -110,5 +111,5 @@ fun ColumnScope.ProductCapacities(
 @Preview(widthDp = 365)
 @Composable
 fun ProductCapacitiesPreview() = EcPreview {
-    ProductCapacities(capacities = Capacity.entries, onCapacityClick = {})
+    Column { ProductCapacities(capacities = listOf(Capacity("128 GB", true, selected = true, enabled = true), Capacity("256 GB", true, enabled = true)), onCapacityClick = {}) }
 }

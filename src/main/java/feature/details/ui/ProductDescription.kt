@@ -4,6 +4,7 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -75,9 +76,11 @@ fun ColumnScope.ProductDescription(text: String) {
 fun ProductDescriptionPreview() {
     EcPreview {
         // The sample is about 60 chars, under MaxChars, so only the plain text renders.
-        ProductDescription(
-            text = "This is a product description. This is a product description."
-        )
+        Column {
+            ProductDescription(
+                text = "This is a product description. This is a product description."
+            )
+        }
     }
 }
 

@@ -33,7 +33,7 @@ fun ProductImages(images: List<String>) {
         modifier = Modifier.size(width = 137.dp, height = 184.dp),
         url = selectedImage,
         contentDescription = "hero-image",
-        placeHolder = painterResource(ResourceIds.placeholder),
+        painter = painterResource(ResourceIds.placeholder),
     )
 
     // The hero is drawn before this return, so it appears even with no images. Only the spacer and
@@ -73,7 +73,7 @@ fun ProductImages(images: List<String>) {
                                 modifier = Modifier.fillMaxSize(),
                                 url = image,
                                 contentDescription = "image-carousel-${index}",
-                                placeHolder = painterResource(ResourceIds.placeholder)
+                                painter = painterResource(ResourceIds.placeholder)
                             )
                         }
                     }
