@@ -23,12 +23,12 @@ import orders.summary.navigateToHome
 import orders.summary.ordersSummaryGraph
 import payment.navigateToPayment
 import payment.paymentGraph
-import product.details.addProductDetailsDestination
+import product.details.productDetailsScreen
 import product.details.navigateToProductDetails
 import product.navigation.navigateToProductList
-import product.navigation.productListDestination
-import verification.navigation.addMsisdnVerificationDestination
-import verification.navigation.addOtpVerificationDestination
+import product.navigation.productListScreen
+import verification.navigation.msisdnVerificationScreen
+import verification.navigation.otpVerificationScreen
 import verification.navigation.navigateToMsisdnVerification
 import verification.navigation.navigateToOtpVerification
 import webview2.addWebViewDestination
@@ -39,7 +39,7 @@ import navigation.navigateToVoucherSuccess
 import nationalid.nationalIdScreen
 import nationalid.navigateFromTabs
 import payment.navigation.navigateToPaymentMethod
-import payment.navigation.paymentMethodGraph
+import payment.navigation.paymentMethodScreen
 
 /**
  * The default start route "product_list" is the route EcommerceSdkState treats as the root, where
@@ -62,83 +62,83 @@ internal fun EcommerceNavigation(
     ) {
         // The coupon is stored in CheckoutState before navigating because the summary's back
         // handler rebuilds the product_details route from it.
-        productListDestination(
-            onNavigateToProductDetails = { couponCode ->
-                CheckoutState.setCouponCode(couponCode)
+        productListScreen(
+            navigateToProductDetails = { couponCode ->
+                CheckoutState.couponCode = couponCode
                 EventTracker.resetEventFlags()
-                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getProductList())
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.productList)
                 controller.navigateToProductDetails(couponCode)
             },
-            onBack = sdkState::onBackClick,
-            onClose = { controller.navigateToHome() },
+            navigateBack = sdkState::onBackClick,
+            navigateToSummary = { controller.navigateToHome() },
         )
 
         // Going back from product details resets the checkout session before leaving.
-        addProductDetailsDestination(
-            onCheckout = {
-                ScreenTracking.sendSenaryScreenView(AnalyticsScreens.getProductList())
+        productDetailsScreen(
+            navigateToVerification = {
+                ScreenTracking.sendSenaryScreenView(AnalyticsScreens.productList)
                 controller.navigateToMsisdnVerification()
             },
-            onDeeplink = { uriHandler.openUri(AppConfig.getBaseUrl()) },
-            onNationalId = {
-                ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.getProductList())
+            navigateToCompare = { uriHandler.openUri(AppConfig.baseUrl) },
+            navigateToNationalId = {
+                ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.productList)
                 controller.navigateFromTabs()
             },
-            onClose = { controller.navigateToHome() },
-            onBack = {
-                ScreenTracking.sendDenaryScreenView(AnalyticsScreens.getProductDetails())
+            navigateToSummary = { controller.navigateToHome() },
+            navigateBack = {
+                ScreenTracking.sendDenaryScreenView(AnalyticsScreens.productDetails)
                 CheckoutSession.reset()
                 sdkState.onBackClick()
             },
         )
 
-        addMsisdnVerificationDestination(
-            onOtpSuccess = {
-                ScreenTracking.sendOctonaryScreenView(AnalyticsScreens.getMsisdnVerification())
+        msisdnVerificationScreen(
+            navigateToOtp = {
+                ScreenTracking.sendOctonaryScreenView(AnalyticsScreens.msisdnVerification)
                 controller.navigateToOtpVerification(OtpType.VerifyUser)
             },
-            onBack = {
-                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getMsisdnVerification())
+            navigateBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.msisdnVerification)
                 sdkState.onBackClick()
             },
         )
 
         // On OTP success and on back, "msisdn_verification" is popped inclusively. The OTP screen
         // above it goes too, so the user never lands back on number entry.
-        addOtpVerificationDestination(
-            onEmkanSuccess = {
-                ScreenTracking.sendQuaternaryScreenView(AnalyticsScreens.getEmkanOtp())
+        otpVerificationScreen(
+            navigateToEmkanSuccess = {
+                ScreenTracking.sendQuaternaryScreenView(AnalyticsScreens.emkanOtp)
                 controller.navigateToVoucherSuccess()
             },
-            onOtpSuccess = {
-                ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.getVerifyOtp())
+            navigateToNationalId = {
+                ScreenTracking.sendSeptenaryScreenView(AnalyticsScreens.verifyOtp)
                 controller.popBackStack("msisdn_verification", inclusive = true)
                 controller.navigateFromTabs()
             },
-            onBack = {
-                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getVerifyOtp())
+            navigateToProductDetails = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.verifyOtp)
                 controller.popBackStack("msisdn_verification", inclusive = true)
             },
-            onCloseStack = {
-                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getVerifyOtp())
+            navigateBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.verifyOtp)
                 sdkState.onBackClick()
             },
         )
 
         nationalIdScreen(
             navigateBack = {
-                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getNationalId())
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.nationalId)
                 sdkState.onBackClick()
             },
         )
         // Going back from the voucher screen resets the payment selection first.
         addVoucherDestination(
-            onOtpSuccess = {
-                ScreenTracking.sendTertiaryScreenView(AnalyticsScreens.getEmkanVoucher())
+            navigateToOtpVerification = {
+                ScreenTracking.sendTertiaryScreenView(AnalyticsScreens.emkanVoucher)
                 controller.navigateToOtpVerification(OtpType.Emkan)
             },
-            onBack = {
-                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getEmkanVoucher())
+            navigateBack = {
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.emkanVoucher)
                 CheckoutState.resetPaymentSelection()
                 sdkState.onBackClick()
             },
@@ -151,18 +151,18 @@ internal fun EcommerceNavigation(
         ordersSummaryGraph(
             openLink = { link -> Uri.parse(link).openUri(context) },
             onApplyVoucher = {
-                ScreenTracking.sendQuinaryScreenView(AnalyticsScreens.getSummary())
+                ScreenTracking.sendQuinaryScreenView(AnalyticsScreens.summary)
                 controller.navigateToVoucher()
             },
             onCheckoutPayment = {
                 CheckoutFlags.setPaymentCancelled(true)
-                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getSummary())
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.summary)
                 controller.navigateToPayment()
             },
             onBack = {
-                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.getSummary())
+                ScreenTracking.sendNonaryScreenView(AnalyticsScreens.summary)
                 // Return to the details of the selected product, or reset the flags and pop when it is not on the stack
-                if (!controller.popBackStack("product_details/${Uri.encode(CheckoutState.getCouponCode())}", inclusive = false)) {
+                if (!controller.popBackStack("product_details/${Uri.encode(CheckoutState.couponCode)}", inclusive = false)) {
                     // Both flags are cleared before popping. Later back presses in the cart and
                     // payment graphs then take their default branches, going home and to the cart.
                     CheckoutFlags.setPaymentReturned(false)
@@ -172,7 +172,7 @@ internal fun EcommerceNavigation(
             },
             onNavigateToDeliveryDetails = {
                 CheckoutFlags.setPaymentReturned(true)
-                ScreenTracking.sendSecondaryScreenView(AnalyticsScreens.getSummary())
+                ScreenTracking.sendSecondaryScreenView(AnalyticsScreens.summary)
                 controller.navigateToCart()
             },
             onNavigateToProductDetails = { couponCode -> controller.navigateToProductDetails(couponCode) },
@@ -184,15 +184,15 @@ internal fun EcommerceNavigation(
         // Back from the web view goes through onBackClick, so it also needs a connection unless
         // the product list is current.
         addWebViewDestination(
-            onBack = sdkState::onBackClick,
+            onClickClose = sdkState::onBackClick,
         )
         cartGraph(
             onDeliveryBack = {
-                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getDeliveryDetails())
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.deliveryDetails)
                 sdkState.onBackClick()
             },
             onPersonalBack = {
-                ScreenTracking.sendUndenaryScreenView(AnalyticsScreens.getDeliveryDetails())
+                ScreenTracking.sendUndenaryScreenView(AnalyticsScreens.deliveryDetails)
                 if (CheckoutFlags.isPaymentReturned()) {
                     // This flag is only set when the cart was opened from the summary. One pop
                     // returns there, and clearing the flag makes the next back go home.
@@ -205,11 +205,11 @@ internal fun EcommerceNavigation(
         )
         paymentGraph(
             onClose = {
-                ScreenTracking.sendUndenaryScreenView(AnalyticsScreens.getDeliveryDetails())
+                ScreenTracking.sendUndenaryScreenView(AnalyticsScreens.deliveryDetails)
                 sdkState.onBackClick()
             },
             onBack = {
-                ScreenTracking.sendSecondaryScreenView(AnalyticsScreens.getContactDetails())
+                ScreenTracking.sendSecondaryScreenView(AnalyticsScreens.contactDetails)
                 if (CheckoutFlags.isPaymentCancelled()) {
                     // This flag is set when payment was opened from the summary. One pop returns
                     // there, and after clearing it, back leads to the cart instead.
@@ -220,21 +220,21 @@ internal fun EcommerceNavigation(
                 }
             },
         )
-        paymentMethodGraph(
-            onOpenEmkanTopUp = {
-                ScreenTracking.sendQuinaryScreenView(AnalyticsScreens.getPaymentMethod())
+        paymentMethodScreen(
+            navigateToEmkanVoucher = {
+                ScreenTracking.sendQuinaryScreenView(AnalyticsScreens.paymentMethod)
                 controller.navigateToVoucher()
             },
-            onNavigateToPayment = {
-                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getPaymentMethod())
+            navigateToContactDetails = {
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.paymentMethod)
                 controller.navigateToPayment()
             },
-            onNavigateToHome = {
-                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.getPaymentMethod())
+            navigateToSummary = {
+                ScreenTracking.sendPrimaryScreenView(AnalyticsScreens.paymentMethod)
                 controller.navigateToHome()
             },
-            onRedirect = { url ->
-                ScreenTracking.sendDenaryScreenView(AnalyticsScreens.getPaymentMethod())
+            navigateToTasheelWebsite = { url ->
+                ScreenTracking.sendDenaryScreenView(AnalyticsScreens.paymentMethod)
                 controller.navigateToProductList()
                 try {
                     // The product list is opened before the URL so it is the screen underneath.
@@ -250,7 +250,7 @@ internal fun EcommerceNavigation(
                         ).show()
                 }
             },
-            onBack = {
+            navigateBack = {
                 CheckoutState.resetPaymentSelection()
                 sdkState.onBackClick()
             },
