@@ -145,7 +145,7 @@ fun EcommerceTheme(
     )
 }
 
-private fun statusBarHelper(view: View, colorScheme: ColorScheme, darkTheme: Boolean) {
+internal fun statusBarHelper(view: View, colorScheme: ColorScheme, darkTheme: Boolean) {
     // Any failure is swallowed and the status bar stays as it was. For example, the cast throws
     // when the view's context is not an Activity.
     try {

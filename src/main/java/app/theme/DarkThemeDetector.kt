@@ -17,4 +17,8 @@ object DarkThemeDetector {
 
     /** A colour written as #RRGGBB or #AARRGGBB; anything else is Color.Unspecified. */
     fun parseColor(value: String) = value.toColor()
+
+    /** Keeps the status bar in step with the theme shown. */
+    @Composable
+    fun Observe() = applyStatusBarStyle()
 }

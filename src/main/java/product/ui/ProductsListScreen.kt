@@ -8,7 +8,7 @@ import app.resources.AppResources.StringIds
 import app.ui.custom.LoadingSpinner
 import app.ui.custom.NoInternetDialog
 import app.ui.custom.RetryScreen
-import app.ui.custom.topBar
+import app.ui.custom.EcTopBar
 import app.ui.components.EcAsyncImage
 import app.ui.components.EcCard
 import app.ui.components.TextComponents.bodyLarge
@@ -125,7 +125,7 @@ fun ProductScreenPreview() {
 @Composable
 fun ProductsListScreen(
     modifier: Modifier = Modifier,
-    viewModel: ProductsListViewModel = hiltViewModel(),
+    viewModel: ProductsViewModel = hiltViewModel(),
     navigateToProductDetails: (productId: String) -> Unit,
     navigateToSummary: () -> Unit,
     navigateBack: () -> Unit
@@ -141,14 +141,14 @@ fun ProductsListScreen(
     // -----------------------------------------------------------------------
     // Integrated Category Tabs & Pager Logic
     // -----------------------------------------------------------------------
-    val pagerState = rememberPagerState(pageCount = { productsState.tabsValue.size })
+    val pagerState = rememberPagerState(pageCount = { productsState.tabs.size })
     
     // Create scroll states for each tab to remember them across swipes
-    val listStates = remember(productsState.tabsValue) {
+    val listStates = remember(productsState.tabs) {
         // Keyed on the tab list, so a new tab list creates fresh states and every scroll position
         // resets. associateWith keeps one entry per distinct tab, so equal tabs would share a
         // state.
-        productsState.tabsValue.associateWith { LazyListState() }
+        productsState.tabs.associateWith { LazyListState() }
     }
 
     // Header overlapping logic driven by the CURRENT PAGE's scroll
@@ -158,7 +158,7 @@ fun ProductsListScreen(
     val minHeaderHeightPx: Float = with(density) { 0.dp.toPx() }
     
     // Get scroll state of the current page
-    val currentScrollState = productsState.tabsValue.getOrNull(pagerState.currentPage)?.let { listStates[it] }
+    val currentScrollState = productsState.tabs.getOrNull(pagerState.currentPage)?.let { listStates[it] }
     // Collapse amount in px, from 0 (header fully shown) to maxHeaderHeightPx (fully hidden).
     val fraction = remember { mutableFloatStateOf(0f) }
     
@@ -216,10 +216,10 @@ fun ProductsListScreen(
             
             // Drawn above the carousel by zIndex, with a transparent bar so the banner shows
             // through.
-            topBar(
+            EcTopBar(
                 modifier = Modifier.align(Alignment.TopCenter).zIndex(1f),
                 colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent),
-                onBack = { navigateBack() }
+                onBackClick = { navigateBack() }
             )
         }
 
@@ -234,7 +234,7 @@ fun ProductsListScreen(
                 isConnected = isConnected,
                 showNoInternetDialog = { showNoInternetDialog.value = it },
                 navigateToProductDetails = navigateToProductDetails,
-                onRefreshProducts = { viewModel.onEvent(SdkIntent.FetchProducts) },
+                onRefreshProducts = { viewModel.dispatchIntent(ProductActions.Refresh) },
                 listStates = listStates
             )
 
@@ -243,13 +243,13 @@ fun ProductsListScreen(
             CartPreviewModal(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 cartPreviewState = cartPreviewState,
-                onClick = {
+                onSummaryClick = {
                     context.whenOnline(
-                        onOnline = {
+                        success = {
                             showNoInternetDialog.value = false
                             navigateToSummary()
                         },
-                        onOffline = {
+                        failure = {
                             showNoInternetDialog.value = true
                         }
                     )
@@ -261,12 +261,12 @@ fun ProductsListScreen(
             NoInternetDialog(onDismiss = { showNoInternetDialog.value = false })
         }
 
-        if (productsState.isShowMaintenanceDialogValue) {
+        if (productsState.showMaintenanceDialog) {
             // Dismisses the dialog in the view model before leaving, so its flag is not still set
             // when this state is shown again.
             ProductSummaryEffect(
                 onClick = {
-                    viewModel.onEvent(SdkIntent.DismissMaintenanceDialog)
+                    viewModel.dispatchIntent(ProductActions.ClearError)
                     navigateBack()
                 }
             )
@@ -276,7 +276,7 @@ fun ProductsListScreen(
     // Fetches once when the screen enters composition, not on recompositions. It fetches again
     // only if the screen leaves composition and returns.
     DisposableEffect(Unit) {
-        viewModel.onEvent(SdkIntent.FetchProducts)
+        viewModel.dispatchIntent(ProductActions.Refresh)
         onDispose { }
     }
 
@@ -306,22 +306,22 @@ fun ProductListStatesContent(
     ) {
         // Checked in this order. The list wins when not loading and there is data, loading comes
         // next, then error. When none of these hold, nothing is drawn.
-        if (!productState.isShowLoadingValue && productState.productsValue.isNotEmpty()) {
+        if (!productState.showLoading && productState.products.isNotEmpty()) {
             ProductsList(
-                products = productState.productsValue,
-                tabs = productState.tabsValue,
-                isRefreshing = productState.isRefreshingValue,
+                products = productState.products,
+                tabs = productState.tabs,
+                isRefreshing = productState.isRefreshing,
                 onProductClick = { item, index ->
                     if (isConnected()) {
                         // The dialog is cleared before navigating, and the selection is tracked
                         // after navigating. With brand "Apple" and type "Device" the list id is
                         // "Apple Device".
                         showNoInternetDialog(false)
-                        navigateToProductDetails(item.idValue)
+                        navigateToProductDetails(item.id)
                         ItemListTracking.trackSelectItem(
                             product = ProductMapper.toEventProduct(item, index),
-                            itemListId = "${item.brandValue} ${item.productTypeValue}",
-                            itemListName = item.categoryValue,
+                            journeyName = "${item.brand} ${item.productType}",
+                            subJourneyName = item.category,
                         )
                     } else {
                         showNoInternetDialog(true)
@@ -331,14 +331,14 @@ fun ProductListStatesContent(
                 pagerState = pagerState,
                 listStates = listStates
             )
-        } else if (productState.isShowLoadingValue) {
+        } else if (productState.showLoading) {
             LoadingSpinner(modifier = Modifier.fillMaxSize())
-        } else if (productState.isShowErrorValue) {
+        } else if (productState.showError) {
             RetryScreen(
                 modifier = Modifier.fillMaxSize(),
                 title = stringResource(StringIds.ec_generic_no_internet),
-                message = stringResource(StringIds.ec_generic_retry),
-                onRetry = onRefreshProducts
+                buttonText = stringResource(StringIds.ec_generic_retry),
+                onClick = onRefreshProducts
             )
         }
     }
@@ -365,8 +365,8 @@ fun ColumnScope.ProductsList(
     // Category Tabs
     ProductCategoriesTabs(
         pagerState = pagerState,
-        coroutineScope = coroutineScope,
-        tabsValue = tabs
+        scope = coroutineScope,
+        tabs = tabs
     )
 
     // Pager Content
@@ -476,14 +476,14 @@ fun ProductItem(
                     horizontalAlignment = Alignment.Start
                 ) {
                     EcAsyncImage(
-                        imageUrl = product.thumbnailUrlValue,
-                        contentDescription = product.nameValue,
+                        url = product.thumbnailUrl,
+                        contentDescription = product.name,
                         modifier = Modifier.size(98.dp, 123.dp),
-                        placeholder = painterResource(DrawableIds.placeholder)
+                        painter = painterResource(DrawableIds.placeholder)
                     )
                     Spacer(modifier = Modifier.height(18.dp))
                     // Tags are shown only for products in stock.
-                    if (!product.isOutOfStockValue) {
+                    if (!product.isOutOfStock) {
                         FlowRow(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -503,15 +503,15 @@ fun ProductItem(
                     horizontalAlignment = Alignment.Start
                 ) {
                     // Brand
-                    bodyLarge(text = product.brandValue, color = MaterialTheme.colorScheme.textSecondary, maxLines = 1)
+                    bodyLarge(text = product.brand, color = MaterialTheme.colorScheme.textSecondary, maxLines = 1)
                     Spacer(modifier = Modifier.height(2.dp))
 
                     // Model name, one line
-                    headlineSmallOverflow(text = product.nameValue, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                    headlineSmallOverflow(text = product.name, overflow = TextOverflow.Ellipsis, maxLines = 1)
                     Spacer(modifier = Modifier.height(3.dp))
 
                     // Out of stock
-                    if (product.isOutOfStockValue) {
+                    if (product.isOutOfStock) {
                         titleMedium(text = stringResource(ProductStringResources.ec_1_1_1_lbl_out_of_stock), color = MaterialTheme.colorScheme.error)
                     }
                     Spacer(modifier = Modifier.height(6.dp))
@@ -523,25 +523,25 @@ fun ProductItem(
                     // Price display with INSTALLMENT logic
                     val ecLightFontFamily = FontFamily(Font(FontIds.main_light_old))
                     val montserratDesginTitleWithDirection = buildAnnotatedString {
-                        // The title size is 14sp scaled by AppConfig.titleFontSize. For example,
+                        // The title size is 14sp scaled by AppConfig.scale. For example,
                         // 1.2 gives 16.8sp.
-                        withStyle(SpanStyle(fontSize = 14.sp * AppConfig.titleFontSize, fontFamily = ecLightFontFamily)) {
+                        withStyle(SpanStyle(fontSize = 14.sp * AppConfig.scale, fontFamily = ecLightFontFamily)) {
                             append(AppConfig.title)
                         }
                         append(" ")
                         withStyle(SpanStyle(fontSize = 14.sp)) {
-                            append(product.formattedPriceValue)
+                            append(product.formattedPrice)
                             append(" ")
                         }
                         withStyle(SpanStyle(fontSize = 12.sp)) {
                             append(stringResource(ProductStringResources.ec_1_1_1_installment_price))
                         }
                     }
-                    titleMediumAnnotated(text = montserratDesginTitleWithDirection, color = MaterialTheme.colorScheme.primary)
+                    titleMediumAnnotated(text = montserratDesginTitleWithDirection, textColor = MaterialTheme.colorScheme.primary)
 
                     Spacer(modifier = Modifier.height(17.dp))
                     // The installment section is drawn only when an installment price is present.
-                    product.installmentPriceValue?.let {
+                    product.installmentPrice?.let {
                         InstallmentInfoSection(installmentPrice = it)
                     }
                     Spacer(modifier = Modifier.height(16.dp))
@@ -557,7 +557,7 @@ fun ProductItem(
                     ) {
                         // Out-of-stock products get the view label instead of select. The card
                         // stays clickable either way.
-                        val buttonAction = if (product.isOutOfStockValue) {
+                        val buttonAction = if (product.isOutOfStock) {
                             ProductStringResources.ec_1_1_1_action_view
                         } else {
                             ProductStringResources.ec_1_1_1_action_select

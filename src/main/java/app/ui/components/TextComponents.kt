@@ -98,10 +98,11 @@ object TextComponents {
         modifier: Modifier = Modifier,
         textColor: Color = Color.Unspecified,
         textAlign: TextAlign? = null,
+        overflow: TextOverflow = TextOverflow.Ellipsis,
         maxLines: Int = Int.MAX_VALUE,
     ) = Text(
         text = text, modifier = modifier, color = textColor, textAlign = textAlign, maxLines = maxLines,
-        overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.headlineSmall,
+        overflow = overflow, style = MaterialTheme.typography.headlineSmall,
     )
 
     @Composable
