@@ -65,7 +65,7 @@ internal fun EcommerceNavigation(
         productListScreen(
             navigateToProductDetails = { couponCode ->
                 CheckoutState.couponCode = couponCode
-                EventTracker.resetEventFlags()
+                EventTracker.reset()
                 ScreenTracking.sendNonaryScreenView(AnalyticsScreens.productList)
                 controller.navigateToProductDetails(couponCode)
             },

@@ -15,7 +15,7 @@ object CheckoutSession {
     var color: String? = null
     var capacity: String? = null
     var isGuestCheckout: Boolean = false
-    val deviceFlagsInstance = CheckoutFlags()
+    val deviceFlagsInstance = CheckoutFlags
 
     val currentVariantId: String? get() = variantId
     val selectedVariantId: String? get() = variantId
@@ -50,13 +50,34 @@ object CheckoutSession {
     fun clear() {
         reset()
         isGuestCheckout = false
-        deviceFlagsInstance.deviceLimit = false
+        deviceFlagsInstance.setDeviceLimit(false)
     }
 }
 
-/** Flags the backend reports about this device's checkouts. */
-class CheckoutFlags {
-    var deviceLimit: Boolean = false
+/**
+ * Process-wide flags of the checkout flow: whether payment or the cart was opened from the order
+ * summary (so back returns there), and whether this device reached its checkout limit.
+ */
+object CheckoutFlags {
+    private var paymentCancelled = false
+    private var paymentReturned = false
+    private var deviceLimit = false
+
+    fun setPaymentCancelled(value: Boolean) {
+        paymentCancelled = value
+    }
+
+    fun isPaymentCancelled(): Boolean = paymentCancelled
+
+    fun setPaymentReturned(value: Boolean) {
+        paymentReturned = value
+    }
+
+    fun isPaymentReturned(): Boolean = paymentReturned
+
+    fun setDeviceLimit(value: Boolean) {
+        deviceLimit = value
+    }
 
     fun isDeviceLimit(): Boolean = deviceLimit
 }
