@@ -9,7 +9,6 @@ import com.lorsario.app.android.R
 import designsystem.EcommerceTheme
 import app.theme.applyStatusBarStyle
 import app.di.scope.isOnline
-import app.theme.PreviewUtility
 import app.ui.components.TextComponents.bodyLarge
 import app.ui.components.TextComponents.headlineLargeBold
 import app.ui.components.TextComponents.titleMedium
@@ -33,7 +32,7 @@ import feature.details.ui.ProductColors
 import feature.details.ui.ProductDescription
 import feature.details.ui.ProductImages
 import feature.details.ui.AddedToCartDialog
-import app.tracking.TrackEvent
+import analytics.compose.TrackEvent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -79,7 +78,7 @@ fun ProductDetailsScreen(
     navigateBack: () -> Unit
 ) {
     // Collection pauses while the lifecycle is below STARTED.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.getUiState().collectAsStateWithLifecycle()
 
     Column(modifier = modifier.fillMaxSize()) {
         EcTopBar(
@@ -100,34 +99,34 @@ fun ProductDetailsScreen(
 
             is ProductDetailsScreenUiState.Success -> {
 
-                val details = state.details
-                if (details.dialogState.isLoading) LoadingDialog()
+                val details = state.productDetails
+                if (details.checkout.showLoading) LoadingDialog()
                 // The two error dialogs are mutually exclusive on isLimitReached. This generic one
                 // retries by fetching the details again.
-                if (details.dialogState.isErrorVisible && !details.dialogState.isLimitReached) {
+                if (details.checkout.hasError && !details.checkout.exceedingCheckoutLimit) {
                     ErrorDialog(
-                        message = details.dialogState.errorMessage ?: stringResource(CoreR.string.ec_generic_error_body),
-                        onAction = { viewModel.dispatchIntent(ProductDetailsIntent.FetchDetails) }
+                        body = details.checkout.errorMessage ?: stringResource(CoreR.string.ec_generic_error_body),
+                        onClick = { viewModel.dispatchIntent(ProductDetailsIntent.FetchDetails) }
                     )
                 }
                 // When the limit is reached, the error text becomes the title and the action goes
                 // to the summary instead of retrying. Dismissing only clears the dialog.
-                if (details.dialogState.isErrorVisible && details.dialogState.isLimitReached) {
+                if (details.checkout.hasError && details.checkout.exceedingCheckoutLimit) {
                     ErrorDialog(
-                        title = details.dialogState.errorMessage ?: stringResource(CoreR.string.ec_generic_error_body),
-                        message = stringResource(R.string.ec_1_2_1_a_do_you_want_to_continue),
-                        actionText = stringResource(R.string.ec_1_2_1_device_limit_open_cart_action),
-                        onDismiss = { viewModel.dispatchIntent(ProductDetailsIntent.DismissCheckoutErrorDialog) },
-                        onAction = { viewModel.dispatchIntent(ProductDetailsIntent.NavigateToSummary) }
+                        title = details.checkout.errorMessage ?: stringResource(CoreR.string.ec_generic_error_body),
+                        body = stringResource(R.string.ec_1_2_1_a_do_you_want_to_continue),
+                        buttonText = stringResource(R.string.ec_1_2_1_device_limit_open_cart_action),
+                        secondaryOnClick = { viewModel.dispatchIntent(ProductDetailsIntent.DismissCheckoutErrorDialog) },
+                        onClick = { viewModel.dispatchIntent(ProductDetailsIntent.NavigateToSummary) }
                     )
                 }
                 // Both flags must be set for this dialog to show. Dismissing it leaves the screen,
                 // and the action starts checkout of the cart.
-                if (details.dialogState.isAddedToCart && details.dialogState.isCartDialogVisible) {
+                if (details.checkout.success && details.checkout.showAddToCartDialog) {
                     AddedToCartDialog(
-                        message = details.dialogState.cartMessage,
-                        onDismiss = navigateBack,
-                        onAction = {
+                        description = details.checkout.addToCardDialogMessage,
+                        onContinueShoppingClick = navigateBack,
+                        onCheckoutClick = {
                             viewModel.dispatchIntent(ProductDetailsIntent.CheckoutShoppingCart)
                         }
                     )
@@ -136,21 +135,21 @@ fun ProductDetailsScreen(
                 // each navigation call to clear the flag. Otherwise the next recomposition would
                 // navigate again. Only one target fires per pass, in this priority: national ID,
                 // verification, back, then summary.
-                if (details.navigation.isNationalIdRequired) {
+                if (details.navigation.toNationalId) {
                     viewModel.dispatchIntent(ProductDetailsIntent.ResetNavigation)
                     navigateToNationalId()
-                } else if (details.navigation.isVerificationRequired) {
+                } else if (details.navigation.toVerification) {
                     viewModel.dispatchIntent(ProductDetailsIntent.ResetNavigation)
                     navigateToVerification()
-                } else if (details.navigation.isBackRequired) {
+                } else if (details.navigation.toProductList) {
                     viewModel.dispatchIntent(ProductDetailsIntent.ResetNavigation)
                     navigateBack()
-                } else if (details.navigation.isSummaryRequired) {
+                } else if (details.navigation.toSummary) {
                     viewModel.dispatchIntent(ProductDetailsIntent.ResetNavigation)
                     navigateToSummary()
                 }
                 // The no-internet dialog stays up until its dismiss intent clears isNoInternet.
-                if (details.isNoInternet) {
+                if (details.showNoInternetDialog) {
                     NoInternetDialog(onDismiss = { viewModel.dispatchIntent(ProductDetailsIntent.DismissNoInternetDialog) })
                 }
 
@@ -170,13 +169,13 @@ fun ProductDetailsScreen(
                 // On an error, out of stock gets its own message and everything else gets the
                 // generic body. Either way, the action leaves the screen instead of retrying.
                 ErrorDialog(
-                    message = stringResource(
+                    body = stringResource(
                         when {
-                            state.outOfStockFlag() -> R.string.ec_1_2_1_err_out_of_stock_dialog
+                            state.outOfStock -> R.string.ec_1_2_1_err_out_of_stock_dialog
                             else -> CoreR.string.ec_generic_error_body
                         }
                     ),
-                    onAction = navigateBack
+                    onClick = navigateBack
                 )
             }
         }
@@ -235,7 +234,7 @@ fun ProductDetailsScreen(
             )
 
             // Out of stock
-            if (product.isOutOfStock) {
+            if (product.outOfStock) {
                 Spacer(modifier = Modifier.height(8.dp))
                 titleMedium(
                     text = stringResource(R.string.ec_1_2_1_lbl_out_of_stock),
@@ -251,14 +250,14 @@ fun ProductDetailsScreen(
             Spacer(modifier = Modifier.height(36.dp))
 
             // Description
-            ProductDescription(description = product.description)
+            ProductDescription(text = product.description)
 
             // Colors; picking one scrolls down by a screen height
             Spacer(modifier = modifier.height(32.dp))
             ProductColors(
-                colors = product.colorSwatches,
-                isOutOfStock = product.isOutOfStock,
-                onColorSelected = { swatch ->
+                colors = product.colors,
+                inStock = !product.outOfStock,
+                onColorClick = { swatch ->
                     coroutineScope.launch(block = {
                         scrollState.animateScrollBy(
                             configuration.screenHeightDp.toFloat()
@@ -281,7 +280,7 @@ fun ProductDetailsScreen(
             ProductCapacities(
                 modifier = Modifier,
                 capacities = product.capacities,
-                onCapacitySelected = { capacity ->
+                onCapacityClick = { capacity ->
                     onCapacityClick(capacity)
                 })
 
@@ -299,8 +298,8 @@ fun ProductDetailsScreen(
 
                 PaymentOptionsContent(
                     modifier = Modifier,
-                    options = product.preferredPaymentOptions,
-                    onOptionSelected = { option ->
+                    paymentOptions = product.paymentOptions,
+                    onPaymentMethodClick = { option ->
                         onPaymentOptionClick(option)
                     }
                 )
@@ -315,12 +314,12 @@ fun ProductDetailsScreen(
         // CTA button
         PaymentConfirmationModal(
             modifier = Modifier.align(Alignment.BottomCenter),
-            price = getPriceText(product),
-            title = product.priceInfo.title,
-            priceHeader = getPriceHeader(product),
-            subtitle = product.priceInfo.subtitle,
-            isEnabled = product.priceInfo.isCtaEnabled,
-            action = { onCtaClicked(product, onCtaClick, context) }
+            amount = getPriceText(product),
+            currency = product.payment.currency,
+            prefix = getPriceHeader(product),
+            tax = product.payment.vatPercentage,
+            enabled = product.payment.enableCta,
+            onConfirmClick = { onCtaClicked(product, onCtaClick, context) }
         )
     }
 
@@ -336,10 +335,10 @@ private fun onCtaClicked(
 ) {
     // If no payment option is chosen, the CTA does nothing. The online status is read at click
     // time and sent with the intent, so the view model can react to a lost connection.
-    product.preferredPaymentOptions.find { it.isChosen }?.let { chosen ->
+    product.paymentOptions.find { it.selected }?.let { chosen ->
         onCtaClick(
             ProductDetailsIntent.OnCtaClick(
-                isOnline(context),
+                context.isOnline(),
                 chosen
             )
         )
@@ -351,12 +350,11 @@ private fun onCtaClicked(
 private fun logProductView(product: ProductDetails) {
     ProductTracking.trackViewItem(
         EventProduct(
-            productId = product.id,
-            productName = product.name,
+            id = product.id,
+            name = product.name,
             brand = product.brand,
-            price = product.priceInfo.price,
+            price = product.payment.fullPriceAmount,
             category = product.category,
-            listId = product.listId,
             listName = product.category
         )
     )
@@ -368,7 +366,13 @@ private fun logProductView(product: ProductDetails) {
 @Composable
 fun ProductDetailsScreenPreview() {
     EcommerceTheme {
-        PreviewUtility.productContent()
+        ProductDetailsScreen(
+            product = ProductDetails(id = "id", brand = "Brand", name = "Phone"),
+            onColorClick = {},
+            onCapacityClick = {},
+            onPaymentOptionClick = {},
+            onCtaClick = {}
+        )
     }
 }
 
@@ -377,20 +381,20 @@ fun ProductDetailsScreenPreview() {
  */
 @Composable
 fun getPriceHeader(product: ProductDetails): String {
-    val selectedPaymentOption = product.preferredPaymentOptions.find { it.isChosen }
+    val selectedPaymentOption = product.paymentOptions.find { it.selected }
     // No chosen option counts as NONE, which shows the "starting from" header.
-    return when (selectedPaymentOption?.paymentMethod ?: PaymentMethodType.NONE) {
+    return when (selectedPaymentOption?.paymentMethodType ?: PaymentMethodType.NONE) {
         PaymentMethodType.FULLPRICE -> stringResource(R.string.ec_1_2_1_lbl_you_are_paying)
         PaymentMethodType.TAMARA, PaymentMethodType.TASHEEL, PaymentMethodType.EMKAN -> {
-            val installmentAmount = product.priceInfo.installmentAmount
-            val installmentCount = product.priceInfo.installmentCount
+            val installmentAmount = product.payment.installmentPrice
+            val installmentCount = product.payment.numberOfInstallment
             // The breakdown needs both the amount and the count. If either is null, the header
             // falls back to "starting from".
             if (installmentAmount != null && installmentCount != null) {
                 stringResource(
                     R.string.ec_1_3_3_installment_breakdown_android,
                     AmountFormatter.formatWithCurrency(installmentAmount),
-                    product.priceInfo.installmentCount
+                    product.payment.numberOfInstallment
                 )
             } else {
                 stringResource(R.string.ec_1_2_1_starting_from)
@@ -403,15 +407,15 @@ fun getPriceHeader(product: ProductDetails): String {
 
 @Composable
 fun getPriceText(product: ProductDetails): Double {
-    val selectedPaymentOption = product.preferredPaymentOptions.find { it.isChosen }
+    val selectedPaymentOption = product.paymentOptions.find { it.selected }
     // No chosen option counts as NONE and falls to the full price.
-    return when (selectedPaymentOption?.paymentMethod ?: PaymentMethodType.NONE) {
+    return when (selectedPaymentOption?.paymentMethodType ?: PaymentMethodType.NONE) {
         PaymentMethodType.TAMARA, PaymentMethodType.TASHEEL, PaymentMethodType.EMKAN -> {
-            // Installment methods show the discounted price when there is one. For example, price
-            // 1000 with discountedPrice 900 shows 900 for these methods, but 1000 for FULLPRICE.
-            product.priceInfo.discountedPrice ?: product.priceInfo.price
+            // Installment methods show the total with the option's interest when there is one.
+            // For example, price 1000 at 10% shows 1100 for these methods, but 1000 for FULLPRICE.
+            product.payment.fullPriceWithInstallment ?: product.payment.fullPriceAmount
         }
 
-        else -> product.priceInfo.price
+        else -> product.payment.fullPriceAmount
     }
 }

@@ -11,10 +11,10 @@ fun  Result<ProductDetails>. toProductDetailsScreenUiState(): ProductDetailsScre
     // This when is used as a value and has no else branch, so adding a new Result subtype stops
     // compilation here until it is mapped.
     return when (this) {
-        is Result.Error -> ProductDetailsScreenUiState.ProductDetailsError(exception)
+        is Result.Error -> ProductDetailsScreenUiState.Error(exception)
         // Loading is a singleton, so it is matched by equality rather than by type.
         Result.Loading -> ProductDetailsScreenUiState.ProductDetailsLoading
-        is Result.Success -> ProductDetailsScreenUiState.ProductDetailsSuccess(
+        is Result.Success -> ProductDetailsScreenUiState.Success(
             this.data
         )
     }

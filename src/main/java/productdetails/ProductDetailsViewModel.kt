@@ -76,14 +76,14 @@ internal class ProductDetailsViewModel @Inject constructor(
 
         // Reselecting the capacity that is already selected is a no-op and sends no tracking
         // event.
-        if (currentContent.capacities.find { it == capacity }?.isSelectedOption() == true)
+        if (currentContent.capacities.find { it == capacity }?.selected == true)
             return
 
-        ProductTracking.instance.trackSelectCapacity(
+        ProductTracking.trackSelectCapacity(
             brand = currentContent.brand,
-            capacity = capacity.displayName,
-            title = "${currentContent.brand} ${currentContent.title}",
-            category = currentContent.category
+            capacity = capacity.name,
+            journeyName = "${currentContent.brand} ${currentContent.name}",
+            subJourneyName = currentContent.category
         )
 
         updateSuccessState(
@@ -97,14 +97,14 @@ internal class ProductDetailsViewModel @Inject constructor(
         val currentContent = currentState() ?: return
 
         // Reselecting the swatch that is already chosen is a no-op and sends no tracking event.
-        if (currentContent.colorSwatches.find { it == colorSwatch }?.isChosen() == true)
+        if (currentContent.colors.find { it == colorSwatch }?.selected == true)
             return
 
-        ProductTracking.instance.trackSelectColor(
+        ProductTracking.trackSelectColor(
             brand = currentContent.brand,
-            colorId = colorSwatch.fallbackName,
-            title = "${currentContent.brand} ${currentContent.title}",
-            category = currentContent.category
+            color = colorSwatch.defaultName,
+            journeyName = "${currentContent.brand} ${currentContent.name}",
+            subJourneyName = currentContent.category
         )
 
         updateSuccessState(
@@ -144,9 +144,9 @@ internal class ProductDetailsViewModel @Inject constructor(
         val currentContent = currentState() ?: return
 
         // Reselecting the payment option that is already chosen leaves the state unchanged.
-        if (currentContent.preferredPaymentOptions
+        if (currentContent.paymentOptions
                 .find { it == preferredPaymentOption }
-                ?.isChosen() == true
+                ?.selected == true
         ) {
             return
         }
@@ -166,17 +166,16 @@ internal class ProductDetailsViewModel @Inject constructor(
     private fun logCheckoutEvent() {
         val uiMetadata = currentState() ?: return
 
-        EcommerceTracking.instance.trackAddToCart(
+        EcommerceTracking.trackAddToCart(
             EventProduct(
-                productId = uiMetadata.productId,
-                productName = uiMetadata.productName,
+                id = uiMetadata.id,
+                name = uiMetadata.name,
                 brand = uiMetadata.brand,
-                price = uiMetadata.payment.fullPrice,
+                price = uiMetadata.payment.fullPriceAmount,
                 category = uiMetadata.category,
-                capacity = uiMetadata.capacity,
-                color = uiMetadata.category,
-                listId = uiMetadata.colorSwatches.find { colorSwatch -> colorSwatch.isChosen() }?.fallbackName,
-                listName = uiMetadata.capacities.find { capacity -> capacity.isSelectedOption() }?.displayName
+                capacity = uiMetadata.capacities.find { capacity -> capacity.selected }?.name,
+                color = uiMetadata.colors.find { colorSwatch -> colorSwatch.selected }?.defaultName,
+                listName = uiMetadata.category
             ),
             false
         )
@@ -271,9 +270,9 @@ internal class ProductDetailsViewModel @Inject constructor(
                                 checkout = Checkout(
                                     success = true,
                                     showAddToCartDialog = shouldShowDialog,
-                                    addToCardDialogMessage = uiMetadata.productName.takeIf { shouldShowDialog }?.let { name ->
+                                    addToCardDialogMessage = uiMetadata.name.takeIf { shouldShowDialog }?.let { name ->
                                         name
-                                            .plus(uiMetadata.capacities.find { it.isSelectedOption() }?.let { " - " + it.displayName } ?: "")
+                                            .plus(uiMetadata.capacities.find { it.selected }?.let { " - " + it.name } ?: "")
                                     } ?: ""
                                 ),
                                 payment = uiMetadata.payment.copy(
@@ -313,11 +312,11 @@ internal class ProductDetailsViewModel @Inject constructor(
      */
     private fun findVariantId(uiMetadata: ProductDetails): String? =
         uiMetadata.variants.firstOrNull { variant ->
-            variant.readColor().value ==
-                    uiMetadata.colorSwatches.firstOrNull { it.isChosen() }?.colorValue &&
-                    variant.readCapacity() ==
-                    uiMetadata.capacities.firstOrNull { it.isSelectedOption() }?.displayName
-        }?.readId()
+            variant.color.value ==
+                    uiMetadata.colors.firstOrNull { it.selected }?.color &&
+                    variant.capacity ==
+                    uiMetadata.capacities.firstOrNull { it.selected }?.name
+        }?.id
 
     fun getUiState(): StateFlow<ProductDetailsScreenUiState> = uiState.asStateFlow()
 
@@ -334,11 +333,11 @@ internal class ProductDetailsViewModel @Inject constructor(
 
         // The payment method is stored before the session checks, so it is set even when the flow
         // routes to national ID or verification.
-        CheckoutState.setPaymentMethod(preferredPaymentOption.paymentMethod)
+        CheckoutState.paymentMethod = preferredPaymentOption.paymentMethodType
 
         // With an inactive CheckoutState the user is sent to verification and no add-to-cart event
         // is logged.
-        if (CheckoutState.isActive()) {
+        if (CheckoutState.active) {
             logCheckoutEvent()
             // A null or empty payment reference routes to national ID instead of creating the
             // checkout.

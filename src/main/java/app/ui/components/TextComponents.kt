@@ -111,8 +111,10 @@ object TextComponents {
         modifier: Modifier = Modifier,
         color: Color = Color.Unspecified,
         textAlign: TextAlign? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        overflow: TextOverflow = TextOverflow.Clip,
     ) = Text(
-        text = text, modifier = modifier, color = color, textAlign = textAlign,
+        text = text, modifier = modifier, color = color, textAlign = textAlign, maxLines = maxLines, overflow = overflow,
         style = MaterialTheme.typography.headlineLarge.copy(fontWeight = FontWeight.Bold),
     )
 

@@ -10,7 +10,7 @@ sealed interface ProductDetailsScreenUiState {
     /**
      * The product details are loading.
      */
-    data object Loading : ProductDetailsScreenUiState
+    data object ProductDetailsLoading : ProductDetailsScreenUiState
 
     /**
      * There is new data to present to the user.
