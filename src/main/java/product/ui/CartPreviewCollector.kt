@@ -1,7 +1,6 @@
 package product.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import xe.CartPreviewState
 
 /**
  * Each emitted state replaces the cart preview outright. Nothing is merged with the previous

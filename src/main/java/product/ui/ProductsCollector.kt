@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ProductsCollector(
     private val viewModel: ProductsViewModel
-) : FlowCollector<ProductListState> {
+) : FlowCollector<ProductUiState> {
 
     /** Emits the product list state into the viewModel's productsState */
-    override suspend fun emit(value: ProductListState) = updateProducts(value)
+    override suspend fun emit(value: ProductUiState) = updateProducts(value)
 
-    private fun updateProducts(value: ProductListState) {
+    private fun updateProducts(value: ProductUiState) {
         viewModel.productsState.value = value
     }
 }

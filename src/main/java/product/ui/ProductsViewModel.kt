@@ -1,6 +1,6 @@
 package product.ui
 
-import Ic.MviViewModel
+import mvi.MviViewModel
 import androidx.lifecycle.viewModelScope
 import com.selroza.core.architecture.ViewIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import xe.CartPreviewState
 import app.network3.ApiClient
 import app.network3.ProductListProvider
 
@@ -23,7 +22,7 @@ class ProductsViewModel @Inject constructor(
      * Starts in the loading state, so the UI shows loading before any refresh has run.
      */
     internal val productsState = MutableStateFlow(
-        ProductListState(showLoading = true)
+        ProductUiState(showLoading = true)
     )
     /**
      * Stays Empty until the cart preview flow emits.
