@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -67,8 +68,9 @@ import designsystem.textSecondary
 
 // ── Screen ────────────────────────────────────────────────────────────────────
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ProductDetailsScreen(
+internal fun ProductDetailsScreen(
     modifier: Modifier = Modifier,
     viewModel: ProductDetailsViewModel = hiltViewModel(),
     navigateToVerification: () -> Unit,
@@ -82,7 +84,7 @@ fun ProductDetailsScreen(
 
     Column(modifier = modifier.fillMaxSize()) {
         EcTopBar(
-            trailingIcon = {
+            actions = {
                 TextButton(
                     onClick = navigateToCompare,
                     modifier = modifier.defaultMinSize(1.dp, 1.dp)
