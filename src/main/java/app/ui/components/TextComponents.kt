@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
@@ -68,9 +69,10 @@ object TextComponents {
         modifier: Modifier = Modifier,
         textColor: Color = Color.Unspecified,
         color: Color = Color.Unspecified,
+        textAlign: TextAlign? = null,
         maxLines: Int = Int.MAX_VALUE,
     ) = Text(
-        text = text, modifier = modifier, color = textColor.takeOrElse { color }, maxLines = maxLines,
+        text = text, modifier = modifier, color = textColor.takeOrElse { color }, textAlign = textAlign, maxLines = maxLines,
         overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge,
     )
 
@@ -87,8 +89,8 @@ object TextComponents {
     )
 
     @Composable
-    fun headlineMedium(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
-        Text(text = text, modifier = modifier, textAlign = textAlign, style = MaterialTheme.typography.headlineMedium)
+    fun headlineMedium(text: String, modifier: Modifier = Modifier, textAlign: TextAlign? = null, color: Color = Color.Unspecified) =
+        Text(text = text, modifier = modifier, color = color, textAlign = textAlign, style = MaterialTheme.typography.headlineMedium)
 
     @Composable
     fun headlineSmallOverflow(
@@ -96,10 +98,11 @@ object TextComponents {
         modifier: Modifier = Modifier,
         textColor: Color = Color.Unspecified,
         textAlign: TextAlign? = null,
+        overflow: TextOverflow = TextOverflow.Ellipsis,
         maxLines: Int = Int.MAX_VALUE,
     ) = Text(
         text = text, modifier = modifier, color = textColor, textAlign = textAlign, maxLines = maxLines,
-        overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.headlineSmall,
+        overflow = overflow, style = MaterialTheme.typography.headlineSmall,
     )
 
     @Composable
@@ -108,8 +111,10 @@ object TextComponents {
         modifier: Modifier = Modifier,
         color: Color = Color.Unspecified,
         textAlign: TextAlign? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        overflow: TextOverflow = TextOverflow.Clip,
     ) = Text(
-        text = text, modifier = modifier, color = color, textAlign = textAlign,
+        text = text, modifier = modifier, color = color, textAlign = textAlign, maxLines = maxLines, overflow = overflow,
         style = MaterialTheme.typography.headlineLarge.copy(fontWeight = FontWeight.Bold),
     )
 
@@ -134,3 +139,19 @@ object TextComponents {
     fun annotatedText(text: AnnotatedString, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
         Text(text = text, modifier = modifier, textAlign = textAlign, style = MaterialTheme.typography.bodyLarge)
 }
+
+@Composable
+fun headlineMediumAnnotated(text: AnnotatedString, modifier: Modifier = Modifier) =
+    Text(text = text, modifier = modifier, style = MaterialTheme.typography.headlineMedium)
+
+@Composable
+fun autoSizeTitleMedium(
+    text: String,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.TopStart,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+) = AutoSizeText(
+    text = text, modifier = modifier, alignment = alignment, overflow = overflow, maxLines = maxLines,
+    style = MaterialTheme.typography.titleMedium,
+)
