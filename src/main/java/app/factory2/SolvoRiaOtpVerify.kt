@@ -5,7 +5,7 @@ import com.lorsario.app.android.data.network.entity.common.GenericOtpVerificatio
 import com.lorsario.app.android.domain.repo.SolvoRiaRepo
 import javax.inject.Inject
 
-internal class SolvoRiaOtpVerify @Inject constructor(
+class SolvoRiaOtpVerify @Inject constructor(
     private val repo: SolvoRiaRepo
 ) : ActionUseCase<GenericOtpVerificationApiReq>() {
     /**

@@ -13,7 +13,7 @@ internal class OtpVerificationArgs(val otpType: OtpType) {
     this(
       otpType = OtpType.valueOf(
         stringDecoder.decodeString(
-          encodedString = checkNotNull(savedStateHandle.get<String>(ARG_OTP_TYPE)),
+          checkNotNull(savedStateHandle.get<String>(ARG_OTP_TYPE)),
         ),
       ),
     )

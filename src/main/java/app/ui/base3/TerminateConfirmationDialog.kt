@@ -22,12 +22,12 @@ class TerminateConfirmationDialog : ViewBindingHiltFragment<DialogTerminateConfi
 	override fun initViews() {
 		// The event is tracked before the caller's action runs, and the dialog closes only after
 		// that action returns.
-		getBinding().bPrimaryAction.setOnClickListener {
+		binding.bPrimaryAction.setOnClickListener {
 			trackComplete()
 			positiveButtonAction.invoke()
 			dismiss()
 		}
-		getBinding().bSecondaryAction.setOnClickListener {
+		binding.bSecondaryAction.setOnClickListener {
 			trackCancel()
 			negativeButtonAction.invoke()
 			dismiss()
@@ -35,10 +35,10 @@ class TerminateConfirmationDialog : ViewBindingHiltFragment<DialogTerminateConfi
 	}
 	
 	override fun initListeners() {
-		getBinding().tvNumberValue.text = arguments?.getString(ARG_MOBILE_NUMBER)
-		getBinding().tvPlanValue.text = arguments?.getString(ARG_PLAN_DETAILS)
-		getBinding().bPrimaryAction.text = arguments?.getString(ARG_POSITIVE_BUTTON_TEXT)
-		getBinding().bSecondaryAction.text = arguments?.getString(ARG_NEGATIVE_BUTTON_TEXT)
+		binding.tvNumberValue.text = arguments?.getString(ARG_MOBILE_NUMBER)
+		binding.tvPlanValue.text = arguments?.getString(ARG_PLAN_DETAILS)
+		binding.bPrimaryAction.text = arguments?.getString(ARG_POSITIVE_BUTTON_TEXT)
+		binding.bSecondaryAction.text = arguments?.getString(ARG_NEGATIVE_BUTTON_TEXT)
 		
 		// getInt gives 0 when the key is absent, and null only when there are no arguments;
 		// neither matches a branch, so nothing is bound.
@@ -52,15 +52,15 @@ class TerminateConfirmationDialog : ViewBindingHiltFragment<DialogTerminateConfi
 	fun bindPlanType(planType: Int?) {
 		when (planType) {
 			1 -> {
-				getBinding().tvWalletBalanceValue.text =
+				binding.tvWalletBalanceValue.text =
 					arguments?.getString(ARG_WALLET_BALANCE)?.let { PriceFormatter.applySarSpans(it, requireContext().getSecondaryFont(), 0.7f) }
 			}
 			2 -> {
-				getBinding().tvWalletBalanceLabel.text = getString(R.string.deposit_refunded)
-				getBinding().tvWalletBalanceValue.text =
+				binding.tvWalletBalanceLabel.text = getString(R.string.deposit_refunded)
+				binding.tvWalletBalanceValue.text =
 					arguments?.getString(ARG_WALLET_BALANCE)?.let { PriceFormatter.applySarSpans(it, requireContext().getSecondaryFont(), 0.7f) }
-				getBinding().lDepositInfo.showIfHidden()
-				getBinding().tvDepositValue.text =
+				binding.lDepositInfo.showIfHidden()
+				binding.tvDepositValue.text =
 					arguments?.getString(ARG_DEPOSIT)?.let { PriceFormatter.applySarSpans(it, requireContext().getSecondaryFont(), 0.7f) }
 			}
 		}

@@ -55,7 +55,7 @@ class SolvoRiaActivity : BaseToolbarActivity<ActivityToolbarBinding>() {
             bundle.putString(PAYMENT_REQUEST_NAME_KEY, paymentRequestName)
             navHostFragment.navController.setGraph(graph, bundle)
         } else {
-            navHostFragment.navController.setGraph(graph)
+            navHostFragment.navController.setGraph(graph, null)
         }
     }
 

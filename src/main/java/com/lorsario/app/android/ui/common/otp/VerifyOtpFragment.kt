@@ -221,7 +221,7 @@ class VerifyOtpFragment :
         viewModel.timerCountLive.observe(this) { handleCountdown(it) }
 
         observeUiState(
-            viewModel.codeState,
+            viewModel.getRegistrationStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -234,7 +234,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.resendState,
+            viewModel.getOnBoardingOtpStateLive,
             onSuccess = { verified ->
                 if (verified) {
                     navigateNext()
@@ -251,7 +251,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.registrationStateLive,
+            viewModel.getActivationStateLive,
             onSuccess = { navigateOrderActivation() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -264,7 +264,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.guestLoginStateLive,
+            viewModel.getGuestLoginStateLive,
             onSuccess = { userApiResp ->
                 trackLogin(userApiResp)
                 logGuestUserType()
@@ -283,7 +283,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.registeredUserLoginStateLive,
+            viewModel.getRegisteredUserLoginStateLive,
             onSuccess = { userApiResp ->
                 trackLogin(userApiResp)
                 logUserType()
@@ -302,7 +302,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.mobileOutcomeLive,
+            viewModel.getPrimaryPhoneUpdateStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -316,7 +316,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.tokenLive,
+            viewModel.getPasswordResetStateLive,
             onSuccess = { findNavController().navigate(OtpDirections.gotoWithReference(it)) },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -329,7 +329,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.outcomeFlagLive,
+            viewModel.getAlternatePhoneUpdateStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -342,7 +342,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.tokenFlagLive,
+            viewModel.getTerminateNumberStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -355,7 +355,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.registerFlagLive,
+            viewModel.getCheckoutStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -368,8 +368,8 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.transferOwnershipRetryLive,
-            onSuccess = { viewModel.requestTransferOwnershipVerificationCode() },
+            viewModel.getResendActivationOtpStateLive,
+            onSuccess = { viewModel.startTimer() },
             onError = { error ->
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
@@ -381,7 +381,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.emailOutcomeLive,
+            viewModel.getEmailVerificationStateLive,
             onSuccess = { verified ->
                 if (verified) {
                     navigateNext()
@@ -400,7 +400,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.emailUpdateStateLive,
+            viewModel.getEmailUpdateStateLive,
             onSuccess = { verified ->
                 if (verified) {
                     navigateNext()
@@ -419,7 +419,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.creditTransferResultLive,
+            viewModel.getCreditTransferStateLive,
             onSuccess = { transferred ->
                 if (transferred) {
                     navigateNext()
@@ -429,8 +429,8 @@ class VerifyOtpFragment :
                             context = requireContext(),
                             source = PaymentSource.CREDIT_TRANSFER,
                             title = getString(R.string.verify_credit_transfer_failure_message_title),
-                            message = getString(R.string.verify_credit_transfer_failure_message_desc),
-                            isSuccess = false
+                            msg = getString(R.string.verify_credit_transfer_failure_message_desc),
+                            result = false
                         )
                     )
                 }
@@ -446,7 +446,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.transferResultLive,
+            viewModel.getChangePlanStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -459,15 +459,15 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.mnpTerminationLive,
+            viewModel.getTerminateUserMobileNumberStateLive,
             onSuccess = {
                 startActivity(
                     PaymentResultActivity.createIntent(
                         context = requireContext(),
                         source = PaymentSource.TERMINATION_MOBILE_NUMBER,
                         title = getString(R.string.terminate_connection_success_title),
-                        message = getString(R.string.terminate_connection_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.terminate_connection_success_desc),
+                        result = true
                     )
                 )
             },
@@ -482,7 +482,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.transferOwnershipStateLive,
+            viewModel.getTransferOwnershipStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -495,7 +495,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.continueLive,
+            viewModel.getDataSimStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -508,7 +508,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.acceptLive,
+            viewModel.getGalnoVelStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -521,7 +521,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.flowLive,
+            viewModel.getReplaceEsimStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -534,12 +534,12 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.closeScreenLive,
+            viewModel.getCancelTransferOwnershipStateLive,
             onSuccess = { requireActivity().finish() }
         )
 
         observeUiState(
-            viewModel.pendingOwnerRequestLive,
+            viewModel.getAcceptOwnershipStateLive,
             onSuccess = { pendingOwnerRequest ->
                 startActivity(
                     ConfirmAcceptOwnershipActivity.createIntent(
@@ -556,12 +556,12 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.successLive,
+            viewModel.getSpamFilterStateLive,
             onSuccess = { navigateNext() }
         )
 
         observeUiState(
-            viewModel.verificationStateLive,
+            viewModel.getSolvoRiaStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -576,7 +576,7 @@ class VerifyOtpFragment :
         // Errors here go to showCodeError instead of handleApiError, so a non-OTP failure leaves
         // this screen.
         observeUiState(
-            viewModel.lanneTecStateLive,
+            viewModel.getLanneTecStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -589,14 +589,14 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.completedLive,
+            viewModel.getActivateBundleStateLive,
             onSuccess = { navigateNext() }
         )
 
         // Errors here go to showError, which shows a result screen instead of a dialog for non-OTP
         // failures.
         observeUiState(
-            viewModel.melnoRelStateLive,
+            viewModel.getMelnoRelStateLive,
             onSuccess = { navigateNext() },
             onError = { it.showError() }
         )
@@ -625,8 +625,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CANCEL_MNP_REQUEST,
                         title = salamApiException.error,
-                        message = getString(R.string.message_delete_mnp_failure),
-                        isSuccess = false
+                        msg = getString(R.string.message_delete_mnp_failure),
+                        result = false
                     )
                 )
                 findNavController().popBackStack()
@@ -640,8 +640,8 @@ class VerifyOtpFragment :
                     context = requireContext(),
                     source = PaymentSource.CANCEL_MNP_REQUEST,
                     title = getString(R.string.unfortunately_payment_failure),
-                    message = getString(R.string.message_delete_mnp_failure),
-                    isSuccess = false
+                    msg = getString(R.string.message_delete_mnp_failure),
+                    result = false
                 )
             )
             findNavController().popBackStack()
@@ -708,12 +708,12 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.RENEW_PLAN,
                         title = getString(R.string.title_renew_success),
-                        message = listOf(
+                        msg = listOf(
                                 getString(R.string.title_renew_success_line1),
                                 "\n",
                                 getString(R.string.title_renew_success_line2)
                             ).concatenateSpanned().toString(),
-                        isSuccess = true
+                        result = true
                     )
 
                 )
@@ -730,8 +730,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CANCEL_ADD_ON_PLAN,
                         title = getString(R.string.add_on_success_msg),
-                        message = getString(R.string.add_on_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.add_on_success_desc),
+                        result = true
                     )
 
                 )
@@ -743,8 +743,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.DATA_BOOSTER_ACTIVATION,
                         title = getString(R.string.title_activate_success),
-                        message = getString(R.string.data_booster_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.data_booster_success_desc),
+                        result = true
                     )
 
                 )
@@ -756,8 +756,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.IDD_ACTIVATION,
                         title = getString(R.string.idd_success_title),
-                        message = getString(R.string.idd_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.idd_success_desc),
+                        result = true
                     )
 
                 )
@@ -769,8 +769,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.FLEX_MINUTE_ACTIVATION,
                         title = getString(R.string.add_on_success_title),
-                        message = getString(R.string.flex_minute_desc_post_subscription),
-                        isSuccess = true
+                        msg = getString(R.string.flex_minute_desc_post_subscription),
+                        result = true
                     )
 
                 )
@@ -782,8 +782,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.ROAMING_ACTIVATION,
                         title = getString(R.string.roaming_success_title),
-                        message = getString(R.string.roaming_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.roaming_success_desc),
+                        result = true
                     )
 
                 )
@@ -795,8 +795,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.VOICE_MINUTES_ACTIVATION,
                         title = getString(R.string.voice_minute_success_title),
-                        message = getString(R.string.voice_minute_desc_post_subscription),
-                        isSuccess = true
+                        msg = getString(R.string.voice_minute_desc_post_subscription),
+                        result = true
                     )
 
                 )
@@ -808,8 +808,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.SOCIAL_DATA_ACTIVATION,
                         title = getString(R.string.social_data_success_title),
-                        message = getString(R.string.social_data_desc_post_subscription),
-                        isSuccess = true
+                        msg = getString(R.string.social_data_desc_post_subscription),
+                        result = true
                     )
 
                 )
@@ -823,11 +823,11 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CANCEL_MNP_REQUEST,
                         title = getString(R.string.title_delete_mnp_success),
-                        message = String.format(
+                        msg = String.format(
                             getString(R.string.message_delete_mnp_success),
                             viewModel.mobileNumber
                         ),
-                        isSuccess = true
+                        result = true
                     )
                 )
                 requireActivity().finish()
@@ -879,11 +879,11 @@ class VerifyOtpFragment :
             TRANSFER_OWNERSHIP -> {
                 ConfirmOwnershipTransferDialog.show(
                     fragmentManager = childFragmentManager,
-                    waitingForAcceptanceValidationTime = viewModel.transferOwnershipValidityTime,
-                    onConfirm = { dialog ->
+                    count = viewModel.transferOwnershipValidityTime,
+                    positiveAction = { dialog ->
                         findNavController().navigate(OtpDirections.gotoTransferOwnershipDone())
                     },
-                    onDismiss = { dialog ->
+                    negativeAction = { dialog ->
                         viewModel.resetTransferOwnershipState()
                     }
                 )
@@ -892,7 +892,7 @@ class VerifyOtpFragment :
             // Only resets the cancel-MNP state. The visible result for this source comes from
             // mnpTerminationLive.
             TERMINATE_CONNECTION_PREPAID -> {
-                viewModel.resetMelnoRelState()
+                viewModel.terminateUserMobileNumber()
             }
 
 
@@ -906,8 +906,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CREDIT_TRANSFER,
                         title = getString(R.string.verify_credit_transfer_success_message_title),
-                        message = getString(R.string.verify_credit_transfer_success_message_desc),
-                        isSuccess = true
+                        msg = getString(R.string.verify_credit_transfer_success_message_desc),
+                        result = true
                     )
                 )
             }
@@ -936,8 +936,8 @@ class VerifyOtpFragment :
                     context = requireContext(),
                     source = PaymentSource.CANCEL_ADD_ON_PLAN,
                     title = getString(R.string.cancel_add_on_failure_title),
-                    message = getString(R.string.cancel_add_on_failure_desc),
-                    isSuccess = false
+                    msg = getString(R.string.cancel_add_on_failure_desc),
+                    result = false
                 )
             )
             findNavController().popBackStack()
@@ -1034,7 +1034,7 @@ class VerifyOtpFragment :
         // The crash reporter gets an MD5 hash of crashUserIdentifier, while Firebase receives the
         // plain numeric user id.
         Firebase.crashlytics
-            .setUserId(viewModel.crashUserIdentifier.toMd5())
+            .setUserId(viewModel.userDeviceId.toMd5())
         FirebaseAnalytics.getInstance(requireContext()).setUserId(id)
         FirebaseAnalytics.getInstance(requireContext()).setUserProperty(
             "login_status_up",
@@ -1089,7 +1089,6 @@ class VerifyOtpFragment :
         startActivity(
             HomeActivity.createIntent(
                 requireContext(),
-                clearBackStack = true,
                 actionAfterLogin = navArgs.verifyOtpArgs.actionAfterLogin
             )
         )
@@ -1142,8 +1141,8 @@ class VerifyOtpFragment :
             requireContext(),
             childFragmentManager,
             false,
-            messageResId = stringResId,
-            onConfirm = {
+            bodyRes = stringResId,
+            positiveCallback = {
                 startActivity(
                     EditProfileActivity.createIntent(
                         this@VerifyOtpFragment.requireContext()
@@ -1162,8 +1161,8 @@ class VerifyOtpFragment :
             requireContext(),
             childFragmentManager,
             false,
-            messageResId = stringResId,
-            onConfirm = {
+            bodyRes = stringResId,
+            positiveCallback = {
                 this@VerifyOtpFragment.requireActivity().finish()
             }
         )
