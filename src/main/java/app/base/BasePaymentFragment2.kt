@@ -20,8 +20,8 @@ abstract class BasePaymentFragment2<VB: ViewBinding, VM: UseCaseViewModel> : Per
      */
     private fun showPaymentResult(event: PaymentFinishEvent) {
         intent.removeExtra(EXTRA_COMMIT_PAYMENT)
-        startActivity(PaymentResultActivity.createIntent(this, event.paymentSource, event.heading, event.message,
-                                                                 event.isSuccessful))
+        startActivity(PaymentResultActivity.createIntent(this, event.source, event.title, event.msg,
+                                                                 event.isSuccess))
     }
 
     override fun onResume() {

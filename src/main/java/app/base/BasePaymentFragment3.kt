@@ -25,10 +25,10 @@ abstract class BasePaymentFragment3<VB : ViewBinding> : BaseViewBindingActivity<
         intent.removeExtra(COMMIT_PAYMENT_ACTION)
         val intent = PaymentResultActivity.createIntent(
             this,
-            event.paymentSource,
-            event.isSuccessful,
-            event.heading,
-            event.message
+            event.source,
+            result = event.isSuccess,
+            title = event.title,
+            msg = event.msg
         )
         startActivity(intent)
     }

@@ -21,8 +21,7 @@ class LaunchViewModel @Inject constructor(
 
         // Blocks the constructing thread until DataStore yields its first value, so appState is
         // set before the ViewModel is returned.
-        runBlocking
-        {
+        runBlocking {
             val appEnumValues = APP_STATE.values()
             val value = dataStore.data.first()
             // appState is stored as an ordinal. A value outside APP_STATE's range gives null here
