@@ -46,7 +46,7 @@ import app.ui.components.TextComponents
 import app.ui.components.ValidatedField
 import app.ui.components.ecButtonH5
 import app.ui.custom.NoInternetDialog
-import app.ui.custom.topBar
+import app.ui.custom.EcTopBar
 import app.validation.ValidationPatterns
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import designsystem.textSecondary
@@ -73,10 +73,10 @@ fun MsisdnVerificationScreen(
     // The top bar and system back both use this. When offline, the dialog is shown and the screen
     // stays put.
     val onBackClick: () -> Unit = {
-        whenOnline(context, onOnline = {
+        context.whenOnline(success = {
             showNoInternetDialog = false
             navigateBack()
-        }, onOffline = {
+        }, failure = {
             showNoInternetDialog = true
         })
     }
@@ -86,7 +86,7 @@ fun MsisdnVerificationScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        topBar(onBackClick = { onBackClick() })
+        EcTopBar(onBackClick = { onBackClick() })
 
         // The NavigationHandled event is sent before navigating so the state can drop the flag.
         // While shouldNavigateToOtp stays true, every recomposition runs this block again and
@@ -101,10 +101,10 @@ fun MsisdnVerificationScreen(
         MsisdnVerificationContent(
             modifier = modifier, uiState = uiState.currentUiState
         ) { phoneNumber ->
-            whenOnline(context, onOnline = {
+            context.whenOnline(success = {
                 contactUiState.onEvent(AppThemes.SubmitMsisdn(phoneNumber))
                 showNoInternetDialog = false
-            }, onOffline = { showNoInternetDialog = true })
+            }, failure = { showNoInternetDialog = true })
         }
 
         if (showNoInternetDialog) {
@@ -115,7 +115,7 @@ fun MsisdnVerificationScreen(
     // This routes system back through the same connectivity check as the top bar button, instead
     // of leaving the screen right away.
     BackHandler(onBack = { onBackClick() })
-    DarkThemeDetector(0)
+    DarkThemeDetector.Observe()
 }
 
 /**
@@ -198,13 +198,13 @@ fun MsisdnVerificationContent(
                             testTagsAsResourceId = true
                         }
                         .testTag("phone_number"),
-                    validatedField = phoneNumberField,
+                    state = phoneNumberField,
                     placeholder = stringResource(Resources2.StringResources.ec_1_7_1_placeholder_number),
                     imeAction = ImeAction.Done,
                     keyboardType = KeyboardType.Phone,
-                    filterRegex = ValidationPatterns.digitsRegex,
-                    maxLength = if (phoneNumberField.value.startsWith("0")) 10 else 9,
-                    onDone = { if (phoneNumberField.isValid) onClickContinue(phoneNumberField.value) }
+                    filter = ValidationPatterns.digitsRegex,
+                    maxLines = if (phoneNumberField.value.startsWith("0")) 10 else 9,
+                    onImeAction = { if (phoneNumberField.isValid) onClickContinue(phoneNumberField.value) }
                 )
 
             }

@@ -30,11 +30,11 @@ import com.selroza.ecommerce.sdk.feature.verification.ui.OtpType
 import res.common.CommonResources
 
 import app.validation.PhoneNumberConverter
-import app.ui.custom.errorDialog
+import app.ui.custom.ErrorDialog
 import app.ui.custom.LoadingDialog
 import app.ui.custom.NoInternetDialog
-import app.ui.custom.otpTextField
-import app.ui.custom.topBar
+import app.ui.custom.OtpTextField
+import app.ui.custom.EcTopBar
 import app.ui.components.ecButtonH5
 import app.ui.components.TextComponents.headlineLargeBold
 import app.ui.components.TextComponents.titleSmallStyled
@@ -48,7 +48,7 @@ import designsystem.textSecondary
 fun DefaultPreview() {
     // Renders with a default state, so the msisdn subtitle and no timer row are shown unless the
     // defaults say otherwise.
-    EcPreview { OtpVerificationScreen(state = OtpVerificationUiState(), onViewIntent = {}) }
+    EcPreview { OtpVerificationScreen(state = OtpVerificationUiState(otpType = OtpType.VerifyUser), onViewIntent = {}) }
 }
 
 /**
@@ -73,7 +73,7 @@ fun OtpVerificationScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        val title = stringResource(res.Resources.StringResources.ec_1_5_1_title)
+        val title = stringResource(res.Resources2.StringResources.ec_1_5_1_title)
         headlineLargeBold(
             modifier = Modifier.padding(top = 18.dp),
             text = title,
@@ -83,11 +83,11 @@ fun OtpVerificationScreen(
         // format.
         val subtitle =
             if (state.otpType == OtpType.Emkan) {
-                stringResource(res.Resources.StringResources.ec_1_5_1_subtitle_emkan)
+                stringResource(res.Resources2.StringResources.ec_1_5_1_subtitle_emkan)
             } else {
                 stringResource(
-                    res.Resources.StringResources.ec_1_5_1_subtitle_msisdn,
-                    PhoneNumberConverter.instance.toInternational(state.getUserIdValue()),
+                    res.Resources2.StringResources.ec_1_5_1_subtitle_msisdn,
+                    PhoneNumberConverter.run { state.userId.toInternational() },
                 )
             }
         titleSmallStyled(
@@ -97,9 +97,9 @@ fun OtpVerificationScreen(
 
         Spacer(modifier = Modifier.height(30.dp))
 
-        val hint = stringResource(id = res.Resources.StringResources.ec_1_5_1_hint_otp)
+        val hint = stringResource(id = res.Resources2.StringResources.ec_1_5_1_hint_otp)
         // Null and empty errors both reach the text field as an empty string.
-        val error = if (state.getOtpErrorValue().isNullOrEmpty()) "" else state.getOtpErrorValue()
+        val error = if (state.otpError.isNullOrEmpty()) "" else state.otpError
         // Every keystroke updates the local code, but VerifyOtp is sent only when the field
         // reports that all digits are filled.
         val otpChange = remember(onViewIntent) {
@@ -113,24 +113,24 @@ fun OtpVerificationScreen(
         // Clears the entered code while an error is shown
         val onOtpComplete = remember(state, onViewIntent) {
             {
-                if (!state.getOtpErrorValue().isNullOrEmpty()) {
+                if (!state.otpError.isNullOrEmpty()) {
                     otpState.value = ""
                     onViewIntent(OtpVerificationIntent.ResetOtp)
                 }
             }
         }
-        otpTextField(
+        OtpTextField(
             modifier = modifier,
-            value = otpState.value,
-            hint = hint,
-            error = error,
-            onValueChange = otpChange,
-            onComplete = onOtpComplete,
+            otpValue = otpState.value,
+            label = hint,
+            errorText = error,
+            otpCallback = otpChange,
+            onClick = onOtpComplete,
         )
 
         // The countdown and resend button appear only for VerifyUser.
         if (state.otpType == OtpType.VerifyUser) {
-            val hintText = stringResource(id = res.Resources.StringResources.ec_1_5_1_hint_request_otp)
+            val hintText = stringResource(id = res.Resources2.StringResources.ec_1_5_1_hint_request_otp)
             titleSmallStyled(
                 modifier =
                 modifier
@@ -142,8 +142,8 @@ fun OtpVerificationScreen(
             )
             val otpTimerText =
                 stringResource(
-                    res.Resources.StringResources.ec_1_5_1_otp_timer,
-                    state.getOtpTimerValue(),
+                    res.Resources2.StringResources.ec_1_5_1_otp_timer,
+                    state.otpTimer,
                 )
             titleSmallStyled(
                 modifier =
@@ -161,17 +161,17 @@ fun OtpVerificationScreen(
                     .padding(top = 22.dp)
                     .defaultMinSize(minWidth = 190.dp, minHeight = 56.dp)
                     .align(Alignment.CenterHorizontally)
-            val resendText = stringResource(id = res.Resources.StringResources.ec_1_5_1_action_resend)
+            val resendText = stringResource(id = res.Resources2.StringResources.ec_1_5_1_action_resend)
             val onResendClick = remember(onViewIntent) {
                 {
                     // force = true asks for a new code even though one was already sent.
-                    onViewIntent(OtpVerificationIntent.RequestOtp(force = true))
+                    onViewIntent(OtpVerificationIntent.RequestOtp(resend = true))
                 }
             }
             ecButtonH5(
                 modifier = buttonModifier,
                 onClick = onResendClick,
-                enabled = state.getOtpTimerValue() == 0,
+                enabled = state.otpTimer == 0,
                 text = resendText,
             )
         }
@@ -199,43 +199,43 @@ fun OtpVerificationRoute(
     // below the dialogs.
     val content: @Composable () -> Unit = {
         val state = uiState.value
-        if (state.hasOtpConfirmed()) {
+        if (state.otpConfirmed) {
             // Navigation goes through the connectivity check; the confirmation flag is cleared
             // only after navigating, so this branch does not fire again on the next recomposition.
             val onOnline = {
                 showDialog.value = false
-                if (uiState.value.getNavigationValue().requiresNationalId()) {
+                if (uiState.value.navigation.toNationalId) {
                     navigateToNationalId()
                 } else {
                     navigateToProductDetails()
                 }
-                viewModel.interact(OtpVerificationIntent.ResetOtpConfirmation)
+                viewModel.dispatchIntent(OtpVerificationIntent.ResetOtpConfirmation)
             }
             // When offline the confirmation is kept, so the online path can still run on a later
             // composition.
             val onOffline = remember { { showDialog.value = true } }
-            whenOnline(context, onOnline, onOffline)
-        } else if (state.hasEmkanRedeemed()) {
+            context.whenOnline(onOnline, onOffline)
+        } else if (state.emkanRedeemed) {
             // The Emkan flag is cleared before navigating so the redirect happens once.
-            viewModel.interact(OtpVerificationIntent.ResetEmkanState)
+            viewModel.dispatchIntent(OtpVerificationIntent.ResetEmkanState)
             navigateToEmkanSuccess()
-        } else if (state.isLoadingState()) {
+        } else if (state.loading) {
             LoadingDialog()
-        } else if (state.isCommonError()) {
+        } else if (state.commonError) {
             // The message depends on connectivity at composition time; retry only dismisses the
             // dialog and does not repeat the request.
-            errorDialog(
-                message = if (context.isOnline()) stringResource(id = CommonResources.StringIds.ec_generic_error_body) else stringResource(
+            ErrorDialog(
+                body = if (context.isOnline()) stringResource(id = CommonResources.StringIds.ec_generic_error_body) else stringResource(
                     id = CommonResources.StringIds.ec_generic_no_internet,
                 ),
-                onRetry = { viewModel.interact(OtpVerificationIntent.DismissErrorDialog) },
+                onClick = { viewModel.dispatchIntent(OtpVerificationIntent.DismissErrorDialog) },
             )
         }
 
         OtpVerificationScreen(
             modifier = modifier,
             state = uiState.value,
-            onViewIntent = viewModel::interact,
+            onViewIntent = viewModel::dispatchIntent,
         )
 
         if (showDialog.value) {
@@ -253,7 +253,7 @@ fun OtpVerificationRoute(
                 navigateBack()
             }
         }
-        topBar(onBack = onTopBack)
+        EcTopBar(onBackClick = onTopBack)
         content()
     }
 

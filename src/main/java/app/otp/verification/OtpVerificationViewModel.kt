@@ -28,7 +28,7 @@ import app.checkout2.OtpVerifier
 import app.checkout2.RedeemVoucherUseCase
 
 @HiltViewModel
-class OtpVerificationViewModel @Inject constructor(
+class OtpVerificationViewModel @Inject internal constructor(
     savedStateHandle: SavedStateHandle,
     stringDecoder: StringDecoder,
     private val requestOtpTokenUseCase: OtpLoginTrigger,
@@ -45,7 +45,7 @@ class OtpVerificationViewModel @Inject constructor(
     private val uiState = MutableStateFlow(
         OtpVerificationUiState(
             otpType = otpTypeProvider.otpType,
-            phone = CheckoutState.lastToken.orEmpty(),
+            userId = CheckoutState.lastToken.orEmpty(),
         ),
     )
 
@@ -106,7 +106,7 @@ class OtpVerificationViewModel @Inject constructor(
         if (otpConfirmed.not()) return false
 
         val reference = CheckoutState.paymentReference
-        val incompleteInit = reference.isNullOrEmpty().not() && CheckoutState.isWalletEnabled.not()
+        val incompleteInit = reference.isNullOrEmpty().not() && CheckoutState.walletEnabled.not()
         val noReference = CheckoutState.paymentReference.isNullOrEmpty()
         return noReference || incompleteInit
     }
@@ -118,16 +118,16 @@ class OtpVerificationViewModel @Inject constructor(
     }
 
     private suspend fun verifyUserOtp(otp: String) {
-        OtpAnalytics.logOtpConfirm()
-        val params = VerifyOtpParams(token = CheckoutState.lastToken, otp = otp)
+        OtpAnalytics.INSTANCE.logOtpConfirm()
+        val params = VerifyOtpParams(msisdn = CheckoutState.lastToken, otp = otp)
         // Collecting keeps this intent suspended until the flow completes.
-        verifyOtpUseCase.verify(params = params)
+        verifyOtpUseCase.verify(parameters = params)
             .map { result ->
                 when (result) {
                     Result.Loading -> uiState.update { it.copy(loading = true) }
                     is Result.Error -> {
                         showError(result.throwable.getErrorMessage())
-                        OtpAnalytics.logOtpFailure()
+                        OtpAnalytics.INSTANCE.logOtpFailure()
                     }
                     is Result.Success -> enableResend()
                 }
@@ -171,7 +171,7 @@ class OtpVerificationViewModel @Inject constructor(
         val missingContact = isContactMissing(otpConfirmed)
         return OtpVerificationUiState(
             otpType = otpTypeProvider.otpType,
-            phone = CheckoutState.lastToken.orEmpty(),
+            userId = CheckoutState.lastToken.orEmpty(),
             otpError = otpError,
             commonError = commonError,
             otpTimer = otpTimer,
@@ -199,9 +199,9 @@ class OtpVerificationViewModel @Inject constructor(
 
     private suspend fun requestOtp(isResend: Boolean) {
         if (isResend) {
-            OtpAnalytics.logResendOtp()
+            OtpAnalytics.INSTANCE.logResendOtp()
         }
-        val params = TriggerOtpLoginParams(phone = CheckoutState.lastToken.orEmpty())
+        val params = TriggerOtpLoginParams(msisdn = CheckoutState.lastToken.orEmpty())
         requestOtpTokenUseCase.triggerOtp(params).map { result ->
             when (result) {
                 // Rebuilding from defaults clears any earlier error and the countdown value while

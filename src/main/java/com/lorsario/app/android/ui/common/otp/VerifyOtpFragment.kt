@@ -30,6 +30,7 @@ import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showErrorDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.launch
 import app.injection2.BaseHiltFragment
 import app.injection2.OtpViewModel
@@ -49,6 +50,7 @@ import app.util2.setVisibleOrGone
  */
 @AndroidEntryPoint
 @ExperimentalCoroutinesApi
+@OptIn(InternalCoroutinesApi::class)
 class VerifyOtpFragment :
     BaseHiltFragment<FragmentVerifyOtpBinding, OtpViewModel>() {
 
