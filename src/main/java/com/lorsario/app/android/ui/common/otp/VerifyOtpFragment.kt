@@ -891,8 +891,8 @@ class VerifyOtpFragment :
                 )
             }
 
-            // Only resets the cancel-MNP state. The visible result for this source comes from
-            // mnpTerminationLive.
+            // Terminates the number. The visible result for this source comes from
+            // getTerminateUserMobileNumberStateLive.
             TERMINATE_CONNECTION_PREPAID -> {
                 viewModel.terminateUserMobileNumber()
             }
