@@ -30,6 +30,7 @@ import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showErrorDialog
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.launch
 import app.injection2.BaseHiltFragment
 import app.injection2.OtpViewModel
@@ -49,6 +50,7 @@ import app.util2.setVisibleOrGone
  */
 @AndroidEntryPoint
 @ExperimentalCoroutinesApi
+@OptIn(InternalCoroutinesApi::class)
 class VerifyOtpFragment :
     BaseHiltFragment<FragmentVerifyOtpBinding, OtpViewModel>() {
 
@@ -221,7 +223,7 @@ class VerifyOtpFragment :
         viewModel.timerCountLive.observe(this) { handleCountdown(it) }
 
         observeUiState(
-            viewModel.codeState,
+            viewModel.getRegistrationStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -234,7 +236,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.resendState,
+            viewModel.getOnBoardingOtpStateLive,
             onSuccess = { verified ->
                 if (verified) {
                     navigateNext()
@@ -251,7 +253,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.registrationStateLive,
+            viewModel.getActivationStateLive,
             onSuccess = { navigateOrderActivation() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -264,7 +266,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.guestLoginStateLive,
+            viewModel.getGuestLoginStateLive,
             onSuccess = { userApiResp ->
                 trackLogin(userApiResp)
                 logGuestUserType()
@@ -283,7 +285,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.registeredUserLoginStateLive,
+            viewModel.getRegisteredUserLoginStateLive,
             onSuccess = { userApiResp ->
                 trackLogin(userApiResp)
                 logUserType()
@@ -302,7 +304,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.mobileOutcomeLive,
+            viewModel.getPrimaryPhoneUpdateStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -316,7 +318,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.tokenLive,
+            viewModel.getPasswordResetStateLive,
             onSuccess = { findNavController().navigate(OtpDirections.gotoWithReference(it)) },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -329,7 +331,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.outcomeFlagLive,
+            viewModel.getAlternatePhoneUpdateStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -342,7 +344,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.tokenFlagLive,
+            viewModel.getTerminateNumberStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -355,7 +357,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.registerFlagLive,
+            viewModel.getCheckoutStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -368,8 +370,8 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.transferOwnershipRetryLive,
-            onSuccess = { viewModel.requestTransferOwnershipVerificationCode() },
+            viewModel.getResendActivationOtpStateLive,
+            onSuccess = { viewModel.startTimer() },
             onError = { error ->
                 if (error is SalamApiException) {
                     handleApiError(error.code, error.error)
@@ -381,7 +383,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.emailOutcomeLive,
+            viewModel.getEmailVerificationStateLive,
             onSuccess = { verified ->
                 if (verified) {
                     navigateNext()
@@ -400,7 +402,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.emailUpdateStateLive,
+            viewModel.getEmailUpdateStateLive,
             onSuccess = { verified ->
                 if (verified) {
                     navigateNext()
@@ -419,7 +421,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.creditTransferResultLive,
+            viewModel.getCreditTransferStateLive,
             onSuccess = { transferred ->
                 if (transferred) {
                     navigateNext()
@@ -429,8 +431,8 @@ class VerifyOtpFragment :
                             context = requireContext(),
                             source = PaymentSource.CREDIT_TRANSFER,
                             title = getString(R.string.verify_credit_transfer_failure_message_title),
-                            message = getString(R.string.verify_credit_transfer_failure_message_desc),
-                            isSuccess = false
+                            msg = getString(R.string.verify_credit_transfer_failure_message_desc),
+                            result = false
                         )
                     )
                 }
@@ -446,7 +448,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.transferResultLive,
+            viewModel.getChangePlanStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -459,15 +461,15 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.mnpTerminationLive,
+            viewModel.getTerminateUserMobileNumberStateLive,
             onSuccess = {
                 startActivity(
                     PaymentResultActivity.createIntent(
                         context = requireContext(),
                         source = PaymentSource.TERMINATION_MOBILE_NUMBER,
                         title = getString(R.string.terminate_connection_success_title),
-                        message = getString(R.string.terminate_connection_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.terminate_connection_success_desc),
+                        result = true
                     )
                 )
             },
@@ -482,7 +484,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.transferOwnershipStateLive,
+            viewModel.getTransferOwnershipStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -495,7 +497,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.continueLive,
+            viewModel.getDataSimStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -508,7 +510,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.acceptLive,
+            viewModel.getGalnoVelStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -521,7 +523,7 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.flowLive,
+            viewModel.getReplaceEsimStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -534,12 +536,12 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.closeScreenLive,
+            viewModel.getCancelTransferOwnershipStateLive,
             onSuccess = { requireActivity().finish() }
         )
 
         observeUiState(
-            viewModel.pendingOwnerRequestLive,
+            viewModel.getAcceptOwnershipStateLive,
             onSuccess = { pendingOwnerRequest ->
                 startActivity(
                     ConfirmAcceptOwnershipActivity.createIntent(
@@ -556,12 +558,12 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.successLive,
+            viewModel.getSpamFilterStateLive,
             onSuccess = { navigateNext() }
         )
 
         observeUiState(
-            viewModel.verificationStateLive,
+            viewModel.getSolvoRiaStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -576,7 +578,7 @@ class VerifyOtpFragment :
         // Errors here go to showCodeError instead of handleApiError, so a non-OTP failure leaves
         // this screen.
         observeUiState(
-            viewModel.lanneTecStateLive,
+            viewModel.getLanneTecStateLive,
             onSuccess = { navigateNext() },
             onError = { error ->
                 if (error is SalamApiException) {
@@ -589,14 +591,14 @@ class VerifyOtpFragment :
         )
 
         observeUiState(
-            viewModel.completedLive,
+            viewModel.getActivateBundleStateLive,
             onSuccess = { navigateNext() }
         )
 
         // Errors here go to showError, which shows a result screen instead of a dialog for non-OTP
         // failures.
         observeUiState(
-            viewModel.melnoRelStateLive,
+            viewModel.getMelnoRelStateLive,
             onSuccess = { navigateNext() },
             onError = { it.showError() }
         )
@@ -625,8 +627,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CANCEL_MNP_REQUEST,
                         title = salamApiException.error,
-                        message = getString(R.string.message_delete_mnp_failure),
-                        isSuccess = false
+                        msg = getString(R.string.message_delete_mnp_failure),
+                        result = false
                     )
                 )
                 findNavController().popBackStack()
@@ -640,8 +642,8 @@ class VerifyOtpFragment :
                     context = requireContext(),
                     source = PaymentSource.CANCEL_MNP_REQUEST,
                     title = getString(R.string.unfortunately_payment_failure),
-                    message = getString(R.string.message_delete_mnp_failure),
-                    isSuccess = false
+                    msg = getString(R.string.message_delete_mnp_failure),
+                    result = false
                 )
             )
             findNavController().popBackStack()
@@ -708,12 +710,12 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.RENEW_PLAN,
                         title = getString(R.string.title_renew_success),
-                        message = listOf(
+                        msg = listOf(
                                 getString(R.string.title_renew_success_line1),
                                 "\n",
                                 getString(R.string.title_renew_success_line2)
                             ).concatenateSpanned().toString(),
-                        isSuccess = true
+                        result = true
                     )
 
                 )
@@ -730,8 +732,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CANCEL_ADD_ON_PLAN,
                         title = getString(R.string.add_on_success_msg),
-                        message = getString(R.string.add_on_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.add_on_success_desc),
+                        result = true
                     )
 
                 )
@@ -743,8 +745,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.DATA_BOOSTER_ACTIVATION,
                         title = getString(R.string.title_activate_success),
-                        message = getString(R.string.data_booster_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.data_booster_success_desc),
+                        result = true
                     )
 
                 )
@@ -756,8 +758,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.IDD_ACTIVATION,
                         title = getString(R.string.idd_success_title),
-                        message = getString(R.string.idd_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.idd_success_desc),
+                        result = true
                     )
 
                 )
@@ -769,8 +771,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.FLEX_MINUTE_ACTIVATION,
                         title = getString(R.string.add_on_success_title),
-                        message = getString(R.string.flex_minute_desc_post_subscription),
-                        isSuccess = true
+                        msg = getString(R.string.flex_minute_desc_post_subscription),
+                        result = true
                     )
 
                 )
@@ -782,8 +784,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.ROAMING_ACTIVATION,
                         title = getString(R.string.roaming_success_title),
-                        message = getString(R.string.roaming_success_desc),
-                        isSuccess = true
+                        msg = getString(R.string.roaming_success_desc),
+                        result = true
                     )
 
                 )
@@ -795,8 +797,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.VOICE_MINUTES_ACTIVATION,
                         title = getString(R.string.voice_minute_success_title),
-                        message = getString(R.string.voice_minute_desc_post_subscription),
-                        isSuccess = true
+                        msg = getString(R.string.voice_minute_desc_post_subscription),
+                        result = true
                     )
 
                 )
@@ -808,8 +810,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.SOCIAL_DATA_ACTIVATION,
                         title = getString(R.string.social_data_success_title),
-                        message = getString(R.string.social_data_desc_post_subscription),
-                        isSuccess = true
+                        msg = getString(R.string.social_data_desc_post_subscription),
+                        result = true
                     )
 
                 )
@@ -823,11 +825,11 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CANCEL_MNP_REQUEST,
                         title = getString(R.string.title_delete_mnp_success),
-                        message = String.format(
+                        msg = String.format(
                             getString(R.string.message_delete_mnp_success),
                             viewModel.mobileNumber
                         ),
-                        isSuccess = true
+                        result = true
                     )
                 )
                 requireActivity().finish()
@@ -879,20 +881,20 @@ class VerifyOtpFragment :
             TRANSFER_OWNERSHIP -> {
                 ConfirmOwnershipTransferDialog.show(
                     fragmentManager = childFragmentManager,
-                    waitingForAcceptanceValidationTime = viewModel.transferOwnershipValidityTime,
-                    onConfirm = { dialog ->
+                    count = viewModel.transferOwnershipValidityTime,
+                    positiveAction = { dialog ->
                         findNavController().navigate(OtpDirections.gotoTransferOwnershipDone())
                     },
-                    onDismiss = { dialog ->
+                    negativeAction = { dialog ->
                         viewModel.resetTransferOwnershipState()
                     }
                 )
             }
 
-            // Only resets the cancel-MNP state. The visible result for this source comes from
-            // mnpTerminationLive.
+            // Terminates the number. The visible result for this source comes from
+            // getTerminateUserMobileNumberStateLive.
             TERMINATE_CONNECTION_PREPAID -> {
-                viewModel.resetMelnoRelState()
+                viewModel.terminateUserMobileNumber()
             }
 
 
@@ -906,8 +908,8 @@ class VerifyOtpFragment :
                         context = requireContext(),
                         source = PaymentSource.CREDIT_TRANSFER,
                         title = getString(R.string.verify_credit_transfer_success_message_title),
-                        message = getString(R.string.verify_credit_transfer_success_message_desc),
-                        isSuccess = true
+                        msg = getString(R.string.verify_credit_transfer_success_message_desc),
+                        result = true
                     )
                 )
             }
@@ -936,8 +938,8 @@ class VerifyOtpFragment :
                     context = requireContext(),
                     source = PaymentSource.CANCEL_ADD_ON_PLAN,
                     title = getString(R.string.cancel_add_on_failure_title),
-                    message = getString(R.string.cancel_add_on_failure_desc),
-                    isSuccess = false
+                    msg = getString(R.string.cancel_add_on_failure_desc),
+                    result = false
                 )
             )
             findNavController().popBackStack()
@@ -1034,7 +1036,7 @@ class VerifyOtpFragment :
         // The crash reporter gets an MD5 hash of crashUserIdentifier, while Firebase receives the
         // plain numeric user id.
         Firebase.crashlytics
-            .setUserId(viewModel.crashUserIdentifier.toMd5())
+            .setUserId(viewModel.userDeviceId.toMd5())
         FirebaseAnalytics.getInstance(requireContext()).setUserId(id)
         FirebaseAnalytics.getInstance(requireContext()).setUserProperty(
             "login_status_up",
@@ -1089,7 +1091,6 @@ class VerifyOtpFragment :
         startActivity(
             HomeActivity.createIntent(
                 requireContext(),
-                clearBackStack = true,
                 actionAfterLogin = navArgs.verifyOtpArgs.actionAfterLogin
             )
         )
@@ -1142,8 +1143,8 @@ class VerifyOtpFragment :
             requireContext(),
             childFragmentManager,
             false,
-            messageResId = stringResId,
-            onConfirm = {
+            bodyRes = stringResId,
+            positiveCallback = {
                 startActivity(
                     EditProfileActivity.createIntent(
                         this@VerifyOtpFragment.requireContext()
@@ -1162,8 +1163,8 @@ class VerifyOtpFragment :
             requireContext(),
             childFragmentManager,
             false,
-            messageResId = stringResId,
-            onConfirm = {
+            bodyRes = stringResId,
+            positiveCallback = {
                 this@VerifyOtpFragment.requireActivity().finish()
             }
         )
