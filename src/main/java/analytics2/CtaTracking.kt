@@ -1,7 +1,7 @@
 package analytics2
 
 import androidx.core.os.bundleOf
-import app.analytics.AnalyticsEvent
+import app.analytics.EcEvent as AnalyticsEvent
 import app.analytics.AnalyticsKeysProvider
 import app.analytics.EventTracker
 
@@ -18,8 +18,8 @@ object CtaTracking {
         // Only the CTA name varies per call. Type and position always take the provider's fixed
         // values, so every click reports the same type and position.
         val event = AnalyticsEvent(
-            eventName = AnalyticsKeysProvider.keys.eventCtaClick,
-            analyticsParams = bundleOf().apply {
+            name = AnalyticsKeysProvider.keys.eventCtaClick,
+            params = bundleOf().apply {
                 putString(AnalyticsKeysProvider.keys.paramCtaName, buttonName)
                 putString(AnalyticsKeysProvider.keys.paramCtaType, AnalyticsKeysProvider.keys.valueCtaType)
                 putString(AnalyticsKeysProvider.keys.paramCtaPosition, AnalyticsKeysProvider.keys.valueCtaPosition)

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.core.os.BundleKt;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics.EcEvent;
 import app.analytics.AnalyticsKeysProvider;
 import app.analytics.EventProduct;
 import app.analytics.EventTracker;
@@ -58,7 +58,7 @@ public final class PaymentAnalytics {
         }
         AnalyticsBundleKt.putProductList(params, productList);
 
-        AnalyticsEvent event = new AnalyticsEvent(eventName, params);
+        EcEvent event = new EcEvent(eventName, params);
         EventTracker.INSTANCE.dispatchEvent(event);
     }
 

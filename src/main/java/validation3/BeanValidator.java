@@ -2,6 +2,8 @@ package validation3;
 
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
+import validation2.ClassValidator;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class BeanValidator {
 
     public static final String TAG = "KfsValidator";
-    public static final Map<Class<?>, S6.a_2<?>> validatorCache = new ConcurrentHashMap<>();
+    public static final Map<Class<?>, ClassValidator<?>> validatorCache = new ConcurrentHashMap<>();
 
     /**
      * Gets or creates a validator for the specified class type.
@@ -21,12 +23,12 @@ public class BeanValidator {
      * @return A validator instance for the specified class.
      * @throws KfsValidationException if there is an error during validation setup.
      */
-    public static S6.a_2<?> getValidator(Class<?> clazz) throws KfsValidationException {
+    public static ClassValidator<?> getValidator(Class<?> clazz) throws KfsValidationException {
         // A class seen before gets its cached validator back instead of a newly constructed one.
         if (validatorCache.containsKey(clazz)) {
             return validatorCache.get(clazz);
         }
-        S6.a_2<?> validator = new S6.a_2<>(clazz);
+        ClassValidator<?> validator = new ClassValidator<>(clazz);
         validatorCache.put(clazz, validator);
         return validator;
     }
@@ -47,12 +49,12 @@ public class BeanValidator {
 
         // Keyed by the runtime class, so a subclass gets its own validator, not its declared
         // type's.
-        S6.a_2 validator = getValidator(bean.getClass());
-        // When b() is false the bean passes without calling c().
-        if (!validator.b()) {
+        ClassValidator validator = getValidator(bean.getClass());
+        // When hasFields() is false the bean passes without calling validate().
+        if (!validator.hasFields()) {
             return;
         }
-        validator.c(bean);// Perform validation
+        validator.validate(bean);// Perform validation
 
     }
 

@@ -101,7 +101,7 @@ object EventTracker {
      *
      * @param event the [EcEvent] to dispatch
      */
-    internal fun dispatchEvent(event: EcEvent) {
+    fun dispatchEvent(event: EcEvent) {
         // With no listener registered, the event is dropped without error.
         eventListener?.invoke(event)
     }

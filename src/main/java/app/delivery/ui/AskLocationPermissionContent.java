@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import permissions.PermissionStates;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
 /**
  * Second shared lambda. It shows the location permission dialog and asks for fine and coarse
@@ -41,7 +41,7 @@ public final class AskLocationPermissionContent implements Function2 {
             ComposerKt.traceEventStart(-1407877201, $changed, -1, "com.selroza.ecommerce.sdk.feature.delivery.ui.ComposableSingletons$AskLocationPermissionDialogKt.lambda-2.<anonymous> (AskLocationPermissionDialog.kt:99)");
          }
 
-         MultiplePermissionsState locationPermissions = PermissionStates.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), null, $composer, 6, 2);
+         MultiplePermissionsState locationPermissions = MultiplePermissionsStateKt.rememberMultiplePermissionsState(CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), null, $composer, 6, 2);
          // Both callbacks are remembered so they keep their identity across recompositions.
          $composer.startReplaceGroup(-702682110);
          Object primaryValue = $composer.rememberedValue();

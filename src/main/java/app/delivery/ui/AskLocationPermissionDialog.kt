@@ -20,9 +20,11 @@ import app.theme.EcPreview
 import app.ui.components.TextComponents
 import designsystem.textSecondary
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun AskLocationPermissionDialog(
     locationPermissionState: MultiplePermissionsState,

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.StrokeStyle;
 public final class AppThemes implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
+        int start = parcel.dataPosition();
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean visible = false;
         float width = 0.0f;
@@ -45,10 +46,10 @@ public final class AppThemes implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Constructor order differs from field order: 2 width, 3 first color, 4 second color, 5
-        // visibility, 6 stamp style. Swapping the two colors would compile and silently exchange
-        // them.
-        return new StrokeStyle(width, firstColor, secondColor, visible, stampStyle);
+        // The constructor is not public: the library's own creator builds the style from the same
+        // fields (2 width, 3 first color, 4 second color, 5 visibility, 6 stamp style).
+        parcel.setDataPosition(start);
+        return StrokeStyle.CREATOR.createFromParcel(parcel);
     }
 
     @Override // android.os.Parcelable.Creator

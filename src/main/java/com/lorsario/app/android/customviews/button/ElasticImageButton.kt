@@ -41,13 +41,13 @@ class ElasticImageButton : ConstraintLayout {
 
     private fun initArrowImageView() {
         // ivIcon must exist in the inflated layout, or the cast fails.
-        arrowImageView = this.findViewById(R.id.ivIcon) as AppCompatImageView
+        arrowImageView = this.findViewById<AppCompatImageView>(R.id.ivIcon)!!
         arrowImageView.setImageDrawable(iconDrawable)
     }
 
     private fun initTextView() {
         // Looked up by id, so this only works after inflate in initView has run.
-        textView = findViewById(R.id.tvlabel)
+        textView = findViewById<AppCompatTextView>(R.id.tvlabel)!!
         textView.setTextAppearance(context, textStyleId)
         if (textResId > 0)
             textView.setText(textResId)
