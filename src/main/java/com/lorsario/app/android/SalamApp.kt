@@ -104,7 +104,7 @@ class SalamApp : BaseSalamApplication() {
         setUpReserved()
         initLokalise()
         setUpPlaceholder()
-        NetworkHelper.getInstance().init(this)
+        NetworkHelper.instance.init(this)
         initAdjust()
     }
 }
