@@ -470,7 +470,7 @@ import ecommerce.checkout.EcommerceCheckoutContactViewModel;
 import esim.EsimRepo;
 import events.EventLogger;
 import flexminutes.FlexMinutesViewModel;
-import guest.GuestLoginUseCase;
+import app.api.GuestLoginUseCase;
 import guest.GuestPlansViewModel;
 import guest.GuestViewModel;
 import guestorder.GuestOrderViewModel;
@@ -522,7 +522,7 @@ import onboarding.GetOnBoardingStatusUseCase;
 import onboarding.GetSimTypesUseCase;
 import onboarding.OnboardingViewModel;
 import onboarding.SelectSimTypeUseCase;
-import onboarding.SubmitCustomerInfoUseCase;
+import onboarding.usecase.SubmitCustomerInfoUseCase;
 import onboarding.SubmitOnBoardingOrderUseCase;
 import onboarding.UpdateOnBoardingOrderUseCase;
 import onboarding.ValidateOnBoardingIdUseCase;
@@ -554,10 +554,10 @@ import productdetails.ProductDetailsViewModel;
 import profile.ProfileViewModel;
 import recharge.DynamicRechargeUseCase;
 import registration.RegistrationDetailsViewModel;
-import repository.BoosterRepoImpl;
+import app.onboarding.BoosterRepositoryImpl;
 import repository.CancelMnpRepoImpl;
 import repository.ProfileSettingsRepoImpl;
-import repository.RoamingRepoImpl;
+import app.onboarding.RoamingRepositoryImpl;
 import retrofit2.Retrofit;
 import roaming.ActivateRoamingUseCase;
 import roaming.GetRoamingCountriesUseCase;
@@ -1673,7 +1673,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.transferownership2.TransferViewModel> transferViewModelProvider;
     public Provider<TerminateRepoImpl> terminateRepoImplProvider;
     public Provider<RoamingRepo> roamingRepoProvider;
-    public Provider<repository.MelnoRelRepoImpl> melnoRelRepoImplProvider;
+    public Provider<app.onboarding.MelnoRelRepositoryImpl> melnoRelRepoImplProvider;
     public Provider<ToggleApiService> toggleApiServiceProvider;
     public Provider<product.ui.ProductsListViewModel> productsListViewModelProvider;
     public Provider<app.plan.PlanSummaryViewModel> planSummaryViewModelProvider;
@@ -1684,7 +1684,7 @@ public final class DaggerSalamAppComponent {
     public Provider<OtpApiService> otpApiServiceProvider;
     public Provider<app.roaming.RoamingPlansViewModel> roamingPlansViewModelProvider;
     public Provider<PlanActivationViewModel> planActivationViewModelProvider;
-    public Provider<repository.BoosterRepoImpl> boosterRepoImplProvider;
+    public Provider<app.onboarding.BoosterRepositoryImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
@@ -1694,7 +1694,7 @@ public final class DaggerSalamAppComponent {
     public Provider<CheckoutRepo> checkoutRepoProvider;
     public Provider<SolvoRiaApiService> solvoRiaApiServiceProvider;
     public Provider<SocialDataRepoImpl> socialDataRepoImplProvider;
-    public Provider<onboardingcheckout.OnBoardingCheckoutViewModel> onBoardingCheckoutViewModelProvider;
+    public Provider<app.onboarding8.OnBoardingCheckoutViewModel> onBoardingCheckoutViewModelProvider;
     public Provider<SolvoRiaRepoImpl> solvoRiaRepoImplProvider;
     public Provider<SocialDataRepo> socialDataRepoProvider;
     public Provider<DeliveryDefaults> deliveryDefaultsProvider;
@@ -1719,7 +1719,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.hilt.PlanSwitchViewModel> planSwitchViewModelProvider;
     public Provider<LookupRepoImpl> lookupRepoImplProvider;
     public Provider<LookupRepo> lookupRepoProvider;
-    public Provider<repository.RegisterRepoImpl> registerRepoImplProvider;
+    public Provider<app.onboarding.RegistrationRepoImpl> registerRepoImplProvider;
     public Provider<OnBoardingApiService> onBoardingApiServiceProvider;
     public Provider<PlanApiService> planApiServiceProvider;
     public Provider<OnBoardingRepoImpl> onBoardingRepoImplProvider;
@@ -1731,7 +1731,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding3.EsimSupportedDeviceViewModel> esimSupportedDeviceViewModelProvider;
     public Provider<onboarding.ui.CancelActivationViewModel> cancelActivationViewModelProvider;
     public Provider<app.onboarding.ActivationRepoImpl> activationRepoImplProvider;
-    public Provider<repository.OtpRepoImpl> otpRepoImplProvider;
+    public Provider<app.onboarding.OtpRepositoryImpl> otpRepoImplProvider;
     public Provider<app.onboarding.DynamicRechargeRepoImpl> dynamicRechargeRepoImplProvider;
     public Provider<OtpRepo> otpRepoProvider;
     public Provider<credittransferflow.CreditTransferOptionsViewModel> creditTransferOptionsViewModelProvider;
@@ -1740,13 +1740,13 @@ public final class DaggerSalamAppComponent {
     public Provider<lannetec.LanneTecOtpViewModel> lanneTecOtpViewModelProvider;
     public Provider<app.checkout.EcommerceCheckoutViewModel> ecommerceCheckoutViewModelProvider;
     public Provider<dynamicrecharge.DynamicRechargeViewModel> dynamicRechargeViewModelProvider;
-    public Provider<repository.ChangePlanRepoImpl> changePlanRepoImplProvider;
+    public Provider<app.onboarding.ChangePlanRepositoryImpl> changePlanRepoImplProvider;
     public Provider<app.di.hilt.UpdatePasswordViewModel> updatePasswordViewModelProvider;
     public Provider<ChangePlanRepo> changePlanRepoProvider;
     public Provider<PaymentApiService> paymentApiServiceProvider;
-    public Provider<verification.DraveToViewModel> draveToViewModelProvider;
+    public Provider<app.changeplan.DraveToViewModel> draveToViewModelProvider;
     public Provider<app.onboarding.PaymentRepoImpl> paymentRepoImplProvider;
-    public Provider<appstate.AppStateViewModel> appStateViewModelProvider;
+    public Provider<app.dalrator.AppStateViewModel> appStateViewModelProvider;
     public Provider<PaymentRepo> paymentRepoProvider;
     public Provider<IddApiService> iddApiServiceProvider;
     public Provider<GalnoVelService> galnoVelServiceProvider;
@@ -1757,7 +1757,7 @@ public final class DaggerSalamAppComponent {
     public Provider<galnovel.GalnoVelVerificationViewModel> galnoVelVerificationViewModelProvider;
     public Provider<signup.SignupViewModel> signupViewModelProvider;
     public Provider<app.ui.onboarding.NumberViewModel> numberViewModelProvider;
-    public Provider<repository.NumberRepoImpl> numberRepoImplProvider;
+    public Provider<app.onboarding.NumberRepositoryImpl> numberRepoImplProvider;
     public Provider<app.maps.parcel.ContactViewModel> contactViewModelProvider;
     public Provider<app.di.home.IddBundleListViewModel> iddBundleListViewModelProvider;
     public Provider<app.di.update.UpdateContactViewModel> updateContactViewModelProvider;
@@ -1787,11 +1787,11 @@ public final class DaggerSalamAppComponent {
         // Cases that use new construct a fresh object on every call, so any reuse of an instance
         // has to come from whoever calls this method.
         switch (id) {
-          case 0: // verification.DraveToViewModel
+          case 0: // app.changeplan.DraveToViewModel
           // The stores are unwrapped with get() while the view model is being built, so it
           // receives the store objects themselves rather than providers. The activation-status and
           // activate-SIM use cases are also requested by case 7.
-          return (T) new verification.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl),
+          return (T) new app.changeplan.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl),
               ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanVerificationUseCase(viewModelCImpl));
 
           case 1: // app.onboarding.ActivationRepoImpl
@@ -1812,20 +1812,20 @@ public final class DaggerSalamAppComponent {
           case 3: // com.lorsario.app.android.data.network.api.datasim.DataZalviLiaApiService
           return (T) app.datastore.DataZalviLiaApiServiceFactory.provideDataZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 4: // repository.ChangePlanRepoImpl
+          case 4: // app.onboarding.ChangePlanRepositoryImpl
           // The plan mapper comes from the same getPlanMapper getter that cases 38 and 97 use. The
           // two DataStore arguments must stay in the order user verification, then change-plan
           // order.
-          return (T) new repository.ChangePlanRepoImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(),
+          return (T) new app.onboarding.ChangePlanRepositoryImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getChangePlanOrderStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 5: // com.lorsario.app.android.data.network.api.changeplan.ChangePlanApiService
           return (T) app.datastore.ChangePlanApiServiceFactory.provideChangePlanApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 6: // appstate.AppStateViewModel
+          case 6: // app.dalrator.AppStateViewModel
           // The app store comes first and the replace-SIM order store second. Both are raw
           // DataStore, so only this order tells them apart.
-          return (T) new appstate.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
+          return (T) new app.dalrator.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
 
           case 7: // galnovel.GalnoVelVerificationViewModel
           // Six arguments: the app store, then five use cases. The activation-status and
@@ -1846,9 +1846,9 @@ public final class DaggerSalamAppComponent {
           case 10: // app.activation.selection.ActivationNumberSelectionViewModel
           return (T) new app.activation.selection.ActivationNumberSelectionViewModel(viewModelCImpl.getAvailableNumbersUseCase(), ViewModelCImpl.getReserveNumberUseCase(viewModelCImpl), ViewModelCImpl.getSearchNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReleaseNumberUseCase(viewModelCImpl));
 
-          case 11: // repository.NumberRepoImpl
+          case 11: // app.onboarding.NumberRepositoryImpl
           // The number mapper comes from the same getter that ProfileRepoImpl uses in case 19.
-          return (T) new repository.NumberRepoImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.NumberRepositoryImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 12: // com.lorsario.app.android.data.network.api.number.NumberApiService
           return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1900,11 +1900,11 @@ public final class DaggerSalamAppComponent {
           // receives the OTP API service.
           return (T) new brivaro.PlanAddOnsViewModel(ViewModelCImpl.getBoostersUseCase(viewModelCImpl), ViewModelCImpl.getSocialDataUseCase(viewModelCImpl), ViewModelCImpl.getDorneDexUseCase(viewModelCImpl), ViewModelCImpl.getFlexMinutesUseCase(viewModelCImpl));
 
-          case 25: // repository.BoosterRepoImpl
+          case 25: // app.onboarding.BoosterRepositoryImpl
           // The OTP API service comes from getOtpApiService, the same getter used by cases 28, 30,
           // 32, 42, 62 and 90. The subscription store here is also passed to cases 38, 62, 87 and
           // 90.
-          return (T) new repository.BoosterRepoImpl((BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+          return (T) new app.onboarding.BoosterRepositoryImpl((BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 26: // com.lorsario.app.android.data.network.api.boosters.BoosterApiService
@@ -1966,10 +1966,10 @@ public final class DaggerSalamAppComponent {
           case 41: // lannetec.LanneTecOtpViewModel
           return (T) new lannetec.LanneTecOtpViewModel(ViewModelCImpl.getSendOtpUseCase(viewModelCImpl));
 
-          case 42: // repository.OtpRepoImpl
+          case 42: // app.onboarding.OtpRepositoryImpl
           // Four raw DataStore arguments follow in the order onboarding, reset password, user,
           // app. A mix-up among them shows no compile error.
-          return (T) new repository.OtpRepoImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(singletonCImpl).get(),
+          return (T) new app.onboarding.OtpRepositoryImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
@@ -2051,7 +2051,7 @@ public final class DaggerSalamAppComponent {
           case 62: // repository.RoamingRepoImpl
           // Follows the same shape as cases 25 and 90: a feature API service, the shared OTP API
           // service, the subscription store, and in this case the IO dispatcher.
-          return (T) new RoamingRepoImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+          return (T) new RoamingRepositoryImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
@@ -2065,10 +2065,10 @@ public final class DaggerSalamAppComponent {
           case 65: // com.lorsario.app.android.data.network.api.toggle.ToggleApiService
           return (T) app.datastore.ToggleApiServiceFactory.provideToggleApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 66: // onboardingcheckout.OnBoardingCheckoutViewModel
+          case 66: // app.onboarding8.OnBoardingCheckoutViewModel
           // The checkout use case is followed by the tracking-order store. Case 71 also holds that
           // store.
-          return (T) new onboardingcheckout.OnBoardingCheckoutViewModel(ViewModelCImpl.getOnBoardingCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
+          return (T) new app.onboarding8.OnBoardingCheckoutViewModel(ViewModelCImpl.getOnBoardingCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
           case 67: // app.onboarding.CheckoutRepoImpl
           // Four stores in the order onboarding, user, ecommerce checkout, renew-plan order,
@@ -2085,9 +2085,9 @@ public final class DaggerSalamAppComponent {
           // from the app.datastore.IoDispatcherFactory that the repositories use.
           return (T) new DeliveryDefaults(ViewModelCImpl.getDeliveryCitiesUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySlotsUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryFeesUseCase(viewModelCImpl), coroutines.DispatcherFactory.provideDispatcher());
 
-          case 70: // checkout.CheckoutViewModel
+          case 70: // app.di.CheckoutViewModel
           // The user store comes before the app store, followed by the order use case.
-          return (T) new checkout.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getEcommerceOrderUseCase(viewModelCImpl));
+          return (T) new app.di.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getEcommerceOrderUseCase(viewModelCImpl));
 
           case 71: // app.onboarding.EcommerceRepoImpl
           // Three stores in the order ecommerce checkout, tracking item, tracking order.
@@ -2123,10 +2123,10 @@ public final class DaggerSalamAppComponent {
           // user-registration store.
           return (T) new registration.RegistrationViewModel(ViewModelCImpl.getRegisterUserUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
 
-          case 79: // repository.RegisterRepoImpl
+          case 79: // app.onboarding.RegistrationRepoImpl
           // The user store comes before the user-registration store, followed by the session
           // manager.
-          return (T) new repository.RegisterRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(singletonCImpl).get(),
+          return (T) new app.onboarding.RegistrationRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get(), (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(),
               app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
@@ -2240,10 +2240,10 @@ public final class DaggerSalamAppComponent {
       }
     }
         /**
-         * This is credit.CreditTransferViewModel, a different class from the imported
+         * This is app.ui.credittransfer.CreditTransferViewModel, a different class from the imported
          * credittransfer.CreditTransferViewModel held by walletRepo.
          */
-        public Provider<credit.CreditTransferViewModel> addressRepoGetter;
+        public Provider<app.ui.credittransfer.CreditTransferViewModel> addressRepoGetter;
         public Provider<SubmitCustomerInfoViewModel> addressFactory;
         public Provider<AppStartupViewModel> dataZalviLiaRepoProvider;
         public Provider<RoamingApiService> roamingApiProvider;
@@ -2652,7 +2652,7 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesC(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            // Id 56 supplies credit.CreditTransferViewModel, whatever the field name says.
+            // Id 56 supplies app.ui.credittransfer.CreditTransferViewModel, whatever the field name says.
             addressRepoGetter = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 56);
             addressFactory = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 59);
             dataZalviLiaRepoProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 60);
