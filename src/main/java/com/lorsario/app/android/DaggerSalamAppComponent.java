@@ -43,10 +43,6 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import androidx.lifecycle.ViewModel;
 import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget_MembersInjector;
-import account.AccountSettingsViewModel;
-import account.AccountViewModel;
-import account.GetAccountDetailsUseCase;
-import account.UpdateEmailUseCase;
 import account.usecase.CancelProfileUseCase;
 import account.usecase.GetManageableNumbersListUseCase;
 import account.usecase.SetAvatarUseCase;
@@ -54,16 +50,10 @@ import account.usecase.UpdatePasswordUseCase;
 import account.usecase.VerifyAdvertisementToggleOtpUseCase;
 import account.usecase.VerifyAlternatePhoneOtpUseCase;
 import activation.ActivateSimWithNafathUseCase;
-import activation.ActivationUseCase;
 import activation.CancelOnboardingOrderUseCase;
 import activation.CheckUserVerificationStateUseCase;
 import activation.InitiateUserVerificationUseCase;
 import activation.VerifyActivationOtpUseCase;
-import addon.GetActiveAddOnsUseCase;
-import addon.GetAddOnsUseCase;
-import addon.PurchaseAddOnUseCase;
-import advancebill.AdvancePostpaidBillViewModel;
-import analytics.AnalyticsTracker;
 import android.app.Activity;
 import android.app.Service;
 import android.view.View;
@@ -144,7 +134,6 @@ import app.mapper.RegisterMapper;
 import app.mapper.TerminateMapper;
 import app.mapper.UserMapper;
 import app.melnorel.ui.MelnoRelViewModel;
-import app.network3.ApiClient;
 import app.obmetia.ObmeTiaViewModel;
 import app.onboarding.AuthRepoImpl;
 import app.onboarding.BoosterRepositoryImpl;
@@ -204,23 +193,11 @@ import app.viewmodel.DefaultHiltViewModel;
 import app.voucher.EmkanVoucherViewModel;
 import appconfig.CartSummaryBuilder;
 import appearance.DarkModeViewModel;
-import auth.DeleteAccountUseCase;
-import auth.LoginUseCase;
-import auth.LogoutUseCase;
-import auth.RefreshSessionUseCase;
-import authentication.IsLoggedInUseCase;
-import autotopup.AutoTopUpViewModel;
-import balances.BalancesViewModel;
 import app.base.BaseActivityInjector;
 import app.base.ViewModelActivityInjector;
-import billing.BillingRepo;
-import billing.BillingViewModel;
 import biometric.SecuritySettingsFragment_MembersInjector;
-import boosters.BoosterViewModel;
 import brivaro.PlanAddOnsViewModel;
-import cart.CartViewModel;
 import changeplan.ChangePlanOtpViewModel;
-import changeplan.ChangePlanUseCase;
 import checkout.account.UpdateAccountDetailsUseCase;
 import com.google.crypto.tink.Aead;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -401,17 +378,6 @@ import com.selroza.ecommerce.sdk.EcommerceViewModel;
 import com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel;
 import com.selroza.ecommerce.sdk.ui.EcommerceFragment;
 import com.squareup.moshi.Moshi;
-import connectivity.ConnectivityObserver;
-import contact.ContactDetailsViewModel;
-import corestore.AppConfigStoreFactory;
-import corestore.PreferencesStoreFactory;
-import corestore.SerializedStoreFactory;
-import coroutines.CoreDefaultDispatcherFactory;
-import coroutines.CoreIoDispatcherFactory;
-import country.GetCountriesUseCase;
-import credittransfer.GetTransferHistoryUseCase;
-import credittransfer.TransferCreditUseCase;
-import currentlocation.GetCurrentLocationUseCase;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -422,110 +388,21 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dashboard.BalanceUseCase;
-import dashboard.DashboardUsageUseCase;
 import app.domain.usecase.DashboardUseCase;
-import datasim.ActivateDataSimUseCase;
-import datasim.GetDataSimsUseCase;
-import datasource.DataSimDataSource;
-import datasource.NumberDataSource;
-import datasource.PlanDataSource;
-import datasource.RegistrationDataSource;
-import datastore.DataStoreUseCase;
-import delivery.DeliveryDefaults;
 import delivery.DeliveryModule;
-import delivery.DeliveryRepo;
-import delivery.LocationClientFactory;
-import delivery.SettingsClientFactory;
-import deliverytracking.DeliveryTrackingViewModel;
-import di.AppDataStoreFactory;
-import di.BalanceDataStoreFactory;
-import di.BannerDataStoreFactory;
-import di.CacheDataStoreFactory;
-import di.ChangePlanOrderDataStoreFactory;
-import di.CheckoutDataStoreFactory;
-import di.GuestDataStoreFactory;
 import app.datastore.IoDispatcherFactory;
-import di.LoggingInterceptorFactory;
-import di.LookupDataStoreFactory;
-import di.MigratedDataStoreFactory;
-import di.OnboardingDataStoreFactory;
-import di.PlanDataStoreFactory;
-import di.ProfileDataStoreFactory;
-import di.RegistrationDataStoreFactory;
-import di.RoamingDataStoreFactory;
-import di.SessionDataStoreFactory;
-import di.SettingsDataStoreFactory;
-import di.TrackingEcommerceOrderDataStoreFactory;
-import di.UserDataStoreFactory;
-import di.UserVerificationDataStoreFactory;
-import dornedex.DorneDexViewModel;
-import ecommerce.AddToCartUseCase;
-import ecommerce.ApplyCouponUseCase;
-import ecommerce.GetCartUseCase;
-import ecommerce.GetOrderHistoryUseCase;
-import ecommerce.PlaceOrderUseCase;
-import ecommerce.RemoveFromCartUseCase;
 import ecommerce.checkout.EcommerceCheckoutContactViewModel;
-import esim.EsimRepo;
-import events.EventLogger;
-import flexminutes.FlexMinutesViewModel;
 import app.api.GuestLoginUseCase;
-import guest.GuestPlansViewModel;
-import guest.GuestViewModel;
-import guestorder.GuestOrderViewModel;
-import home.HomeBannersUseCase;
-import home.HomeContentUseCase;
-import home.HomeOffersUseCase;
-import home.HomeShortcutsUseCase;
-import home.HomeViewModel;
-import idd.GetIddCountryUseCase;
 import installment.ProductStateUseCase;
-import invoice.InvoiceRepo;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
-import language.LanguageViewModel;
 import lannetec.LanneTecOtpViewModel;
-import location.LocationHelper;
 import login.LoginViewModel;
-import login.RegisterPushTokenUseCase;
-import lookup.GetCitiesUseCase;
-import mapper.BalanceMapper;
-import mapper.BillingMapper;
-import mapper.BoosterMapper;
-import mapper.CancelMnpMapper;
-import mapper.CreditMapper;
-import mapper.EcommerceMapper;
-import mapper.OnBoardingMapper;
-import mapper.OrderMapper;
-import mapper.OtpMapper;
-import mapper.PaymentMapper;
 import mapper.ProfileMapper;
-import mapper.RegistrationMapper;
-import mapper.ReplaceSimMapper;
-import mapper.RoamingMapper;
-import mapper.ToggleMapper;
-import mapper.VoiceMinutesMapper;
 import nationalid.NationalIdViewModel;
-import network.NetworkSettings;
-import notifications.NotificationsViewModel;
-import number.GetAvailableNumbersUseCase;
-import numbers.NumberSelectionViewModel;
 import okhttp3.OkHttpClient;
-import onboarding.ActivateEsimUseCase;
-import onboarding.CancelOnBoardingOrderUseCase;
-import onboarding.CreateOnBoardingOrderUseCase;
-import onboarding.GetEsimProfileUseCase;
-import onboarding.GetNationalitiesUseCase;
-import onboarding.GetOnBoardingOrderUseCase;
-import onboarding.GetOnBoardingStatusUseCase;
-import onboarding.GetSimTypesUseCase;
 import onboarding.OnboardingViewModel;
-import onboarding.SelectSimTypeUseCase;
 import onboarding.usecase.SubmitCustomerInfoUseCase;
-import onboarding.SubmitOnBoardingOrderUseCase;
-import onboarding.UpdateOnBoardingOrderUseCase;
-import onboarding.ValidateOnBoardingIdUseCase;
 import onboarding.usecase.AcceptOwnershipOrderUseCase;
 import onboarding.usecase.DeliveryInfoUseCase;
 import onboarding.usecase.EsimSupportedDevicesUseCase;
@@ -537,54 +414,20 @@ import onboarding.usecase.ResendOtpUseCase;
 import onboarding.usecase.ReserveNumberUseCase;
 import onboarding.usecase.SetOrderTypeUseCase;
 import onboarding.usecase.SetSimTypeUseCase;
-import orders.OrdersViewModel;
-import otp.RequestOtpUseCase;
-import payment.GetPaymentMethodsUseCase;
-import payment.VerifyPaymentUseCase;
 import payment.factory.CancelPaymentUseCase;
 import payment.factory.InitiatePaymentUseCase;
 import payment.factory.TamaraCancelErrorUseCase;
-import plan.GetCurrentPlanUseCase;
-import plan.GetPlanDetailsUseCase;
 import app.mapping.ChangePlanEligibilityUseCase;
 import profile.SubmitCheckoutForNoPaymentCheckoutsUseCase;
-import plans.PlansViewModel;
 import product.ui.ProductsViewModel;
 import productdetails.ProductDetailsViewModel;
-import profile.ProfileViewModel;
-import recharge.DynamicRechargeUseCase;
-import registration.RegistrationDetailsViewModel;
 import app.onboarding.BoosterRepositoryImpl;
-import repository.CancelMnpRepoImpl;
-import repository.ProfileSettingsRepoImpl;
 import app.onboarding.RoamingRepositoryImpl;
 import retrofit2.Retrofit;
-import roaming.ActivateRoamingUseCase;
-import roaming.GetRoamingCountriesUseCase;
-import roaming.RoamingViewModel;
 import roaming.dialog.RoamingCountriesDialog;
-import scope.ApplicationScopeFactory;
-import serialization.DefaultSerializer;
-import settings.UpdateLanguageUseCase;
-import simorder.SimOrderRepo;
-import simorder.SimOrderViewModel;
-import simreplacement.SimReplacementRepo;
 import socialdata.VerifyActivateSocialDataOtpUseCase;
-import solvoria.SolvoRiaViewModel;
 import startup.AppStartupViewModel;
-import store.StoreRepo;
-import store.StoreViewModel;
-import support.SupportRepo;
-import support.SupportViewModel;
 import terminate.SendTerminationOtpUseCase;
-import terminate.TerminateViewModel;
-import termination.GetTerminationReasonsUseCase;
-import termination.TerminateLineUseCase;
-import topup.TopUpViewModel;
-import tracking.OrderTrackingViewModel;
-import transferownership.TransferOwnershipViewModel;
-import userverification.UserVerificationViewModel;
-import voucher.VoucherRepo;
 import webview.WebViewViewModel;
 import zenvelor.GetZenveLorPlanByIdUseCase;
 import zenvelor.VerifyActivateZenveLorOtpUseCase;
@@ -814,15 +657,12 @@ public final class DaggerSalamAppComponent {
     public static final class SingletonCImpl extends SalamApp_HiltComponents.SingletonC {
         public Provider<DataStore<TransferOwnershipProto>> transferOwnershipDataStoreProvider;
 
-        public Provider<BalanceMapper> balanceMapperProvider;
 
         public Provider<ProfileMapper> profileMapperProvider;
 
-        public Provider<RoamingMapper> roamingMapperProvider;
 
         public Provider<CheckoutMapper> checkoutMapperProvider;
 
-        public Provider<EcommerceMapper> ecommerceMapperProvider;
 
         public Provider<DataStore<TrackingEcommerceItemProto>> trackingEcommerceItemDataStoreProvider;
 
@@ -834,13 +674,11 @@ public final class DaggerSalamAppComponent {
 
         public Provider<DataStoreManager> dataStoreManagerProvider;
 
-        public Provider<VoiceMinutesMapper> dorneDexMapperProvider;
 
         public Provider<SessionHeaderInterceptor> sessionHeaderInterceptorProvider;
 
         public Provider<AuthRepo> authRepoProvider;
 
-        public Provider<EventLogger> eventLoggerProvider;
 
         public Provider<DataStore<UserVerificationServiceProto>> userVerificationServiceDataStoreProvider;
 
@@ -850,7 +688,6 @@ public final class DaggerSalamAppComponent {
 
         public Provider<LookupMapper> lookupMapperProvider;
 
-        public Provider<BillingMapper> billingMapperProvider;
 
         /**
          * Field initializers run before the constructor body, so this self reference is already
@@ -933,24 +770,19 @@ public final class DaggerSalamAppComponent {
                 this.changePlanOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<ChangePlanOrderProto>>(singletonComponent, 19));
                 this.trackingEcommerceOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TrackingEcommerceOrderProto>>(singletonComponent, 20));
                 this.lookupMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<LookupMapper>(singletonComponent, 21));
-                this.billingMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BillingMapper>(singletonComponent, 22));
                 this.userVerificationServiceDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<UserVerificationServiceProto>>(singletonComponent, 23));
             }
 
             @SuppressWarnings("unchecked")
             public final void initialize2(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
-                this.balanceMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BalanceMapper>(singletonComponent, 24));
                 this.profileMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<ProfileMapper>(singletonComponent, 25));
                 this.trackingEcommerceItemDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TrackingEcommerceItemProto>>(singletonComponent, 26));
-                this.roamingMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<RoamingMapper>(singletonComponent, 28));
                 this.checkoutMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CheckoutMapper>(singletonComponent, 30));
-                this.ecommerceMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<EcommerceMapper>(singletonComponent, 31));
                 this.dataStoreManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStoreManager>(singletonComponent, 37));
                 this.appConfigStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Object>(singletonComponent, 38));
                 this.coroutineScopeProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CoroutineScope>(singletonComponent, 39));
                 this.preferencesStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Object>(singletonComponent, 40));
                 this.userMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<UserMapper>(singletonComponent, 42));
-                this.dorneDexMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<VoiceMinutesMapper>(singletonComponent, 44));
                 this.authRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<AuthRepo>(singletonComponent, 52));
                 this.authApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<AuthApiService>(singletonComponent, 53));
                 this.deviceIdProviderProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DeviceIdProvider>(singletonComponent, 54));
@@ -1228,28 +1060,14 @@ public final class DaggerSalamAppComponent {
                 case 8:
                 return (T) MoshiFactory.provideMoshi();
 
-                case 9:
-                return (T) SettingsDataStoreFactory.provideSettingsDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 10:
-                return (T) CacheDataStoreFactory.provideCacheDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 11:
-                return (T) new ConnectivityObserver();
 
                 case 12:
                 return (T) MainDispatcherFactory.provideMainDispatcher();
 
-                case 13:
-                // Takes the preferences data store as an input. That store must be obtainable
-                // whenever this one is built, because get() on it happens inside this call.
-                return (T) MigratedDataStoreFactory.provideMigratedDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (DataStore) SingletonCImpl.getPreferencesDataStoreProvider(singletonCImpl).get());
 
-                case 14:
-                return (T) ProfileDataStoreFactory.provideProfileDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 15:
-                return (T) new AnalyticsTracker();
 
                 case 16:
                 return (T) TransferOwnershipDataStoreFactory.provideTransferOwnershipDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
@@ -1269,14 +1087,10 @@ public final class DaggerSalamAppComponent {
                 case 21:
                 return (T) new LookupMapper();
 
-                case 22:
-                return (T) new BillingMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
                 case 23:
                 return (T) DataStoreModule.INSTANCE.provideUserVerificationServiceDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 24:
-                return (T) new BalanceMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
                 case 25:
                 return (T) new ProfileMapper();
@@ -1284,35 +1098,17 @@ public final class DaggerSalamAppComponent {
                 case 26:
                 return (T) TrackingEcommerceItemDataStoreFactory.provideTrackingEcommerceItemDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 27:
-                return (T) new BoosterMapper();
 
-                case 28:
-                return (T) new RoamingMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 29:
-                return (T) BalanceDataStoreFactory.provideBalanceDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 30:
                 return (T) new CheckoutMapper();
 
-                case 31:
-                return (T) new EcommerceMapper();
 
-                case 32:
-                return (T) PlanDataStoreFactory.providePlanDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 33:
-                return (T) LookupDataStoreFactory.provideLookupDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 34:
-                return (T) GuestDataStoreFactory.provideGuestDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 35:
-                return (T) OnboardingDataStoreFactory.provideOnboardingDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 36:
-                return (T) RegistrationDataStoreFactory.provideRegistrationDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 37:
                 // Combines the app config store (38) and the preferences store (40). The order of
@@ -1321,58 +1117,23 @@ public final class DaggerSalamAppComponent {
                 return (T) new com.selroza.core.datastore.DataStoreManagerImpl((DataStore) SingletonCImpl.getAppConfigStoreProvider(singletonCImpl).get(),
                         (DataStore) SingletonCImpl.getPreferencesStoreProvider(singletonCImpl).get());
 
-                case 38:
-                // Runs on the shared application scope from case 39 with the core IO dispatcher.
-                // The serializer comes from getAppConfigSerializer rather than from a provider
-                // field.
-                return (T) AppConfigStoreFactory.provideAppConfigStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (CoroutineScope) SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(), CoreIoDispatcherFactory.provideIoDispatcher(), SingletonCImpl.getAppConfigSerializer(singletonCImpl));
 
-                case 39:
-                // The application scope is built on the core default dispatcher. Cases 38 and 41
-                // both take this scope, so their work shares its lifetime.
-                return (T) ApplicationScopeFactory.provideApplicationScope(CoreDefaultDispatcherFactory.provideDefaultDispatcher());
 
-                case 40:
-                return (T) PreferencesStoreFactory.providePreferencesStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 41:
-                // Uses the same scope and IO dispatcher as case 38, but receives a new
-                // DefaultSerializer instance every time this case runs.
-                return (T) SerializedStoreFactory.provideSerializedStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (CoroutineScope) SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(), CoreIoDispatcherFactory.provideIoDispatcher(), new DefaultSerializer());
 
                 case 42:
                 // UserMapper needs the PlanMapper from case 18, fetched through its provider
                 // rather than constructed here.
                 return (T) new UserMapper((PlanMapper) SingletonCImpl.getPlanMapperProvider(singletonCImpl).get());
 
-                case 43:
-                return (T) new CreditMapper();
 
-                case 44:
-                return (T) new VoiceMinutesMapper();
 
-                case 45:
-                return (T) new CancelMnpMapper();
 
-                case 46:
-                return (T) CheckoutDataStoreFactory.provideCheckoutDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 47:
-                return (T) RoamingDataStoreFactory.provideRoamingDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 48:
-                // Location and settings clients both read the DeliveryModule instance passed to
-                // the SingletonCImpl constructor. Its state affects both results.
-                return (T) LocationClientFactory.provideLocationClient(SingletonCImpl.getDeliveryModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 49:
-                return (T) SettingsClientFactory.provideSettingsClient(SingletonCImpl.getDeliveryModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 50:
-                return (T) new RegistrationMapper();
 
-                case 51:
-                return (T) BannerDataStoreFactory.provideBannerDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 52:
                 // Uses IoDispatcherFactory from the di package, while the core stores use
@@ -1402,17 +1163,11 @@ public final class DaggerSalamAppComponent {
                 // this and on the app data store.
                 return (T) PushApiServiceFactory.providePushApiService((Retrofit) SingletonCImpl.getRetrofitProvider(singletonCImpl).get());
 
-                case 58:
-                return (T) new OrderMapper();
 
-                case 59:
-                return (T) SessionDataStoreFactory.provideSessionDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 60:
                 return (T) new CreditTransferMapper();
 
-                case 61:
-                return (T) new ToggleMapper();
 
                 // An id with no case fails only on the first get(), with an AssertionError
                 // carrying that id. It does not fail when the provider is constructed.
@@ -1638,13 +1393,11 @@ public final class DaggerSalamAppComponent {
    * entry points.
    */
   public static final class ViewModelCImpl extends SalamApp_HiltComponents.ViewModelC {
-    public Provider<onboardingflow.OnBoardingFlowViewModel> onBoardingFlowViewModelProvider;
 
     public Provider<app.onboarding.delivery.DeliveryInfoViewModel> deliveryInfoViewModelProvider;
 
     public Provider<app.onboarding.plan.OnboardingPlanViewModel> onboardingPlanViewModelProvider;
 
-    public Provider<cart.CartCheckoutViewModel> cartCheckoutViewModelProvider;
 
     /**
      * Public provider handles, one per binding. A Provider defers construction until get() is
@@ -1675,7 +1428,6 @@ public final class DaggerSalamAppComponent {
     public Provider<RoamingRepo> roamingRepoProvider;
     public Provider<app.onboarding.MelnoRelRepositoryImpl> melnoRelRepoImplProvider;
     public Provider<ToggleApiService> toggleApiServiceProvider;
-    public Provider<product.ui.ProductsListViewModel> productsListViewModelProvider;
     public Provider<app.plan.PlanSummaryViewModel> planSummaryViewModelProvider;
     public Provider<app.melnorel.ui.MelnoRelViewModel> melnoRelViewModelProvider;
     public Provider<productdetails.ProductDetailsViewModel> productDetailsViewModelProvider;
@@ -1697,7 +1449,6 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding8.OnBoardingCheckoutViewModel> onBoardingCheckoutViewModelProvider;
     public Provider<SolvoRiaRepoImpl> solvoRiaRepoImplProvider;
     public Provider<SocialDataRepo> socialDataRepoProvider;
-    public Provider<DeliveryDefaults> deliveryDefaultsProvider;
     public Provider<SolvoRiaRepo> solvoRiaRepoProvider;
     public Provider<DorneDexApiService> dorneDexApiServiceProvider;
     public Provider<app.onboarding.DorneDexRepoImpl> dorneDexRepoImplProvider;
@@ -1714,7 +1465,6 @@ public final class DaggerSalamAppComponent {
     public Provider<app.editprofile.injection.UserProfileViewModel> userProfileViewModelProvider;
     public Provider<LookupApiService> lookupApiServiceProvider;
     public Provider<app.onboarding11.GalnoVelViewModel> galnoVelViewModelProvider;
-    public Provider<registration.RegistrationStepViewModel> registrationStepViewModelProvider;
     public Provider<DynamicRechargeApiService> dynamicRechargeApiServiceProvider;
     public Provider<app.hilt.PlanSwitchViewModel> planSwitchViewModelProvider;
     public Provider<LookupRepoImpl> lookupRepoImplProvider;
@@ -1734,12 +1484,10 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.OtpRepositoryImpl> otpRepoImplProvider;
     public Provider<app.onboarding.DynamicRechargeRepoImpl> dynamicRechargeRepoImplProvider;
     public Provider<OtpRepo> otpRepoProvider;
-    public Provider<credittransferflow.CreditTransferOptionsViewModel> creditTransferOptionsViewModelProvider;
     public Provider<DynamicRechargeRepo> dynamicRechargeRepoProvider;
     public Provider<ChangePlanApiService> changePlanApiServiceProvider;
     public Provider<lannetec.LanneTecOtpViewModel> lanneTecOtpViewModelProvider;
     public Provider<app.checkout.EcommerceCheckoutViewModel> ecommerceCheckoutViewModelProvider;
-    public Provider<dynamicrecharge.DynamicRechargeViewModel> dynamicRechargeViewModelProvider;
     public Provider<app.onboarding.ChangePlanRepositoryImpl> changePlanRepoImplProvider;
     public Provider<app.di.hilt.UpdatePasswordViewModel> updatePasswordViewModelProvider;
     public Provider<ChangePlanRepo> changePlanRepoProvider;
@@ -1754,8 +1502,6 @@ public final class DaggerSalamAppComponent {
     public Provider<GalnoVelRepoImpl> galnoVelRepoImplProvider;
     public Provider<changeplan.ChangePlanOtpViewModel> changePlanOtpViewModelProvider;
     public Provider<GalnoVelRepo> galnoVelRepoProvider;
-    public Provider<galnovel.GalnoVelVerificationViewModel> galnoVelVerificationViewModelProvider;
-    public Provider<signup.SignupViewModel> signupViewModelProvider;
     public Provider<app.ui.onboarding.NumberViewModel> numberViewModelProvider;
     public Provider<app.onboarding.NumberRepositoryImpl> numberRepoImplProvider;
     public Provider<app.maps.parcel.ContactViewModel> contactViewModelProvider;
@@ -1770,7 +1516,6 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.UserRepoImpl> userRepoImplProvider;
     public Provider<PlanRepo> planRepoProvider;
     public Provider<common.SimOrderIdViewModel> simOrderIdViewModelProvider;
-    public Provider<state.SessionStateViewModel> sessionStateViewModelProvider;
 
     /**
      * One generic provider class serves every binding and picks what to build from its id. T is
@@ -1827,11 +1572,6 @@ public final class DaggerSalamAppComponent {
           // DataStore, so only this order tells them apart.
           return (T) new app.dalrator.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
 
-          case 7: // galnovel.GalnoVelVerificationViewModel
-          // Six arguments: the app store, then five use cases. The activation-status and
-          // activate-SIM use cases are the same getters case 0 uses.
-          return (T) new galnovel.GalnoVelVerificationViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl), ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelEligibilityUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelOrderUseCase(viewModelCImpl),
-              ViewModelCImpl.getGalnoVelVerificationUseCase(viewModelCImpl));
 
           case 8: // app.onboarding.GalnoVelRepoImpl
           // The replace-SIM order store comes before the user-verification store. Case 6 reads the
@@ -1856,8 +1596,6 @@ public final class DaggerSalamAppComponent {
           case 13: // activation2.OrderActivationViewModel
           return (T) new activation2.OrderActivationViewModel(ViewModelCImpl.getOrderActivationUseCase(viewModelCImpl), ViewModelCImpl.getSimOrderStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
-          case 14: // state.SessionStateViewModel
-          return (T) new state.SessionStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 15: // transfer.ownership.CancelTransferOwnershipViewModel
           return (T) new transfer.ownership.CancelTransferOwnershipViewModel(ViewModelCImpl.getCancelTransferOwnershipUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
@@ -1868,8 +1606,6 @@ public final class DaggerSalamAppComponent {
           return (T) new TransferOwnershipRepoImpl((TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
               app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 17: // com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService
-          return (T) apimodule.TransferOwnershipApiServiceFactory.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 18: // appearance.DarkModeViewModel
           return (T) new appearance.DarkModeViewModel(ViewModelCImpl.getProfileSettingsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
@@ -1882,8 +1618,6 @@ public final class DaggerSalamAppComponent {
               (ProfileMapper) SingletonCImpl.getProfileMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
               (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 20: // com.lorsario.app.android.data.network.api.profile.ProfileApiService
-          return (T) apimodule.ProfileApiServiceFactory.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 21: // app.plan.PlanSummaryViewModel
           return (T) new app.plan.PlanSummaryViewModel(ViewModelCImpl.getTerminateLineUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
@@ -1917,8 +1651,6 @@ public final class DaggerSalamAppComponent {
           return (T) new SocialDataRepoImpl((SocialDataApiService) ViewModelCImpl.getSocialDataApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 29: // com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
-          return (T) apimodule.SocialDataApiServiceFactory.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 30: // app.onboarding.DorneDexRepoImpl
           return (T) new app.onboarding.DorneDexRepoImpl((DorneDexApiService) ViewModelCImpl.getDorneDexApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
@@ -1998,9 +1730,6 @@ public final class DaggerSalamAppComponent {
           // The verify-OTP use case is followed by the user store.
           return (T) new changeplan.ChangePlanOtpViewModel(ViewModelCImpl.getVerifyChangePlanOtpUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
-          case 48: // onboardingflow.OnBoardingFlowViewModel
-          // The steps use case comes first, then the plan use case, then the onboarding store.
-          return (T) new onboardingflow.OnBoardingFlowViewModel(ViewModelCImpl.getOnBoardingStepsUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 49: // app.ownership.AcceptOwnershipOrderViewModel
           return (T) new app.ownership.AcceptOwnershipOrderViewModel(ViewModelCImpl.getAcceptOwnershipUseCase(viewModelCImpl));
@@ -2029,8 +1758,6 @@ public final class DaggerSalamAppComponent {
           case 55: // com.lorsario.app.android.data.network.api.user.UserApiService
           return (T) app.datastore.UserApiServiceFactory.provideUserApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 56: // credittransfer.CreditTransferViewModel
-          return (T) new credittransfer.CreditTransferViewModel(ViewModelCImpl.getCreditTransferUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 57: // app.onboarding.CreditTransferRepoImpl
           return (T) new app.onboarding.CreditTransferRepoImpl((CreditTransferApiService) ViewModelCImpl.getCreditTransferApiService(viewModelCImpl).get(), (app.mapper.CreditTransferMapper) SingletonCImpl.getCreditTransferMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
@@ -2054,8 +1781,6 @@ public final class DaggerSalamAppComponent {
           return (T) new RoamingRepositoryImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
-          return (T) apimodule.RoamingApiServiceFactory.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 64: // app.onboarding.ToggleRepoImpl
           // No dispatcher argument is passed to this repository, unlike most repositories here.
@@ -2080,10 +1805,6 @@ public final class DaggerSalamAppComponent {
           case 68: // com.lorsario.app.android.data.network.api.checkout.CheckoutApiService
           return (T) app.datastore.CheckoutApiServiceFactory.provideCheckoutApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 69: // delivery.DeliveryDefaults
-          // The dispatcher here comes from coroutines.DispatcherFactory.provideDispatcher(), not
-          // from the app.datastore.IoDispatcherFactory that the repositories use.
-          return (T) new DeliveryDefaults(ViewModelCImpl.getDeliveryCitiesUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySlotsUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryFeesUseCase(viewModelCImpl), coroutines.DispatcherFactory.provideDispatcher());
 
           case 70: // app.di.CheckoutViewModel
           // The user store comes before the app store, followed by the order use case.
@@ -2118,10 +1839,6 @@ public final class DaggerSalamAppComponent {
           return (T) new app.hilt.PlanSwitchViewModel(ViewModelCImpl.getPlanSwitchOptionsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchEligibilityUseCase(viewModelCImpl), viewModelCImpl.getPlanDetailsUseCase(), ViewModelCImpl.getPlanSwitchUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchFeeUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchConfirmUseCase(viewModelCImpl),
               (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
-          case 78: // registration.RegistrationViewModel
-          // The app store comes before the user-registration store. Case 79 also holds the
-          // user-registration store.
-          return (T) new registration.RegistrationViewModel(ViewModelCImpl.getRegisterUserUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
 
           case 79: // app.onboarding.RegistrationRepoImpl
           // The user store comes before the user-registration store, followed by the session
@@ -2133,8 +1850,6 @@ public final class DaggerSalamAppComponent {
           case 80: // com.lorsario.app.android.data.network.api.register.RegisterApiService
           return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 81: // voucher.VoucherViewModel
-          return (T) new voucher.VoucherViewModel(ViewModelCImpl.getVoucherUseCase(viewModelCImpl));
 
           case 82: // app.viewmodel.DefaultHiltViewModel
           // Built with no dependencies at all.
@@ -2146,22 +1861,10 @@ public final class DaggerSalamAppComponent {
           case 84: // app.obmetia.ObmeTiaViewModel
           return (T) new app.obmetia.ObmeTiaViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
-          case 85: // credittransferflow.CreditTransferOptionsViewModel
-          // Two use cases, then the user store and the app store, in that order.
-          return (T) new credittransferflow.CreditTransferOptionsViewModel(ViewModelCImpl.getCreditTransferOptionsUseCase(viewModelCImpl), ViewModelCImpl.getCreditTransferHistoryUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 86: // app.checkout.EcommerceCheckoutViewModel
           return (T) new app.checkout.EcommerceCheckoutViewModel(ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
-          case 87: // dashboard.DashboardViewModel
-          // Ten use cases, then six raw DataStore arguments in the order user, app, tracking
-          // order, auth, tracking item, subscription. This is the longest run of same-typed
-          // arguments in the switch. A swap here compiles and only shows up as wrong data at
-          // runtime.
-          return (T) new dashboard.DashboardViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getBalanceUseCase(viewModelCImpl), ViewModelCImpl.getUsageUseCase(viewModelCImpl), ViewModelCImpl.getRechargeHistoryUseCase(viewModelCImpl), ViewModelCImpl.getIddBalanceUseCase(viewModelCImpl), ViewModelCImpl.getOffersUseCase(viewModelCImpl),
-              ViewModelCImpl.getBoostersStatusUseCase(viewModelCImpl), viewModelCImpl.getAddOnsUseCase(), ViewModelCImpl.getNotificationsUseCase(viewModelCImpl), ViewModelCImpl.getBannersUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get());
 
           case 88: // app.onboarding.RechargeRepoImpl
           return (T) new app.onboarding.RechargeRepoImpl((RechargeApiService) ViewModelCImpl.getRechargeApiService(viewModelCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
@@ -2185,8 +1888,6 @@ public final class DaggerSalamAppComponent {
               ViewModelCImpl.getDeliveryLocationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryContactUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryOrderUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySummaryUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryValidationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryConfirmUseCase(viewModelCImpl),
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
 
-          case 93: // signup.SignupViewModel
-          return (T) new signup.SignupViewModel(ViewModelCImpl.getRegistrationStatusUseCase(viewModelCImpl), ViewModelCImpl.getRegistrationFormUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 94: // app.di.home.IddBundleListViewModel
           return (T) new app.di.home.IddBundleListViewModel(ViewModelCImpl.getIddBundlesUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
@@ -2203,8 +1904,6 @@ public final class DaggerSalamAppComponent {
           // same getter used by cases 4 and 38.
           return (T) new app.onboarding.PlanRepoImpl((PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 98: // cart.CartCheckoutViewModel
-          return (T) new cart.CartCheckoutViewModel(viewModelCImpl.getCartUseCase(), ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 99: // login.LoginViewModel
           return (T) new login.LoginViewModel(ViewModelCImpl.getLoginUseCase(viewModelCImpl), ViewModelCImpl.getPasswordLoginUseCase(viewModelCImpl));
@@ -2310,7 +2009,6 @@ public final class DaggerSalamAppComponent {
         public Provider<DashboardViewModel> dashboardViewModelProvider;
         public Provider<AcceptOwnershipOrderViewModel> acceptOwnershipOrderViewModelProvider;
         public Provider<ContactInfoViewModel> contactInfoViewModelProvider;
-        public Provider<ContactDetailsViewModel> preferencesStore;
         public Provider<RoamingCountriesViewModel> configStore;
         public Provider<UserRepoImpl> userGetterProvider;
         public Provider<UserRepo> userRepoProvider;
@@ -2339,10 +2037,8 @@ public final class DaggerSalamAppComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      this.onBoardingFlowViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       this.deliveryInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
       this.onboardingPlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
-      this.cartCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
       this.roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
       this.draveToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.activationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
@@ -2351,14 +2047,12 @@ public final class DaggerSalamAppComponent {
       this.changePlanRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.changePlanApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.appStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.galnoVelVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.galnoVelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.galnoVelServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.activationNumberSelectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.numberRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.numberApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.orderActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.sessionStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.cancelTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.transferOwnershipRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.transferOwnershipApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
@@ -2376,7 +2070,6 @@ public final class DaggerSalamAppComponent {
       this.flexMinutesApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.onboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.lookupRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.dynamicRechargeUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       this.lookupApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
       this.dynamicRechargeApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
       this.onBoardingApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
@@ -2390,7 +2083,6 @@ public final class DaggerSalamAppComponent {
       this.roamingCountriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
       this.resetUserPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.userRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.creditTransferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
       this.creditTransferApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.submitCustomerInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.appStartupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
@@ -2402,18 +2094,14 @@ public final class DaggerSalamAppComponent {
       this.checkoutRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
       this.checkoutApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
       this.checkoutApiService = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.deliveryDefaultsProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
       this.ecommerceApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
       this.registerRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.registerApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
-      this.voucherViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
       this.esimSupportedDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
-      this.creditTransferOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
       this.ecommerceCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
       this.rechargeApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.iddRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
       this.iddApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
-      this.signupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
       this.iddBundleListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
       this.iddSupportedCountriesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
       this.planRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
@@ -2580,13 +2268,6 @@ public final class DaggerSalamAppComponent {
             return new ValidateMobileNumber(galnoVelRepoProvider.get());
         }
 
-        /**
-         * Each call builds a new ApiClient with a new dependency from createApiClientDependency().
-         * The dispatcher comes from DefaultDispatcherFactory, not from this component.
-         */
-        public final ApiClient createApiClient() {
-            return new ApiClient(createApiClientDependency(), DefaultDispatcherFactory.provideDefaultDispatcher());
-        }
 
         public final GetCurrentEcommerceCheckout createGetCurrentEcommerceCheckout() {
             return new GetCurrentEcommerceCheckout(checkoutRepoProvider.get());
@@ -2614,7 +2295,6 @@ public final class DaggerSalamAppComponent {
             onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 48);
             acceptOwnershipOrderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 49);
             contactInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 50);
-            preferencesStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 51);
             configStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 52);
             userApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 55));
             // The repository (54) and its API (55) are cached. resetPasswordViewModelProvider (53)
@@ -2847,9 +2527,6 @@ public final class DaggerSalamAppComponent {
             return new SetSimTypeUseCase(onBoardingRepoProvider.get());
         }
 
-        public final GetIddCountryUseCase createGetIddCountryService() {
-            return new GetIddCountryUseCase(otpRepoProvider.get());
-        }
 
         public final CancelOngoingTransferOwnershipUseCase createCancelOngoingTransferOwnershipUseCase() {
             return new CancelOngoingTransferOwnershipUseCase(transferOwnershipRepoProvider.get());
@@ -2982,19 +2659,6 @@ public final class DaggerSalamAppComponent {
         public final NationalitiesUseCase createNationalitiesUseCase() {
             return new NationalitiesUseCase(lookupRepoProvider.get());
         }
-        public Provider<RegistrationDataSource> registrationDataSourceProvider;
-        public Provider<SupportRepo> supportRepoProvider;
-        public Provider<BillingRepo> billingRepoProvider;
-        public Provider<PlanDataSource> planDataSourceProvider;
-        public Provider<EsimRepo> esimRepoProvider;
-        public Provider<StoreRepo> storeRepoProvider;
-        public Provider<SimOrderRepo> simOrderRepoProvider;
-        public Provider<InvoiceRepo> invoiceRepoProvider;
-        public Provider<VoucherRepo> voucherRepoProvider;
-        public Provider<DeliveryRepo> deliveryRepoProvider;
-        public Provider<DataSimDataSource> dataSimDataSourceProvider;
-        public Provider<NumberDataSource> numberDataSourceProvider;
-        public Provider<SimReplacementRepo> simReplacementRepoProvider;
         public Provider<NumberApiService> numberApiServiceProvider;
         public Provider<CreditTransferApiService> creditTransferApiServiceProvider;
         public Provider<GuestApiService> guestApiServiceProvider;
@@ -3003,51 +2667,18 @@ public final class DaggerSalamAppComponent {
          */
         public final SavedStateHandle savedStateHandle;
 
-        // Factory methods that build the use cases handed to the view models.
-        public final GetNationalitiesUseCase getNationalitiesUseCase() {
-            return new GetNationalitiesUseCase(lookupRepoProvider.get());
-        }
 
         public final ReserveNumberUseCase reserveNumberUseCase() {
             return new ReserveNumberUseCase(numberRepoProvider.get());
         }
 
-        public final GetDataSimsUseCase getDataSimsUseCase() {
-            return new GetDataSimsUseCase(dataSimRepoProvider.get());
-        }
 
-        public final ChangePlanUseCase changePlanUseCase() {
-            return new ChangePlanUseCase(changePlanRepoProvider.get());
-        }
 
-        public final GetAccountDetailsUseCase getAccountDetailsUseCase() {
-            return new GetAccountDetailsUseCase(accountRepoProvider.get());
-        }
 
-        public final GetAvailableNumbersUseCase getAvailableNumbersUseCase() {
-            return new GetAvailableNumbersUseCase(numberRepoProvider.get());
-        }
 
-        public final GetCitiesUseCase getCitiesUseCase() {
-            return new GetCitiesUseCase(lookupRepoProvider.get());
-        }
 
-        public final HomeContentUseCase homeContentUseCase() {
-            // Banners, offers and shortcuts each come from their own factory call, and each of
-            // those calls homeConfigUseCase() separately; no instance is passed between them here.
-            // userSession() is requested once inside each sub use case plus once here. That makes
-            // four requests for a single homeContentUseCase() call.
-            return new HomeContentUseCase(homeBannersUseCase(), homeOffersUseCase(), homeShortcutsUseCase(), singletonCImpl.userSession());
-        }
 
-        public final RegisterPushTokenUseCase registerPushTokenUseCase() {
-            // Both repositories come from SingletonCImpl, not from this component's own providers.
-            return new RegisterPushTokenUseCase(singletonCImpl.authRepoProvider.get(), singletonCImpl.pushRepoProvider.get());
-        }
 
-        public final UpdateEmailUseCase updateEmailUseCase() {
-            return new UpdateEmailUseCase(accountRepoProvider.get());
-        }
 
         public final DashboardUseCase dashboardUseCase() {
             // A single dashboardUseCase() call requests remainingQuotaUseCase() twice: once here
@@ -3057,16 +2688,7 @@ public final class DaggerSalamAppComponent {
             return new DashboardUseCase(singletonCImpl.localUserPreferences(), dashboardUsageUseCase(), remainingQuotaUseCase());
         }
 
-        public final GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
-            return new GetPaymentMethodsUseCase(paymentRepoProvider.get());
-        }
 
-        public final LocationHelper locationHelper() {
-            // Each call creates a new LocationHelper. It holds the application context and both
-            // location provider clients, all taken from SingletonCImpl.
-            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.fusedLocationProviderClientProvider.get(),
-                    singletonCImpl.huaweiFusedLocationProviderClientProvider.get());
-        }
 
         public final InitiatePaymentUseCase initiatePaymentUseCase() {
             return new InitiatePaymentUseCase(paymentRepoProvider.get());
@@ -3076,334 +2698,118 @@ public final class DaggerSalamAppComponent {
             return new UpdatePasswordUseCase(accountRepoProvider.get());
         }
 
-        public final CreateOnBoardingOrderUseCase createOnBoardingOrderUseCase() {
-            return new CreateOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final GetCartUseCase getCartUseCase() {
-            return new GetCartUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final SubmitOnBoardingOrderUseCase submitOnBoardingOrderUseCase() {
-            return new SubmitOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final TransferCreditUseCase transferCreditUseCase() {
-            return new TransferCreditUseCase(creditTransferRepoProvider.get());
-        }
 
-        public final UpdateLanguageUseCase updateLanguageUseCase() {
-            return new UpdateLanguageUseCase(accountRepoProvider.get());
-        }
 
-        public final GetCurrentLocationUseCase getCurrentLocationUseCase() {
-            // Gets a fresh LocationHelper on every call, not one shared with other use cases built
-            // here.
-            return new GetCurrentLocationUseCase(locationHelper());
-        }
 
-        public final GetAddOnsUseCase getAddOnsUseCase() {
-            return new GetAddOnsUseCase(addOnRepoProvider.get());
-        }
 
-        public final GetRoamingCountriesUseCase getRoamingCountriesUseCase() {
-            return new GetRoamingCountriesUseCase(roamingRepoProvider.get());
-        }
 
-        public final HomeBannersUseCase homeBannersUseCase() {
-            // Creates its own promotionsUseCase() and homeConfigUseCase() on each call. Called
-            // from homeContentUseCase(), it adds one more homeConfigUseCase() request to that
-            // build.
-            return new HomeBannersUseCase(promotionsUseCase(), homeConfigUseCase(), singletonCImpl.userSession());
-        }
 
-        public final ActivateDataSimUseCase activateDataSimUseCase() {
-            return new ActivateDataSimUseCase(dataSimRepoProvider.get());
-        }
 
-        public final GetOnBoardingOrderUseCase getOnBoardingOrderUseCase() {
-            return new GetOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final AddToCartUseCase addToCartUseCase() {
-            return new AddToCartUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final GetSimTypesUseCase getSimTypesUseCase() {
-            return new GetSimTypesUseCase(zalviLiaRepoProvider.get());
-        }
 
-        public final HomeOffersUseCase homeOffersUseCase() {
-            // Argument order differs from homeBannersUseCase(): the session comes first here. Keep
-            // it matched to this constructor.
-            return new HomeOffersUseCase(singletonCImpl.userSession(), homeConfigUseCase());
-        }
 
-        public final LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(accountRepoProvider.get());
-        }
 
-        public final LoginUseCase loginUseCase() {
-            return new LoginUseCase(sessionRepoProvider.get());
-        }
 
-        public final RemoveFromCartUseCase removeFromCartUseCase() {
-            return new RemoveFromCartUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final SelectSimTypeUseCase selectSimTypeUseCase() {
-            return new SelectSimTypeUseCase(zalviLiaRepoProvider.get());
-        }
 
-        public final VerifyPaymentUseCase verifyPaymentUseCase() {
-            return new VerifyPaymentUseCase(paymentRepoProvider.get());
-        }
 
-        public final GetCurrentPlanUseCase getCurrentPlanUseCase() {
-            return new GetCurrentPlanUseCase(accountRepoProvider.get());
-        }
 
-        public final RefreshSessionUseCase refreshSessionUseCase() {
-            // Asks two separate providers, session first and then account. Each get() is a
-            // separate request.
-            return new RefreshSessionUseCase(sessionRepoProvider.get(), accountRepoProvider.get());
-        }
 
-        public final ApplyCouponUseCase applyCouponUseCase() {
-            return new ApplyCouponUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final GetCountriesUseCase getCountriesUseCase() {
-            return new GetCountriesUseCase(lookupRepoProvider.get());
-        }
 
-        public final GetPlanDetailsUseCase getPlanDetailsUseCase() {
-            return new GetPlanDetailsUseCase(planRepoProvider.get());
-        }
 
-        public final GetOrderHistoryUseCase getOrderHistoryUseCase() {
-            return new GetOrderHistoryUseCase(accountRepoProvider.get());
-        }
 
-        public final GetTerminationReasonsUseCase getTerminationReasonsUseCase() {
-            return new GetTerminationReasonsUseCase(terminationRepoProvider.get());
-        }
 
-        public final GetEsimProfileUseCase getEsimProfileUseCase() {
-            return new GetEsimProfileUseCase(zalviLiaRepoProvider.get());
-        }
 
         public final RegisterUserUseCase registerUserUseCase() {
             return new RegisterUserUseCase(registrationRepoProvider.get());
         }
 
-        public final PlaceOrderUseCase placeOrderUseCase() {
-            return new PlaceOrderUseCase(ecommerceRepoProvider.get());
-        }
 
         public final GuestLoginUseCase guestLoginUseCase() {
             return new GuestLoginUseCase(guestRepoProvider.get());
         }
 
-        public final TerminateLineUseCase terminateLineUseCase() {
-            return new TerminateLineUseCase(terminationRepoProvider.get());
-        }
 
-        public final PurchaseAddOnUseCase purchaseAddOnUseCase() {
-            return new PurchaseAddOnUseCase(addOnRepoProvider.get());
-        }
 
-        public final IsLoggedInUseCase isLoggedInUseCase() {
-            // The repository comes from SingletonCImpl, like the one in
-            // registerPushTokenUseCase(), not from a field of this component.
-            return new IsLoggedInUseCase(singletonCImpl.authRepoProvider.get());
-        }
 
-        public final ActivateRoamingUseCase activateRoamingUseCase() {
-            return new ActivateRoamingUseCase(roamingRepoProvider.get());
-        }
 
-        public final DeleteAccountUseCase deleteAccountUseCase() {
-            return new DeleteAccountUseCase(accountRepoProvider.get());
-        }
 
-        public final UpdateOnBoardingOrderUseCase updateOnBoardingOrderUseCase() {
-            return new UpdateOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final ActivateEsimUseCase activateEsimUseCase() {
-            return new ActivateEsimUseCase(zalviLiaRepoProvider.get());
-        }
 
-        public final BalanceUseCase balanceUseCase() {
-            // Both preference sources are taken from SingletonCImpl. Only the account balance use
-            // case is built at this level, on every call.
-            return new BalanceUseCase(accountBalanceUseCase(), singletonCImpl.appPreferences(), singletonCImpl.localUserPreferences());
-        }
 
-        public final CancelOnBoardingOrderUseCase cancelOnBoardingOrderUseCase() {
-            return new CancelOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final ValidateOnBoardingIdUseCase validateOnBoardingIdUseCase() {
-            return new ValidateOnBoardingIdUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final HomeShortcutsUseCase homeShortcutsUseCase() {
-            // Shortcuts and offers are built from the same two inputs in the same order. Each one
-            // still gets its own homeConfigUseCase() call.
-            return new HomeShortcutsUseCase(singletonCImpl.userSession(), homeConfigUseCase());
-        }
 
-        public final GetActiveAddOnsUseCase getActiveAddOnsUseCase() {
-            return new GetActiveAddOnsUseCase(addOnRepoProvider.get());
-        }
 
-        public final DashboardUsageUseCase dashboardUsageUseCase() {
-            // These factory methods call one another directly, with no caching. If
-            // balanceUseCase() ever called back into dashboardUsageUseCase() or
-            // dashboardUseCase(), the cycle would recurse until StackOverflowError.
-            return new DashboardUsageUseCase(remainingQuotaUseCase(), balanceUseCase());
-        }
 
-        public final GetOnBoardingStatusUseCase getOnBoardingStatusUseCase() {
-            return new GetOnBoardingStatusUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final GetTransferHistoryUseCase getTransferHistoryUseCase() {
-            return new GetTransferHistoryUseCase(creditTransferRepoProvider.get());
-        }
-        public Provider<transferownership.TransferOwnershipViewModel> transferOwnershipViewModelProvider;
-        public Provider<orderdetails.OrderDetailsViewModel> orderDetailsViewModelProvider;
-        public Provider<credittransfer.CreditTransferViewModel> creditTransferViewModelProvider;
-        public Provider<guest.GuestViewModel> guestViewModelProvider;
-        public Provider<ordertracking.OrderTrackingViewModel> orderTrackingViewModelProvider;
-        public Provider<credittransferconfirm.CreditTransferConfirmViewModel> creditTransferConfirmViewModelProvider;
-        public Provider<guest.GuestDetailsViewModel> guestDetailsViewModelProvider;
-        public Provider<ordersummary.OrderSummaryViewModel> orderSummaryViewModelProvider;
-        public Provider<credittransferotp.CreditTransferOtpViewModel> creditTransferOtpViewModelProvider;
-        public Provider<GuestOrderViewModel> guestOrderViewModelProvider;
         public Provider<com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel> summaryViewModelProvider;
         public Provider<RoamingApiService> roamingApiServiceProvider;
-        public Provider<ProfileSettingsRepoImpl> profileSettingsRepoImplProvider;
         public Provider<SocialDataApiService> socialDataApiServiceProvider;
-        public Provider<roaming.RoamingViewModel> roamingViewModelProvider;
-        public Provider<SolvoRiaViewModel> solvoRiaViewModelProvider;
         public Provider<ZalviLiaApiService> zalviLiaApiServiceProvider;
-        public Provider<renewplansummary.SolvoRiaSummaryViewModel> solvoRiaSummaryViewModelProvider;
-        public Provider<roamingbundles.RoamingBundlesViewModel> roamingBundlesViewModelProvider;
-        public Provider<renewplanpayment.SolvoRiaPaymentViewModel> solvoRiaPaymentViewModelProvider;
-        public Provider<roamingdetails.RoamingDetailsViewModel> roamingDetailsViewModelProvider;
         public Provider<ActivationRepo> activationRepoProvider;
-        public Provider<roamingpurchase.RoamingPurchaseViewModel> roamingPurchaseViewModelProvider;
         public Provider<app.otp.verification.OtpVerificationViewModel> otpVerificationViewModelProvider;
-        public Provider<roamingsettings.RoamingSettingsViewModel> roamingSettingsViewModelProvider;
-        public Provider<otplogin.OtpLoginViewModel> otpLoginViewModelProvider;
         public Provider<RechargeApiService> rechargeApiServiceProvider;
-        public Provider<recharge.RechargeViewModel> rechargeViewModelProvider;
-        public Provider<planselection.PlanSelectionViewModel> planSelectionViewModelProvider;
-        public Provider<rechargesummary.RechargeSummaryViewModel> rechargeSummaryViewModelProvider;
         public Provider<app.base.PaymentViewModel> paymentViewModelProvider;
         public Provider<com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel> resetUserPasswordViewModelProvider;
         public Provider<com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-        public Provider<voucher.VoucherViewModel> voucherViewModelProvider;
-        public Provider<idd.IddViewModel> iddViewModelProvider;
-        public Provider<rechargevoucher.RechargeVoucherViewModel> rechargeVoucherViewModelProvider;
-        public Provider<cardpayment.CardPaymentViewModel> cardPaymentViewModelProvider;
-        public Provider<iddcountries.IddCountriesViewModel> iddCountriesViewModelProvider;
-        public Provider<rechargesuccess.RechargeSuccessViewModel> rechargeSuccessViewModelProvider;
-        public Provider<paymentconfirmation.PaymentConfirmationViewModel> paymentConfirmationViewModelProvider;
-        public Provider<iddbundles.IddBundlesViewModel> iddBundlesViewModelProvider;
-        public Provider<balance.BalanceViewModel> balanceViewModelProvider;
-        public Provider<paymentstatus.PaymentStatusViewModel> paymentStatusViewModelProvider;
-        public Provider<iddpurchase.IddPurchaseViewModel> iddPurchaseViewModelProvider;
-        public Provider<bundles.BundlesViewModel> bundlesViewModelProvider;
-        public Provider<paymentresult.PaymentResultViewModel> paymentResultViewModelProvider;
-        public Provider<iddsummary.IddSummaryViewModel> iddSummaryViewModelProvider;
-        public Provider<addons.AddonsViewModel> addonsViewModelProvider;
-        public Provider<numberselection.NumberSelectionViewModel> numberSelectionViewModelProvider;
         public Provider<app.onboarding.PlanRepoImpl> planRepoImplProvider;
-        public Provider<services.ServicesViewModel> servicesViewModelProvider;
-        public Provider<newnumber.NewNumberViewModel> newNumberViewModelProvider;
-        public Provider<numberreservation.NumberReservationViewModel> numberReservationViewModelProvider;
-        public Provider<plans.PlansViewModel> plansViewModelProvider;
         public Provider<OrderApiService> orderApiServiceProvider;
         public Provider<TransferOwnershipApiService> transferOwnershipApiServiceProvider;
         public Provider<com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel> requestResetPasswordViewModelProvider;
-        public Provider<plandetails.PlanDetailsViewModel> planDetailsViewModelProvider;
         public Provider<app.onboarding.OrderRepoImpl> orderRepoImplProvider;
         public Provider<TransferOwnershipRepoImpl> transferOwnershipRepoImplProvider;
         public Provider<OrderRepo> orderRepoProvider;
         public Provider<GuestRepoImpl> guestRepoImplProvider;
-        public Provider<orders.OrdersViewModel> ordersViewModelProvider;
         /**
          * This is a final self-reference to the enclosing instance. It lets code that takes a
          * ViewModelCImpl argument receive this same component.
          */
         public final ViewModelCImpl viewModelCImpl = this;
-        public Provider<HomeViewModel> homeViewModelProvider;
 
-        public Provider<BoosterViewModel> boosterViewModelProvider;
 
-        public Provider<GuestPlansViewModel> guestPlansViewModelProvider;
 
-        public Provider<DorneDexViewModel> dorneDexViewModelProvider;
 
-        public Provider<ProfileViewModel> profileViewModelProvider;
 
         public Provider<TerminateApiService> terminateApiServiceProvider;
 
-        public Provider<AdvancePostpaidBillViewModel> advancePostpaidBillViewModelProvider;
 
-        public Provider<UserVerificationViewModel> userVerificationViewModelProvider;
 
         public Provider<MelnoRelRepo> melnoRelRepoProvider;
 
         public Provider<WebViewViewModel> webViewViewModelProvider;
 
-        public Provider<TerminateViewModel> terminateViewModelProvider;
 
-        public Provider<SupportViewModel> supportViewModelProvider;
 
-        public Provider<AccountViewModel> accountViewModelProvider;
 
-        public Provider<LanguageViewModel> languageViewModelProvider;
 
-        public Provider<NotificationsViewModel> notificationsViewModelProvider;
 
-        public Provider<AutoTopUpViewModel> autoTopUpViewModelProvider;
 
-        public Provider<BillingViewModel> billingViewModelProvider;
 
-        public Provider<CartViewModel> cartViewModelProvider;
 
         public Provider<EcommerceApiService> ecommerceApiServiceProvider;
 
-        public Provider<SimOrderViewModel> simOrderViewModelProvider;
 
-        public Provider<StoreViewModel> storeViewModelProvider;
 
         public Provider<ZenveLorRepoImpl> zenveLorRepoImplProvider;
 
-        public Provider<BalancesViewModel> balancesViewModelProvider;
 
-        public Provider<com.selroza.ecommerce.sdk.EcommerceSdkViewModel> ecommerceSdkViewModelProvider;
 
         public Provider<NationalIdViewModel> nationalIdViewModelProvider;
 
-        public Provider<FlexMinutesViewModel> flexMinutesViewModelProvider;
 
         public Provider<ProductsViewModel> productsViewModelProvider;
 
-        public Provider<AccountSettingsViewModel> accountSettingsViewModelProvider;
 
-        public Provider<RegistrationDetailsViewModel> registrationDetailsViewModelProvider;
 
         public Provider<RegisterApiService> registerApiServiceProvider;
 
-        public Provider<TopUpViewModel> topUpViewModelProvider;
 
-        public Provider<DeliveryTrackingViewModel> deliveryTrackingViewModelProvider;
 
     public Provider<DynamicRechargeRepo> dynamicRechargeRepo;
 
@@ -3470,17 +2876,11 @@ public final class DaggerSalamAppComponent {
       return new CheckActiveGalnoVelOrder(galnoVelRepoProvider.get());
     }
 
-    public final DynamicRechargeUseCase dynamicRechargeUseCase() {
-      return new DynamicRechargeUseCase(dynamicRechargeRepo.get());
-    }
 
     public final OnboardingPlanDeeplinkUseCase onboardingPlanDeeplinkUseCase() {
       return new OnboardingPlanDeeplinkUseCase(onBoardingRepoProvider.get());
     }
 
-    public final RequestOtpUseCase requestOtpUseCase() {
-      return new RequestOtpUseCase(otpRepoProvider.get());
-    }
 
     public final UpdateAccountDetailsUseCase updateAccountDetailsUseCase() {
       return new UpdateAccountDetailsUseCase(userRepoProvider.get());
@@ -3506,15 +2906,7 @@ public final class DaggerSalamAppComponent {
       return new CheckUserVerificationStateUseCase(activationRepoProvider.get());
     }
 
-    public final DataStoreUseCase dataStoreUseCase() {
-      // The data store comes from the singleton component, so every ViewModel's use case receives
-      // whatever instance that accessor returns.
-      return new DataStoreUseCase(SingletonCImpl.dataStore(singletonCImpl));
-    }
 
-    public final ActivationUseCase activationUseCase() {
-      return new ActivationUseCase(activationRepoProvider.get());
-    }
 
     public final SubmitCustomerInfoUseCase submitCustomerInfoUseCase() {
       return new SubmitCustomerInfoUseCase(onBoardingRepoProvider.get());
@@ -4292,7 +3684,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.di.onboarding2.OnboardingPasswordViewModel", app.di.onboarding2.OnboardingViewModelModule.OnboardingViewModelKeyModule.provideViewModelKey())
                     .put("app.di.renveren.TransferOwnershipViewModel", app.di.renveren.ManageSimsViewModelModule.ActivityRetainedKeyModule.provideKey())
                     .put("app.di.update.UpdateContactViewModel", app.di.update.UpdateViewModelModule.UpdateViewModelKeyModule.provideViewModelKey())
-                    .put("app.di.viewmodel.HomeViewModel", app.di.viewmodel.ViewModelModule.ViewModelKeySetModule.provideViewModelKeySet())
                     .put("app.di.viewmodel.PurchaseViewModel", app.di.viewmodel.PurchaseViewModelModule.PurchaseViewModelKeySetModule.provideKeySetFlag())
                     .put("app.di2.RechargeOptionsViewModel", app.di2.HiltViewModelMapModule.ProvidesKeySetModule.provide())
                     .put("app.di4.PostpaidBillPaymentViewModel", app.di4.ViewModelHiltModules.ViewModelKeySetModule.provideKeySetValue())
@@ -4300,7 +3691,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.editprofile.injection.UserProfileViewModel", app.editprofile.injection.EditProfileViewModelModule.ViewModelKeySetModule.provideKeySet())
                     .put("app.evdara.ui.DraveToViewModel", app.evdara.ui.EvdaraViewModelModule.EvdaraViewModelKeyModule.provide())
                     .put("app.galnovel.GalnoVelPasswordViewModel", app.galnovel.GalnoVelPasswordViewModelModule.GalnoVelPasswordViewModelKeySetModule.provideKeySetFlag())
-                    .put("app.galnovel.GalnoVelViewModel", app.galnovel.GalnoVelViewModelModule.ViewModelKeySetModule.provideKeySet())
                     .put("app.galnovel.viewmodel.GalnoVelViewModel", app.galnovel.viewmodel.GalnoVelViewModelModule.GalnoVelActivityRetainedKeyModule.provideKeyValue())
                     .put("app.hilt.PlanSwitchViewModel", app.hilt.ViewModelModules.HiltViewModelKeyModule.provideKeySet())
                     .put("app.hilt.base.SimOrdersViewModel", app.hilt.base.ViewModelMapModule.KeySetModule.provideKeySet())
@@ -4309,7 +3699,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
-                    .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())
                     .put("app.onboarding.delivery.DeliveryInfoViewModel", app.onboarding.delivery.OnboardingViewModelModule.OnboardingKeySetModule.provideKeySet())
                     .put("app.onboarding.plan.OnboardingPlanViewModel", app.onboarding.plan.OnboardingPlanViewModelModule.OnboardingPlanViewModelKeySetModule.provideKeySetFlag())
                     .put("app.onboarding10.ContactInfoViewModel", app.onboarding10.ContactViewModelModules.ContactActivityRetainedKeySetModule.provideEnabled())
@@ -4319,7 +3708,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.onboarding5.OnBoardingDashboardViewModel", app.onboarding5.OnboardingViewModelModule.ViewModelKeySetModule.provideKeySet())
                     .put("app.onboarding7.PlanActivationViewModel", app.onboarding7.OnBoardingPlanViewModelModule.OnBoardingViewModelKeySetModule.provideEnabled())
                     .put("app.onboarding8.OnBoardingCheckoutViewModel", app.onboarding8.OnBoardingCheckoutViewModelModule.OnBoardingCheckoutViewModelKeySetModule.provideKeySetFlag())
-                    .put("app.otp.verification.ContactUiState", app.otp.verification.XViewModelModule.XActivityRetainedKeyModule.provideViewModelKey())
                     .put("app.otp.verification.OtpVerificationViewModel", app.otp.verification.ViewModelModule.ActivityRetainedKeyModule.provideViewModelKey())
                     .put("app.ownership.AcceptOwnershipOrderViewModel", app.ownership.ViewModelModules.ActivityRetainedModule.provideViewModelKeyFlag())
                     .put("app.plan.PlanSummaryViewModel", app.plan.BalanceViewModelModule.BalanceKeyModule.provideFlag())
