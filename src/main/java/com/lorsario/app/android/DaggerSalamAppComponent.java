@@ -75,7 +75,7 @@ import app.checkout2.InstallmentInterestRateUseCase;
 import app.checkout2.OtpLoginTrigger;
 import app.core.event.AutoCancelFlowBinder;
 import app.core.event.EventBus;
-import app.coroutines.DefaultDispatcherFactory;
+import app.datastore.DefaultDispatcherFactory;
 import app.credittransfer.ReceiverEligibilityUseCase;
 import app.credittransfer2.CreditTransferViewModel;
 import app.crypto2.BiometricUtil2;
@@ -389,7 +389,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.domain.usecase.DashboardUseCase;
-import delivery.DeliveryModule;
 import app.datastore.IoDispatcherFactory;
 import ecommerce.checkout.EcommerceCheckoutContactViewModel;
 import app.api.GuestLoginUseCase;
@@ -398,7 +397,6 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import lannetec.LanneTecOtpViewModel;
 import login.LoginViewModel;
-import mapper.ProfileMapper;
 import nationalid.NationalIdViewModel;
 import okhttp3.OkHttpClient;
 import onboarding.OnboardingViewModel;
@@ -447,13 +445,10 @@ public final class DaggerSalamAppComponent {
     }
 
     /**
-     * Builds the singleton component. The application context module is required; the delivery
-     * module has no state to hand in and is created here when not given.
+     * Builds the singleton component. The application context module is required.
      */
     public static final class Builder {
         public ApplicationContextModule applicationContextModule;
-
-        public DeliveryModule deliveryModule;
 
         private Builder() {
         }
@@ -463,17 +458,9 @@ public final class DaggerSalamAppComponent {
             return this;
         }
 
-        public Builder deliveryModule(DeliveryModule deliveryModule) {
-            this.deliveryModule = Preconditions.checkNotNull(deliveryModule);
-            return this;
-        }
-
         public SalamApp_HiltComponents.SingletonC build() {
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-            if (deliveryModule == null) {
-                this.deliveryModule = new DeliveryModule();
-            }
-            return new SingletonCImpl(applicationContextModule, deliveryModule);
+            return new SingletonCImpl(applicationContextModule);
         }
     }
 
@@ -658,8 +645,6 @@ public final class DaggerSalamAppComponent {
         public Provider<DataStore<TransferOwnershipProto>> transferOwnershipDataStoreProvider;
 
 
-        public Provider<ProfileMapper> profileMapperProvider;
-
 
         public Provider<CheckoutMapper> checkoutMapperProvider;
 
@@ -697,19 +682,16 @@ public final class DaggerSalamAppComponent {
 
         public final ApplicationContextModule applicationContextModule;
 
-        public final DeliveryModule deliveryModule;
-
         /**
          * The module fields are assigned before the initialize passes. Switching providers read
-         * them back through getApplicationContextModule and getDeliveryModule. The three passes
+         * them back through getApplicationContextModule. The three passes
          * run in this fixed order.
          */
-        public SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeliveryModule deliveryModuleParam) {
+        public SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
             this.applicationContextModule = applicationContextModuleParam;
-            this.deliveryModule = deliveryModuleParam;
-            initialize(applicationContextModuleParam, deliveryModuleParam);
-            initialize2(applicationContextModuleParam, deliveryModuleParam);
-            initialize3(applicationContextModuleParam, deliveryModuleParam);
+            initialize(applicationContextModuleParam);
+            initialize2(applicationContextModuleParam);
+            initialize3(applicationContextModuleParam);
 
         }
 
@@ -755,7 +737,7 @@ public final class DaggerSalamAppComponent {
             public Provider<DataStore<BiometricCredential>> biometricDataStoreProvider;
 
             @SuppressWarnings("unchecked")
-            public final void initialize(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
+            public final void initialize(final ApplicationContextModule applicationContextModuleParam) {
                 this.aeadProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Aead>(singletonComponent, 1));
                 this.retrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Retrofit>(singletonComponent, 2));
                 this.okHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<OkHttpClient>(singletonComponent, 3));
@@ -774,8 +756,7 @@ public final class DaggerSalamAppComponent {
             }
 
             @SuppressWarnings("unchecked")
-            public final void initialize2(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
-                this.profileMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<ProfileMapper>(singletonComponent, 25));
+            public final void initialize2(final ApplicationContextModule applicationContextModuleParam) {
                 this.trackingEcommerceItemDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TrackingEcommerceItemProto>>(singletonComponent, 26));
                 this.checkoutMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CheckoutMapper>(singletonComponent, 30));
                 this.dataStoreManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStoreManager>(singletonComponent, 37));
@@ -790,7 +771,7 @@ public final class DaggerSalamAppComponent {
             }
 
             @SuppressWarnings("unchecked")
-            public final void initialize3(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
+            public final void initialize3(final ApplicationContextModule applicationContextModuleParam) {
                 this.pushRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<PushRepo>(singletonComponent, 56));
                 this.pushApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<PushApiService>(singletonComponent, 57));
                 this.creditTransferMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CreditTransferMapper>(singletonComponent, 60));
@@ -879,10 +860,6 @@ public final class DaggerSalamAppComponent {
 
             public static Provider<DataStore<UserVerificationServiceProto>> getUserVerificationStore(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.userVerificationServiceDataStoreProvider;
-            }
-
-            public static Provider<ProfileMapper> getProfileMapper(SingletonCImpl singletonCImpl) {
-                return singletonCImpl.profileMapperProvider;
             }
 
             public static Provider<DataStore<TrackingEcommerceItemProto>> getTrackingEcommerceItemStore(SingletonCImpl singletonCImpl) {
@@ -989,9 +966,6 @@ public final class DaggerSalamAppComponent {
                 return singletonCImpl.applicationContextModule;
             }
 
-            public static DeliveryModule getDeliveryModule(SingletonCImpl singletonCImpl) {
-                return singletonCImpl.deliveryModule;
-            }
 
         // Creates the singleton binding that belongs to each switching id.
         public static final class SingletonSwitchingProvider<T> implements Provider<T> {
@@ -1091,9 +1065,6 @@ public final class DaggerSalamAppComponent {
                 case 23:
                 return (T) DataStoreModule.INSTANCE.provideUserVerificationServiceDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-
-                case 25:
-                return (T) new ProfileMapper();
 
                 case 26:
                 return (T) TrackingEcommerceItemDataStoreFactory.provideTrackingEcommerceItemDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
@@ -1588,7 +1559,7 @@ public final class DaggerSalamAppComponent {
 
           case 11: // app.onboarding.NumberRepositoryImpl
           // The number mapper comes from the same getter that ProfileRepoImpl uses in case 19.
-          return (T) new app.onboarding.NumberRepositoryImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.NumberRepositoryImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), new app.mapper.NumberMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 12: // com.lorsario.app.android.data.network.api.number.NumberApiService
           return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1614,9 +1585,9 @@ public final class DaggerSalamAppComponent {
           // The app store comes before the user store. The session manager comes from the same
           // getter that RegisterRepoImpl uses in case 79, so both repositories act on the session
           // through one entry point.
-          return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(),
-              (ProfileMapper) SingletonCImpl.getProfileMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), new app.mapper.NumberMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
+              new app.mapper.ProfileSession(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (BiometricUtil2) SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
 
           case 21: // app.plan.PlanSummaryViewModel
@@ -2220,7 +2191,7 @@ public final class DaggerSalamAppComponent {
             // DoubleCheck.provider keeps the reference it receives at this moment.
             // profileRepoImplProvider must already hold a provider here, and assigning that field
             // later does not change what profileRepoProvider returns.
-            profileRepoProvider = DoubleCheck.provider(profileRepoImplProvider);
+            profileRepoProvider = DoubleCheck.provider((Provider) profileRepoImplProvider);
             // Left unwrapped, so every get() builds a fresh view model. The id is the only
             // argument that differs between these SwitchingProviders, so it alone decides what
             // each field yields.
@@ -2232,23 +2203,23 @@ public final class DaggerSalamAppComponent {
             // The inner assignment stores the raw provider in terminateRepoImplProvider and the
             // cached one in terminateRepoProvider. Both use id 22, but only the interface field
             // memoizes. A get() on the Impl field builds a new repository each time.
-            terminateRepoProvider = DoubleCheck.provider(terminateRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 22));
+            terminateRepoProvider = DoubleCheck.provider((Provider) (terminateRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 22)));
             planSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 21);
             boosterApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 26));
             otpApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 27));
-            boosterRepoProvider = DoubleCheck.provider(boosterUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 25));
+            boosterRepoProvider = DoubleCheck.provider((Provider) (boosterUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 25)));
             socialDataApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 29));
-            socialDataRepoProvider = DoubleCheck.provider(socialDataRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 28));
+            socialDataRepoProvider = DoubleCheck.provider((Provider) (socialDataRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 28)));
             dorneDexApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 31));
-            dorneDexRepoProvider = DoubleCheck.provider(dorneDexRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 30));
+            dorneDexRepoProvider = DoubleCheck.provider((Provider) (dorneDexRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 30)));
             flexMinutesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 33));
-            zenveLorRepo = DoubleCheck.provider(solvoRiaFactoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 32));
+            zenveLorRepo = DoubleCheck.provider((Provider) (solvoRiaFactoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 32)));
             // Id 24 is assigned after ids 25 to 33. Ids do not follow field or statement order, so
             // look a binding up by its id, not its position.
             contactsSyncRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 24);
             lookupApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 36));
             dynamicRechargeApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 37));
-            lookupRepoProvider = DoubleCheck.provider(dynamicRechargeUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 35));
+            lookupRepoProvider = DoubleCheck.provider((Provider) (dynamicRechargeUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 35)));
             // Id 39 is the API for the onboarding repository. That repository, id 38, is only
             // assigned in initializeServicesB, so one API-and-repository pair spans two methods.
             onBoardingApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 39));
@@ -2280,14 +2251,14 @@ public final class DaggerSalamAppComponent {
             planApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 40));
             // Pairs with onBoardingApiProvider (id 39), which initializeServicesA already
             // assigned.
-            onBoardingRepoProvider = DoubleCheck.provider(onBoardingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 38));
+            onBoardingRepoProvider = DoubleCheck.provider((Provider) (onBoardingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 38)));
             networkStatusStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 34);
-            otpRepoProvider = DoubleCheck.provider(dataSimUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 42));
+            otpRepoProvider = DoubleCheck.provider((Provider) (dataSimUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 42)));
             eSimStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 41);
             // Holds UpdatePasswordViewModel, despite the name.
             accountStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 43);
             paymentApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 46));
-            paymentRepoProvider = DoubleCheck.provider(paymentRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 45));
+            paymentRepoProvider = DoubleCheck.provider((Provider) (paymentRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 45)));
             // Id 44 follows the payment ids 45 and 46. The uncached ViewModel gets a new instance
             // on each get() while the payment repository stays shared.
             changePlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 44);
@@ -2299,12 +2270,12 @@ public final class DaggerSalamAppComponent {
             userApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 55));
             // The repository (54) and its API (55) are cached. resetPasswordViewModelProvider (53)
             // is not.
-            userRepoProvider = DoubleCheck.provider(userGetterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 54));
+            userRepoProvider = DoubleCheck.provider((Provider) (userGetterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 54)));
             resetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 53);
             creditTransferApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 58));
             // Both creditTransferRepoProvider and creditTransferRepoImplProvider use id 57. Only
             // the first returns the same instance every time.
-            creditTransferRepoProvider = DoubleCheck.provider(creditTransferRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 57));
+            creditTransferRepoProvider = DoubleCheck.provider((Provider) (creditTransferRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 57)));
         }
 
         public final SendTerminationOtpUseCase createSendTerminationOtpUseCase() {
@@ -2337,18 +2308,18 @@ public final class DaggerSalamAppComponent {
             addressFactory = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 59);
             dataZalviLiaRepoProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 60);
             roamingApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 63));
-            roamingRepo = DoubleCheck.provider(roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 62));
+            roamingRepo = DoubleCheck.provider((Provider) (roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 62)));
             toggleApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 65));
-            toggleRepoProvider = DoubleCheck.provider(toggleRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 64));
+            toggleRepoProvider = DoubleCheck.provider((Provider) (toggleRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 64)));
             // Id 61 is set after the roaming and toggle ids 62 to 65, following the same API,
             // repository, ViewModel order as elsewhere.
             balanceRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 61);
             checkoutApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 68));
-            checkoutRepoProvider = DoubleCheck.provider(checkoutUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 67));
+            checkoutRepoProvider = DoubleCheck.provider((Provider) (checkoutUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 67)));
             melnoRelUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 66);
             locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 69);
             ecommerceApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 72));
-            ecommerceRepoProvider = DoubleCheck.provider(ecommerceRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 71));
+            ecommerceRepoProvider = DoubleCheck.provider((Provider) (ecommerceRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 71)));
             checkoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 70);
             ecommerceCheckoutContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 73);
             ecommerceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 74);
@@ -2385,7 +2356,7 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesD(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            registrationRepoProvider = DoubleCheck.provider(registrationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 79));
+            registrationRepoProvider = DoubleCheck.provider((Provider) (registrationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 79)));
             registrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 78);
             emkanVoucherViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 81);
             defaultHiltViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 82);
@@ -2394,9 +2365,9 @@ public final class DaggerSalamAppComponent {
             walletRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 85);
             mobileNumberStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 86);
             rechargeApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 89));
-            rechargeRepoProvider = DoubleCheck.provider(rechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 88));
+            rechargeRepoProvider = DoubleCheck.provider((Provider) (rechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 88)));
             iddApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 91));
-            iddRepoProvider = DoubleCheck.provider(iddUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 90));
+            iddRepoProvider = DoubleCheck.provider((Provider) (iddUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 90)));
             dashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 87);
             // In the numbered names, the number always equals the id passed. viewModel92Provider
             // is id 92.
@@ -2442,7 +2413,7 @@ public final class DaggerSalamAppComponent {
                 final ViewModelLifecycle viewModelLifecycle) {
             // Ids 99 to 121. guestRepoProvider caches id 100, and guestRepoImplProvider builds a
             // new one on each get().
-            guestRepoProvider = DoubleCheck.provider(guestRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 100));
+            guestRepoProvider = DoubleCheck.provider((Provider) (guestRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 100)));
             viewModel99Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 99);
             viewModel102Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 102);
             viewModel103Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 103);
@@ -2450,7 +2421,7 @@ public final class DaggerSalamAppComponent {
             // The id 107 API and the id 106 repository are both cached. viewModel105Provider (105)
             // depends on neither being rebuilt per call.
             melnoRelService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 107));
-            melnoRelRepoProvider = DoubleCheck.provider(melnoRelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 106));
+            melnoRelRepoProvider = DoubleCheck.provider((Provider) (melnoRelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 106)));
             viewModel105Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 105);
             viewModel108Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 108);
             viewModel109Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 109);
@@ -2461,7 +2432,7 @@ public final class DaggerSalamAppComponent {
             solvoRiaApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 114));
             // The renew-plan repository (113) is cached. solvoRiaRepoImplProvider gives uncached
             // access to the same id.
-            solvoRiaRepo = DoubleCheck.provider(solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113));
+            solvoRiaRepo = DoubleCheck.provider((Provider) (solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113)));
             viewModel112Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 112);
             viewModel115Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 115);
             dataPackStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 116);
@@ -3085,9 +3056,9 @@ public final class DaggerSalamAppComponent {
 
         @Override
         public ServiceComponentBuilder2 service(Service service) {
-            // Stores whatever Preconditions.b returns for the argument. Calling this again
+            // Stores the argument, rejecting null. Calling this again
             // replaces the earlier value, and it returns this so calls can be chained.
-            this.service = Preconditions.b(service);
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
 
