@@ -81,6 +81,7 @@ import app.credittransfer2.CreditTransferViewModel;
 import app.crypto2.BiometricUtil2;
 import app.dashboard.DashboardViewModel;
 import app.data.di.SessionHeaderInterceptor;
+import app.datastore.AdjustDeeplinkDataStoreFactory;
 import app.datastore.AdvancePostpaidBillDataStoreFactory;
 import app.datastore.AuthApiServiceFactory;
 import app.datastore.GalnoVelOrderDataStoreFactory;
@@ -241,6 +242,7 @@ import com.lorsario.app.android.domain.entity.ChangePlanOrderProto;
 import com.lorsario.app.android.domain.entity.GalnoVelOrderReqProto;
 import com.lorsario.app.android.domain.entity.TrackingEcommerceItemProto;
 import com.lorsario.app.android.domain.entity.TrackingEcommerceOrderProto;
+import com.lorsario.app.android.domain.entity.AdjustDeeplinkProto;
 import com.lorsario.app.android.domain.entity.TransferOwnershipProto;
 import com.lorsario.app.android.domain.entity.UserVerificationServiceProto;
 import com.lorsario.app.android.domain.repo.ActivationRepo;
@@ -735,6 +737,7 @@ public final class DaggerSalamAppComponent {
             public Provider<DataStore<SolvoRiaOrderProto>> solvoRiaOrderDataStoreProvider;
             public Provider<BiometricUtil2> biometricUtilProvider;
             public Provider<DataStore<BiometricCredential>> biometricDataStoreProvider;
+            public Provider<DataStore<AdjustDeeplinkProto>> adjustDeeplinkDataStoreProvider;
 
             @SuppressWarnings("unchecked")
             public final void initialize(final ApplicationContextModule applicationContextModuleParam) {
@@ -788,6 +791,7 @@ public final class DaggerSalamAppComponent {
                 this.solvoRiaOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<SolvoRiaOrderProto>>(singletonComponent, 71));
                 this.biometricUtilProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BiometricUtil2>(singletonComponent, 72));
                 this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
+                this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
             }
 
             public static Provider<Aead> getAeadProvider(SingletonCImpl singletonCImpl) {
@@ -960,6 +964,10 @@ public final class DaggerSalamAppComponent {
 
             public static Provider<DataStore<BiometricCredential>> getBiometricDataStoreProvider(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.biometricDataStoreProvider;
+            }
+
+            public static Provider<DataStore<AdjustDeeplinkProto>> getAdjustDeeplinkStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.adjustDeeplinkDataStoreProvider;
             }
 
             public static ApplicationContextModule getApplicationContextModule(SingletonCImpl singletonCImpl) {
@@ -1177,6 +1185,9 @@ public final class DaggerSalamAppComponent {
 
                 case 73:
                 return (T) DataStoreModule.INSTANCE.provideBiometricDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 74:
+                return (T) AdjustDeeplinkDataStoreFactory.provideAdjustDeeplinkDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 default: throw new AssertionError(switchingId);
                 }
@@ -1445,6 +1456,7 @@ public final class DaggerSalamAppComponent {
     public Provider<PlanApiService> planApiServiceProvider;
     public Provider<OnBoardingRepoImpl> onBoardingRepoImplProvider;
     public Provider<LaunchViewModel> launchViewModelProvider;
+    public Provider<ecommerce.checkout2.CheckoutViewModel> checkoutViewModel2Provider;
     public Provider<OnBoardingRepo> onBoardingRepoProvider;
     public Provider<app.navigation2.PlansVisibilityViewModel> plansVisibilityViewModelProvider;
     public Provider<DataZalviLiaApiService> dataZalviLiaApiServiceProvider;
@@ -1655,10 +1667,10 @@ public final class DaggerSalamAppComponent {
 
           case 38: // app.onboarding.OnBoardingRepoImpl
           // Eight arguments. The three DataStore arguments must stay in the order onboarding,
-          // auth, subscription; reordering them compiles without complaint.
+          // transfer ownership, adjust deeplink; reordering them compiles without complaint.
           return (T) new OnBoardingRepoImpl((OnBoardingApiService) ViewModelCImpl.getOnBoardingApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
-              (OnBoardingMapper) SingletonCImpl.getOnBoardingMapper(singletonCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+              new app.mapper.OnboardingMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 39: // com.lorsario.app.android.data.network.api.onboarding.OnBoardingApiService
           return (T) app.datastore.OnBoardingApiServiceFactory.provideOnBoardingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1834,7 +1846,7 @@ public final class DaggerSalamAppComponent {
 
 
           case 86: // app.checkout.EcommerceCheckoutViewModel
-          return (T) new app.checkout.EcommerceCheckoutViewModel(ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          return (T) new app.checkout.EcommerceCheckoutViewModel(viewModelCImpl.createInitiateCheckoutUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
 
           case 88: // app.onboarding.RechargeRepoImpl
@@ -1877,7 +1889,7 @@ public final class DaggerSalamAppComponent {
 
 
           case 99: // login.LoginViewModel
-          return (T) new login.LoginViewModel(ViewModelCImpl.getLoginUseCase(viewModelCImpl), ViewModelCImpl.getPasswordLoginUseCase(viewModelCImpl));
+          return (T) new login.LoginViewModel(viewModelCImpl.guestLoginUseCase(), new app.auth.usecase.CheckUserRegistrationUseCase((AuthRepo) SingletonCImpl.getAuthRepoProvider(singletonCImpl).get()));
 
           // Reached only for an id outside 0 to 99. The AssertionError carries the id, so the
           // failure shows which binding was requested.
@@ -1902,9 +1914,34 @@ public final class DaggerSalamAppComponent {
       }
 
       @Override
+      // Creates the instance bound to ids 100 and up.
+      public final T createSecondHundred() {
+        switch (id) {
+          case 100: // app.onboarding.GuestRepoImpl
+          return (T) new GuestRepoImpl(app.datastore.GuestApiServiceFactory.provideGuestApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()), new app.mapper.AuthMapper(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
+          case 101: // app.splash.SplashViewModel
+          return (T) new app.splash.SplashViewModel(new app.session.AppConfigFetcher(viewModelCImpl.lookupRepoProvider.get()), new account.usecase.GetDarkModeStatusUseCase(viewModelCImpl.profileRepoProvider.get()),
+              viewModelCImpl.onboardingPlanDeeplinkUseCase(), new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get());
+
+          case 102: // app.di5.LaunchViewModel
+          return (T) new LaunchViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 103: // ecommerce.checkout2.CheckoutViewModel
+          return (T) new ecommerce.checkout2.CheckoutViewModel(new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()), viewModelCImpl.createInitiateCheckoutUseCase(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+
       public T get() {
         switch (id / 100) {
           case 0: return createFirstHundred();
+          case 1: return createSecondHundred();
           default: throw new AssertionError(id);
         }
       }
@@ -2077,6 +2114,9 @@ public final class DaggerSalamAppComponent {
       this.iddSupportedCountriesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
       this.planRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
+      this.checkoutViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.boosterApiServiceProvider;
@@ -2371,18 +2411,11 @@ public final class DaggerSalamAppComponent {
             dashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 87);
             // In the numbered names, the number always equals the id passed. viewModel92Provider
             // is id 92.
-            viewModel92Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 92);
-            ratePlanStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 93);
-            mobileDataStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 94);
-            outageStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 95);
-            // Same split as the repositories above. binding97Provider builds a new object per
-            // get(), while scopedBinding97Provider caches the first one.
-            scopedBinding97Provider = DoubleCheck.provider(binding97Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 97));
-            viewModel96Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 96);
-            viewModel98Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 98);
+            // Same split as the repositories above. planRepoImplProvider builds a new object per
+            // get(), while planRepoProvider caches the first one.
+            planRepoProvider = DoubleCheck.provider((Provider) (planRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 97)));
             // Id 101 is the guest API. Its repository, id 100, is assigned at the start of
             // initializeServicesE.
-            guestApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 101));
         }
 
         public final SetOrderTypeUseCase createSetOrderTypeUseCase() {
@@ -2414,33 +2447,14 @@ public final class DaggerSalamAppComponent {
             // Ids 99 to 121. guestRepoProvider caches id 100, and guestRepoImplProvider builds a
             // new one on each get().
             guestRepoProvider = DoubleCheck.provider((Provider) (guestRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 100)));
-            viewModel99Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 99);
-            viewModel102Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 102);
-            viewModel103Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 103);
-            viewModel104Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 104);
             // The id 107 API and the id 106 repository are both cached. viewModel105Provider (105)
             // depends on neither being rebuilt per call.
-            melnoRelService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 107));
             melnoRelRepoProvider = DoubleCheck.provider((Provider) (melnoRelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 106)));
-            viewModel105Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 105);
-            viewModel108Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 108);
-            viewModel109Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 109);
-            viewModel110Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 110);
             // Plain SwitchingProvider, so featureFlags returns a new object on every get() and
             // shares no state between callers through this field.
-            featureFlags = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 111);
-            solvoRiaApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 114));
             // The renew-plan repository (113) is cached. solvoRiaRepoImplProvider gives uncached
             // access to the same id.
             solvoRiaRepo = DoubleCheck.provider((Provider) (solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113)));
-            viewModel112Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 112);
-            viewModel115Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 115);
-            dataPackStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 116);
-            viewModel117Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 117);
-            viewModel118Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 118);
-            viewModel119Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 119);
-            viewModel120Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 120);
-            viewModel121Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 121);
         }
 
         public final SetupSimTypeForReplacement createSetupSimTypeForReplacement() {
@@ -2464,34 +2478,10 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesF(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            viewModel122Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 122);
-            viewModel123Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 123);
-            viewModel124Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 124);
-            viewModel125Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 125);
-            viewModel126Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 126);
-            viewModel127Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 127);
-            viewModel128Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 128);
-            viewModel129Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 129);
             // binding131Provider is uncached and scopedBinding131Provider caches the first result,
             // both for id 131.
-            scopedBinding131Provider = DoubleCheck.provider(binding131Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 131));
-            viewModel130Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 130);
-            viewModel132Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 132);
-            viewModel133Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 133);
-            viewModel134Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 134);
-            viewModel135Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 135);
-            viewModel136Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 136);
-            viewModel137Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 137);
-            viewModel138Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 138);
-            viewModel139Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 139);
-            viewModel140Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 140);
-            viewModel141Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 141);
-            viewModel142Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 142);
-            viewModel143Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 143);
-            viewModel144Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 144);
             // Id 147 is stored only in its cached form, so there is no field that builds a second
             // instance.
-            scopedBinding147Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 147));
         }
 
         public final SetSimTypeUseCase createSetSimTypeUseCase() {
@@ -2514,23 +2504,7 @@ public final class DaggerSalamAppComponent {
         public final void initializeServicesG(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
             // Id 146 follows the same raw-and-cached split as ids 97 and 131.
-            scopedBinding146Provider = DoubleCheck.provider(binding146Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 146));
-            viewModel145Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 145);
-            viewModel148Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 148);
-            viewModel149Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 149);
-            viewModel150Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 150);
-            viewModel151Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 151);
-            viewModel152Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 152);
-            viewModel153Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 153);
-            viewModel154Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 154);
-            viewModel155Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 155);
-            viewModel156Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 156);
-            viewModel157Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 157);
-            viewModel158Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 158);
-            viewModel159Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 159);
-            viewModel160Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 160);
             // Id 161 is the highest id wired in these methods.
-            viewModel161Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 161);
         }
 
         /**
@@ -2949,6 +2923,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", (Provider) ecommerceCheckoutContactViewModelProvider)
+                    .put("ecommerce.checkout2.CheckoutViewModel", (Provider) checkoutViewModel2Provider)
                     .put("idd.IddSupportedCountriesListViewModel", (Provider) iddSupportedCountriesListViewModelProvider)
                     .put("lannetec.LanneTecOtpViewModel", (Provider) lanneTecOtpViewModelProvider)
                     .put("login.LoginViewModel", (Provider) loginViewModelProvider)
