@@ -572,14 +572,6 @@ public final class DaggerSalamAppComponent {
         public final ActivityRetainedCImpl activityRetainedCImpl;
 
         /**
-         * The placeholder argument is never read. This constructor behaves exactly like the
-         * two-argument one.
-         */
-        public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, UnusedPlaceholder placeholder) {
-            this(singletonCImpl, activityRetainedCImpl);
-        }
-
-        /**
          * A null Activity fails here with a NullPointerException instead of surfacing later in
          * build(). Returning this allows chained calls.
          */
@@ -904,6 +896,10 @@ public final class DaggerSalamAppComponent {
 
             public static Provider<DeviceAuthMapper> getDeviceAuthMapperProvider(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.deviceAuthMapperProvider;
+            }
+
+            public static Provider<PushRepo> getPushRepoProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.pushRepoProvider;
             }
 
             public static Provider<PushApiService> getPushApiServiceProvider(SingletonCImpl singletonCImpl) {
