@@ -2499,8 +2499,15 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesG(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            // Id 146 follows the same raw-and-cached split as ids 97 and 131.
-            // Id 161 is the highest id wired in these methods.
+            // Interface bindings over the implementation providers assigned in the passes above.
+            this.roamingRepoProvider = DoubleCheck.provider((Provider) roamingRepoImplProvider);
+            this.solvoRiaRepoProvider = DoubleCheck.provider((Provider) solvoRiaRepoImplProvider);
+            this.zenveLorRepoProvider = DoubleCheck.provider((Provider) solvoRiaFactoryProvider);
+            this.changePlanRepoProvider = DoubleCheck.provider((Provider) changePlanRepoImplProvider);
+            this.galnoVelRepoProvider = DoubleCheck.provider((Provider) galnoVelRepoImplProvider);
+            this.numberRepoProvider = DoubleCheck.provider((Provider) numberRepoImplProvider);
+            this.transferOwnershipRepoProvider = DoubleCheck.provider((Provider) transferOwnershipRepoImplProvider);
+            this.activationRepoProvider = DoubleCheck.provider((Provider) activationRepoImplProvider);
         }
 
         /**
