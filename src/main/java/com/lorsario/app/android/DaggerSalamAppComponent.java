@@ -784,6 +784,7 @@ public final class DaggerSalamAppComponent {
                 this.biometricUtilProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BiometricUtil2>(singletonComponent, 72));
                 this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
                 this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
+                this.advancePostpaidBillDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdvancePostpaidBillProto>>(singletonComponent, 0));
             }
 
             public static Provider<Aead> getAeadProvider(SingletonCImpl singletonCImpl) {
@@ -960,6 +961,10 @@ public final class DaggerSalamAppComponent {
 
             public static Provider<DataStore<BiometricCredential>> getBiometricDataStoreProvider(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.biometricDataStoreProvider;
+            }
+
+            public static Provider<DataStore<AdvancePostpaidBillProto>> getAdvancePostpaidBillStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.advancePostpaidBillDataStoreProvider;
             }
 
             public static Provider<DataStore<AdjustDeeplinkProto>> getAdjustDeeplinkStore(SingletonCImpl singletonCImpl) {
@@ -1515,8 +1520,9 @@ public final class DaggerSalamAppComponent {
           // The stores are unwrapped with get() while the view model is being built, so it
           // receives the store objects themselves rather than providers. The activation-status and
           // activate-SIM use cases are also requested by case 7.
-          return (T) new app.changeplan.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl),
-              ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanVerificationUseCase(viewModelCImpl));
+          return (T) new app.changeplan.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              viewModelCImpl.initiateUserVerificationUseCase(), viewModelCImpl.checkUserVerificationStateUseCase(),
+              new app.changeplan.UpdateNafathTokenForChangePlanUseCase(viewModelCImpl.changePlanRepoProvider.get()));
 
           case 1: // app.onboarding.ActivationRepoImpl
           // Both stores are cast to the raw DataStore type, so the compiler cannot tell the
@@ -1556,14 +1562,17 @@ public final class DaggerSalamAppComponent {
           // The replace-SIM order store comes before the user-verification store. Case 6 reads the
           // replace-SIM order store through the same getter, so both sides see the same entry
           // point.
-          return (T) new GalnoVelRepoImpl((GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (ReplaceSimMapper) SingletonCImpl.getGalnoVelMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new GalnoVelRepoImpl((com.lorsario.app.android.data.network.api.galnovel.GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), new app.mapper.GalnoVelSession(),
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 9: // com.lorsario.app.android.data.network.api.galnovel.GalnoVelService
           return (T) app.datastore.GalnoVelServiceFactory.provideGalnoVelService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 10: // app.activation.selection.ActivationNumberSelectionViewModel
-          return (T) new app.activation.selection.ActivationNumberSelectionViewModel(viewModelCImpl.getAvailableNumbersUseCase(), ViewModelCImpl.getReserveNumberUseCase(viewModelCImpl), ViewModelCImpl.getSearchNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReleaseNumberUseCase(viewModelCImpl));
+          return (T) new app.activation.selection.ActivationNumberSelectionViewModel(viewModelCImpl.getNewNumbersListForActivationUseCase(),
+              new activation.ReserveNewNumberUseCase(viewModelCImpl.activationRepoProvider.get()), new app.usecase.number.NumberFormatUseCase(viewModelCImpl.numberRepoProvider.get()),
+              new app.usecase.number.NumberCheckUseCase(viewModelCImpl.numberRepoProvider.get()));
 
           case 11: // app.onboarding.NumberRepositoryImpl
           // The number mapper comes from the same getter that ProfileRepoImpl uses in case 19.
@@ -1573,21 +1582,25 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 13: // activation2.OrderActivationViewModel
-          return (T) new activation2.OrderActivationViewModel(ViewModelCImpl.getOrderActivationUseCase(viewModelCImpl), ViewModelCImpl.getSimOrderStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+          return (T) new activation2.OrderActivationViewModel(new activation.SendActivationOtpUseCase(viewModelCImpl.activationRepoProvider.get()),
+              new activation.ValidateOnboardingPasswordUseCase(viewModelCImpl.activationRepoProvider.get()), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
 
           case 15: // transfer.ownership.CancelTransferOwnershipViewModel
-          return (T) new transfer.ownership.CancelTransferOwnershipViewModel(ViewModelCImpl.getCancelTransferOwnershipUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
+          return (T) new transfer.ownership.CancelTransferOwnershipViewModel(viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
           case 16: // app.onboarding.TransferOwnershipRepoImpl
           // This API service, like profile, social data and roaming, is built through an apimodule
           // factory rather than app.datastore. It still takes the same Retrofit as the rest.
-          return (T) new TransferOwnershipRepoImpl((TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
-              app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TransferOwnershipRepoImpl(
+              (com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
 
           case 18: // appearance.DarkModeViewModel
-          return (T) new appearance.DarkModeViewModel(ViewModelCImpl.getProfileSettingsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          return (T) new appearance.DarkModeViewModel(new account.usecase.UpdateAppearanceUseCase(viewModelCImpl.profileRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 19: // app.onboarding.ProfileRepoImpl
           // The app store comes before the user store. The session manager comes from the same
@@ -1599,10 +1612,11 @@ public final class DaggerSalamAppComponent {
 
 
           case 21: // app.plan.PlanSummaryViewModel
-          return (T) new app.plan.PlanSummaryViewModel(ViewModelCImpl.getTerminateLineUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.plan.PlanSummaryViewModel(new terminate.PlanSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 22: // app.onboarding.TerminateRepoImpl
-          return (T) new TerminateRepoImpl((TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(), (TerminateMapper) SingletonCImpl.getTerminateMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TerminateRepoImpl((com.lorsario.app.android.data.network.api.terminate.TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(),
+              new app.mapper.TerminateMapper(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 23: // com.lorsario.app.android.data.network.api.terminate.TerminateApiService
           return (T) app.datastore.TerminateApiServiceFactory.provideTerminateApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1611,14 +1625,17 @@ public final class DaggerSalamAppComponent {
           // Takes four use cases in a fixed order: boosters, social data, voice minutes, flex
           // minutes. Their repositories are cases 25, 28, 30 and 32, and each of those also
           // receives the OTP API service.
-          return (T) new brivaro.PlanAddOnsViewModel(ViewModelCImpl.getBoostersUseCase(viewModelCImpl), ViewModelCImpl.getSocialDataUseCase(viewModelCImpl), ViewModelCImpl.getDorneDexUseCase(viewModelCImpl), ViewModelCImpl.getFlexMinutesUseCase(viewModelCImpl));
+          return (T) new brivaro.PlanAddOnsViewModel(new boosters.GetAllBoostersUseCase(viewModelCImpl.boosterRepoProvider.get()),
+              new socialdata.GetSocialDataPlansUseCase(viewModelCImpl.socialDataRepoProvider.get()), new app.dornedex.GetAllDorneDexPlans(viewModelCImpl.dorneDexRepoProvider.get()),
+              new zenvelor.GetAllZenveLorPlansUseCase(viewModelCImpl.zenveLorRepoProvider.get()));
 
           case 25: // app.onboarding.BoosterRepositoryImpl
           // The OTP API service comes from getOtpApiService, the same getter used by cases 28, 30,
           // 32, 42, 62 and 90. The subscription store here is also passed to cases 38, 62, 87 and
           // 90.
-          return (T) new app.onboarding.BoosterRepositoryImpl((BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.BoosterRepositoryImpl((com.lorsario.app.android.data.network.api.boosters.BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(),
+              (com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 26: // com.lorsario.app.android.data.network.api.boosters.BoosterApiService
           return (T) app.datastore.BoosterApiServiceFactory.provideBoosterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1646,7 +1663,8 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.FlexMinutesApiServiceFactory.provideFlexMinutesApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 34: // onboarding.OnboardingViewModel
-          return (T) new onboarding.OnboardingViewModel(ViewModelCImpl.getLookupUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+          return (T) new onboarding.OnboardingViewModel(viewModelCImpl.operatorsUseCase(), new onboarding.usecase.SubmitMnpInfoUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 35: // app.onboarding.LookupRepoImpl
           // The lookup repository also takes the dynamic-recharge API service (case 37), in
@@ -1675,25 +1693,27 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.PlanApiServiceFactory.providePlanApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 41: // lannetec.LanneTecOtpViewModel
-          return (T) new lannetec.LanneTecOtpViewModel(ViewModelCImpl.getSendOtpUseCase(viewModelCImpl));
+          return (T) new lannetec.LanneTecOtpViewModel(new cyvonia.SendLanneTecServiceOtpUseCase(viewModelCImpl.otpRepoProvider.get()));
 
           case 42: // app.onboarding.OtpRepositoryImpl
           // Four raw DataStore arguments follow in the order onboarding, reset password, user,
           // app. A mix-up among them shows no compile error.
-          return (T) new app.onboarding.OtpRepositoryImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.OtpRepositoryImpl((com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              new app.mapper.OtpRequestMapper(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 43: // app.di.hilt.UpdatePasswordViewModel
-          return (T) new app.di.hilt.UpdatePasswordViewModel(ViewModelCImpl.getUpdatePasswordUseCase(viewModelCImpl));
+          return (T) new app.di.hilt.UpdatePasswordViewModel(viewModelCImpl.updatePasswordUseCase());
 
           case 44: // app.changeplan2.ChangePlanViewModel
           // Six use cases, then four stores in the order transaction, app, tracking item, tracking
           // order. Case 45 takes the transaction and tracking-item stores in that same relative
           // order.
-          return (T) new app.changeplan2.ChangePlanViewModel(ViewModelCImpl.getChangePlanUseCase(viewModelCImpl), ViewModelCImpl.getPlansUseCase(viewModelCImpl), viewModelCImpl.getPaymentMethodsUseCase(), ViewModelCImpl.getPaymentUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanOrderUseCase(viewModelCImpl), viewModelCImpl.getCurrentPlanUseCase(),
-              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
+          return (T) new app.changeplan2.ChangePlanViewModel(new profile.GetChangePlanOrderSummaryUseCase(viewModelCImpl.changePlanRepoProvider.get()), viewModelCImpl.createSessionManager(),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
           case 45: // app.onboarding.PaymentRepoImpl
           // Four stores in the order transaction, tracking item, payment, payment update check.
@@ -1707,26 +1727,27 @@ public final class DaggerSalamAppComponent {
 
           case 47: // changeplan.ChangePlanOtpViewModel
           // The verify-OTP use case is followed by the user store.
-          return (T) new changeplan.ChangePlanOtpViewModel(ViewModelCImpl.getVerifyChangePlanOtpUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new changeplan.ChangePlanOtpViewModel(new usecase.SendChangePlanOtpUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
 
           case 49: // app.ownership.AcceptOwnershipOrderViewModel
-          return (T) new app.ownership.AcceptOwnershipOrderViewModel(ViewModelCImpl.getAcceptOwnershipUseCase(viewModelCImpl));
+          return (T) new app.ownership.AcceptOwnershipOrderViewModel(viewModelCImpl.createAcceptOwnershipOrderUseCase());
 
           case 50: // app.onboarding10.ContactInfoViewModel
           // The onboarding store comes before the auth store.
-          return (T) new app.onboarding10.ContactInfoViewModel(ViewModelCImpl.getContactInfoUseCase(viewModelCImpl), ViewModelCImpl.getSaveContactInfoUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
+          return (T) new app.onboarding10.ContactInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase(), new app.domain.usecase2.UpdateContactNumber(viewModelCImpl.galnoVelRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
           case 51: // app.maps.parcel.ContactViewModel
-          return (T) new app.maps.parcel.ContactViewModel(ViewModelCImpl.getContactUseCase(viewModelCImpl));
+          return (T) new app.maps.parcel.ContactViewModel();
 
           case 52: // app.roaming.viewmodel.RoamingCountriesViewModel
-          return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(viewModelCImpl.getRoamingCountriesUseCase());
+          return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(new app.di.factories.GetRoamingSupportedCountries(viewModelCImpl.lookupRepoProvider.get()));
 
           case 53: // com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel
-          return (T) new com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel(ViewModelCImpl.getResetPasswordUseCase(viewModelCImpl), ViewModelCImpl.getValidateUserUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+          return (T) new com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel(new usecase.ResetUserPasswordUseCase(viewModelCImpl.userRepoProvider.get()),
+              new activation.ResetOnboardingPasswordUseCase(viewModelCImpl.activationRepoProvider.get()), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
           case 54: // app.onboarding.UserRepoImpl
           // The user store comes before the payment store. The payment store is also handed to
@@ -1745,26 +1766,31 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 59: // app.activate.di.SubmitCustomerInfoViewModel
-          return (T) new app.activate.di.SubmitCustomerInfoViewModel(ViewModelCImpl.getSubmitCustomerInfoUseCase(viewModelCImpl));
+          return (T) new app.activate.di.SubmitCustomerInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase());
 
           case 60: // startup.AppStartupViewModel
-          return (T) new startup.AppStartupViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getAppConfigUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          return (T) new startup.AppStartupViewModel(viewModelCImpl.dashboardUseCase(), new app.domain.usecase.GetTempUserAccessTokenUseCase(viewModelCImpl.userRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 61: // app.roaming.RoamingPlansViewModel
           // Four use cases, then the user store.
-          return (T) new app.roaming.RoamingPlansViewModel(ViewModelCImpl.getRoamingPlansUseCase(viewModelCImpl), ViewModelCImpl.getRoamingToggleUseCase(viewModelCImpl), ViewModelCImpl.getRoamingStatusUseCase(viewModelCImpl), ViewModelCImpl.getToggleStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.roaming.RoamingPlansViewModel(new app.di.factories.GetRoamingPlanAndToggles(viewModelCImpl.roamingRepoProvider.get(), viewModelCImpl.toggleRepoProvider.get()),
+              new app.toggle.ActivateToggleServiceUseCase(viewModelCImpl.toggleRepoProvider.get()), new app.di.factories.GetCountriesOfServiceGroup(viewModelCImpl.lookupRepoProvider.get()),
+              new app.toggle.DeactivateToggleServiceUseCase(viewModelCImpl.toggleRepoProvider.get()), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 62: // repository.RoamingRepoImpl
           // Follows the same shape as cases 25 and 90: a feature API service, the shared OTP API
           // service, the subscription store, and in this case the IO dispatcher.
-          return (T) new RoamingRepositoryImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new RoamingRepositoryImpl((com.lorsario.app.android.data.network.api.roaming.RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(),
+              (com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
 
           case 64: // app.onboarding.ToggleRepoImpl
           // No dispatcher argument is passed to this repository, unlike most repositories here.
           // Case 90 is the other one built without a dispatcher.
-          return (T) new ToggleRepoImpl((ToggleApiService) ViewModelCImpl.getToggleApiService(viewModelCImpl).get(), (ToggleMapper) SingletonCImpl.getToggleMapper(singletonCImpl).get());
+          return (T) new ToggleRepoImpl((com.lorsario.app.android.data.network.api.toggle.ToggleApiService) ViewModelCImpl.getToggleApiService(viewModelCImpl).get(),
+              new app.mapper.RoamingToggleMapper());
 
           case 65: // com.lorsario.app.android.data.network.api.toggle.ToggleApiService
           return (T) app.datastore.ToggleApiServiceFactory.provideToggleApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1772,7 +1798,8 @@ public final class DaggerSalamAppComponent {
           case 66: // app.onboarding8.OnBoardingCheckoutViewModel
           // The checkout use case is followed by the tracking-order store. Case 71 also holds that
           // store.
-          return (T) new app.onboarding8.OnBoardingCheckoutViewModel(ViewModelCImpl.getOnBoardingCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
+          return (T) new app.onboarding8.OnBoardingCheckoutViewModel(new app.checkout.flow.InitiateOrder(viewModelCImpl.checkoutRepoProvider.get()),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
           case 67: // app.onboarding.CheckoutRepoImpl
           // Four stores in the order onboarding, user, ecommerce checkout, renew-plan order,
@@ -1787,7 +1814,8 @@ public final class DaggerSalamAppComponent {
 
           case 70: // app.di.CheckoutViewModel
           // The user store comes before the app store, followed by the order use case.
-          return (T) new app.di.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getEcommerceOrderUseCase(viewModelCImpl));
+          return (T) new app.di.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              new app.usecase.ecommerce.UpdateCheckoutSaleorDetailsUseCase(viewModelCImpl.ecommerceRepoProvider.get()));
 
           case 71: // app.onboarding.EcommerceRepoImpl
           // Three stores in the order ecommerce checkout, tracking item, tracking order.
@@ -1798,7 +1826,8 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.EcommerceApiServiceFactory.provideEcommerceApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 73: // ecommerce.checkout.EcommerceCheckoutContactViewModel
-          return (T) new ecommerce.checkout.EcommerceCheckoutContactViewModel(ViewModelCImpl.getEcommerceContactUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get());
+          return (T) new ecommerce.checkout.EcommerceCheckoutContactViewModel(new app.usecase.ecommerce.UpdateCheckoutContactDetailsUseCase(viewModelCImpl.ecommerceRepoProvider.get()),
+              (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get());
 
           case 74: // com.selroza.ecommerce.sdk.EcommerceViewModel
           // The SDK settings getter is used directly, without get(), unlike the store getters. A
@@ -1807,24 +1836,30 @@ public final class DaggerSalamAppComponent {
           return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(ViewModelCImpl.getEcommerceCartUseCase(viewModelCImpl), SingletonCImpl.getEcommerceSdkSettings(singletonCImpl), ViewModelCImpl.getEcommerceProductsUseCase(viewModelCImpl), new ecommerceconfig.EcommerceConfig());
 
           case 75: // app.editprofile.injection.UserProfileViewModel
-          return (T) new app.editprofile.injection.UserProfileViewModel(ViewModelCImpl.getProfileUseCase(viewModelCImpl), ViewModelCImpl.getUpdateProfileUseCase(viewModelCImpl), ViewModelCImpl.getProfileImageUseCase(viewModelCImpl));
+          return (T) new app.editprofile.injection.UserProfileViewModel(new account.usecase.GetUserProfileUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.GetAvatarsListUseCase(viewModelCImpl.profileRepoProvider.get()), viewModelCImpl.createSetAvatarUseCase());
 
           case 76: // app.onboarding11.GalnoVelViewModel
           // Seven use cases, then three stores in the order onboarding, app, replace-SIM order.
-          return (T) new app.onboarding11.GalnoVelViewModel(ViewModelCImpl.getGalnoVelReasonsUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelFeeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelDeliveryUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelPaymentUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelConfirmUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelTypeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelStatusUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
+          return (T) new app.onboarding11.GalnoVelViewModel(viewModelCImpl.createNationalitiesUseCase(), new onboarding.usecase.VisaTypeListUseCase(viewModelCImpl.lookupRepoProvider.get()),
+              new onboarding.usecase.CheckEligibilityUseCase(viewModelCImpl.onBoardingRepoProvider.get()), new onboarding.usecase.UnreserveNumberUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              viewModelCImpl.createValidatePasswordForReplacementSimOrder(), new app.domain.usecase2.ValidateNationalityIdAndCreateCheckout(viewModelCImpl.galnoVelRepoProvider.get()),
+              new app.domain.usecase2.ValidateNationalityIdForEsim(viewModelCImpl.galnoVelRepoProvider.get()), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
 
           case 77: // app.hilt.PlanSwitchViewModel
-          return (T) new app.hilt.PlanSwitchViewModel(ViewModelCImpl.getPlanSwitchOptionsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchEligibilityUseCase(viewModelCImpl), viewModelCImpl.getPlanDetailsUseCase(), ViewModelCImpl.getPlanSwitchUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchFeeUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchConfirmUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.hilt.PlanSwitchViewModel(new app.mapping.PrepaidPlansForSwitchUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              new app.mapping.PostpaidPlansForSwitchUseCase(viewModelCImpl.changePlanRepoProvider.get()), viewModelCImpl.createChangePlanEligibilityUseCase(),
+              new app.lookup.PlanCategoriesFetcher(viewModelCImpl.lookupRepoProvider.get()), new app.mapping.PrepaidPlansByCategoryUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              new app.mapping.PostpaidPlansByCategoryUseCase(viewModelCImpl.changePlanRepoProvider.get()), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
 
           case 79: // app.onboarding.RegistrationRepoImpl
           // The user store comes before the user-registration store, followed by the session
           // manager.
-          return (T) new app.onboarding.RegistrationRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get(), (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(),
-              app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.RegistrationRepoImpl((com.lorsario.app.android.data.network.api.register.RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(),
+              new app.mapper.RegisterMapper(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get(),
+              (app.crypto2.BiometricUtil2) SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 80: // com.lorsario.app.android.data.network.api.register.RegisterApiService
           return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1835,7 +1870,8 @@ public final class DaggerSalamAppComponent {
           return (T) new app.viewmodel.DefaultHiltViewModel();
 
           case 83: // app.onboarding3.EsimSupportedDeviceViewModel
-          return (T) new app.onboarding3.EsimSupportedDeviceViewModel(ViewModelCImpl.getEsimDevicesUseCase(viewModelCImpl), ViewModelCImpl.getEsimSupportUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+          return (T) new app.onboarding3.EsimSupportedDeviceViewModel(viewModelCImpl.createEsimSupportedDevicesUseCase(), viewModelCImpl.createSetSimTypeUseCase(),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 84: // app.obmetia.ObmeTiaViewModel
           return (T) new app.obmetia.ObmeTiaViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
@@ -1854,8 +1890,9 @@ public final class DaggerSalamAppComponent {
           case 90: // app.onboarding.IddRepoImpl
           // The mapper is created with new for each repository instance instead of being taken
           // from a singleton getter like the other mappers. No dispatcher is passed.
-          return (T) new app.onboarding.IddRepoImpl((IddApiService) ViewModelCImpl.getIddApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), new mapper.IddMapper());
+          return (T) new app.onboarding.IddRepoImpl((com.lorsario.app.android.data.network.api.idd.IddApiService) ViewModelCImpl.getIddApiService(viewModelCImpl).get(),
+              (com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), new app.mapper.IddCountryMapper());
 
           case 91: // com.lorsario.app.android.data.network.api.idd.IddApiService
           return (T) app.datastore.IddApiServiceFactory.provideIddApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1863,20 +1900,28 @@ public final class DaggerSalamAppComponent {
           case 92: // app.onboarding.delivery.DeliveryInfoViewModel
           // The app store sits fourth, between the use cases, not with the other stores. After
           // eleven use cases come the onboarding, tracking-order and tracking-item stores.
-          return (T) new app.onboarding.delivery.DeliveryInfoViewModel(ViewModelCImpl.getDeliveryInfoUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressesUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryRegionsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getDeliveryTimeSlotsUseCase(viewModelCImpl),
-              ViewModelCImpl.getDeliveryLocationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryContactUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryOrderUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySummaryUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryValidationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryConfirmUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+          return (T) new app.onboarding.delivery.DeliveryInfoViewModel(new onboarding.usecase.AreaListUseCase(viewModelCImpl.lookupRepoProvider.get()),
+              new onboarding.usecase.SmsaCitiesUseCase(viewModelCImpl.lookupRepoProvider.get()), new onboarding.usecase.DeliverTimesUseCase(viewModelCImpl.lookupRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.deliveryInfoUseCase(),
+              new onboarding.usecase.FetchDeliveryDurationUseCase(viewModelCImpl.onBoardingRepoProvider.get()), viewModelCImpl.createGetDeliveryDurationUseCase(),
+              new onboarding.usecase.SimPickupStoreListUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.checkout.flow.UpdateCheckoutDeliveryInfo(viewModelCImpl.checkoutRepoProvider.get()),
+              new app.domain.usecase2.UpdateDeliveryInfoDetails(viewModelCImpl.galnoVelRepoProvider.get()),
+              new app.usecase.ecommerce.UpdateDeliveryInfoUseCase(viewModelCImpl.ecommerceRepoProvider.get()), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
 
 
           case 94: // app.di.home.IddBundleListViewModel
-          return (T) new app.di.home.IddBundleListViewModel(ViewModelCImpl.getIddBundlesUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.di.home.IddBundleListViewModel(viewModelCImpl.createGetIddBundlesUseCase(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 95: // idd.IddSupportedCountriesListViewModel
-          return (T) new idd.IddSupportedCountriesListViewModel(ViewModelCImpl.getIddCountriesUseCase(viewModelCImpl));
+          return (T) new idd.IddSupportedCountriesListViewModel(viewModelCImpl.createCountryListDataSource());
 
           case 96: // app.onboarding.plan.OnboardingPlanViewModel
           // Three use cases, then the onboarding store.
-          return (T) new app.onboarding.plan.OnboardingPlanViewModel(ViewModelCImpl.getPlanCatalogUseCase(viewModelCImpl), ViewModelCImpl.getOnboardingPlanDetailsUseCase(viewModelCImpl), ViewModelCImpl.getSelectPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+          return (T) new app.onboarding.plan.OnboardingPlanViewModel(new onboarding.usecase.FetchPrepaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new onboarding.usecase.FetchPostpaidPlansUseCase(viewModelCImpl.planRepoProvider.get()), new onboarding.usecase.UpdatePlanUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 97: // app.onboarding.PlanRepoImpl
           // The plan API service is the same getter used by cases 38 and 67. The mapper is the
