@@ -1962,6 +1962,14 @@ public final class DaggerSalamAppComponent {
           return (T) new GuestRepoImpl(app.datastore.GuestApiServiceFactory.provideGuestApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()), new app.mapper.AuthMapper(),
               (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
+          case 106: // app.onboarding.MelnoRelRepositoryImpl
+          return (T) new app.onboarding.MelnoRelRepositoryImpl(app.datastore.ViewModelApiModule.INSTANCE.provideMelnoRelService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()),
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
+          case 113: // SolvoRiaRepoImpl
+          return (T) new SolvoRiaRepoImpl(app.datastore.ViewModelApiModule.INSTANCE.provideSolvoRiaApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()),
+              (DataStore) SingletonCImpl.getSolvoRiaOrderStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
           case 101: // app.splash.SplashViewModel
           return (T) new app.splash.SplashViewModel(new app.session.AppConfigFetcher(viewModelCImpl.lookupRepoProvider.get()), new account.usecase.GetDarkModeStatusUseCase(viewModelCImpl.profileRepoProvider.get()),
               viewModelCImpl.onboardingPlanDeeplinkUseCase(), new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()),
@@ -2495,7 +2503,7 @@ public final class DaggerSalamAppComponent {
             // shares no state between callers through this field.
             // The renew-plan repository (113) is cached. solvoRiaRepoImplProvider gives uncached
             // access to the same id.
-            solvoRiaRepo = DoubleCheck.provider((Provider) (solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113)));
+            solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113);
         }
 
         public final SetupSimTypeForReplacement createSetupSimTypeForReplacement() {
@@ -2662,7 +2670,7 @@ public final class DaggerSalamAppComponent {
 
 
         public final ReserveNumberUseCase reserveNumberUseCase() {
-            return new ReserveNumberUseCase(numberRepoProvider.get());
+            return new ReserveNumberUseCase(onBoardingRepoProvider.get());
         }
 
 
@@ -2674,11 +2682,7 @@ public final class DaggerSalamAppComponent {
 
 
         public final DashboardUseCase dashboardUseCase() {
-            // A single dashboardUseCase() call requests remainingQuotaUseCase() twice: once here
-            // and once inside dashboardUsageUseCase(). dashboardUsageUseCase() also calls
-            // balanceUseCase(), which calls accountBalanceUseCase(). Count for one call: 1 usage,
-            // 2 quota, 1 balance and 1 account balance use case.
-            return new DashboardUseCase(singletonCImpl.localUserPreferences(), dashboardUsageUseCase(), remainingQuotaUseCase());
+            return new DashboardUseCase(userRepoProvider.get());
         }
 
 
@@ -2688,7 +2692,7 @@ public final class DaggerSalamAppComponent {
         }
 
         public final UpdatePasswordUseCase updatePasswordUseCase() {
-            return new UpdatePasswordUseCase(accountRepoProvider.get());
+            return new UpdatePasswordUseCase(profileRepoProvider.get());
         }
 
 
