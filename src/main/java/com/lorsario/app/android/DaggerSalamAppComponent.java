@@ -1718,8 +1718,9 @@ public final class DaggerSalamAppComponent {
           case 45: // app.onboarding.PaymentRepoImpl
           // Four stores in the order transaction, tracking item, payment, payment update check.
           // Their positions are the only thing that distinguishes them.
-          return (T) new app.onboarding.PaymentRepoImpl((PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(), (PaymentMapper) SingletonCImpl.getPaymentMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(),
+          return (T) new app.onboarding.PaymentRepoImpl((com.lorsario.app.android.data.network.api.payment.PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(),
+              new app.mapper.PaymentRequestMapper(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdvancePostpaidBillStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 46: // com.lorsario.app.android.data.network.api.payment.PaymentApiService
@@ -1752,8 +1753,9 @@ public final class DaggerSalamAppComponent {
           case 54: // app.onboarding.UserRepoImpl
           // The user store comes before the payment store. The payment store is also handed to
           // PaymentRepoImpl in case 45.
-          return (T) new app.onboarding.UserRepoImpl((UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(), (UserMapper) SingletonCImpl.getUserMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.UserRepoImpl((com.lorsario.app.android.data.network.api.user.UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(),
+              (app.mapper.UserMapper) SingletonCImpl.getUserMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAdvancePostpaidBillStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 55: // com.lorsario.app.android.data.network.api.user.UserApiService
           return (T) app.datastore.UserApiServiceFactory.provideUserApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1954,7 +1956,6 @@ public final class DaggerSalamAppComponent {
         this.id = id;
       }
 
-      @Override
       // Creates the instance bound to ids 100 and up.
       public final T createSecondHundred() {
         switch (id) {
@@ -1987,6 +1988,7 @@ public final class DaggerSalamAppComponent {
         }
       }
 
+      @Override
       public T get() {
         switch (id / 100) {
           case 0: return createFirstHundred();
@@ -4337,7 +4339,7 @@ public final class DaggerSalamAppComponent {
       // getEcommerceEventBusProvider, not the app-wide getEventBusProvider used everywhere else.
       // Events posted on one bus are therefore not seen by subscribers of the other. This fragment
       // receives no tracking manager, stores or Lokalise resources from this component.
-      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, SingletonCImpl.getEcommerceEventBusProvider(singletonCImpl).get());
+      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       return ecommerceFragment;
     }
 
