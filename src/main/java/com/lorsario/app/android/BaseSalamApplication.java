@@ -1,10 +1,13 @@
 package com.lorsario.app.android;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.CallSuper;
 
 import app.hilt.components.LazyComponentManager;
+
+import com.google.firebase.FirebaseApp;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -35,6 +38,19 @@ public abstract class BaseSalamApplication extends Application implements Genera
   @Override
   public final Object generatedComponent() {
     return componentManager().generatedComponent();
+  }
+
+  /**
+   * No merged manifest registers Firebase's init provider, so the default Firebase app is set up
+   * here, where that provider would run (after the base context, before onCreate), from the
+   * options in the app's own resources.
+   */
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+    if (FirebaseApp.getApps(this).isEmpty()) {
+      FirebaseApp.initializeApp(this);
+    }
   }
 
   @CallSuper
