@@ -1984,6 +1984,85 @@ public final class DaggerSalamAppComponent {
           return (T) new ecommerce.checkout2.CheckoutViewModel(new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()), viewModelCImpl.createInitiateCheckoutUseCase(),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
+          case 120: // app.profile.inject.SettingsViewModel
+          return (T) new app.profile.inject.SettingsViewModel(new account.usecase.GetUserProfileUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.ToggleAdvertisementCallUseCase(viewModelCImpl.profileRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+
+          case 121: // login.PasswordLoginViewModel
+          return (T) new login.PasswordLoginViewModel(viewModelCImpl.createSignInUseCase(),
+              (DataStore) SingletonCImpl.getBiometricDataStoreProvider(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+
+          case 122: // app.survey.TerminationSurveyViewModel
+          return (T) new app.survey.TerminationSurveyViewModel(new terminate.TerminationSurveyQuestionsUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              viewModelCImpl.createSendTerminationOtpUseCase(),
+              new terminate.SubmitTerminationSurveyUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+
+          case 123: // app.transferownership2.TransferViewModel
+          return (T) new app.transferownership2.TransferViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 124: // app.onboarding7.PlanActivationViewModel
+          return (T) new app.onboarding7.PlanActivationViewModel(new onboarding.usecase.SelectPlanUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.booster.BoosterOtpUseCase(viewModelCImpl.boosterRepoProvider.get()),
+              new app.di.factories.ActivateRoaming(viewModelCImpl.roamingRepoProvider.get()),
+              new app.factory.IddBundleOtpUseCase(viewModelCImpl.iddRepoProvider.get()),
+              new zenvelor.ActivateZenveLorPlanUseCase(viewModelCImpl.zenveLorRepoProvider.get()),
+              new socialdata.ActivateSocialDataPlanUseCase(viewModelCImpl.socialDataRepoProvider.get()),
+              new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              new app.dornedex.ActivateDorneDexPlan(viewModelCImpl.dorneDexRepoProvider.get()),
+              new app.factory2.SolvoRiaVerifyCheckout(viewModelCImpl.solvoRiaRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get());
+
+          case 125: // app.onboarding5.OnBoardingDashboardViewModel
+          return (T) new app.onboarding5.OnBoardingDashboardViewModel(viewModelCImpl.initiateOrderUseCase(),
+              new onboarding.usecase.FetchPostpaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new onboarding.usecase.FetchPrepaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new app.lookup.PlanCategoriesFetcher(viewModelCImpl.lookupRepoProvider.get()),
+              new onboarding.usecase.PrepaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new onboarding.usecase.PostpaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 126: // checkout2.SendCheckoutOtpViewModel
+          return (T) new checkout2.SendCheckoutOtpViewModel(new app.checkout.flow.SendOtpForDataSim(viewModelCImpl.checkoutRepoProvider.get()));
+
+          case 127: // app.di2.RechargeOptionsViewModel
+          return (T) new app.di2.RechargeOptionsViewModel(new app.recharge2.RechargeOptionsFetcher(viewModelCImpl.lookupRepoProvider.get()));
+
+          case 128: // app.navigation2.PlansVisibilityViewModel
+          return (T) new app.navigation2.PlansVisibilityViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 129: // onboarding.ui.CancelActivationViewModel
+          return (T) new onboarding.ui.CancelActivationViewModel(viewModelCImpl.createCancelOnboardingOrderUseCase());
+
+          case 130: // app.ui.onboarding.NumberViewModel
+          return (T) new app.ui.onboarding.NumberViewModel(new app.usecase.number.NumberListUseCase(viewModelCImpl.numberRepoProvider.get()),
+              viewModelCImpl.createNumberPolicyUseCase(),
+              viewModelCImpl.reserveNumberUseCase(),
+              new app.usecase.number.NumberSyncUseCase(viewModelCImpl.numberRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+
+          case 131: // app.di.update.UpdateContactViewModel
+          return (T) new app.di.update.UpdateContactViewModel(new account.usecase.UpdateCustomerEmailUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.UpdateCustomerPrimaryPhoneUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.UpdateCustomerAlternatePhoneUseCase(viewModelCImpl.profileRepoProvider.get()));
+
+          case 132: // com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel
+          return (T) new com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel(new usecase.ResetPasswordUseCase(viewModelCImpl.userRepoProvider.get()),
+              new usecase.ResetPasswordUseCase(viewModelCImpl.userRepoProvider.get()),
+              new activation.TriggerForgotPasswordOtpUseCase(viewModelCImpl.activationRepoProvider.get()),
+              (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2168,6 +2247,19 @@ public final class DaggerSalamAppComponent {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
       this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
       this.checkoutViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
+      this.passwordLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
+      this.terminationSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
+      this.transferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
+      this.planActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
+      this.onBoardingDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
+      this.sendCheckoutOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
+      this.rechargeOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
+      this.plansVisibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
+      this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
+      this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
+      this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.boosterApiServiceProvider;
