@@ -1936,6 +1936,54 @@ public final class DaggerSalamAppComponent {
 
           // Reached only for an id outside 0 to 99. The AssertionError carries the id, so the
           // failure shows which binding was requested.
+          case 17: // com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 20: // com.lorsario.app.android.data.network.api.profile.ProfileApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 29: // com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 48: // app.onboarding13.OnBoardingViewModel
+          return (T) new app.onboarding13.OnBoardingViewModel(viewModelCImpl.createSetOrderTypeUseCase(),
+              new onboarding.usecase.ResetOrderUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+
+          case 56: // app.ui.credittransfer.CreditTransferViewModel
+          return (T) new app.ui.credittransfer.CreditTransferViewModel(new app.credittransfer.VerifyCreditTransferUseCase(viewModelCImpl.creditTransferRepoProvider.get()),
+              viewModelCImpl.receiverEligibilityUseCase(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 78: // app.registration.RegistrationViewModel
+          return (T) new app.registration.RegistrationViewModel(new app.domain.usecase.ValidateEmailUseCase(viewModelCImpl.registrationRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
+
+          case 85: // app.credittransfer2.CreditTransferViewModel
+          return (T) new app.credittransfer2.CreditTransferViewModel(new app.credittransfer.CreditTransferDenominationsUseCase(viewModelCImpl.creditTransferRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 87: // app.dashboard.DashboardViewModel
+          return (T) new app.dashboard.DashboardViewModel(new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              new app.usecase.GetAggregatedPlanBundlesUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.toggle.ActivateToggleServiceUseCase2(viewModelCImpl.toggleRepoProvider.get()),
+              new app.toggle.DeactivateToggleServiceUseCase2(viewModelCImpl.toggleRepoProvider.get()),
+              new app.usecase.GetPostPaidUsersPaidBillListUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.GetPostPaidUserInvoicePdfUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.GetUserRelatedMobileNumbersUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.TransferDataToMobileNumberUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.CheckTransferDataEligibilityUseCase(viewModelCImpl.userRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
