@@ -398,6 +398,7 @@ import installment.ProductStateUseCase;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import lannetec.LanneTecOtpViewModel;
+import location.LocationHelper;
 import login.LoginViewModel;
 import nationalid.NationalIdViewModel;
 import okhttp3.OkHttpClient;
@@ -2831,6 +2832,13 @@ public final class DaggerSalamAppComponent {
 
         public final InitiatePaymentUseCase initiatePaymentUseCase() {
             return new InitiatePaymentUseCase(paymentRepoProvider.get());
+        }
+
+        public final LocationHelper locationHelper() {
+            // Each call creates a new LocationHelper. It holds the application context and both
+            // location provider clients, all taken from SingletonCImpl.
+            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.fusedLocationProviderClientProvider.get(),
+                    singletonCImpl.huaweiFusedLocationProviderClientProvider.get());
         }
 
         public final UpdatePasswordUseCase updatePasswordUseCase() {
