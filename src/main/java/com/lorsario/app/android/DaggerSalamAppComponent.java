@@ -43,10 +43,6 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import androidx.lifecycle.ViewModel;
 import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget_MembersInjector;
-import account.AccountSettingsViewModel;
-import account.AccountViewModel;
-import account.GetAccountDetailsUseCase;
-import account.UpdateEmailUseCase;
 import account.usecase.CancelProfileUseCase;
 import account.usecase.GetManageableNumbersListUseCase;
 import account.usecase.SetAvatarUseCase;
@@ -54,16 +50,10 @@ import account.usecase.UpdatePasswordUseCase;
 import account.usecase.VerifyAdvertisementToggleOtpUseCase;
 import account.usecase.VerifyAlternatePhoneOtpUseCase;
 import activation.ActivateSimWithNafathUseCase;
-import activation.ActivationUseCase;
 import activation.CancelOnboardingOrderUseCase;
 import activation.CheckUserVerificationStateUseCase;
 import activation.InitiateUserVerificationUseCase;
 import activation.VerifyActivationOtpUseCase;
-import addon.GetActiveAddOnsUseCase;
-import addon.GetAddOnsUseCase;
-import addon.PurchaseAddOnUseCase;
-import advancebill.AdvancePostpaidBillViewModel;
-import analytics.AnalyticsTracker;
 import android.app.Activity;
 import android.app.Service;
 import android.view.View;
@@ -85,12 +75,13 @@ import app.checkout2.InstallmentInterestRateUseCase;
 import app.checkout2.OtpLoginTrigger;
 import app.core.event.AutoCancelFlowBinder;
 import app.core.event.EventBus;
-import app.coroutines.DefaultDispatcherFactory;
+import app.datastore.DefaultDispatcherFactory;
 import app.credittransfer.ReceiverEligibilityUseCase;
 import app.credittransfer2.CreditTransferViewModel;
 import app.crypto2.BiometricUtil2;
 import app.dashboard.DashboardViewModel;
 import app.data.di.SessionHeaderInterceptor;
+import app.datastore.AdjustDeeplinkDataStoreFactory;
 import app.datastore.AdvancePostpaidBillDataStoreFactory;
 import app.datastore.AuthApiServiceFactory;
 import app.datastore.GalnoVelOrderDataStoreFactory;
@@ -144,7 +135,6 @@ import app.mapper.RegisterMapper;
 import app.mapper.TerminateMapper;
 import app.mapper.UserMapper;
 import app.melnorel.ui.MelnoRelViewModel;
-import app.network3.ApiClient;
 import app.obmetia.ObmeTiaViewModel;
 import app.onboarding.AuthRepoImpl;
 import app.onboarding.BoosterRepositoryImpl;
@@ -204,23 +194,11 @@ import app.viewmodel.DefaultHiltViewModel;
 import app.voucher.EmkanVoucherViewModel;
 import appconfig.CartSummaryBuilder;
 import appearance.DarkModeViewModel;
-import auth.DeleteAccountUseCase;
-import auth.LoginUseCase;
-import auth.LogoutUseCase;
-import auth.RefreshSessionUseCase;
-import authentication.IsLoggedInUseCase;
-import autotopup.AutoTopUpViewModel;
-import balances.BalancesViewModel;
 import app.base.BaseActivityInjector;
 import app.base.ViewModelActivityInjector;
-import billing.BillingRepo;
-import billing.BillingViewModel;
 import biometric.SecuritySettingsFragment_MembersInjector;
-import boosters.BoosterViewModel;
 import brivaro.PlanAddOnsViewModel;
-import cart.CartViewModel;
 import changeplan.ChangePlanOtpViewModel;
-import changeplan.ChangePlanUseCase;
 import checkout.account.UpdateAccountDetailsUseCase;
 import com.google.crypto.tink.Aead;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -264,6 +242,7 @@ import com.lorsario.app.android.domain.entity.ChangePlanOrderProto;
 import com.lorsario.app.android.domain.entity.GalnoVelOrderReqProto;
 import com.lorsario.app.android.domain.entity.TrackingEcommerceItemProto;
 import com.lorsario.app.android.domain.entity.TrackingEcommerceOrderProto;
+import com.lorsario.app.android.domain.entity.AdjustDeeplinkProto;
 import com.lorsario.app.android.domain.entity.TransferOwnershipProto;
 import com.lorsario.app.android.domain.entity.UserVerificationServiceProto;
 import com.lorsario.app.android.domain.repo.ActivationRepo;
@@ -401,17 +380,6 @@ import com.selroza.ecommerce.sdk.EcommerceViewModel;
 import com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel;
 import com.selroza.ecommerce.sdk.ui.EcommerceFragment;
 import com.squareup.moshi.Moshi;
-import connectivity.ConnectivityObserver;
-import contact.ContactDetailsViewModel;
-import corestore.AppConfigStoreFactory;
-import corestore.PreferencesStoreFactory;
-import corestore.SerializedStoreFactory;
-import coroutines.CoreDefaultDispatcherFactory;
-import coroutines.CoreIoDispatcherFactory;
-import country.GetCountriesUseCase;
-import credittransfer.GetTransferHistoryUseCase;
-import credittransfer.TransferCreditUseCase;
-import currentlocation.GetCurrentLocationUseCase;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -422,110 +390,20 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dashboard.BalanceUseCase;
-import dashboard.DashboardUsageUseCase;
 import app.domain.usecase.DashboardUseCase;
-import datasim.ActivateDataSimUseCase;
-import datasim.GetDataSimsUseCase;
-import datasource.DataSimDataSource;
-import datasource.NumberDataSource;
-import datasource.PlanDataSource;
-import datasource.RegistrationDataSource;
-import datastore.DataStoreUseCase;
-import delivery.DeliveryDefaults;
-import delivery.DeliveryModule;
-import delivery.DeliveryRepo;
-import delivery.LocationClientFactory;
-import delivery.SettingsClientFactory;
-import deliverytracking.DeliveryTrackingViewModel;
-import di.AppDataStoreFactory;
-import di.BalanceDataStoreFactory;
-import di.BannerDataStoreFactory;
-import di.CacheDataStoreFactory;
-import di.ChangePlanOrderDataStoreFactory;
-import di.CheckoutDataStoreFactory;
-import di.GuestDataStoreFactory;
 import app.datastore.IoDispatcherFactory;
-import di.LoggingInterceptorFactory;
-import di.LookupDataStoreFactory;
-import di.MigratedDataStoreFactory;
-import di.OnboardingDataStoreFactory;
-import di.PlanDataStoreFactory;
-import di.ProfileDataStoreFactory;
-import di.RegistrationDataStoreFactory;
-import di.RoamingDataStoreFactory;
-import di.SessionDataStoreFactory;
-import di.SettingsDataStoreFactory;
-import di.TrackingEcommerceOrderDataStoreFactory;
-import di.UserDataStoreFactory;
-import di.UserVerificationDataStoreFactory;
-import dornedex.DorneDexViewModel;
-import ecommerce.AddToCartUseCase;
-import ecommerce.ApplyCouponUseCase;
-import ecommerce.GetCartUseCase;
-import ecommerce.GetOrderHistoryUseCase;
-import ecommerce.PlaceOrderUseCase;
-import ecommerce.RemoveFromCartUseCase;
 import ecommerce.checkout.EcommerceCheckoutContactViewModel;
-import esim.EsimRepo;
-import events.EventLogger;
-import flexminutes.FlexMinutesViewModel;
-import guest.GuestLoginUseCase;
-import guest.GuestPlansViewModel;
-import guest.GuestViewModel;
-import guestorder.GuestOrderViewModel;
-import home.HomeBannersUseCase;
-import home.HomeContentUseCase;
-import home.HomeOffersUseCase;
-import home.HomeShortcutsUseCase;
-import home.HomeViewModel;
-import idd.GetIddCountryUseCase;
+import app.api.GuestLoginUseCase;
 import installment.ProductStateUseCase;
-import invoice.InvoiceRepo;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
-import language.LanguageViewModel;
 import lannetec.LanneTecOtpViewModel;
 import location.LocationHelper;
 import login.LoginViewModel;
-import login.RegisterPushTokenUseCase;
-import lookup.GetCitiesUseCase;
-import mapper.BalanceMapper;
-import mapper.BillingMapper;
-import mapper.BoosterMapper;
-import mapper.CancelMnpMapper;
-import mapper.CreditMapper;
-import mapper.EcommerceMapper;
-import mapper.OnBoardingMapper;
-import mapper.OrderMapper;
-import mapper.OtpMapper;
-import mapper.PaymentMapper;
-import mapper.ProfileMapper;
-import mapper.RegistrationMapper;
-import mapper.ReplaceSimMapper;
-import mapper.RoamingMapper;
-import mapper.ToggleMapper;
-import mapper.VoiceMinutesMapper;
 import nationalid.NationalIdViewModel;
-import network.NetworkSettings;
-import notifications.NotificationsViewModel;
-import number.GetAvailableNumbersUseCase;
-import numbers.NumberSelectionViewModel;
 import okhttp3.OkHttpClient;
-import onboarding.ActivateEsimUseCase;
-import onboarding.CancelOnBoardingOrderUseCase;
-import onboarding.CreateOnBoardingOrderUseCase;
-import onboarding.GetEsimProfileUseCase;
-import onboarding.GetNationalitiesUseCase;
-import onboarding.GetOnBoardingOrderUseCase;
-import onboarding.GetOnBoardingStatusUseCase;
-import onboarding.GetSimTypesUseCase;
 import onboarding.OnboardingViewModel;
-import onboarding.SelectSimTypeUseCase;
-import onboarding.SubmitCustomerInfoUseCase;
-import onboarding.SubmitOnBoardingOrderUseCase;
-import onboarding.UpdateOnBoardingOrderUseCase;
-import onboarding.ValidateOnBoardingIdUseCase;
+import onboarding.usecase.SubmitCustomerInfoUseCase;
 import onboarding.usecase.AcceptOwnershipOrderUseCase;
 import onboarding.usecase.DeliveryInfoUseCase;
 import onboarding.usecase.EsimSupportedDevicesUseCase;
@@ -537,54 +415,20 @@ import onboarding.usecase.ResendOtpUseCase;
 import onboarding.usecase.ReserveNumberUseCase;
 import onboarding.usecase.SetOrderTypeUseCase;
 import onboarding.usecase.SetSimTypeUseCase;
-import orders.OrdersViewModel;
-import otp.RequestOtpUseCase;
-import payment.GetPaymentMethodsUseCase;
-import payment.VerifyPaymentUseCase;
 import payment.factory.CancelPaymentUseCase;
 import payment.factory.InitiatePaymentUseCase;
 import payment.factory.TamaraCancelErrorUseCase;
-import plan.GetCurrentPlanUseCase;
-import plan.GetPlanDetailsUseCase;
 import app.mapping.ChangePlanEligibilityUseCase;
 import profile.SubmitCheckoutForNoPaymentCheckoutsUseCase;
-import plans.PlansViewModel;
 import product.ui.ProductsViewModel;
 import productdetails.ProductDetailsViewModel;
-import profile.ProfileViewModel;
-import recharge.DynamicRechargeUseCase;
-import registration.RegistrationDetailsViewModel;
-import repository.BoosterRepoImpl;
-import repository.CancelMnpRepoImpl;
-import repository.ProfileSettingsRepoImpl;
-import repository.RoamingRepoImpl;
+import app.onboarding.BoosterRepositoryImpl;
+import app.onboarding.RoamingRepositoryImpl;
 import retrofit2.Retrofit;
-import roaming.ActivateRoamingUseCase;
-import roaming.GetRoamingCountriesUseCase;
-import roaming.RoamingViewModel;
 import roaming.dialog.RoamingCountriesDialog;
-import scope.ApplicationScopeFactory;
-import serialization.DefaultSerializer;
-import settings.UpdateLanguageUseCase;
-import simorder.SimOrderRepo;
-import simorder.SimOrderViewModel;
-import simreplacement.SimReplacementRepo;
 import socialdata.VerifyActivateSocialDataOtpUseCase;
-import solvoria.SolvoRiaViewModel;
 import startup.AppStartupViewModel;
-import store.StoreRepo;
-import store.StoreViewModel;
-import support.SupportRepo;
-import support.SupportViewModel;
 import terminate.SendTerminationOtpUseCase;
-import terminate.TerminateViewModel;
-import termination.GetTerminationReasonsUseCase;
-import termination.TerminateLineUseCase;
-import topup.TopUpViewModel;
-import tracking.OrderTrackingViewModel;
-import transferownership.TransferOwnershipViewModel;
-import userverification.UserVerificationViewModel;
-import voucher.VoucherRepo;
 import webview.WebViewViewModel;
 import zenvelor.GetZenveLorPlanByIdUseCase;
 import zenvelor.VerifyActivateZenveLorOtpUseCase;
@@ -604,13 +448,10 @@ public final class DaggerSalamAppComponent {
     }
 
     /**
-     * Builds the singleton component. The application context module is required; the delivery
-     * module has no state to hand in and is created here when not given.
+     * Builds the singleton component. The application context module is required.
      */
     public static final class Builder {
         public ApplicationContextModule applicationContextModule;
-
-        public DeliveryModule deliveryModule;
 
         private Builder() {
         }
@@ -620,17 +461,9 @@ public final class DaggerSalamAppComponent {
             return this;
         }
 
-        public Builder deliveryModule(DeliveryModule deliveryModule) {
-            this.deliveryModule = Preconditions.checkNotNull(deliveryModule);
-            return this;
-        }
-
         public SalamApp_HiltComponents.SingletonC build() {
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-            if (deliveryModule == null) {
-                this.deliveryModule = new DeliveryModule();
-            }
-            return new SingletonCImpl(applicationContextModule, deliveryModule);
+            return new SingletonCImpl(applicationContextModule);
         }
     }
 
@@ -740,14 +573,6 @@ public final class DaggerSalamAppComponent {
         public final ActivityRetainedCImpl activityRetainedCImpl;
 
         /**
-         * The placeholder argument is never read. This constructor behaves exactly like the
-         * two-argument one.
-         */
-        public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, UnusedPlaceholder placeholder) {
-            this(singletonCImpl, activityRetainedCImpl);
-        }
-
-        /**
          * A null Activity fails here with a NullPointerException instead of surfacing later in
          * build(). Returning this allows chained calls.
          */
@@ -814,15 +639,10 @@ public final class DaggerSalamAppComponent {
     public static final class SingletonCImpl extends SalamApp_HiltComponents.SingletonC {
         public Provider<DataStore<TransferOwnershipProto>> transferOwnershipDataStoreProvider;
 
-        public Provider<BalanceMapper> balanceMapperProvider;
 
-        public Provider<ProfileMapper> profileMapperProvider;
-
-        public Provider<RoamingMapper> roamingMapperProvider;
 
         public Provider<CheckoutMapper> checkoutMapperProvider;
 
-        public Provider<EcommerceMapper> ecommerceMapperProvider;
 
         public Provider<DataStore<TrackingEcommerceItemProto>> trackingEcommerceItemDataStoreProvider;
 
@@ -834,13 +654,11 @@ public final class DaggerSalamAppComponent {
 
         public Provider<DataStoreManager> dataStoreManagerProvider;
 
-        public Provider<VoiceMinutesMapper> dorneDexMapperProvider;
 
         public Provider<SessionHeaderInterceptor> sessionHeaderInterceptorProvider;
 
         public Provider<AuthRepo> authRepoProvider;
 
-        public Provider<EventLogger> eventLoggerProvider;
 
         public Provider<DataStore<UserVerificationServiceProto>> userVerificationServiceDataStoreProvider;
 
@@ -850,7 +668,6 @@ public final class DaggerSalamAppComponent {
 
         public Provider<LookupMapper> lookupMapperProvider;
 
-        public Provider<BillingMapper> billingMapperProvider;
 
         /**
          * Field initializers run before the constructor body, so this self reference is already
@@ -860,19 +677,16 @@ public final class DaggerSalamAppComponent {
 
         public final ApplicationContextModule applicationContextModule;
 
-        public final DeliveryModule deliveryModule;
-
         /**
          * The module fields are assigned before the initialize passes. Switching providers read
-         * them back through getApplicationContextModule and getDeliveryModule. The three passes
+         * them back through getApplicationContextModule. The three passes
          * run in this fixed order.
          */
-        public SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DeliveryModule deliveryModuleParam) {
+        public SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
             this.applicationContextModule = applicationContextModuleParam;
-            this.deliveryModule = deliveryModuleParam;
-            initialize(applicationContextModuleParam, deliveryModuleParam);
-            initialize2(applicationContextModuleParam, deliveryModuleParam);
-            initialize3(applicationContextModuleParam, deliveryModuleParam);
+            initialize(applicationContextModuleParam);
+            initialize2(applicationContextModuleParam);
+            initialize3(applicationContextModuleParam);
 
         }
 
@@ -916,9 +730,10 @@ public final class DaggerSalamAppComponent {
             public Provider<DataStore<SolvoRiaOrderProto>> solvoRiaOrderDataStoreProvider;
             public Provider<BiometricUtil2> biometricUtilProvider;
             public Provider<DataStore<BiometricCredential>> biometricDataStoreProvider;
+            public Provider<DataStore<AdjustDeeplinkProto>> adjustDeeplinkDataStoreProvider;
 
             @SuppressWarnings("unchecked")
-            public final void initialize(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
+            public final void initialize(final ApplicationContextModule applicationContextModuleParam) {
                 this.aeadProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Aead>(singletonComponent, 1));
                 this.retrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Retrofit>(singletonComponent, 2));
                 this.okHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<OkHttpClient>(singletonComponent, 3));
@@ -933,24 +748,18 @@ public final class DaggerSalamAppComponent {
                 this.changePlanOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<ChangePlanOrderProto>>(singletonComponent, 19));
                 this.trackingEcommerceOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TrackingEcommerceOrderProto>>(singletonComponent, 20));
                 this.lookupMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<LookupMapper>(singletonComponent, 21));
-                this.billingMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BillingMapper>(singletonComponent, 22));
                 this.userVerificationServiceDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<UserVerificationServiceProto>>(singletonComponent, 23));
             }
 
             @SuppressWarnings("unchecked")
-            public final void initialize2(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
-                this.balanceMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BalanceMapper>(singletonComponent, 24));
-                this.profileMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<ProfileMapper>(singletonComponent, 25));
+            public final void initialize2(final ApplicationContextModule applicationContextModuleParam) {
                 this.trackingEcommerceItemDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<TrackingEcommerceItemProto>>(singletonComponent, 26));
-                this.roamingMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<RoamingMapper>(singletonComponent, 28));
                 this.checkoutMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CheckoutMapper>(singletonComponent, 30));
-                this.ecommerceMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<EcommerceMapper>(singletonComponent, 31));
                 this.dataStoreManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStoreManager>(singletonComponent, 37));
                 this.appConfigStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Object>(singletonComponent, 38));
                 this.coroutineScopeProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CoroutineScope>(singletonComponent, 39));
                 this.preferencesStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<Object>(singletonComponent, 40));
                 this.userMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<UserMapper>(singletonComponent, 42));
-                this.dorneDexMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<VoiceMinutesMapper>(singletonComponent, 44));
                 this.authRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<AuthRepo>(singletonComponent, 52));
                 this.authApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<AuthApiService>(singletonComponent, 53));
                 this.deviceIdProviderProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DeviceIdProvider>(singletonComponent, 54));
@@ -958,7 +767,7 @@ public final class DaggerSalamAppComponent {
             }
 
             @SuppressWarnings("unchecked")
-            public final void initialize3(final ApplicationContextModule applicationContextModuleParam, final DeliveryModule deliveryModuleParam) {
+            public final void initialize3(final ApplicationContextModule applicationContextModuleParam) {
                 this.pushRepoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<PushRepo>(singletonComponent, 56));
                 this.pushApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<PushApiService>(singletonComponent, 57));
                 this.creditTransferMapperProvider = DoubleCheck.provider(new SingletonSwitchingProvider<CreditTransferMapper>(singletonComponent, 60));
@@ -975,6 +784,8 @@ public final class DaggerSalamAppComponent {
                 this.solvoRiaOrderDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<SolvoRiaOrderProto>>(singletonComponent, 71));
                 this.biometricUtilProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BiometricUtil2>(singletonComponent, 72));
                 this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
+                this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
+                this.advancePostpaidBillDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdvancePostpaidBillProto>>(singletonComponent, 0));
             }
 
             public static Provider<Aead> getAeadProvider(SingletonCImpl singletonCImpl) {
@@ -1049,10 +860,6 @@ public final class DaggerSalamAppComponent {
                 return singletonCImpl.userVerificationServiceDataStoreProvider;
             }
 
-            public static Provider<ProfileMapper> getProfileMapper(SingletonCImpl singletonCImpl) {
-                return singletonCImpl.profileMapperProvider;
-            }
-
             public static Provider<DataStore<TrackingEcommerceItemProto>> getTrackingEcommerceItemStore(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.trackingEcommerceItemDataStoreProvider;
             }
@@ -1091,6 +898,10 @@ public final class DaggerSalamAppComponent {
 
             public static Provider<DeviceAuthMapper> getDeviceAuthMapperProvider(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.deviceAuthMapperProvider;
+            }
+
+            public static Provider<PushRepo> getPushRepoProvider(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.pushRepoProvider;
             }
 
             public static Provider<PushApiService> getPushApiServiceProvider(SingletonCImpl singletonCImpl) {
@@ -1153,13 +964,18 @@ public final class DaggerSalamAppComponent {
                 return singletonCImpl.biometricDataStoreProvider;
             }
 
+            public static Provider<DataStore<AdvancePostpaidBillProto>> getAdvancePostpaidBillStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.advancePostpaidBillDataStoreProvider;
+            }
+
+            public static Provider<DataStore<AdjustDeeplinkProto>> getAdjustDeeplinkStore(SingletonCImpl singletonCImpl) {
+                return singletonCImpl.adjustDeeplinkDataStoreProvider;
+            }
+
             public static ApplicationContextModule getApplicationContextModule(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.applicationContextModule;
             }
 
-            public static DeliveryModule getDeliveryModule(SingletonCImpl singletonCImpl) {
-                return singletonCImpl.deliveryModule;
-            }
 
         // Creates the singleton binding that belongs to each switching id.
         public static final class SingletonSwitchingProvider<T> implements Provider<T> {
@@ -1228,28 +1044,14 @@ public final class DaggerSalamAppComponent {
                 case 8:
                 return (T) MoshiFactory.provideMoshi();
 
-                case 9:
-                return (T) SettingsDataStoreFactory.provideSettingsDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 10:
-                return (T) CacheDataStoreFactory.provideCacheDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 11:
-                return (T) new ConnectivityObserver();
 
                 case 12:
                 return (T) MainDispatcherFactory.provideMainDispatcher();
 
-                case 13:
-                // Takes the preferences data store as an input. That store must be obtainable
-                // whenever this one is built, because get() on it happens inside this call.
-                return (T) MigratedDataStoreFactory.provideMigratedDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (DataStore) SingletonCImpl.getPreferencesDataStoreProvider(singletonCImpl).get());
 
-                case 14:
-                return (T) ProfileDataStoreFactory.provideProfileDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 15:
-                return (T) new AnalyticsTracker();
 
                 case 16:
                 return (T) TransferOwnershipDataStoreFactory.provideTransferOwnershipDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
@@ -1269,50 +1071,25 @@ public final class DaggerSalamAppComponent {
                 case 21:
                 return (T) new LookupMapper();
 
-                case 22:
-                return (T) new BillingMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
                 case 23:
                 return (T) DataStoreModule.INSTANCE.provideUserVerificationServiceDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 24:
-                return (T) new BalanceMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                case 25:
-                return (T) new ProfileMapper();
 
                 case 26:
                 return (T) TrackingEcommerceItemDataStoreFactory.provideTrackingEcommerceItemDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 27:
-                return (T) new BoosterMapper();
 
-                case 28:
-                return (T) new RoamingMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 29:
-                return (T) BalanceDataStoreFactory.provideBalanceDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 30:
                 return (T) new CheckoutMapper();
 
-                case 31:
-                return (T) new EcommerceMapper();
 
-                case 32:
-                return (T) PlanDataStoreFactory.providePlanDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 33:
-                return (T) LookupDataStoreFactory.provideLookupDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 34:
-                return (T) GuestDataStoreFactory.provideGuestDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 35:
-                return (T) OnboardingDataStoreFactory.provideOnboardingDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 36:
-                return (T) RegistrationDataStoreFactory.provideRegistrationDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 37:
                 // Combines the app config store (38) and the preferences store (40). The order of
@@ -1321,58 +1098,23 @@ public final class DaggerSalamAppComponent {
                 return (T) new com.selroza.core.datastore.DataStoreManagerImpl((DataStore) SingletonCImpl.getAppConfigStoreProvider(singletonCImpl).get(),
                         (DataStore) SingletonCImpl.getPreferencesStoreProvider(singletonCImpl).get());
 
-                case 38:
-                // Runs on the shared application scope from case 39 with the core IO dispatcher.
-                // The serializer comes from getAppConfigSerializer rather than from a provider
-                // field.
-                return (T) AppConfigStoreFactory.provideAppConfigStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (CoroutineScope) SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(), CoreIoDispatcherFactory.provideIoDispatcher(), SingletonCImpl.getAppConfigSerializer(singletonCImpl));
 
-                case 39:
-                // The application scope is built on the core default dispatcher. Cases 38 and 41
-                // both take this scope, so their work shares its lifetime.
-                return (T) ApplicationScopeFactory.provideApplicationScope(CoreDefaultDispatcherFactory.provideDefaultDispatcher());
 
-                case 40:
-                return (T) PreferencesStoreFactory.providePreferencesStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 41:
-                // Uses the same scope and IO dispatcher as case 38, but receives a new
-                // DefaultSerializer instance every time this case runs.
-                return (T) SerializedStoreFactory.provideSerializedStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (CoroutineScope) SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(), CoreIoDispatcherFactory.provideIoDispatcher(), new DefaultSerializer());
 
                 case 42:
                 // UserMapper needs the PlanMapper from case 18, fetched through its provider
                 // rather than constructed here.
                 return (T) new UserMapper((PlanMapper) SingletonCImpl.getPlanMapperProvider(singletonCImpl).get());
 
-                case 43:
-                return (T) new CreditMapper();
 
-                case 44:
-                return (T) new VoiceMinutesMapper();
 
-                case 45:
-                return (T) new CancelMnpMapper();
 
-                case 46:
-                return (T) CheckoutDataStoreFactory.provideCheckoutDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 47:
-                return (T) RoamingDataStoreFactory.provideRoamingDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
-                case 48:
-                // Location and settings clients both read the DeliveryModule instance passed to
-                // the SingletonCImpl constructor. Its state affects both results.
-                return (T) LocationClientFactory.provideLocationClient(SingletonCImpl.getDeliveryModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 49:
-                return (T) SettingsClientFactory.provideSettingsClient(SingletonCImpl.getDeliveryModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
-                case 50:
-                return (T) new RegistrationMapper();
 
-                case 51:
-                return (T) BannerDataStoreFactory.provideBannerDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 52:
                 // Uses IoDispatcherFactory from the di package, while the core stores use
@@ -1402,17 +1144,11 @@ public final class DaggerSalamAppComponent {
                 // this and on the app data store.
                 return (T) PushApiServiceFactory.providePushApiService((Retrofit) SingletonCImpl.getRetrofitProvider(singletonCImpl).get());
 
-                case 58:
-                return (T) new OrderMapper();
 
-                case 59:
-                return (T) SessionDataStoreFactory.provideSessionDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 case 60:
                 return (T) new CreditTransferMapper();
 
-                case 61:
-                return (T) new ToggleMapper();
 
                 // An id with no case fails only on the first get(), with an AssertionError
                 // carrying that id. It does not fail when the provider is constructed.
@@ -1451,6 +1187,9 @@ public final class DaggerSalamAppComponent {
 
                 case 73:
                 return (T) DataStoreModule.INSTANCE.provideBiometricDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 74:
+                return (T) AdjustDeeplinkDataStoreFactory.provideAdjustDeeplinkDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 default: throw new AssertionError(switchingId);
                 }
@@ -1638,13 +1377,11 @@ public final class DaggerSalamAppComponent {
    * entry points.
    */
   public static final class ViewModelCImpl extends SalamApp_HiltComponents.ViewModelC {
-    public Provider<onboardingflow.OnBoardingFlowViewModel> onBoardingFlowViewModelProvider;
 
     public Provider<app.onboarding.delivery.DeliveryInfoViewModel> deliveryInfoViewModelProvider;
 
     public Provider<app.onboarding.plan.OnboardingPlanViewModel> onboardingPlanViewModelProvider;
 
-    public Provider<cart.CartCheckoutViewModel> cartCheckoutViewModelProvider;
 
     /**
      * Public provider handles, one per binding. A Provider defers construction until get() is
@@ -1673,9 +1410,8 @@ public final class DaggerSalamAppComponent {
     public Provider<app.transferownership2.TransferViewModel> transferViewModelProvider;
     public Provider<TerminateRepoImpl> terminateRepoImplProvider;
     public Provider<RoamingRepo> roamingRepoProvider;
-    public Provider<repository.MelnoRelRepoImpl> melnoRelRepoImplProvider;
+    public Provider<app.onboarding.MelnoRelRepositoryImpl> melnoRelRepoImplProvider;
     public Provider<ToggleApiService> toggleApiServiceProvider;
-    public Provider<product.ui.ProductsListViewModel> productsListViewModelProvider;
     public Provider<app.plan.PlanSummaryViewModel> planSummaryViewModelProvider;
     public Provider<app.melnorel.ui.MelnoRelViewModel> melnoRelViewModelProvider;
     public Provider<productdetails.ProductDetailsViewModel> productDetailsViewModelProvider;
@@ -1684,7 +1420,7 @@ public final class DaggerSalamAppComponent {
     public Provider<OtpApiService> otpApiServiceProvider;
     public Provider<app.roaming.RoamingPlansViewModel> roamingPlansViewModelProvider;
     public Provider<PlanActivationViewModel> planActivationViewModelProvider;
-    public Provider<repository.BoosterRepoImpl> boosterRepoImplProvider;
+    public Provider<app.onboarding.BoosterRepositoryImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
@@ -1694,10 +1430,9 @@ public final class DaggerSalamAppComponent {
     public Provider<CheckoutRepo> checkoutRepoProvider;
     public Provider<SolvoRiaApiService> solvoRiaApiServiceProvider;
     public Provider<SocialDataRepoImpl> socialDataRepoImplProvider;
-    public Provider<onboardingcheckout.OnBoardingCheckoutViewModel> onBoardingCheckoutViewModelProvider;
+    public Provider<app.onboarding8.OnBoardingCheckoutViewModel> onBoardingCheckoutViewModelProvider;
     public Provider<SolvoRiaRepoImpl> solvoRiaRepoImplProvider;
     public Provider<SocialDataRepo> socialDataRepoProvider;
-    public Provider<DeliveryDefaults> deliveryDefaultsProvider;
     public Provider<SolvoRiaRepo> solvoRiaRepoProvider;
     public Provider<DorneDexApiService> dorneDexApiServiceProvider;
     public Provider<app.onboarding.DorneDexRepoImpl> dorneDexRepoImplProvider;
@@ -1714,16 +1449,16 @@ public final class DaggerSalamAppComponent {
     public Provider<app.editprofile.injection.UserProfileViewModel> userProfileViewModelProvider;
     public Provider<LookupApiService> lookupApiServiceProvider;
     public Provider<app.onboarding11.GalnoVelViewModel> galnoVelViewModelProvider;
-    public Provider<registration.RegistrationStepViewModel> registrationStepViewModelProvider;
     public Provider<DynamicRechargeApiService> dynamicRechargeApiServiceProvider;
     public Provider<app.hilt.PlanSwitchViewModel> planSwitchViewModelProvider;
     public Provider<LookupRepoImpl> lookupRepoImplProvider;
     public Provider<LookupRepo> lookupRepoProvider;
-    public Provider<repository.RegisterRepoImpl> registerRepoImplProvider;
+    public Provider<app.onboarding.RegistrationRepoImpl> registerRepoImplProvider;
     public Provider<OnBoardingApiService> onBoardingApiServiceProvider;
     public Provider<PlanApiService> planApiServiceProvider;
     public Provider<OnBoardingRepoImpl> onBoardingRepoImplProvider;
     public Provider<LaunchViewModel> launchViewModelProvider;
+    public Provider<ecommerce.checkout2.CheckoutViewModel> checkoutViewModel2Provider;
     public Provider<OnBoardingRepo> onBoardingRepoProvider;
     public Provider<app.navigation2.PlansVisibilityViewModel> plansVisibilityViewModelProvider;
     public Provider<DataZalviLiaApiService> dataZalviLiaApiServiceProvider;
@@ -1731,22 +1466,20 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding3.EsimSupportedDeviceViewModel> esimSupportedDeviceViewModelProvider;
     public Provider<onboarding.ui.CancelActivationViewModel> cancelActivationViewModelProvider;
     public Provider<app.onboarding.ActivationRepoImpl> activationRepoImplProvider;
-    public Provider<repository.OtpRepoImpl> otpRepoImplProvider;
+    public Provider<app.onboarding.OtpRepositoryImpl> otpRepoImplProvider;
     public Provider<app.onboarding.DynamicRechargeRepoImpl> dynamicRechargeRepoImplProvider;
     public Provider<OtpRepo> otpRepoProvider;
-    public Provider<credittransferflow.CreditTransferOptionsViewModel> creditTransferOptionsViewModelProvider;
     public Provider<DynamicRechargeRepo> dynamicRechargeRepoProvider;
     public Provider<ChangePlanApiService> changePlanApiServiceProvider;
     public Provider<lannetec.LanneTecOtpViewModel> lanneTecOtpViewModelProvider;
     public Provider<app.checkout.EcommerceCheckoutViewModel> ecommerceCheckoutViewModelProvider;
-    public Provider<dynamicrecharge.DynamicRechargeViewModel> dynamicRechargeViewModelProvider;
-    public Provider<repository.ChangePlanRepoImpl> changePlanRepoImplProvider;
+    public Provider<app.onboarding.ChangePlanRepositoryImpl> changePlanRepoImplProvider;
     public Provider<app.di.hilt.UpdatePasswordViewModel> updatePasswordViewModelProvider;
     public Provider<ChangePlanRepo> changePlanRepoProvider;
     public Provider<PaymentApiService> paymentApiServiceProvider;
-    public Provider<verification.DraveToViewModel> draveToViewModelProvider;
+    public Provider<app.changeplan.DraveToViewModel> draveToViewModelProvider;
     public Provider<app.onboarding.PaymentRepoImpl> paymentRepoImplProvider;
-    public Provider<appstate.AppStateViewModel> appStateViewModelProvider;
+    public Provider<app.dalrator.AppStateViewModel> appStateViewModelProvider;
     public Provider<PaymentRepo> paymentRepoProvider;
     public Provider<IddApiService> iddApiServiceProvider;
     public Provider<GalnoVelService> galnoVelServiceProvider;
@@ -1754,10 +1487,8 @@ public final class DaggerSalamAppComponent {
     public Provider<GalnoVelRepoImpl> galnoVelRepoImplProvider;
     public Provider<changeplan.ChangePlanOtpViewModel> changePlanOtpViewModelProvider;
     public Provider<GalnoVelRepo> galnoVelRepoProvider;
-    public Provider<galnovel.GalnoVelVerificationViewModel> galnoVelVerificationViewModelProvider;
-    public Provider<signup.SignupViewModel> signupViewModelProvider;
     public Provider<app.ui.onboarding.NumberViewModel> numberViewModelProvider;
-    public Provider<repository.NumberRepoImpl> numberRepoImplProvider;
+    public Provider<app.onboarding.NumberRepositoryImpl> numberRepoImplProvider;
     public Provider<app.maps.parcel.ContactViewModel> contactViewModelProvider;
     public Provider<app.di.home.IddBundleListViewModel> iddBundleListViewModelProvider;
     public Provider<app.di.update.UpdateContactViewModel> updateContactViewModelProvider;
@@ -1770,7 +1501,6 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.UserRepoImpl> userRepoImplProvider;
     public Provider<PlanRepo> planRepoProvider;
     public Provider<common.SimOrderIdViewModel> simOrderIdViewModelProvider;
-    public Provider<state.SessionStateViewModel> sessionStateViewModelProvider;
 
     /**
      * One generic provider class serves every binding and picks what to build from its id. T is
@@ -1787,12 +1517,13 @@ public final class DaggerSalamAppComponent {
         // Cases that use new construct a fresh object on every call, so any reuse of an instance
         // has to come from whoever calls this method.
         switch (id) {
-          case 0: // verification.DraveToViewModel
+          case 0: // app.changeplan.DraveToViewModel
           // The stores are unwrapped with get() while the view model is being built, so it
           // receives the store objects themselves rather than providers. The activation-status and
           // activate-SIM use cases are also requested by case 7.
-          return (T) new verification.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl),
-              ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanVerificationUseCase(viewModelCImpl));
+          return (T) new app.changeplan.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              viewModelCImpl.initiateUserVerificationUseCase(), viewModelCImpl.checkUserVerificationStateUseCase(),
+              new app.changeplan.UpdateNafathTokenForChangePlanUseCase(viewModelCImpl.changePlanRepoProvider.get()));
 
           case 1: // app.onboarding.ActivationRepoImpl
           // Both stores are cast to the raw DataStore type, so the compiler cannot tell the
@@ -1812,84 +1543,81 @@ public final class DaggerSalamAppComponent {
           case 3: // com.lorsario.app.android.data.network.api.datasim.DataZalviLiaApiService
           return (T) app.datastore.DataZalviLiaApiServiceFactory.provideDataZalviLiaApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 4: // repository.ChangePlanRepoImpl
+          case 4: // app.onboarding.ChangePlanRepositoryImpl
           // The plan mapper comes from the same getPlanMapper getter that cases 38 and 97 use. The
           // two DataStore arguments must stay in the order user verification, then change-plan
           // order.
-          return (T) new repository.ChangePlanRepoImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(),
+          return (T) new app.onboarding.ChangePlanRepositoryImpl((ChangePlanApiService) ViewModelCImpl.getChangePlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getChangePlanOrderStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 5: // com.lorsario.app.android.data.network.api.changeplan.ChangePlanApiService
           return (T) app.datastore.ChangePlanApiServiceFactory.provideChangePlanApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 6: // appstate.AppStateViewModel
+          case 6: // app.dalrator.AppStateViewModel
           // The app store comes first and the replace-SIM order store second. Both are raw
           // DataStore, so only this order tells them apart.
-          return (T) new appstate.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
+          return (T) new app.dalrator.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
 
-          case 7: // galnovel.GalnoVelVerificationViewModel
-          // Six arguments: the app store, then five use cases. The activation-status and
-          // activate-SIM use cases are the same getters case 0 uses.
-          return (T) new galnovel.GalnoVelVerificationViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getActivationStatusUseCase(viewModelCImpl), ViewModelCImpl.getActivateSimUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelEligibilityUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelOrderUseCase(viewModelCImpl),
-              ViewModelCImpl.getGalnoVelVerificationUseCase(viewModelCImpl));
 
           case 8: // app.onboarding.GalnoVelRepoImpl
           // The replace-SIM order store comes before the user-verification store. Case 6 reads the
           // replace-SIM order store through the same getter, so both sides see the same entry
           // point.
-          return (T) new GalnoVelRepoImpl((GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), (ReplaceSimMapper) SingletonCImpl.getGalnoVelMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new GalnoVelRepoImpl((com.lorsario.app.android.data.network.api.galnovel.GalnoVelService) ViewModelCImpl.getGalnoVelService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserVerificationStore(singletonCImpl).get(), new app.mapper.GalnoVelSession(),
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 9: // com.lorsario.app.android.data.network.api.galnovel.GalnoVelService
           return (T) app.datastore.GalnoVelServiceFactory.provideGalnoVelService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 10: // app.activation.selection.ActivationNumberSelectionViewModel
-          return (T) new app.activation.selection.ActivationNumberSelectionViewModel(viewModelCImpl.getAvailableNumbersUseCase(), ViewModelCImpl.getReserveNumberUseCase(viewModelCImpl), ViewModelCImpl.getSearchNumbersUseCase(viewModelCImpl), ViewModelCImpl.getReleaseNumberUseCase(viewModelCImpl));
+          return (T) new app.activation.selection.ActivationNumberSelectionViewModel(viewModelCImpl.getNewNumbersListForActivationUseCase(),
+              new activation.ReserveNewNumberUseCase(viewModelCImpl.activationRepoProvider.get()), new app.usecase.number.NumberFormatUseCase(viewModelCImpl.numberRepoProvider.get()),
+              new app.usecase.number.NumberCheckUseCase(viewModelCImpl.numberRepoProvider.get()));
 
-          case 11: // repository.NumberRepoImpl
+          case 11: // app.onboarding.NumberRepositoryImpl
           // The number mapper comes from the same getter that ProfileRepoImpl uses in case 19.
-          return (T) new repository.NumberRepoImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.NumberRepositoryImpl((NumberApiService) ViewModelCImpl.getNumberApiService(viewModelCImpl).get(), new app.mapper.NumberMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 12: // com.lorsario.app.android.data.network.api.number.NumberApiService
           return (T) app.datastore.NumberApiServiceFactory.provideNumberApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 13: // activation2.OrderActivationViewModel
-          return (T) new activation2.OrderActivationViewModel(ViewModelCImpl.getOrderActivationUseCase(viewModelCImpl), ViewModelCImpl.getSimOrderStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+          return (T) new activation2.OrderActivationViewModel(new activation.SendActivationOtpUseCase(viewModelCImpl.activationRepoProvider.get()),
+              new activation.ValidateOnboardingPasswordUseCase(viewModelCImpl.activationRepoProvider.get()), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
-          case 14: // state.SessionStateViewModel
-          return (T) new state.SessionStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 15: // transfer.ownership.CancelTransferOwnershipViewModel
-          return (T) new transfer.ownership.CancelTransferOwnershipViewModel(ViewModelCImpl.getCancelTransferOwnershipUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
+          return (T) new transfer.ownership.CancelTransferOwnershipViewModel(viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
           case 16: // app.onboarding.TransferOwnershipRepoImpl
           // This API service, like profile, social data and roaming, is built through an apimodule
           // factory rather than app.datastore. It still takes the same Retrofit as the rest.
-          return (T) new TransferOwnershipRepoImpl((TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
-              app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TransferOwnershipRepoImpl(
+              (com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService) ViewModelCImpl.getTransferOwnershipApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 17: // com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService
-          return (T) apimodule.TransferOwnershipApiServiceFactory.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 18: // appearance.DarkModeViewModel
-          return (T) new appearance.DarkModeViewModel(ViewModelCImpl.getProfileSettingsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          return (T) new appearance.DarkModeViewModel(new account.usecase.UpdateAppearanceUseCase(viewModelCImpl.profileRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 19: // app.onboarding.ProfileRepoImpl
           // The app store comes before the user store. The session manager comes from the same
           // getter that RegisterRepoImpl uses in case 79, so both repositories act on the session
           // through one entry point.
-          return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), (app.mapper.NumberMapper) SingletonCImpl.getNumberMapper(singletonCImpl).get(),
-              (ProfileMapper) SingletonCImpl.getProfileMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), new app.mapper.NumberMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
+              new app.mapper.ProfileSession(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (BiometricUtil2) SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 20: // com.lorsario.app.android.data.network.api.profile.ProfileApiService
-          return (T) apimodule.ProfileApiServiceFactory.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 21: // app.plan.PlanSummaryViewModel
-          return (T) new app.plan.PlanSummaryViewModel(ViewModelCImpl.getTerminateLineUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.plan.PlanSummaryViewModel(new terminate.PlanSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 22: // app.onboarding.TerminateRepoImpl
-          return (T) new TerminateRepoImpl((TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(), (TerminateMapper) SingletonCImpl.getTerminateMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TerminateRepoImpl((com.lorsario.app.android.data.network.api.terminate.TerminateApiService) ViewModelCImpl.getTerminateApiService(viewModelCImpl).get(),
+              new app.mapper.TerminateMapper(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 23: // com.lorsario.app.android.data.network.api.terminate.TerminateApiService
           return (T) app.datastore.TerminateApiServiceFactory.provideTerminateApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1898,14 +1626,17 @@ public final class DaggerSalamAppComponent {
           // Takes four use cases in a fixed order: boosters, social data, voice minutes, flex
           // minutes. Their repositories are cases 25, 28, 30 and 32, and each of those also
           // receives the OTP API service.
-          return (T) new brivaro.PlanAddOnsViewModel(ViewModelCImpl.getBoostersUseCase(viewModelCImpl), ViewModelCImpl.getSocialDataUseCase(viewModelCImpl), ViewModelCImpl.getDorneDexUseCase(viewModelCImpl), ViewModelCImpl.getFlexMinutesUseCase(viewModelCImpl));
+          return (T) new brivaro.PlanAddOnsViewModel(new boosters.GetAllBoostersUseCase(viewModelCImpl.boosterRepoProvider.get()),
+              new socialdata.GetSocialDataPlansUseCase(viewModelCImpl.socialDataRepoProvider.get()), new app.dornedex.GetAllDorneDexPlans(viewModelCImpl.dorneDexRepoProvider.get()),
+              new zenvelor.GetAllZenveLorPlansUseCase(viewModelCImpl.zenveLorRepoProvider.get()));
 
-          case 25: // repository.BoosterRepoImpl
+          case 25: // app.onboarding.BoosterRepositoryImpl
           // The OTP API service comes from getOtpApiService, the same getter used by cases 28, 30,
           // 32, 42, 62 and 90. The subscription store here is also passed to cases 38, 62, 87 and
           // 90.
-          return (T) new repository.BoosterRepoImpl((BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.BoosterRepositoryImpl((com.lorsario.app.android.data.network.api.boosters.BoosterApiService) ViewModelCImpl.getBoosterApiService(viewModelCImpl).get(),
+              (com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 26: // com.lorsario.app.android.data.network.api.boosters.BoosterApiService
           return (T) app.datastore.BoosterApiServiceFactory.provideBoosterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1917,8 +1648,6 @@ public final class DaggerSalamAppComponent {
           return (T) new SocialDataRepoImpl((SocialDataApiService) ViewModelCImpl.getSocialDataApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
               app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 29: // com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
-          return (T) apimodule.SocialDataApiServiceFactory.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 30: // app.onboarding.DorneDexRepoImpl
           return (T) new app.onboarding.DorneDexRepoImpl((DorneDexApiService) ViewModelCImpl.getDorneDexApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
@@ -1935,7 +1664,8 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.FlexMinutesApiServiceFactory.provideFlexMinutesApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 34: // onboarding.OnboardingViewModel
-          return (T) new onboarding.OnboardingViewModel(ViewModelCImpl.getLookupUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+          return (T) new onboarding.OnboardingViewModel(viewModelCImpl.operatorsUseCase(), new onboarding.usecase.SubmitMnpInfoUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 35: // app.onboarding.LookupRepoImpl
           // The lookup repository also takes the dynamic-recharge API service (case 37), in
@@ -1952,10 +1682,10 @@ public final class DaggerSalamAppComponent {
 
           case 38: // app.onboarding.OnBoardingRepoImpl
           // Eight arguments. The three DataStore arguments must stay in the order onboarding,
-          // auth, subscription; reordering them compiles without complaint.
+          // transfer ownership, adjust deeplink; reordering them compiles without complaint.
           return (T) new OnBoardingRepoImpl((OnBoardingApiService) ViewModelCImpl.getOnBoardingApiService(viewModelCImpl).get(), (PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(),
-              (OnBoardingMapper) SingletonCImpl.getOnBoardingMapper(singletonCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+              new app.mapper.OnboardingMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 39: // com.lorsario.app.android.data.network.api.onboarding.OnBoardingApiService
           return (T) app.datastore.OnBoardingApiServiceFactory.provideOnBoardingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -1964,31 +1694,34 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.PlanApiServiceFactory.providePlanApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 41: // lannetec.LanneTecOtpViewModel
-          return (T) new lannetec.LanneTecOtpViewModel(ViewModelCImpl.getSendOtpUseCase(viewModelCImpl));
+          return (T) new lannetec.LanneTecOtpViewModel(new cyvonia.SendLanneTecServiceOtpUseCase(viewModelCImpl.otpRepoProvider.get()));
 
-          case 42: // repository.OtpRepoImpl
+          case 42: // app.onboarding.OtpRepositoryImpl
           // Four raw DataStore arguments follow in the order onboarding, reset password, user,
           // app. A mix-up among them shows no compile error.
-          return (T) new repository.OtpRepoImpl((OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(), (OtpMapper) SingletonCImpl.getOtpMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.OtpRepositoryImpl((com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              new app.mapper.OtpRequestMapper(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 43: // app.di.hilt.UpdatePasswordViewModel
-          return (T) new app.di.hilt.UpdatePasswordViewModel(ViewModelCImpl.getUpdatePasswordUseCase(viewModelCImpl));
+          return (T) new app.di.hilt.UpdatePasswordViewModel(viewModelCImpl.updatePasswordUseCase());
 
           case 44: // app.changeplan2.ChangePlanViewModel
           // Six use cases, then four stores in the order transaction, app, tracking item, tracking
           // order. Case 45 takes the transaction and tracking-item stores in that same relative
           // order.
-          return (T) new app.changeplan2.ChangePlanViewModel(ViewModelCImpl.getChangePlanUseCase(viewModelCImpl), ViewModelCImpl.getPlansUseCase(viewModelCImpl), viewModelCImpl.getPaymentMethodsUseCase(), ViewModelCImpl.getPaymentUseCase(viewModelCImpl), ViewModelCImpl.getChangePlanOrderUseCase(viewModelCImpl), viewModelCImpl.getCurrentPlanUseCase(),
-              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
+          return (T) new app.changeplan2.ChangePlanViewModel(new profile.GetChangePlanOrderSummaryUseCase(viewModelCImpl.changePlanRepoProvider.get()), viewModelCImpl.createSessionManager(),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
           case 45: // app.onboarding.PaymentRepoImpl
           // Four stores in the order transaction, tracking item, payment, payment update check.
           // Their positions are the only thing that distinguishes them.
-          return (T) new app.onboarding.PaymentRepoImpl((PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(), (PaymentMapper) SingletonCImpl.getPaymentMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(),
+          return (T) new app.onboarding.PaymentRepoImpl((com.lorsario.app.android.data.network.api.payment.PaymentApiService) ViewModelCImpl.getPaymentApiService(viewModelCImpl).get(),
+              new app.mapper.PaymentRequestMapper(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdvancePostpaidBillStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 46: // com.lorsario.app.android.data.network.api.payment.PaymentApiService
@@ -1996,41 +1729,38 @@ public final class DaggerSalamAppComponent {
 
           case 47: // changeplan.ChangePlanOtpViewModel
           // The verify-OTP use case is followed by the user store.
-          return (T) new changeplan.ChangePlanOtpViewModel(ViewModelCImpl.getVerifyChangePlanOtpUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new changeplan.ChangePlanOtpViewModel(new usecase.SendChangePlanOtpUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
-          case 48: // onboardingflow.OnBoardingFlowViewModel
-          // The steps use case comes first, then the plan use case, then the onboarding store.
-          return (T) new onboardingflow.OnBoardingFlowViewModel(ViewModelCImpl.getOnBoardingStepsUseCase(viewModelCImpl), ViewModelCImpl.getOnBoardingPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 49: // app.ownership.AcceptOwnershipOrderViewModel
-          return (T) new app.ownership.AcceptOwnershipOrderViewModel(ViewModelCImpl.getAcceptOwnershipUseCase(viewModelCImpl));
+          return (T) new app.ownership.AcceptOwnershipOrderViewModel(viewModelCImpl.createAcceptOwnershipOrderUseCase());
 
           case 50: // app.onboarding10.ContactInfoViewModel
           // The onboarding store comes before the auth store.
-          return (T) new app.onboarding10.ContactInfoViewModel(ViewModelCImpl.getContactInfoUseCase(viewModelCImpl), ViewModelCImpl.getSaveContactInfoUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get());
+          return (T) new app.onboarding10.ContactInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase(), new app.domain.usecase2.UpdateContactNumber(viewModelCImpl.galnoVelRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
           case 51: // app.maps.parcel.ContactViewModel
-          return (T) new app.maps.parcel.ContactViewModel(ViewModelCImpl.getContactUseCase(viewModelCImpl));
+          return (T) new app.maps.parcel.ContactViewModel();
 
           case 52: // app.roaming.viewmodel.RoamingCountriesViewModel
-          return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(viewModelCImpl.getRoamingCountriesUseCase());
+          return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(new app.di.factories.GetRoamingSupportedCountries(viewModelCImpl.lookupRepoProvider.get()));
 
           case 53: // com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel
-          return (T) new com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel(ViewModelCImpl.getResetPasswordUseCase(viewModelCImpl), ViewModelCImpl.getValidateUserUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+          return (T) new com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel(new usecase.ResetUserPasswordUseCase(viewModelCImpl.userRepoProvider.get()),
+              new activation.ResetOnboardingPasswordUseCase(viewModelCImpl.activationRepoProvider.get()), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
           case 54: // app.onboarding.UserRepoImpl
           // The user store comes before the payment store. The payment store is also handed to
           // PaymentRepoImpl in case 45.
-          return (T) new app.onboarding.UserRepoImpl((UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(), (UserMapper) SingletonCImpl.getUserMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.UserRepoImpl((com.lorsario.app.android.data.network.api.user.UserApiService) ViewModelCImpl.getUserApiService(viewModelCImpl).get(),
+              (app.mapper.UserMapper) SingletonCImpl.getUserMapper(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAdvancePostpaidBillStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 55: // com.lorsario.app.android.data.network.api.user.UserApiService
           return (T) app.datastore.UserApiServiceFactory.provideUserApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 56: // credittransfer.CreditTransferViewModel
-          return (T) new credittransfer.CreditTransferViewModel(ViewModelCImpl.getCreditTransferUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 57: // app.onboarding.CreditTransferRepoImpl
           return (T) new app.onboarding.CreditTransferRepoImpl((CreditTransferApiService) ViewModelCImpl.getCreditTransferApiService(viewModelCImpl).get(), (app.mapper.CreditTransferMapper) SingletonCImpl.getCreditTransferMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
@@ -2039,36 +1769,40 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 59: // app.activate.di.SubmitCustomerInfoViewModel
-          return (T) new app.activate.di.SubmitCustomerInfoViewModel(ViewModelCImpl.getSubmitCustomerInfoUseCase(viewModelCImpl));
+          return (T) new app.activate.di.SubmitCustomerInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase());
 
           case 60: // startup.AppStartupViewModel
-          return (T) new startup.AppStartupViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getAppConfigUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          return (T) new startup.AppStartupViewModel(viewModelCImpl.dashboardUseCase(), new app.domain.usecase.GetTempUserAccessTokenUseCase(viewModelCImpl.userRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 61: // app.roaming.RoamingPlansViewModel
           // Four use cases, then the user store.
-          return (T) new app.roaming.RoamingPlansViewModel(ViewModelCImpl.getRoamingPlansUseCase(viewModelCImpl), ViewModelCImpl.getRoamingToggleUseCase(viewModelCImpl), ViewModelCImpl.getRoamingStatusUseCase(viewModelCImpl), ViewModelCImpl.getToggleStatusUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.roaming.RoamingPlansViewModel(new app.di.factories.GetRoamingPlanAndToggles(viewModelCImpl.roamingRepoProvider.get(), viewModelCImpl.toggleRepoProvider.get()),
+              new app.toggle.ActivateToggleServiceUseCase(viewModelCImpl.toggleRepoProvider.get()), new app.di.factories.GetCountriesOfServiceGroup(viewModelCImpl.lookupRepoProvider.get()),
+              new app.toggle.DeactivateToggleServiceUseCase(viewModelCImpl.toggleRepoProvider.get()), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 62: // repository.RoamingRepoImpl
           // Follows the same shape as cases 25 and 90: a feature API service, the shared OTP API
           // service, the subscription store, and in this case the IO dispatcher.
-          return (T) new RoamingRepoImpl((RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new RoamingRepositoryImpl((com.lorsario.app.android.data.network.api.roaming.RoamingApiService) ViewModelCImpl.getRoamingApiService(viewModelCImpl).get(),
+              (com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
-          return (T) apimodule.RoamingApiServiceFactory.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 64: // app.onboarding.ToggleRepoImpl
           // No dispatcher argument is passed to this repository, unlike most repositories here.
           // Case 90 is the other one built without a dispatcher.
-          return (T) new ToggleRepoImpl((ToggleApiService) ViewModelCImpl.getToggleApiService(viewModelCImpl).get(), (ToggleMapper) SingletonCImpl.getToggleMapper(singletonCImpl).get());
+          return (T) new ToggleRepoImpl((com.lorsario.app.android.data.network.api.toggle.ToggleApiService) ViewModelCImpl.getToggleApiService(viewModelCImpl).get(),
+              new app.mapper.RoamingToggleMapper());
 
           case 65: // com.lorsario.app.android.data.network.api.toggle.ToggleApiService
           return (T) app.datastore.ToggleApiServiceFactory.provideToggleApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 66: // onboardingcheckout.OnBoardingCheckoutViewModel
+          case 66: // app.onboarding8.OnBoardingCheckoutViewModel
           // The checkout use case is followed by the tracking-order store. Case 71 also holds that
           // store.
-          return (T) new onboardingcheckout.OnBoardingCheckoutViewModel(ViewModelCImpl.getOnBoardingCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
+          return (T) new app.onboarding8.OnBoardingCheckoutViewModel(new app.checkout.flow.InitiateOrder(viewModelCImpl.checkoutRepoProvider.get()),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
           case 67: // app.onboarding.CheckoutRepoImpl
           // Four stores in the order onboarding, user, ecommerce checkout, renew-plan order,
@@ -2080,14 +1814,11 @@ public final class DaggerSalamAppComponent {
           case 68: // com.lorsario.app.android.data.network.api.checkout.CheckoutApiService
           return (T) app.datastore.CheckoutApiServiceFactory.provideCheckoutApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 69: // delivery.DeliveryDefaults
-          // The dispatcher here comes from coroutines.DispatcherFactory.provideDispatcher(), not
-          // from the app.datastore.IoDispatcherFactory that the repositories use.
-          return (T) new DeliveryDefaults(ViewModelCImpl.getDeliveryCitiesUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySlotsUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryFeesUseCase(viewModelCImpl), coroutines.DispatcherFactory.provideDispatcher());
 
-          case 70: // checkout.CheckoutViewModel
+          case 70: // app.di.CheckoutViewModel
           // The user store comes before the app store, followed by the order use case.
-          return (T) new checkout.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getEcommerceOrderUseCase(viewModelCImpl));
+          return (T) new app.di.CheckoutViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              new app.usecase.ecommerce.UpdateCheckoutSaleorDetailsUseCase(viewModelCImpl.ecommerceRepoProvider.get()));
 
           case 71: // app.onboarding.EcommerceRepoImpl
           // Three stores in the order ecommerce checkout, tracking item, tracking order.
@@ -2098,7 +1829,8 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.EcommerceApiServiceFactory.provideEcommerceApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 73: // ecommerce.checkout.EcommerceCheckoutContactViewModel
-          return (T) new ecommerce.checkout.EcommerceCheckoutContactViewModel(ViewModelCImpl.getEcommerceContactUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get());
+          return (T) new ecommerce.checkout.EcommerceCheckoutContactViewModel(new app.usecase.ecommerce.UpdateCheckoutContactDetailsUseCase(viewModelCImpl.ecommerceRepoProvider.get()),
+              (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get());
 
           case 74: // com.selroza.ecommerce.sdk.EcommerceViewModel
           // The SDK settings getter is used directly, without get(), unlike the store getters. A
@@ -2107,61 +1839,50 @@ public final class DaggerSalamAppComponent {
           return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(ViewModelCImpl.getEcommerceCartUseCase(viewModelCImpl), SingletonCImpl.getEcommerceSdkSettings(singletonCImpl), ViewModelCImpl.getEcommerceProductsUseCase(viewModelCImpl), new ecommerceconfig.EcommerceConfig());
 
           case 75: // app.editprofile.injection.UserProfileViewModel
-          return (T) new app.editprofile.injection.UserProfileViewModel(ViewModelCImpl.getProfileUseCase(viewModelCImpl), ViewModelCImpl.getUpdateProfileUseCase(viewModelCImpl), ViewModelCImpl.getProfileImageUseCase(viewModelCImpl));
+          return (T) new app.editprofile.injection.UserProfileViewModel(new account.usecase.GetUserProfileUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.GetAvatarsListUseCase(viewModelCImpl.profileRepoProvider.get()), viewModelCImpl.createSetAvatarUseCase());
 
           case 76: // app.onboarding11.GalnoVelViewModel
           // Seven use cases, then three stores in the order onboarding, app, replace-SIM order.
-          return (T) new app.onboarding11.GalnoVelViewModel(ViewModelCImpl.getGalnoVelReasonsUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelFeeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelDeliveryUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelPaymentUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelConfirmUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelTypeUseCase(viewModelCImpl), ViewModelCImpl.getGalnoVelStatusUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
+          return (T) new app.onboarding11.GalnoVelViewModel(viewModelCImpl.createNationalitiesUseCase(), new onboarding.usecase.VisaTypeListUseCase(viewModelCImpl.lookupRepoProvider.get()),
+              new onboarding.usecase.CheckEligibilityUseCase(viewModelCImpl.onBoardingRepoProvider.get()), new onboarding.usecase.UnreserveNumberUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              viewModelCImpl.createValidatePasswordForReplacementSimOrder(), new app.domain.usecase2.ValidateNationalityIdAndCreateCheckout(viewModelCImpl.galnoVelRepoProvider.get()),
+              new app.domain.usecase2.ValidateNationalityIdForEsim(viewModelCImpl.galnoVelRepoProvider.get()), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
 
           case 77: // app.hilt.PlanSwitchViewModel
-          return (T) new app.hilt.PlanSwitchViewModel(ViewModelCImpl.getPlanSwitchOptionsUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchEligibilityUseCase(viewModelCImpl), viewModelCImpl.getPlanDetailsUseCase(), ViewModelCImpl.getPlanSwitchUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchFeeUseCase(viewModelCImpl), ViewModelCImpl.getPlanSwitchConfirmUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.hilt.PlanSwitchViewModel(new app.mapping.PrepaidPlansForSwitchUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              new app.mapping.PostpaidPlansForSwitchUseCase(viewModelCImpl.changePlanRepoProvider.get()), viewModelCImpl.createChangePlanEligibilityUseCase(),
+              new app.lookup.PlanCategoriesFetcher(viewModelCImpl.lookupRepoProvider.get()), new app.mapping.PrepaidPlansByCategoryUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              new app.mapping.PostpaidPlansByCategoryUseCase(viewModelCImpl.changePlanRepoProvider.get()), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
-          case 78: // registration.RegistrationViewModel
-          // The app store comes before the user-registration store. Case 79 also holds the
-          // user-registration store.
-          return (T) new registration.RegistrationViewModel(ViewModelCImpl.getRegisterUserUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
 
-          case 79: // repository.RegisterRepoImpl
+          case 79: // app.onboarding.RegistrationRepoImpl
           // The user store comes before the user-registration store, followed by the session
           // manager.
-          return (T) new repository.RegisterRepoImpl((RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(), (RegisterMapper) SingletonCImpl.getRegisterMapper(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get(), (session.SessionManager) SingletonCImpl.getSessionManager(singletonCImpl).get(),
-              app.datastore.IoDispatcherFactory.provideIoDispatcher());
+          return (T) new app.onboarding.RegistrationRepoImpl((com.lorsario.app.android.data.network.api.register.RegisterApiService) ViewModelCImpl.getRegisterApiService(viewModelCImpl).get(),
+              new app.mapper.RegisterMapper(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get(),
+              (app.crypto2.BiometricUtil2) SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
           case 80: // com.lorsario.app.android.data.network.api.register.RegisterApiService
           return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
-          case 81: // voucher.VoucherViewModel
-          return (T) new voucher.VoucherViewModel(ViewModelCImpl.getVoucherUseCase(viewModelCImpl));
 
           case 82: // app.viewmodel.DefaultHiltViewModel
           // Built with no dependencies at all.
           return (T) new app.viewmodel.DefaultHiltViewModel();
 
           case 83: // app.onboarding3.EsimSupportedDeviceViewModel
-          return (T) new app.onboarding3.EsimSupportedDeviceViewModel(ViewModelCImpl.getEsimDevicesUseCase(viewModelCImpl), ViewModelCImpl.getEsimSupportUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+          return (T) new app.onboarding3.EsimSupportedDeviceViewModel(viewModelCImpl.createEsimSupportedDevicesUseCase(), viewModelCImpl.createSetSimTypeUseCase(),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 84: // app.obmetia.ObmeTiaViewModel
           return (T) new app.obmetia.ObmeTiaViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
-          case 85: // credittransferflow.CreditTransferOptionsViewModel
-          // Two use cases, then the user store and the app store, in that order.
-          return (T) new credittransferflow.CreditTransferOptionsViewModel(ViewModelCImpl.getCreditTransferOptionsUseCase(viewModelCImpl), ViewModelCImpl.getCreditTransferHistoryUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 86: // app.checkout.EcommerceCheckoutViewModel
-          return (T) new app.checkout.EcommerceCheckoutViewModel(ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          return (T) new app.checkout.EcommerceCheckoutViewModel(viewModelCImpl.createInitiateCheckoutUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
-          case 87: // dashboard.DashboardViewModel
-          // Ten use cases, then six raw DataStore arguments in the order user, app, tracking
-          // order, auth, tracking item, subscription. This is the longest run of same-typed
-          // arguments in the switch. A swap here compiles and only shows up as wrong data at
-          // runtime.
-          return (T) new dashboard.DashboardViewModel(ViewModelCImpl.getUserProfileUseCase(viewModelCImpl), ViewModelCImpl.getBalanceUseCase(viewModelCImpl), ViewModelCImpl.getUsageUseCase(viewModelCImpl), ViewModelCImpl.getRechargeHistoryUseCase(viewModelCImpl), ViewModelCImpl.getIddBalanceUseCase(viewModelCImpl), ViewModelCImpl.getOffersUseCase(viewModelCImpl),
-              ViewModelCImpl.getBoostersStatusUseCase(viewModelCImpl), viewModelCImpl.getAddOnsUseCase(), ViewModelCImpl.getNotificationsUseCase(viewModelCImpl), ViewModelCImpl.getBannersUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAuthStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get());
 
           case 88: // app.onboarding.RechargeRepoImpl
           return (T) new app.onboarding.RechargeRepoImpl((RechargeApiService) ViewModelCImpl.getRechargeApiService(viewModelCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
@@ -2172,8 +1893,9 @@ public final class DaggerSalamAppComponent {
           case 90: // app.onboarding.IddRepoImpl
           // The mapper is created with new for each repository instance instead of being taken
           // from a singleton getter like the other mappers. No dispatcher is passed.
-          return (T) new app.onboarding.IddRepoImpl((IddApiService) ViewModelCImpl.getIddApiService(viewModelCImpl).get(), (OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
-              (DataStore) SingletonCImpl.getSubscriptionStore(singletonCImpl).get(), new mapper.IddMapper());
+          return (T) new app.onboarding.IddRepoImpl((com.lorsario.app.android.data.network.api.idd.IddApiService) ViewModelCImpl.getIddApiService(viewModelCImpl).get(),
+              (com.lorsario.app.android.data.network.api.otp.OtpApiService) ViewModelCImpl.getOtpApiService(viewModelCImpl).get(),
+              (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get(), new app.mapper.IddCountryMapper());
 
           case 91: // com.lorsario.app.android.data.network.api.idd.IddApiService
           return (T) app.datastore.IddApiServiceFactory.provideIddApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
@@ -2181,36 +1903,88 @@ public final class DaggerSalamAppComponent {
           case 92: // app.onboarding.delivery.DeliveryInfoViewModel
           // The app store sits fourth, between the use cases, not with the other stores. After
           // eleven use cases come the onboarding, tracking-order and tracking-item stores.
-          return (T) new app.onboarding.delivery.DeliveryInfoViewModel(ViewModelCImpl.getDeliveryInfoUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryAddressesUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryRegionsUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), ViewModelCImpl.getDeliveryTimeSlotsUseCase(viewModelCImpl),
-              ViewModelCImpl.getDeliveryLocationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryContactUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryOrderUseCase(viewModelCImpl), ViewModelCImpl.getDeliverySummaryUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryValidationUseCase(viewModelCImpl), ViewModelCImpl.getDeliveryConfirmUseCase(viewModelCImpl),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+          return (T) new app.onboarding.delivery.DeliveryInfoViewModel(new onboarding.usecase.AreaListUseCase(viewModelCImpl.lookupRepoProvider.get()),
+              new onboarding.usecase.SmsaCitiesUseCase(viewModelCImpl.lookupRepoProvider.get()), new onboarding.usecase.DeliverTimesUseCase(viewModelCImpl.lookupRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.deliveryInfoUseCase(),
+              new onboarding.usecase.FetchDeliveryDurationUseCase(viewModelCImpl.onBoardingRepoProvider.get()), viewModelCImpl.createGetDeliveryDurationUseCase(),
+              new onboarding.usecase.SimPickupStoreListUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.checkout.flow.UpdateCheckoutDeliveryInfo(viewModelCImpl.checkoutRepoProvider.get()),
+              new app.domain.usecase2.UpdateDeliveryInfoDetails(viewModelCImpl.galnoVelRepoProvider.get()),
+              new app.usecase.ecommerce.UpdateDeliveryInfoUseCase(viewModelCImpl.ecommerceRepoProvider.get()), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
 
-          case 93: // signup.SignupViewModel
-          return (T) new signup.SignupViewModel(ViewModelCImpl.getRegistrationStatusUseCase(viewModelCImpl), ViewModelCImpl.getRegistrationFormUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 94: // app.di.home.IddBundleListViewModel
-          return (T) new app.di.home.IddBundleListViewModel(ViewModelCImpl.getIddBundlesUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+          return (T) new app.di.home.IddBundleListViewModel(viewModelCImpl.createGetIddBundlesUseCase(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
 
           case 95: // idd.IddSupportedCountriesListViewModel
-          return (T) new idd.IddSupportedCountriesListViewModel(ViewModelCImpl.getIddCountriesUseCase(viewModelCImpl));
+          return (T) new idd.IddSupportedCountriesListViewModel(viewModelCImpl.createCountryListDataSource());
 
           case 96: // app.onboarding.plan.OnboardingPlanViewModel
           // Three use cases, then the onboarding store.
-          return (T) new app.onboarding.plan.OnboardingPlanViewModel(ViewModelCImpl.getPlanCatalogUseCase(viewModelCImpl), ViewModelCImpl.getOnboardingPlanDetailsUseCase(viewModelCImpl), ViewModelCImpl.getSelectPlanUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+          return (T) new app.onboarding.plan.OnboardingPlanViewModel(new onboarding.usecase.FetchPrepaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new onboarding.usecase.FetchPostpaidPlansUseCase(viewModelCImpl.planRepoProvider.get()), new onboarding.usecase.UpdatePlanUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 97: // app.onboarding.PlanRepoImpl
           // The plan API service is the same getter used by cases 38 and 67. The mapper is the
           // same getter used by cases 4 and 38.
           return (T) new app.onboarding.PlanRepoImpl((PlanApiService) ViewModelCImpl.getPlanApiService(viewModelCImpl).get(), (app.mapper.PlanMapper) SingletonCImpl.getPlanMapper(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
-          case 98: // cart.CartCheckoutViewModel
-          return (T) new cart.CartCheckoutViewModel(viewModelCImpl.getCartUseCase(), ViewModelCImpl.getEcommerceCheckoutUseCase(viewModelCImpl), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 99: // login.LoginViewModel
-          return (T) new login.LoginViewModel(ViewModelCImpl.getLoginUseCase(viewModelCImpl), ViewModelCImpl.getPasswordLoginUseCase(viewModelCImpl));
+          return (T) new login.LoginViewModel(viewModelCImpl.guestLoginUseCase(), new app.auth.usecase.CheckUserRegistrationUseCase((AuthRepo) SingletonCImpl.getAuthRepoProvider(singletonCImpl).get()));
 
           // Reached only for an id outside 0 to 99. The AssertionError carries the id, so the
           // failure shows which binding was requested.
+          case 17: // com.lorsario.app.android.data.network.api.transferownership.TransferOwnershipApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideTransferOwnershipApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 20: // com.lorsario.app.android.data.network.api.profile.ProfileApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideProfileApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 29: // com.lorsario.app.android.data.network.api.socialdata.SocialDataApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideSocialDataApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 63: // com.lorsario.app.android.data.network.api.roaming.RoamingApiService
+          return (T) app.datastore.ViewModelApiModule.INSTANCE.provideRoamingApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+
+          case 48: // app.onboarding13.OnBoardingViewModel
+          return (T) new app.onboarding13.OnBoardingViewModel(viewModelCImpl.createSetOrderTypeUseCase(),
+              new onboarding.usecase.ResetOrderUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+
+          case 56: // app.ui.credittransfer.CreditTransferViewModel
+          return (T) new app.ui.credittransfer.CreditTransferViewModel(new app.credittransfer.VerifyCreditTransferUseCase(viewModelCImpl.creditTransferRepoProvider.get()),
+              viewModelCImpl.receiverEligibilityUseCase(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 78: // app.registration.RegistrationViewModel
+          return (T) new app.registration.RegistrationViewModel(new app.domain.usecase.ValidateEmailUseCase(viewModelCImpl.registrationRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
+
+          case 85: // app.credittransfer2.CreditTransferViewModel
+          return (T) new app.credittransfer2.CreditTransferViewModel(new app.credittransfer.CreditTransferDenominationsUseCase(viewModelCImpl.creditTransferRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 87: // app.dashboard.DashboardViewModel
+          return (T) new app.dashboard.DashboardViewModel(new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              new app.usecase.GetAggregatedPlanBundlesUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.toggle.ActivateToggleServiceUseCase2(viewModelCImpl.toggleRepoProvider.get()),
+              new app.toggle.DeactivateToggleServiceUseCase2(viewModelCImpl.toggleRepoProvider.get()),
+              new app.usecase.GetPostPaidUsersPaidBillListUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.GetPostPaidUserInvoicePdfUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.GetUserRelatedMobileNumbersUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.TransferDataToMobileNumberUseCase(viewModelCImpl.userRepoProvider.get()),
+              new app.usecase.CheckTransferDataEligibilityUseCase(viewModelCImpl.userRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2231,19 +2005,131 @@ public final class DaggerSalamAppComponent {
         this.id = id;
       }
 
+      // Creates the instance bound to ids 100 and up.
+      public final T createSecondHundred() {
+        switch (id) {
+          case 100: // app.onboarding.GuestRepoImpl
+          return (T) new GuestRepoImpl(app.datastore.GuestApiServiceFactory.provideGuestApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()), new app.mapper.AuthMapper(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
+          case 106: // app.onboarding.MelnoRelRepositoryImpl
+          return (T) new app.onboarding.MelnoRelRepositoryImpl(app.datastore.ViewModelApiModule.INSTANCE.provideMelnoRelService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()),
+              app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
+          case 113: // SolvoRiaRepoImpl
+          return (T) new SolvoRiaRepoImpl(app.datastore.ViewModelApiModule.INSTANCE.provideSolvoRiaApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()),
+              (DataStore) SingletonCImpl.getSolvoRiaOrderStore(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
+          case 101: // app.splash.SplashViewModel
+          return (T) new app.splash.SplashViewModel(new app.session.AppConfigFetcher(viewModelCImpl.lookupRepoProvider.get()), new account.usecase.GetDarkModeStatusUseCase(viewModelCImpl.profileRepoProvider.get()),
+              viewModelCImpl.onboardingPlanDeeplinkUseCase(), new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get());
+
+          case 102: // app.di5.LaunchViewModel
+          return (T) new LaunchViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 103: // ecommerce.checkout2.CheckoutViewModel
+          return (T) new ecommerce.checkout2.CheckoutViewModel(new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()), viewModelCImpl.createInitiateCheckoutUseCase(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 120: // app.profile.inject.SettingsViewModel
+          return (T) new app.profile.inject.SettingsViewModel(new account.usecase.GetUserProfileUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.ToggleAdvertisementCallUseCase(viewModelCImpl.profileRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+
+          case 121: // login.PasswordLoginViewModel
+          return (T) new login.PasswordLoginViewModel(viewModelCImpl.createSignInUseCase(),
+              (DataStore) SingletonCImpl.getBiometricDataStoreProvider(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+
+          case 122: // app.survey.TerminationSurveyViewModel
+          return (T) new app.survey.TerminationSurveyViewModel(new terminate.TerminationSurveyQuestionsUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              viewModelCImpl.createSendTerminationOtpUseCase(),
+              new terminate.SubmitTerminationSurveyUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+
+          case 123: // app.transferownership2.TransferViewModel
+          return (T) new app.transferownership2.TransferViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 124: // app.onboarding7.PlanActivationViewModel
+          return (T) new app.onboarding7.PlanActivationViewModel(new onboarding.usecase.SelectPlanUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.booster.BoosterOtpUseCase(viewModelCImpl.boosterRepoProvider.get()),
+              new app.di.factories.ActivateRoaming(viewModelCImpl.roamingRepoProvider.get()),
+              new app.factory.IddBundleOtpUseCase(viewModelCImpl.iddRepoProvider.get()),
+              new zenvelor.ActivateZenveLorPlanUseCase(viewModelCImpl.zenveLorRepoProvider.get()),
+              new socialdata.ActivateSocialDataPlanUseCase(viewModelCImpl.socialDataRepoProvider.get()),
+              new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              new app.dornedex.ActivateDorneDexPlan(viewModelCImpl.dorneDexRepoProvider.get()),
+              new app.factory2.SolvoRiaVerifyCheckout(viewModelCImpl.solvoRiaRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get());
+
+          case 125: // app.onboarding5.OnBoardingDashboardViewModel
+          return (T) new app.onboarding5.OnBoardingDashboardViewModel(viewModelCImpl.initiateOrderUseCase(),
+              new onboarding.usecase.FetchPostpaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new onboarding.usecase.FetchPrepaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new app.lookup.PlanCategoriesFetcher(viewModelCImpl.lookupRepoProvider.get()),
+              new onboarding.usecase.PrepaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              new onboarding.usecase.PostpaidPlansUseCase(viewModelCImpl.planRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 126: // checkout2.SendCheckoutOtpViewModel
+          return (T) new checkout2.SendCheckoutOtpViewModel(new app.checkout.flow.SendOtpForDataSim(viewModelCImpl.checkoutRepoProvider.get()));
+
+          case 127: // app.di2.RechargeOptionsViewModel
+          return (T) new app.di2.RechargeOptionsViewModel(new app.recharge2.RechargeOptionsFetcher(viewModelCImpl.lookupRepoProvider.get()));
+
+          case 128: // app.navigation2.PlansVisibilityViewModel
+          return (T) new app.navigation2.PlansVisibilityViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 129: // onboarding.ui.CancelActivationViewModel
+          return (T) new onboarding.ui.CancelActivationViewModel(viewModelCImpl.createCancelOnboardingOrderUseCase());
+
+          case 130: // app.ui.onboarding.NumberViewModel
+          return (T) new app.ui.onboarding.NumberViewModel(new app.usecase.number.NumberListUseCase(viewModelCImpl.numberRepoProvider.get()),
+              viewModelCImpl.createNumberPolicyUseCase(),
+              viewModelCImpl.reserveNumberUseCase(),
+              new app.usecase.number.NumberSyncUseCase(viewModelCImpl.numberRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
+
+          case 131: // app.di.update.UpdateContactViewModel
+          return (T) new app.di.update.UpdateContactViewModel(new account.usecase.UpdateCustomerEmailUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.UpdateCustomerPrimaryPhoneUseCase(viewModelCImpl.profileRepoProvider.get()),
+              new account.usecase.UpdateCustomerAlternatePhoneUseCase(viewModelCImpl.profileRepoProvider.get()));
+
+          case 132: // com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel
+          return (T) new com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel(new usecase.ResetPasswordUseCase(viewModelCImpl.userRepoProvider.get()),
+              new usecase.ResetPasswordUseCase(viewModelCImpl.userRepoProvider.get()),
+              new activation.TriggerForgotPasswordOtpUseCase(viewModelCImpl.activationRepoProvider.get()),
+              (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+
       @Override
       public T get() {
         switch (id / 100) {
           case 0: return createFirstHundred();
+          case 1: return createSecondHundred();
           default: throw new AssertionError(id);
         }
       }
     }
         /**
-         * This is credit.CreditTransferViewModel, a different class from the imported
+         * This is app.ui.credittransfer.CreditTransferViewModel, a different class from the imported
          * credittransfer.CreditTransferViewModel held by walletRepo.
          */
-        public Provider<credit.CreditTransferViewModel> addressRepoGetter;
+        public Provider<app.ui.credittransfer.CreditTransferViewModel> addressRepoGetter;
         public Provider<SubmitCustomerInfoViewModel> addressFactory;
         public Provider<AppStartupViewModel> dataZalviLiaRepoProvider;
         public Provider<RoamingApiService> roamingApiProvider;
@@ -2310,7 +2196,6 @@ public final class DaggerSalamAppComponent {
         public Provider<DashboardViewModel> dashboardViewModelProvider;
         public Provider<AcceptOwnershipOrderViewModel> acceptOwnershipOrderViewModelProvider;
         public Provider<ContactInfoViewModel> contactInfoViewModelProvider;
-        public Provider<ContactDetailsViewModel> preferencesStore;
         public Provider<RoamingCountriesViewModel> configStore;
         public Provider<UserRepoImpl> userGetterProvider;
         public Provider<UserRepo> userRepoProvider;
@@ -2339,10 +2224,8 @@ public final class DaggerSalamAppComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      this.onBoardingFlowViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       this.deliveryInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
       this.onboardingPlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
-      this.cartCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
       this.roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
       this.draveToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.activationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
@@ -2351,14 +2234,12 @@ public final class DaggerSalamAppComponent {
       this.changePlanRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.changePlanApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.appStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.galnoVelVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.galnoVelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.galnoVelServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.activationNumberSelectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.numberRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.numberApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.orderActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.sessionStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.cancelTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.transferOwnershipRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.transferOwnershipApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
@@ -2376,7 +2257,6 @@ public final class DaggerSalamAppComponent {
       this.flexMinutesApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.onboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.lookupRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.dynamicRechargeUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       this.lookupApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
       this.dynamicRechargeApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
       this.onBoardingApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
@@ -2390,7 +2270,6 @@ public final class DaggerSalamAppComponent {
       this.roamingCountriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
       this.resetUserPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.userRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-      this.creditTransferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
       this.creditTransferApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.submitCustomerInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.appStartupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
@@ -2402,22 +2281,34 @@ public final class DaggerSalamAppComponent {
       this.checkoutRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
       this.checkoutApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
       this.checkoutApiService = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-      this.deliveryDefaultsProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
       this.ecommerceApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
       this.registerRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.registerApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
-      this.voucherViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
       this.esimSupportedDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
-      this.creditTransferOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
       this.ecommerceCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
       this.rechargeApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.iddRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
       this.iddApiServiceProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
-      this.signupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
       this.iddBundleListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
       this.iddSupportedCountriesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
       this.planRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.launchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
+      this.checkoutViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
+      this.passwordLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
+      this.terminationSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
+      this.transferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
+      this.planActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
+      this.onBoardingDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
+      this.sendCheckoutOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
+      this.rechargeOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
+      this.plansVisibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
+      this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
+      this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
+      this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.boosterApiServiceProvider;
@@ -2532,7 +2423,7 @@ public final class DaggerSalamAppComponent {
             // DoubleCheck.provider keeps the reference it receives at this moment.
             // profileRepoImplProvider must already hold a provider here, and assigning that field
             // later does not change what profileRepoProvider returns.
-            profileRepoProvider = DoubleCheck.provider(profileRepoImplProvider);
+            profileRepoProvider = DoubleCheck.provider((Provider) profileRepoImplProvider);
             // Left unwrapped, so every get() builds a fresh view model. The id is the only
             // argument that differs between these SwitchingProviders, so it alone decides what
             // each field yields.
@@ -2544,23 +2435,23 @@ public final class DaggerSalamAppComponent {
             // The inner assignment stores the raw provider in terminateRepoImplProvider and the
             // cached one in terminateRepoProvider. Both use id 22, but only the interface field
             // memoizes. A get() on the Impl field builds a new repository each time.
-            terminateRepoProvider = DoubleCheck.provider(terminateRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 22));
+            terminateRepoProvider = DoubleCheck.provider((Provider) (terminateRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 22)));
             planSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 21);
             boosterApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 26));
             otpApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 27));
-            boosterRepoProvider = DoubleCheck.provider(boosterUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 25));
+            boosterRepoProvider = DoubleCheck.provider((Provider) (boosterUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 25)));
             socialDataApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 29));
-            socialDataRepoProvider = DoubleCheck.provider(socialDataRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 28));
+            socialDataRepoProvider = DoubleCheck.provider((Provider) (socialDataRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 28)));
             dorneDexApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 31));
-            dorneDexRepoProvider = DoubleCheck.provider(dorneDexRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 30));
+            dorneDexRepoProvider = DoubleCheck.provider((Provider) (dorneDexRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 30)));
             flexMinutesApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 33));
-            zenveLorRepo = DoubleCheck.provider(solvoRiaFactoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 32));
+            zenveLorRepo = DoubleCheck.provider((Provider) (solvoRiaFactoryProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 32)));
             // Id 24 is assigned after ids 25 to 33. Ids do not follow field or statement order, so
             // look a binding up by its id, not its position.
             contactsSyncRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 24);
             lookupApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 36));
             dynamicRechargeApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 37));
-            lookupRepoProvider = DoubleCheck.provider(dynamicRechargeUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 35));
+            lookupRepoProvider = DoubleCheck.provider((Provider) (dynamicRechargeUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 35)));
             // Id 39 is the API for the onboarding repository. That repository, id 38, is only
             // assigned in initializeServicesB, so one API-and-repository pair spans two methods.
             onBoardingApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 39));
@@ -2580,13 +2471,6 @@ public final class DaggerSalamAppComponent {
             return new ValidateMobileNumber(galnoVelRepoProvider.get());
         }
 
-        /**
-         * Each call builds a new ApiClient with a new dependency from createApiClientDependency().
-         * The dispatcher comes from DefaultDispatcherFactory, not from this component.
-         */
-        public final ApiClient createApiClient() {
-            return new ApiClient(createApiClientDependency(), DefaultDispatcherFactory.provideDefaultDispatcher());
-        }
 
         public final GetCurrentEcommerceCheckout createGetCurrentEcommerceCheckout() {
             return new GetCurrentEcommerceCheckout(checkoutRepoProvider.get());
@@ -2599,14 +2483,14 @@ public final class DaggerSalamAppComponent {
             planApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 40));
             // Pairs with onBoardingApiProvider (id 39), which initializeServicesA already
             // assigned.
-            onBoardingRepoProvider = DoubleCheck.provider(onBoardingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 38));
+            onBoardingRepoProvider = DoubleCheck.provider((Provider) (onBoardingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 38)));
             networkStatusStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 34);
-            otpRepoProvider = DoubleCheck.provider(dataSimUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 42));
+            otpRepoProvider = DoubleCheck.provider((Provider) (dataSimUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 42)));
             eSimStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 41);
             // Holds UpdatePasswordViewModel, despite the name.
             accountStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 43);
             paymentApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 46));
-            paymentRepoProvider = DoubleCheck.provider(paymentRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 45));
+            paymentRepoProvider = DoubleCheck.provider((Provider) (paymentRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 45)));
             // Id 44 follows the payment ids 45 and 46. The uncached ViewModel gets a new instance
             // on each get() while the payment repository stays shared.
             changePlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 44);
@@ -2614,17 +2498,16 @@ public final class DaggerSalamAppComponent {
             onBoardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 48);
             acceptOwnershipOrderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 49);
             contactInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 50);
-            preferencesStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 51);
             configStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 52);
             userApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 55));
             // The repository (54) and its API (55) are cached. resetPasswordViewModelProvider (53)
             // is not.
-            userRepoProvider = DoubleCheck.provider(userGetterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 54));
+            userRepoProvider = DoubleCheck.provider((Provider) (userGetterProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 54)));
             resetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 53);
             creditTransferApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 58));
             // Both creditTransferRepoProvider and creditTransferRepoImplProvider use id 57. Only
             // the first returns the same instance every time.
-            creditTransferRepoProvider = DoubleCheck.provider(creditTransferRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 57));
+            creditTransferRepoProvider = DoubleCheck.provider((Provider) (creditTransferRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 57)));
         }
 
         public final SendTerminationOtpUseCase createSendTerminationOtpUseCase() {
@@ -2652,23 +2535,23 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesC(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            // Id 56 supplies credit.CreditTransferViewModel, whatever the field name says.
+            // Id 56 supplies app.ui.credittransfer.CreditTransferViewModel, whatever the field name says.
             addressRepoGetter = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 56);
             addressFactory = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 59);
             dataZalviLiaRepoProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 60);
             roamingApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 63));
-            roamingRepo = DoubleCheck.provider(roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 62));
+            roamingRepo = DoubleCheck.provider((Provider) (roamingRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 62)));
             toggleApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 65));
-            toggleRepoProvider = DoubleCheck.provider(toggleRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 64));
+            toggleRepoProvider = DoubleCheck.provider((Provider) (toggleRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 64)));
             // Id 61 is set after the roaming and toggle ids 62 to 65, following the same API,
             // repository, ViewModel order as elsewhere.
             balanceRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 61);
             checkoutApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 68));
-            checkoutRepoProvider = DoubleCheck.provider(checkoutUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 67));
+            checkoutRepoProvider = DoubleCheck.provider((Provider) (checkoutUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 67)));
             melnoRelUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 66);
             locationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 69);
             ecommerceApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 72));
-            ecommerceRepoProvider = DoubleCheck.provider(ecommerceRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 71));
+            ecommerceRepoProvider = DoubleCheck.provider((Provider) (ecommerceRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 71)));
             checkoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 70);
             ecommerceCheckoutContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 73);
             ecommerceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 74);
@@ -2705,7 +2588,7 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesD(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            registrationRepoProvider = DoubleCheck.provider(registrationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 79));
+            registrationRepoProvider = DoubleCheck.provider((Provider) (registrationRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 79)));
             registrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 78);
             emkanVoucherViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 81);
             defaultHiltViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 82);
@@ -2714,24 +2597,17 @@ public final class DaggerSalamAppComponent {
             walletRepo = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 85);
             mobileNumberStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 86);
             rechargeApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 89));
-            rechargeRepoProvider = DoubleCheck.provider(rechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 88));
+            rechargeRepoProvider = DoubleCheck.provider((Provider) (rechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 88)));
             iddApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 91));
-            iddRepoProvider = DoubleCheck.provider(iddUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 90));
+            iddRepoProvider = DoubleCheck.provider((Provider) (iddUseCase = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 90)));
             dashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 87);
             // In the numbered names, the number always equals the id passed. viewModel92Provider
             // is id 92.
-            viewModel92Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 92);
-            ratePlanStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 93);
-            mobileDataStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 94);
-            outageStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 95);
-            // Same split as the repositories above. binding97Provider builds a new object per
-            // get(), while scopedBinding97Provider caches the first one.
-            scopedBinding97Provider = DoubleCheck.provider(binding97Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 97));
-            viewModel96Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 96);
-            viewModel98Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 98);
+            // Same split as the repositories above. planRepoImplProvider builds a new object per
+            // get(), while planRepoProvider caches the first one.
+            planRepoProvider = DoubleCheck.provider((Provider) (planRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 97)));
             // Id 101 is the guest API. Its repository, id 100, is assigned at the start of
             // initializeServicesE.
-            guestApiProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 101));
         }
 
         public final SetOrderTypeUseCase createSetOrderTypeUseCase() {
@@ -2762,34 +2638,15 @@ public final class DaggerSalamAppComponent {
                 final ViewModelLifecycle viewModelLifecycle) {
             // Ids 99 to 121. guestRepoProvider caches id 100, and guestRepoImplProvider builds a
             // new one on each get().
-            guestRepoProvider = DoubleCheck.provider(guestRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 100));
-            viewModel99Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 99);
-            viewModel102Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 102);
-            viewModel103Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 103);
-            viewModel104Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 104);
+            guestRepoProvider = DoubleCheck.provider((Provider) (guestRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 100)));
             // The id 107 API and the id 106 repository are both cached. viewModel105Provider (105)
             // depends on neither being rebuilt per call.
-            melnoRelService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 107));
-            melnoRelRepoProvider = DoubleCheck.provider(melnoRelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 106));
-            viewModel105Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 105);
-            viewModel108Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 108);
-            viewModel109Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 109);
-            viewModel110Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 110);
+            melnoRelRepoProvider = DoubleCheck.provider((Provider) (melnoRelRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 106)));
             // Plain SwitchingProvider, so featureFlags returns a new object on every get() and
             // shares no state between callers through this field.
-            featureFlags = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 111);
-            solvoRiaApiService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 114));
             // The renew-plan repository (113) is cached. solvoRiaRepoImplProvider gives uncached
             // access to the same id.
-            solvoRiaRepo = DoubleCheck.provider(solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113));
-            viewModel112Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 112);
-            viewModel115Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 115);
-            dataPackStore = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 116);
-            viewModel117Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 117);
-            viewModel118Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 118);
-            viewModel119Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 119);
-            viewModel120Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 120);
-            viewModel121Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 121);
+            solvoRiaRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 113);
         }
 
         public final SetupSimTypeForReplacement createSetupSimTypeForReplacement() {
@@ -2813,43 +2670,16 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesF(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            viewModel122Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 122);
-            viewModel123Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 123);
-            viewModel124Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 124);
-            viewModel125Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 125);
-            viewModel126Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 126);
-            viewModel127Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 127);
-            viewModel128Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 128);
-            viewModel129Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 129);
             // binding131Provider is uncached and scopedBinding131Provider caches the first result,
             // both for id 131.
-            scopedBinding131Provider = DoubleCheck.provider(binding131Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 131));
-            viewModel130Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 130);
-            viewModel132Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 132);
-            viewModel133Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 133);
-            viewModel134Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 134);
-            viewModel135Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 135);
-            viewModel136Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 136);
-            viewModel137Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 137);
-            viewModel138Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 138);
-            viewModel139Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 139);
-            viewModel140Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 140);
-            viewModel141Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 141);
-            viewModel142Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 142);
-            viewModel143Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 143);
-            viewModel144Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 144);
             // Id 147 is stored only in its cached form, so there is no field that builds a second
             // instance.
-            scopedBinding147Provider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 147));
         }
 
         public final SetSimTypeUseCase createSetSimTypeUseCase() {
             return new SetSimTypeUseCase(onBoardingRepoProvider.get());
         }
 
-        public final GetIddCountryUseCase createGetIddCountryService() {
-            return new GetIddCountryUseCase(otpRepoProvider.get());
-        }
 
         public final CancelOngoingTransferOwnershipUseCase createCancelOngoingTransferOwnershipUseCase() {
             return new CancelOngoingTransferOwnershipUseCase(transferOwnershipRepoProvider.get());
@@ -2865,24 +2695,15 @@ public final class DaggerSalamAppComponent {
          */
         public final void initializeServicesG(final SavedStateHandle savedStateHandle,
                 final ViewModelLifecycle viewModelLifecycle) {
-            // Id 146 follows the same raw-and-cached split as ids 97 and 131.
-            scopedBinding146Provider = DoubleCheck.provider(binding146Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 146));
-            viewModel145Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 145);
-            viewModel148Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 148);
-            viewModel149Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 149);
-            viewModel150Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 150);
-            viewModel151Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 151);
-            viewModel152Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 152);
-            viewModel153Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 153);
-            viewModel154Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 154);
-            viewModel155Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 155);
-            viewModel156Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 156);
-            viewModel157Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 157);
-            viewModel158Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 158);
-            viewModel159Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 159);
-            viewModel160Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 160);
-            // Id 161 is the highest id wired in these methods.
-            viewModel161Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, self, 161);
+            // Interface bindings over the implementation providers assigned in the passes above.
+            this.roamingRepoProvider = DoubleCheck.provider((Provider) roamingRepoImplProvider);
+            this.solvoRiaRepoProvider = DoubleCheck.provider((Provider) solvoRiaRepoImplProvider);
+            this.zenveLorRepoProvider = DoubleCheck.provider((Provider) solvoRiaFactoryProvider);
+            this.changePlanRepoProvider = DoubleCheck.provider((Provider) changePlanRepoImplProvider);
+            this.galnoVelRepoProvider = DoubleCheck.provider((Provider) galnoVelRepoImplProvider);
+            this.numberRepoProvider = DoubleCheck.provider((Provider) numberRepoImplProvider);
+            this.transferOwnershipRepoProvider = DoubleCheck.provider((Provider) transferOwnershipRepoImplProvider);
+            this.activationRepoProvider = DoubleCheck.provider((Provider) activationRepoImplProvider);
         }
 
         /**
@@ -2982,19 +2803,6 @@ public final class DaggerSalamAppComponent {
         public final NationalitiesUseCase createNationalitiesUseCase() {
             return new NationalitiesUseCase(lookupRepoProvider.get());
         }
-        public Provider<RegistrationDataSource> registrationDataSourceProvider;
-        public Provider<SupportRepo> supportRepoProvider;
-        public Provider<BillingRepo> billingRepoProvider;
-        public Provider<PlanDataSource> planDataSourceProvider;
-        public Provider<EsimRepo> esimRepoProvider;
-        public Provider<StoreRepo> storeRepoProvider;
-        public Provider<SimOrderRepo> simOrderRepoProvider;
-        public Provider<InvoiceRepo> invoiceRepoProvider;
-        public Provider<VoucherRepo> voucherRepoProvider;
-        public Provider<DeliveryRepo> deliveryRepoProvider;
-        public Provider<DataSimDataSource> dataSimDataSourceProvider;
-        public Provider<NumberDataSource> numberDataSourceProvider;
-        public Provider<SimReplacementRepo> simReplacementRepoProvider;
         public Provider<NumberApiService> numberApiServiceProvider;
         public Provider<CreditTransferApiService> creditTransferApiServiceProvider;
         public Provider<GuestApiService> guestApiServiceProvider;
@@ -3003,62 +2811,27 @@ public final class DaggerSalamAppComponent {
          */
         public final SavedStateHandle savedStateHandle;
 
-        // Factory methods that build the use cases handed to the view models.
-        public final GetNationalitiesUseCase getNationalitiesUseCase() {
-            return new GetNationalitiesUseCase(lookupRepoProvider.get());
-        }
 
         public final ReserveNumberUseCase reserveNumberUseCase() {
-            return new ReserveNumberUseCase(numberRepoProvider.get());
+            return new ReserveNumberUseCase(onBoardingRepoProvider.get());
         }
 
-        public final GetDataSimsUseCase getDataSimsUseCase() {
-            return new GetDataSimsUseCase(dataSimRepoProvider.get());
-        }
 
-        public final ChangePlanUseCase changePlanUseCase() {
-            return new ChangePlanUseCase(changePlanRepoProvider.get());
-        }
 
-        public final GetAccountDetailsUseCase getAccountDetailsUseCase() {
-            return new GetAccountDetailsUseCase(accountRepoProvider.get());
-        }
 
-        public final GetAvailableNumbersUseCase getAvailableNumbersUseCase() {
-            return new GetAvailableNumbersUseCase(numberRepoProvider.get());
-        }
 
-        public final GetCitiesUseCase getCitiesUseCase() {
-            return new GetCitiesUseCase(lookupRepoProvider.get());
-        }
 
-        public final HomeContentUseCase homeContentUseCase() {
-            // Banners, offers and shortcuts each come from their own factory call, and each of
-            // those calls homeConfigUseCase() separately; no instance is passed between them here.
-            // userSession() is requested once inside each sub use case plus once here. That makes
-            // four requests for a single homeContentUseCase() call.
-            return new HomeContentUseCase(homeBannersUseCase(), homeOffersUseCase(), homeShortcutsUseCase(), singletonCImpl.userSession());
-        }
 
-        public final RegisterPushTokenUseCase registerPushTokenUseCase() {
-            // Both repositories come from SingletonCImpl, not from this component's own providers.
-            return new RegisterPushTokenUseCase(singletonCImpl.authRepoProvider.get(), singletonCImpl.pushRepoProvider.get());
-        }
 
-        public final UpdateEmailUseCase updateEmailUseCase() {
-            return new UpdateEmailUseCase(accountRepoProvider.get());
-        }
 
         public final DashboardUseCase dashboardUseCase() {
-            // A single dashboardUseCase() call requests remainingQuotaUseCase() twice: once here
-            // and once inside dashboardUsageUseCase(). dashboardUsageUseCase() also calls
-            // balanceUseCase(), which calls accountBalanceUseCase(). Count for one call: 1 usage,
-            // 2 quota, 1 balance and 1 account balance use case.
-            return new DashboardUseCase(singletonCImpl.localUserPreferences(), dashboardUsageUseCase(), remainingQuotaUseCase());
+            return new DashboardUseCase(userRepoProvider.get());
         }
 
-        public final GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
-            return new GetPaymentMethodsUseCase(paymentRepoProvider.get());
+
+
+        public final InitiatePaymentUseCase initiatePaymentUseCase() {
+            return new InitiatePaymentUseCase(paymentRepoProvider.get());
         }
 
         public final LocationHelper locationHelper() {
@@ -3068,342 +2841,122 @@ public final class DaggerSalamAppComponent {
                     singletonCImpl.huaweiFusedLocationProviderClientProvider.get());
         }
 
-        public final InitiatePaymentUseCase initiatePaymentUseCase() {
-            return new InitiatePaymentUseCase(paymentRepoProvider.get());
-        }
-
         public final UpdatePasswordUseCase updatePasswordUseCase() {
-            return new UpdatePasswordUseCase(accountRepoProvider.get());
+            return new UpdatePasswordUseCase(profileRepoProvider.get());
         }
 
-        public final CreateOnBoardingOrderUseCase createOnBoardingOrderUseCase() {
-            return new CreateOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final GetCartUseCase getCartUseCase() {
-            return new GetCartUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final SubmitOnBoardingOrderUseCase submitOnBoardingOrderUseCase() {
-            return new SubmitOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final TransferCreditUseCase transferCreditUseCase() {
-            return new TransferCreditUseCase(creditTransferRepoProvider.get());
-        }
 
-        public final UpdateLanguageUseCase updateLanguageUseCase() {
-            return new UpdateLanguageUseCase(accountRepoProvider.get());
-        }
 
-        public final GetCurrentLocationUseCase getCurrentLocationUseCase() {
-            // Gets a fresh LocationHelper on every call, not one shared with other use cases built
-            // here.
-            return new GetCurrentLocationUseCase(locationHelper());
-        }
 
-        public final GetAddOnsUseCase getAddOnsUseCase() {
-            return new GetAddOnsUseCase(addOnRepoProvider.get());
-        }
 
-        public final GetRoamingCountriesUseCase getRoamingCountriesUseCase() {
-            return new GetRoamingCountriesUseCase(roamingRepoProvider.get());
-        }
 
-        public final HomeBannersUseCase homeBannersUseCase() {
-            // Creates its own promotionsUseCase() and homeConfigUseCase() on each call. Called
-            // from homeContentUseCase(), it adds one more homeConfigUseCase() request to that
-            // build.
-            return new HomeBannersUseCase(promotionsUseCase(), homeConfigUseCase(), singletonCImpl.userSession());
-        }
 
-        public final ActivateDataSimUseCase activateDataSimUseCase() {
-            return new ActivateDataSimUseCase(dataSimRepoProvider.get());
-        }
 
-        public final GetOnBoardingOrderUseCase getOnBoardingOrderUseCase() {
-            return new GetOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final AddToCartUseCase addToCartUseCase() {
-            return new AddToCartUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final GetSimTypesUseCase getSimTypesUseCase() {
-            return new GetSimTypesUseCase(zalviLiaRepoProvider.get());
-        }
 
-        public final HomeOffersUseCase homeOffersUseCase() {
-            // Argument order differs from homeBannersUseCase(): the session comes first here. Keep
-            // it matched to this constructor.
-            return new HomeOffersUseCase(singletonCImpl.userSession(), homeConfigUseCase());
-        }
 
-        public final LogoutUseCase logoutUseCase() {
-            return new LogoutUseCase(accountRepoProvider.get());
-        }
 
-        public final LoginUseCase loginUseCase() {
-            return new LoginUseCase(sessionRepoProvider.get());
-        }
 
-        public final RemoveFromCartUseCase removeFromCartUseCase() {
-            return new RemoveFromCartUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final SelectSimTypeUseCase selectSimTypeUseCase() {
-            return new SelectSimTypeUseCase(zalviLiaRepoProvider.get());
-        }
 
-        public final VerifyPaymentUseCase verifyPaymentUseCase() {
-            return new VerifyPaymentUseCase(paymentRepoProvider.get());
-        }
 
-        public final GetCurrentPlanUseCase getCurrentPlanUseCase() {
-            return new GetCurrentPlanUseCase(accountRepoProvider.get());
-        }
 
-        public final RefreshSessionUseCase refreshSessionUseCase() {
-            // Asks two separate providers, session first and then account. Each get() is a
-            // separate request.
-            return new RefreshSessionUseCase(sessionRepoProvider.get(), accountRepoProvider.get());
-        }
 
-        public final ApplyCouponUseCase applyCouponUseCase() {
-            return new ApplyCouponUseCase(ecommerceRepoProvider.get());
-        }
 
-        public final GetCountriesUseCase getCountriesUseCase() {
-            return new GetCountriesUseCase(lookupRepoProvider.get());
-        }
 
-        public final GetPlanDetailsUseCase getPlanDetailsUseCase() {
-            return new GetPlanDetailsUseCase(planRepoProvider.get());
-        }
 
-        public final GetOrderHistoryUseCase getOrderHistoryUseCase() {
-            return new GetOrderHistoryUseCase(accountRepoProvider.get());
-        }
 
-        public final GetTerminationReasonsUseCase getTerminationReasonsUseCase() {
-            return new GetTerminationReasonsUseCase(terminationRepoProvider.get());
-        }
 
-        public final GetEsimProfileUseCase getEsimProfileUseCase() {
-            return new GetEsimProfileUseCase(zalviLiaRepoProvider.get());
-        }
 
         public final RegisterUserUseCase registerUserUseCase() {
             return new RegisterUserUseCase(registrationRepoProvider.get());
         }
 
-        public final PlaceOrderUseCase placeOrderUseCase() {
-            return new PlaceOrderUseCase(ecommerceRepoProvider.get());
-        }
 
         public final GuestLoginUseCase guestLoginUseCase() {
             return new GuestLoginUseCase(guestRepoProvider.get());
         }
 
-        public final TerminateLineUseCase terminateLineUseCase() {
-            return new TerminateLineUseCase(terminationRepoProvider.get());
-        }
 
-        public final PurchaseAddOnUseCase purchaseAddOnUseCase() {
-            return new PurchaseAddOnUseCase(addOnRepoProvider.get());
-        }
 
-        public final IsLoggedInUseCase isLoggedInUseCase() {
-            // The repository comes from SingletonCImpl, like the one in
-            // registerPushTokenUseCase(), not from a field of this component.
-            return new IsLoggedInUseCase(singletonCImpl.authRepoProvider.get());
-        }
 
-        public final ActivateRoamingUseCase activateRoamingUseCase() {
-            return new ActivateRoamingUseCase(roamingRepoProvider.get());
-        }
 
-        public final DeleteAccountUseCase deleteAccountUseCase() {
-            return new DeleteAccountUseCase(accountRepoProvider.get());
-        }
 
-        public final UpdateOnBoardingOrderUseCase updateOnBoardingOrderUseCase() {
-            return new UpdateOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final ActivateEsimUseCase activateEsimUseCase() {
-            return new ActivateEsimUseCase(zalviLiaRepoProvider.get());
-        }
 
-        public final BalanceUseCase balanceUseCase() {
-            // Both preference sources are taken from SingletonCImpl. Only the account balance use
-            // case is built at this level, on every call.
-            return new BalanceUseCase(accountBalanceUseCase(), singletonCImpl.appPreferences(), singletonCImpl.localUserPreferences());
-        }
 
-        public final CancelOnBoardingOrderUseCase cancelOnBoardingOrderUseCase() {
-            return new CancelOnBoardingOrderUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final ValidateOnBoardingIdUseCase validateOnBoardingIdUseCase() {
-            return new ValidateOnBoardingIdUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final HomeShortcutsUseCase homeShortcutsUseCase() {
-            // Shortcuts and offers are built from the same two inputs in the same order. Each one
-            // still gets its own homeConfigUseCase() call.
-            return new HomeShortcutsUseCase(singletonCImpl.userSession(), homeConfigUseCase());
-        }
 
-        public final GetActiveAddOnsUseCase getActiveAddOnsUseCase() {
-            return new GetActiveAddOnsUseCase(addOnRepoProvider.get());
-        }
 
-        public final DashboardUsageUseCase dashboardUsageUseCase() {
-            // These factory methods call one another directly, with no caching. If
-            // balanceUseCase() ever called back into dashboardUsageUseCase() or
-            // dashboardUseCase(), the cycle would recurse until StackOverflowError.
-            return new DashboardUsageUseCase(remainingQuotaUseCase(), balanceUseCase());
-        }
 
-        public final GetOnBoardingStatusUseCase getOnBoardingStatusUseCase() {
-            return new GetOnBoardingStatusUseCase(onBoardingRepoProvider.get());
-        }
 
-        public final GetTransferHistoryUseCase getTransferHistoryUseCase() {
-            return new GetTransferHistoryUseCase(creditTransferRepoProvider.get());
-        }
-        public Provider<transferownership.TransferOwnershipViewModel> transferOwnershipViewModelProvider;
-        public Provider<orderdetails.OrderDetailsViewModel> orderDetailsViewModelProvider;
-        public Provider<credittransfer.CreditTransferViewModel> creditTransferViewModelProvider;
-        public Provider<guest.GuestViewModel> guestViewModelProvider;
-        public Provider<ordertracking.OrderTrackingViewModel> orderTrackingViewModelProvider;
-        public Provider<credittransferconfirm.CreditTransferConfirmViewModel> creditTransferConfirmViewModelProvider;
-        public Provider<guest.GuestDetailsViewModel> guestDetailsViewModelProvider;
-        public Provider<ordersummary.OrderSummaryViewModel> orderSummaryViewModelProvider;
-        public Provider<credittransferotp.CreditTransferOtpViewModel> creditTransferOtpViewModelProvider;
-        public Provider<GuestOrderViewModel> guestOrderViewModelProvider;
         public Provider<com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel> summaryViewModelProvider;
         public Provider<RoamingApiService> roamingApiServiceProvider;
-        public Provider<ProfileSettingsRepoImpl> profileSettingsRepoImplProvider;
         public Provider<SocialDataApiService> socialDataApiServiceProvider;
-        public Provider<roaming.RoamingViewModel> roamingViewModelProvider;
-        public Provider<SolvoRiaViewModel> solvoRiaViewModelProvider;
         public Provider<ZalviLiaApiService> zalviLiaApiServiceProvider;
-        public Provider<renewplansummary.SolvoRiaSummaryViewModel> solvoRiaSummaryViewModelProvider;
-        public Provider<roamingbundles.RoamingBundlesViewModel> roamingBundlesViewModelProvider;
-        public Provider<renewplanpayment.SolvoRiaPaymentViewModel> solvoRiaPaymentViewModelProvider;
-        public Provider<roamingdetails.RoamingDetailsViewModel> roamingDetailsViewModelProvider;
         public Provider<ActivationRepo> activationRepoProvider;
-        public Provider<roamingpurchase.RoamingPurchaseViewModel> roamingPurchaseViewModelProvider;
         public Provider<app.otp.verification.OtpVerificationViewModel> otpVerificationViewModelProvider;
-        public Provider<roamingsettings.RoamingSettingsViewModel> roamingSettingsViewModelProvider;
-        public Provider<otplogin.OtpLoginViewModel> otpLoginViewModelProvider;
         public Provider<RechargeApiService> rechargeApiServiceProvider;
-        public Provider<recharge.RechargeViewModel> rechargeViewModelProvider;
-        public Provider<planselection.PlanSelectionViewModel> planSelectionViewModelProvider;
-        public Provider<rechargesummary.RechargeSummaryViewModel> rechargeSummaryViewModelProvider;
         public Provider<app.base.PaymentViewModel> paymentViewModelProvider;
         public Provider<com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel> resetUserPasswordViewModelProvider;
         public Provider<com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-        public Provider<voucher.VoucherViewModel> voucherViewModelProvider;
-        public Provider<idd.IddViewModel> iddViewModelProvider;
-        public Provider<rechargevoucher.RechargeVoucherViewModel> rechargeVoucherViewModelProvider;
-        public Provider<cardpayment.CardPaymentViewModel> cardPaymentViewModelProvider;
-        public Provider<iddcountries.IddCountriesViewModel> iddCountriesViewModelProvider;
-        public Provider<rechargesuccess.RechargeSuccessViewModel> rechargeSuccessViewModelProvider;
-        public Provider<paymentconfirmation.PaymentConfirmationViewModel> paymentConfirmationViewModelProvider;
-        public Provider<iddbundles.IddBundlesViewModel> iddBundlesViewModelProvider;
-        public Provider<balance.BalanceViewModel> balanceViewModelProvider;
-        public Provider<paymentstatus.PaymentStatusViewModel> paymentStatusViewModelProvider;
-        public Provider<iddpurchase.IddPurchaseViewModel> iddPurchaseViewModelProvider;
-        public Provider<bundles.BundlesViewModel> bundlesViewModelProvider;
-        public Provider<paymentresult.PaymentResultViewModel> paymentResultViewModelProvider;
-        public Provider<iddsummary.IddSummaryViewModel> iddSummaryViewModelProvider;
-        public Provider<addons.AddonsViewModel> addonsViewModelProvider;
-        public Provider<numberselection.NumberSelectionViewModel> numberSelectionViewModelProvider;
         public Provider<app.onboarding.PlanRepoImpl> planRepoImplProvider;
-        public Provider<services.ServicesViewModel> servicesViewModelProvider;
-        public Provider<newnumber.NewNumberViewModel> newNumberViewModelProvider;
-        public Provider<numberreservation.NumberReservationViewModel> numberReservationViewModelProvider;
-        public Provider<plans.PlansViewModel> plansViewModelProvider;
         public Provider<OrderApiService> orderApiServiceProvider;
         public Provider<TransferOwnershipApiService> transferOwnershipApiServiceProvider;
         public Provider<com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel> requestResetPasswordViewModelProvider;
-        public Provider<plandetails.PlanDetailsViewModel> planDetailsViewModelProvider;
         public Provider<app.onboarding.OrderRepoImpl> orderRepoImplProvider;
         public Provider<TransferOwnershipRepoImpl> transferOwnershipRepoImplProvider;
         public Provider<OrderRepo> orderRepoProvider;
         public Provider<GuestRepoImpl> guestRepoImplProvider;
-        public Provider<orders.OrdersViewModel> ordersViewModelProvider;
         /**
          * This is a final self-reference to the enclosing instance. It lets code that takes a
          * ViewModelCImpl argument receive this same component.
          */
         public final ViewModelCImpl viewModelCImpl = this;
-        public Provider<HomeViewModel> homeViewModelProvider;
 
-        public Provider<BoosterViewModel> boosterViewModelProvider;
 
-        public Provider<GuestPlansViewModel> guestPlansViewModelProvider;
 
-        public Provider<DorneDexViewModel> dorneDexViewModelProvider;
 
-        public Provider<ProfileViewModel> profileViewModelProvider;
 
         public Provider<TerminateApiService> terminateApiServiceProvider;
 
-        public Provider<AdvancePostpaidBillViewModel> advancePostpaidBillViewModelProvider;
 
-        public Provider<UserVerificationViewModel> userVerificationViewModelProvider;
 
         public Provider<MelnoRelRepo> melnoRelRepoProvider;
 
         public Provider<WebViewViewModel> webViewViewModelProvider;
 
-        public Provider<TerminateViewModel> terminateViewModelProvider;
 
-        public Provider<SupportViewModel> supportViewModelProvider;
 
-        public Provider<AccountViewModel> accountViewModelProvider;
 
-        public Provider<LanguageViewModel> languageViewModelProvider;
 
-        public Provider<NotificationsViewModel> notificationsViewModelProvider;
 
-        public Provider<AutoTopUpViewModel> autoTopUpViewModelProvider;
 
-        public Provider<BillingViewModel> billingViewModelProvider;
 
-        public Provider<CartViewModel> cartViewModelProvider;
 
         public Provider<EcommerceApiService> ecommerceApiServiceProvider;
 
-        public Provider<SimOrderViewModel> simOrderViewModelProvider;
 
-        public Provider<StoreViewModel> storeViewModelProvider;
 
         public Provider<ZenveLorRepoImpl> zenveLorRepoImplProvider;
 
-        public Provider<BalancesViewModel> balancesViewModelProvider;
 
-        public Provider<com.selroza.ecommerce.sdk.EcommerceSdkViewModel> ecommerceSdkViewModelProvider;
 
         public Provider<NationalIdViewModel> nationalIdViewModelProvider;
 
-        public Provider<FlexMinutesViewModel> flexMinutesViewModelProvider;
 
         public Provider<ProductsViewModel> productsViewModelProvider;
 
-        public Provider<AccountSettingsViewModel> accountSettingsViewModelProvider;
 
-        public Provider<RegistrationDetailsViewModel> registrationDetailsViewModelProvider;
 
         public Provider<RegisterApiService> registerApiServiceProvider;
 
-        public Provider<TopUpViewModel> topUpViewModelProvider;
 
-        public Provider<DeliveryTrackingViewModel> deliveryTrackingViewModelProvider;
 
     public Provider<DynamicRechargeRepo> dynamicRechargeRepo;
 
@@ -3470,17 +3023,11 @@ public final class DaggerSalamAppComponent {
       return new CheckActiveGalnoVelOrder(galnoVelRepoProvider.get());
     }
 
-    public final DynamicRechargeUseCase dynamicRechargeUseCase() {
-      return new DynamicRechargeUseCase(dynamicRechargeRepo.get());
-    }
 
     public final OnboardingPlanDeeplinkUseCase onboardingPlanDeeplinkUseCase() {
       return new OnboardingPlanDeeplinkUseCase(onBoardingRepoProvider.get());
     }
 
-    public final RequestOtpUseCase requestOtpUseCase() {
-      return new RequestOtpUseCase(otpRepoProvider.get());
-    }
 
     public final UpdateAccountDetailsUseCase updateAccountDetailsUseCase() {
       return new UpdateAccountDetailsUseCase(userRepoProvider.get());
@@ -3506,15 +3053,7 @@ public final class DaggerSalamAppComponent {
       return new CheckUserVerificationStateUseCase(activationRepoProvider.get());
     }
 
-    public final DataStoreUseCase dataStoreUseCase() {
-      // The data store comes from the singleton component, so every ViewModel's use case receives
-      // whatever instance that accessor returns.
-      return new DataStoreUseCase(SingletonCImpl.dataStore(singletonCImpl));
-    }
 
-    public final ActivationUseCase activationUseCase() {
-      return new ActivationUseCase(activationRepoProvider.get());
-    }
 
     public final SubmitCustomerInfoUseCase submitCustomerInfoUseCase() {
       return new SubmitCustomerInfoUseCase(onBoardingRepoProvider.get());
@@ -3586,6 +3125,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", (Provider) ecommerceCheckoutContactViewModelProvider)
+                    .put("ecommerce.checkout2.CheckoutViewModel", (Provider) checkoutViewModel2Provider)
                     .put("idd.IddSupportedCountriesListViewModel", (Provider) iddSupportedCountriesListViewModelProvider)
                     .put("lannetec.LanneTecOtpViewModel", (Provider) lanneTecOtpViewModelProvider)
                     .put("login.LoginViewModel", (Provider) loginViewModelProvider)
@@ -3693,9 +3233,9 @@ public final class DaggerSalamAppComponent {
 
         @Override
         public ServiceComponentBuilder2 service(Service service) {
-            // Stores whatever Preconditions.b returns for the argument. Calling this again
+            // Stores the argument, rejecting null. Calling this again
             // replaces the earlier value, and it returns this so calls can be chained.
-            this.service = Preconditions.b(service);
+            this.service = Preconditions.checkNotNull(service);
             return this;
         }
 
@@ -4292,7 +3832,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.di.onboarding2.OnboardingPasswordViewModel", app.di.onboarding2.OnboardingViewModelModule.OnboardingViewModelKeyModule.provideViewModelKey())
                     .put("app.di.renveren.TransferOwnershipViewModel", app.di.renveren.ManageSimsViewModelModule.ActivityRetainedKeyModule.provideKey())
                     .put("app.di.update.UpdateContactViewModel", app.di.update.UpdateViewModelModule.UpdateViewModelKeyModule.provideViewModelKey())
-                    .put("app.di.viewmodel.HomeViewModel", app.di.viewmodel.ViewModelModule.ViewModelKeySetModule.provideViewModelKeySet())
                     .put("app.di.viewmodel.PurchaseViewModel", app.di.viewmodel.PurchaseViewModelModule.PurchaseViewModelKeySetModule.provideKeySetFlag())
                     .put("app.di2.RechargeOptionsViewModel", app.di2.HiltViewModelMapModule.ProvidesKeySetModule.provide())
                     .put("app.di4.PostpaidBillPaymentViewModel", app.di4.ViewModelHiltModules.ViewModelKeySetModule.provideKeySetValue())
@@ -4300,7 +3839,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.editprofile.injection.UserProfileViewModel", app.editprofile.injection.EditProfileViewModelModule.ViewModelKeySetModule.provideKeySet())
                     .put("app.evdara.ui.DraveToViewModel", app.evdara.ui.EvdaraViewModelModule.EvdaraViewModelKeyModule.provide())
                     .put("app.galnovel.GalnoVelPasswordViewModel", app.galnovel.GalnoVelPasswordViewModelModule.GalnoVelPasswordViewModelKeySetModule.provideKeySetFlag())
-                    .put("app.galnovel.GalnoVelViewModel", app.galnovel.GalnoVelViewModelModule.ViewModelKeySetModule.provideKeySet())
                     .put("app.galnovel.viewmodel.GalnoVelViewModel", app.galnovel.viewmodel.GalnoVelViewModelModule.GalnoVelActivityRetainedKeyModule.provideKeyValue())
                     .put("app.hilt.PlanSwitchViewModel", app.hilt.ViewModelModules.HiltViewModelKeyModule.provideKeySet())
                     .put("app.hilt.base.SimOrdersViewModel", app.hilt.base.ViewModelMapModule.KeySetModule.provideKeySet())
@@ -4309,7 +3847,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
-                    .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())
                     .put("app.onboarding.delivery.DeliveryInfoViewModel", app.onboarding.delivery.OnboardingViewModelModule.OnboardingKeySetModule.provideKeySet())
                     .put("app.onboarding.plan.OnboardingPlanViewModel", app.onboarding.plan.OnboardingPlanViewModelModule.OnboardingPlanViewModelKeySetModule.provideKeySetFlag())
                     .put("app.onboarding10.ContactInfoViewModel", app.onboarding10.ContactViewModelModules.ContactActivityRetainedKeySetModule.provideEnabled())
@@ -4319,7 +3856,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.onboarding5.OnBoardingDashboardViewModel", app.onboarding5.OnboardingViewModelModule.ViewModelKeySetModule.provideKeySet())
                     .put("app.onboarding7.PlanActivationViewModel", app.onboarding7.OnBoardingPlanViewModelModule.OnBoardingViewModelKeySetModule.provideEnabled())
                     .put("app.onboarding8.OnBoardingCheckoutViewModel", app.onboarding8.OnBoardingCheckoutViewModelModule.OnBoardingCheckoutViewModelKeySetModule.provideKeySetFlag())
-                    .put("app.otp.verification.ContactUiState", app.otp.verification.XViewModelModule.XActivityRetainedKeyModule.provideViewModelKey())
                     .put("app.otp.verification.OtpVerificationViewModel", app.otp.verification.ViewModelModule.ActivityRetainedKeyModule.provideViewModelKey())
                     .put("app.ownership.AcceptOwnershipOrderViewModel", app.ownership.ViewModelModules.ActivityRetainedModule.provideViewModelKeyFlag())
                     .put("app.plan.PlanSummaryViewModel", app.plan.BalanceViewModelModule.BalanceKeyModule.provideFlag())
@@ -4951,7 +4487,7 @@ public final class DaggerSalamAppComponent {
       // getEcommerceEventBusProvider, not the app-wide getEventBusProvider used everywhere else.
       // Events posted on one bus are therefore not seen by subscribers of the other. This fragment
       // receives no tracking manager, stores or Lokalise resources from this component.
-      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, SingletonCImpl.getEcommerceEventBusProvider(singletonCImpl).get());
+      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
       return ecommerceFragment;
     }
 
