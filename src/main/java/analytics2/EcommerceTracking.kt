@@ -54,7 +54,7 @@ object EcommerceTracking {
     fun trackBeginCheckout(products: List<EventProduct>) {
         // Cached for trackAddShippingInfo, which reuses this list later. Each call replaces the
         // previously cached list.
-        EventTracker.products = products
+        EventTracker.setProducts(products)
         // The value is the sum of item prices, so items priced 100 and 250 report 350. An empty
         // list reports 0.
         val value = products.sumOf { it.priceValue }

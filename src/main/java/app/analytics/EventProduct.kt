@@ -25,4 +25,6 @@ data class EventProduct(
     val listName: String,
     val color: String? = null,
     val capacity: String? = null
-)
+) {
+    val priceValue: Double get() = price
+}

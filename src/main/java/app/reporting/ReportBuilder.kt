@@ -21,7 +21,7 @@ object ReportBuilder {
             if (CheckoutState.isPaymentMethodSelected()) "INSTALLMENT" else "FULL_PRICE"
         // Installment providers are sent lowercase, e.g. "tasheel"; full price sends "PAYMENT" and
         // NONE an empty string.
-        val isPaymentMethodSelected = when (CheckoutState.getPaymentMethod()) {
+        val isPaymentMethodSelected = when (CheckoutState.paymentMethod) {
             PaymentMethodType.TASHEEL -> "TASHEEL".lowercase()
             PaymentMethodType.EMKAN -> "EMKAN".lowercase()
             PaymentMethodType.TAMARA -> "TAMARA".lowercase()
@@ -41,8 +41,8 @@ object ReportBuilder {
             order_summary = devicesMap,
             checkout_type = paymentType,
             payment_method = isPaymentMethodSelected,
-            mno_at_code = CheckoutState.getLastToken() ?: "",
-            promo_code_discount_amount = CheckoutState.getDiscountAmount(),
+            mno_at_code = CheckoutState.lastToken ?: "",
+            promo_code_discount_amount = CheckoutState.discountAmount,
         )
     }
 
@@ -55,9 +55,9 @@ object ReportBuilder {
     ): EcServerErrorReport {
         return EcServerErrorReport(
             level = level,
-            requestData = null,
-            requestDuration = null,
-            errorData = ErrorMessageReport(message = exceptionMessage)
+            request = null,
+            duration = null,
+            error = ErrorMessageReport(message = exceptionMessage)
         )
     }
 
@@ -72,14 +72,14 @@ object ReportBuilder {
     ): EcServerErrorReport {
         return EcServerErrorReport(
             level = level,
-            requestData = RequestInfo(
+            request = RequestInfo(
                 payload = Redactor.redactSecrets(requestBody),
                 url = url,
                 headers = requestHeaders,
                 type = verb,
             ),
-            requestDuration = duration,
-            errorData = ErrorMessageReport(message = exceptionMessage)
+            duration = duration,
+            error = ErrorMessageReport(message = exceptionMessage)
         )
     }
 
@@ -98,18 +98,18 @@ object ReportBuilder {
         // body and falls back to the HTTP verb.
         return EcServerReport(
             level = level,
-            requestData = RequestInfo(
+            request = RequestInfo(
                 payload = Redactor.redactSecrets(requestBody),
                 url = url,
                 headers = requestHeaders,
                 type = extractQueryName(requestBody) ?: verb,
             ),
-            responseData = EcReportResponse(
+            response = EcReportResponse(
                 headers = responseHeaders,
                 status = status,
                 body = Redactor.redactSecrets(responseBody),
             ),
-            requestDuration = duration
+            duration = duration
         )
     }
 

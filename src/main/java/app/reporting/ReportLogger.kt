@@ -48,7 +48,7 @@ object ReportLogger {
         val source = when (report) {
             is EcServerReport -> {
                 // need to check if graphql or not
-                if (report.requestData.url.contains("graphql")) {
+                if (report.request.url.contains("graphql")) {
                     EcReportSource.SALEOR
                 } else {
                     EcReportSource.NETWORK

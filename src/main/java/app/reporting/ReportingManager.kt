@@ -1,7 +1,7 @@
 package app.reporting
 
 import app.checkout3.LogsConfig
-import app.reporting.model.ReportHeaders
+import app.reporting.model.buildHeaders
 import app.reporting.model.ReportingManagerSettings
 import com.selroza.core.reporting.model.EcReportLevel
 import com.selroza.core.reporting.model.EcReportSource
@@ -21,7 +21,7 @@ class ReportingManager(val settings: ReportingManagerSettings) {
         }
 
         // Each line carries its source and level as headers.
-        val headers = ReportHeaders.buildHeaders(reportSource, reportLevel)
+        val headers = buildHeaders(reportSource, reportLevel)
         logger
             .stream()
             .withHeaders(headers)
@@ -34,7 +34,7 @@ class ReportingManager(val settings: ReportingManagerSettings) {
      * level.
      */
     private fun shouldSkipLog(reportLevel: EcReportLevel): Boolean {
-        val settingsLevel: LogsConfig.Level = settings.logLevel
+        val settingsLevel: LogsConfig.Level = settings.level
 
         if (settingsLevel == LogsConfig.Level.NoneLevel) {
             return true
@@ -46,8 +46,8 @@ class ReportingManager(val settings: ReportingManagerSettings) {
         }
     }
 
-    private fun createLogger(): Logger2 = LoggerFactory.create(settings.url)
-        .withAuth(settings.authHeader)
+    private fun createLogger(): Logger2 = LoggerFactory.create(settings.lokiUrl)
+        .withAuth(settings.basicAuth)
         .withPlugin(LoggerPlugin())
         .build()
 

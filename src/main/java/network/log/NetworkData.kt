@@ -1,17 +1,17 @@
 package network.log
 
 /**
- * Only responseCode has a default, null; every other field must be given.
+ * Only responseCodeValue has a default, null; every other field must be given.
  */
 data class NetworkData(
     val id: String,
-    val method: String,
-    val url: String,
-    val duration: Long,
-    val responseCode: Int? = null,
-    val requestHeaders: Map<String, String>,
-    val requestBody: String,
-    val responseHeaders: Map<String, String>,
-    val responseBody: String,
-    val exceptionMessage: String
+    val methodValue: String,
+    val urlValue: String,
+    val durationMs: Long,
+    val responseCodeValue: Int? = null,
+    val requestHeadersValue: Map<String, String>,
+    val requestBodyValue: String,
+    val responseHeadersValue: Map<String, String>,
+    val responseBodyValue: String,
+    val errorMessage: String
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.selroza.core.reporting.model.EcErrorMessageReport")
-data class EcErrorMessageReport(
+data class ErrorMessageReport(
     val message: String
 )

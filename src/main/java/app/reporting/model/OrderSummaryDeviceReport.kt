@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("com.selroza.core.reporting.model.EcOrderSummaryDeviceReport")
-data class EcOrderSummaryDeviceReport(
+data class OrderSummaryDeviceReport(
     val name: String,
     @SerialName("Availablequantity") val quantity: Int,
 )
