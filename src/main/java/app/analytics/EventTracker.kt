@@ -4,7 +4,7 @@ import com.selroza.core.analytics.EcAnalyticsKeys
 
 /**
  * Global access point for firing analytics events. Register a listener via
- * [setEventListener]; [dispatchEvent] invokes it with each [AnalyticsEvent].
+ * [setEventListener]; [dispatchEvent] invokes it with each [EcEvent].
  *
  * The tracker also keeps the products, screen name, and event source context
  * of the current event.
@@ -14,7 +14,7 @@ object EventTracker {
     /**
      * Only one listener is held; setting another replaces the previous one.
      */
-    private var eventListener: ((AnalyticsEvent) -> Unit)? = null
+    private var eventListener: ((EcEvent) -> Unit)? = null
 
     /**
      * Holds DefaultAnalyticsKeys until setAnalyticsKeys replaces it.
@@ -46,15 +46,15 @@ object EventTracker {
     /**
      * Returns the registered analytics listener, if any.
      */
-    fun getEventListener(): ((AnalyticsEvent) -> Unit)? = eventListener
+    fun getEventListener(): ((EcEvent) -> Unit)? = eventListener
 
     /**
      * Register the global analytics listener.
      *
-     * @param listener callback invoked for every dispatched [AnalyticsEvent], or null
+     * @param listener callback invoked for every dispatched [EcEvent], or null
      *   to remove the current one.
      */
-    fun setEventListener(listener: ((AnalyticsEvent) -> Unit)?) {
+    fun setEventListener(listener: ((EcEvent) -> Unit)?) {
         eventListener = listener
     }
 
@@ -99,9 +99,9 @@ object EventTracker {
     /**
      * Passes [event] to the registered listener, if any.
      *
-     * @param event the [AnalyticsEvent] to dispatch
+     * @param event the [EcEvent] to dispatch
      */
-    internal fun dispatchEvent(event: AnalyticsEvent) {
+    internal fun dispatchEvent(event: EcEvent) {
         // With no listener registered, the event is dropped without error.
         eventListener?.invoke(event)
     }

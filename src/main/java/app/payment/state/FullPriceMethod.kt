@@ -8,19 +8,15 @@ import com.selroza.ecommerce.sdk.feature.payment.data.PaymentMethodItem
  * currency unchanged.
  */
 data class FullPriceMethod(
-    private val totalPrice: Double = 0.0,
-    private val tax: String = "",
-    private val currency: String = AppConfig.title,
+    val price: Double = 0.0,
+    private val taxName: String = "",
+    val currencyCode: String = AppConfig.title,
     override val selected: Boolean = false
 ) : PaymentMethodItem {
     override fun copyAndUpdateSelected(selected: Boolean): FullPriceMethod {
         return copy(selected = selected)
     }
 
-    fun getCurrencyCode(): String = currency
-
-    fun getTaxValue(): String = tax
-
-    fun getPrice(): Double = totalPrice
+    val taxValue: String get() = taxName
 
 }

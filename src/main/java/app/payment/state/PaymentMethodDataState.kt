@@ -7,25 +7,25 @@ import com.selroza.ecommerce.sdk.feature.payment.data.InstallmentProvider
  * providers, checkout is off and loading is off.
  */
 data class PaymentMethodDataState(
-    private val fullPriceMethod: FullPriceMethod = FullPriceMethod(),
-    private val installmentProviders: List<InstallmentProvider> = listOf(),
-    private val enableCheckout: Boolean = false,
-    private val navigation: PaymentMethodNavigation = PaymentMethodNavigation(),
-    private val showLoading: Boolean = false,
-    private val errorMessage: String = "",
+    val fullPriceMethod: FullPriceMethod = FullPriceMethod(),
+    val installmentProviders: List<InstallmentProvider> = listOf(),
+    val enableCheckout: Boolean = false,
+    val navigation: PaymentMethodNavigation = PaymentMethodNavigation(),
+    val showLoading: Boolean = false,
+    val errorMessage: String = "",
 ) {
-    fun isCheckoutEnabled(): Boolean = enableCheckout
+    val isCheckoutEnabled: Boolean get() = enableCheckout
 
-    fun getErrorText(): String = errorMessage
+    val errorText: String get() = errorMessage
 
-    fun getFullPrice(): FullPriceMethod = fullPriceMethod
+    val fullPrice: FullPriceMethod get() = fullPriceMethod
 
     /**
      * May be empty; nothing here requires at least one provider.
      */
-    fun getProviders(): List<InstallmentProvider> = installmentProviders
+    val providers: List<InstallmentProvider> get() = installmentProviders
 
-    fun getNavigationState(): PaymentMethodNavigation = navigation
+    val navigationState: PaymentMethodNavigation get() = navigation
 
-    fun isLoading(): Boolean = showLoading
+    val isLoading: Boolean get() = showLoading
 }
