@@ -47,7 +47,7 @@ constructor(
                 baseState.copy(
                     show6TasheelInstallments = false,
                     errorMessageResId = PaymentResources.StringIds.ec_1_2_1_installment_tasheel_restricted,
-                    errorMessageArgs = listOf(AmountFormatter.instance.format2(tasheelConfig.minTotalPriceValue)),
+                    errorMessageArgs = listOf(AmountFormatter.format2(tasheelConfig.minTotalPriceValue)),
                 )
 
             else -> baseState

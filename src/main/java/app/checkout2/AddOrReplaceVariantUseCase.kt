@@ -48,7 +48,7 @@ class AddOrReplaceVariantUseCase @Inject constructor(
                 VariantList(variantId)
               ).map {
                 // first() throws NoSuchElementException if the created checkout holds no variants.
-                it.variantList.first().lineId
+                it.variants.first().lineId
               }
             )
           } else {

@@ -33,8 +33,8 @@ class AddVariantToCheckoutUseCase @Inject constructor(
         throw UnauthenticatedUserException()
       }
     }.transform { checkoutSummary ->
-      val maxThreshold = appConfigRepository.localAppConfig().checkoutLimit
-      val currentLoad = checkoutSummary.variantList.size
+      val maxThreshold = appConfigRepository.localAppConfig().maxCheckoutItems
+      val currentLoad = checkoutSummary.variants.size
 
       // A negative limit means the number of items is not capped
       if(maxThreshold >= 0 && currentLoad >= maxThreshold) {
@@ -48,12 +48,12 @@ class AddVariantToCheckoutUseCase @Inject constructor(
       
       val lineId = checkoutRepository.addVariantToCheckout(
         AddVariantToCheckoutParams(
-          checkoutIdValue = checkoutSummary.checkoutIdValue,
+          checkoutId = checkoutSummary.checkoutId,
           variantId = variantId,
         )
       ).onEach {
         // Each line id is cached before it reaches the collector.
-        LineCache.instance.addLine(it)
+        LineCache.addLine(it)
       }
 
       emitAll(lineId)

@@ -13,7 +13,7 @@ class AuthenticateUseCase @Inject constructor(
   fun authenticate(
     parameters: AuthenticateParams
   ): Flow<UserAuthentication> {
-    return if (parameters.authTokenValue.isEmpty()) {
+    return if (parameters.authToken.isEmpty()) {
       // An empty token fails only when collected, so downstream catch operators see it instead of
       // a throw at call time.
       flow {

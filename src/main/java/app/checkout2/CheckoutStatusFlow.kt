@@ -27,9 +27,9 @@ class CheckoutStatusFlow @Inject constructor(
         validateCartUseCase.observeActiveCheckout()
             .flatMapLatest { cart: CheckoutSummary ->
                 checkoutRepository
-                    .updateCheckoutMetadata(cart.getCheckoutIdValue())
+                    .updateCheckoutMetadata(cart.checkoutId)
                     .map { ready ->
-                        ready to cart.isUpdated()
+                        ready to cart.updated()
                     }
             }
 

@@ -27,11 +27,11 @@ class CheckoutUseCase @Inject constructor(
     fun observeActiveCheckout(): Flow<CheckoutSummary> = mwCheckoutRepository.activeCheckout()
         .transformLatest { checkout: CheckoutSummary ->
             checkoutRepository.updateCheckout(
-                checkout.checkoutIdValue,
-                checkout.variantList.map { variant ->
+                checkout.checkoutId,
+                checkout.variants.map { variant ->
                     UpdateCheckoutLineParams(
                         quantity = 1,
-                        lineId = variant.lineIdValue
+                        lineId = variant.lineId
                     )
                 }
             ).map { updated ->
@@ -45,11 +45,11 @@ class CheckoutUseCase @Inject constructor(
         variantList.asFlow()
             .flatMapMerge { variant ->
                 checkoutRepository.updateCheckout(
-                    checkoutId = this.checkoutIdValue,
+                    checkoutId = this.checkoutId,
                     params = listOf(
                         UpdateCheckoutLineParams(
                             quantity = 1,
-                            lineId = variant.lineIdValue
+                            lineId = variant.lineId
                         )
                     ),
                 ).map { updated ->

@@ -42,13 +42,13 @@ internal class ErrorMessageMapper @Inject constructor(
         return when (exception) {
             is FailedToAddItemToCheckoutException -> {
                 // A null code falls through to the generic message in mapCheckoutError.
-                mapCheckoutError(exception.codeOrNull)
+                mapCheckoutError(exception.getCodeOrNull())
             }
             is ExceededMaxCheckoutItemsException -> {
                 // The limit is read from local config each time this maps, e.g. checkoutLimit 5 is
                 // passed as "5".
                 val config = appConfig.localAppConfig()
-                resolveString(AppStrings.StringResIds.ec_1_2_1_device_limit, config.checkoutLimit.toString())
+                resolveString(AppStrings.StringResIds.ec_1_2_1_device_limit, config.maxCheckoutItems.toString())
             }
             is MwCheckoutException -> {
                 mapCheckoutError(exception.codeValue)

@@ -14,7 +14,7 @@ class OtpLoginTrigger @Inject constructor(
     fun triggerOtp(parameters: TriggerOtpLoginParams): Flow<Result<Boolean>> {
         // An empty msisdn fails inside the flow, so it reaches the collector through asResult, and
         // the repository is never called.
-        if (parameters.msisdnValue.isEmpty()) {
+        if (parameters.msisdn.isEmpty()) {
             return flow<Boolean> {
                 throw IllegalArgumentException("msisdn can't be empty")
             }

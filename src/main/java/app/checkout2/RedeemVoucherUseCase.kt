@@ -36,7 +36,7 @@ internal class RedeemVoucherUseCase @Inject constructor(
         // flatMapLatest, a newly emitted checkout cancels a pending redeem and starts one for the
         // new id.
         return mwCheckoutRepository.activeCheckout().flatMapLatest {
-            repository.redeemVoucher(request.copy(checkoutId = it.checkoutIdValue))
+            repository.redeemVoucher(request.copy(checkoutId = it.checkoutId))
         }.asResultFlow()
     }
 

@@ -40,10 +40,10 @@ class RemoveVariantUseCase @Inject constructor(
             }.flatMapLatest { checkout ->
                 // Removes every line (in parallel) and reports whether all removals succeeded
                 val allRemoved = lineIds.asFlow().flatMapMerge { lineId ->
-                    val itemToRemove = checkout.variantList.firstOrNull { it.lineIdValue == lineId }
+                    val itemToRemove = checkout.variants.firstOrNull { it.lineId == lineId }
                     val removeFlow = if (itemToRemove != null) {
                         checkoutRepository.removeVariantFromCheckout(
-                            RemoveVariantFromCheckoutParams(checkout.checkoutIdValue, lineId)
+                            RemoveVariantFromCheckoutParams(checkout.checkoutId, lineId)
                         )
                     } else {
                         // A line missing from the checkout counts as removed, so its cache entry
@@ -53,7 +53,7 @@ class RemoveVariantUseCase @Inject constructor(
                     removeFlow.onEach { success ->
                         if (success) {
                             //We remove an item from the cache after removing it from the cart.
-                            LineCache.instance.removeLine(lineId)
+                            LineCache.removeLine(lineId)
                         }
                     }
                 }.toList().all { it }

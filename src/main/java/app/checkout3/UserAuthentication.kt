@@ -13,4 +13,7 @@ data class UserAuthentication(
     val isSalamUser: Boolean = false,
     val newAuthToken: String? = null,
     val userType: String? = null,
-)
+) {
+    /** A user holding a session token is signed in. */
+    val isAuthenticated: Boolean get() = !token.isNullOrEmpty()
+}

@@ -26,8 +26,8 @@ class CheckoutUseCase @Inject constructor(
             // Throws IllegalArgumentException when the active checkout has no user id, so no
             // address update is sent.
             val userId =
-                requireNotNull(it.userInfo.userId) { "User id can't be null" }
-            val checkoutId = it.checkoutIdValue
+                requireNotNull(it.user.userId) { "User id can't be null" }
+            val checkoutId = it.checkoutId
             // Any checkoutId or userId set in params is replaced by the active checkout's values,
             // and each new checkout emission runs the update again.
             emitAll(

@@ -33,17 +33,17 @@ internal class InstallmentStateUseCase @Inject constructor(
   fun observeState(): Flow<PaymentMethodDataState> =
     repository.activeCheckout().transformLatest { checkout ->
       val fullPrice = FullPriceMethod(
-        price = checkout.totalAmount,
-        taxName = "${AmountFormatter.instance.formatDecimal(checkout.taxAmount)}%",
-        currencyCode = checkout.currencyCode,
+        price = checkout.total,
+        taxName = "${AmountFormatter.formatDecimal(checkout.tax)}%",
+        currencyCode = checkout.currency,
       )
 
       // catch only covers this provider request and its mapping. Any failure there emits the
       // built-in providers once, priced from the same full price.
       val loaded = providersBuilder.installmentProviders(
         amount = fullPrice.price,
-        sessionId = CheckoutState.getSessionId(),
-        installmentsCount = checkout.variantList.size,
+        sessionId = CheckoutState.sessionId,
+        installmentsCount = checkout.variants.size,
       ).map { providers ->
         PaymentMethodDataState(
           fullPrice = fullPrice,

@@ -119,7 +119,7 @@ fun FullPriceSection(
                         append(fullPriceMethod.currencyCode)
                     }
                     append(" ")
-                    append(AmountFormatter.instance.format(fullPriceMethod.price))
+                    append(AmountFormatter.format(fullPriceMethod.price))
                 },
                 textAlign = TextAlign.End
             )

@@ -185,7 +185,7 @@ class PaymentMethodsViewModel @Inject constructor(
                 }
 
                 is Result.Success ->
-                    if (!result.data.isUpdated) {
+                    if (!result.data.updated) {
                         val updated =
                             onPaymentMethodCtaUseCase.reduceSelection(
                                 data.copy(showLoading = false)
