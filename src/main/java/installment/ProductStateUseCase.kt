@@ -69,22 +69,22 @@ internal class ProductStateUseCase @Inject constructor(
         // If the config has no provider for the default method, the summary also falls back to the
         // full-price quote.
         val installmentProvider = appConfig.installmentProviders.firstOrNull {
-            it.getProviderTypeValue() == CheckoutState.defaultPaymentMethod
+            it.type == CheckoutState.defaultPaymentMethod
         } ?: return details.createFullPaymentPayment(price)
 
-        val installmentRate = installmentProvider.getInterestRateValue()
-        val months = installmentProvider.getNumberOfInstallmentsValue()
+        val installmentRate = installmentProvider.interestRate
+        val months = installmentProvider.numberOfInstallments
         // The monthly amount and the interest-inclusive total both come from the same price, rate
         // and month count, so they describe one plan.
         return Payment(
             discount = details.variants.formatDiscount(),
             originalPrice = price,
             data = AppConfig.title,
-            monthlyInstallment = PriceCalculator.averageWithTax(price, installmentRate, months),
-            numberOfInstallments = installmentProvider.getNumberOfInstallmentsValue(),
-            priceIncludeInterestRate = PriceCalculator.addPercent(
+            monthlyInstallment = PriceCalculator.INSTANCE.averageWithTax(price, installmentRate, months),
+            numberOfInstallments = installmentProvider.numberOfInstallments,
+            priceIncludeInterestRate = PriceCalculator.INSTANCE.addPercent(
                 price,
-                installmentProvider.getInterestRateValue()
+                installmentProvider.interestRate
             )
         )
     }
@@ -104,13 +104,13 @@ internal class ProductStateUseCase @Inject constructor(
         // Only TAMARA and TASHEEL providers become options. EMKAN and unknown types are dropped by
         // mapNotNull, so EMKAN can be the default method without appearing here.
         this += appConfigRepository.localAppConfig().installmentProviders.mapNotNull {
-            val title = when (it.getProviderTypeValue()) {
+            val title = when (it.type) {
                 PaymentMethodType.TAMARA -> PreferredPaymentOption(
                     text = AppResources.StringIds.ec_1_2_1_installment_tamara,
                     icon = AppResources.AppDrawables.ic_installment_tamara,
                     paymentType = PaymentMethodType.TAMARA,
-                    interestRate = it.getInterestRateValue(),
-                    numberOfInstallments = it.getNumberOfInstallmentsValue(),
+                    interestRate = it.interestRate,
+                    numberOfInstallments = it.numberOfInstallments,
                     selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.TAMARA
                 )
 
@@ -118,8 +118,8 @@ internal class ProductStateUseCase @Inject constructor(
                     text = AppResources.StringIds.ec_1_2_1_installment_tasheel,
                     icon = AppResources.AppDrawables.ic_installment_tasheel,
                     paymentType = PaymentMethodType.TASHEEL,
-                    interestRate = it.getInterestRateValue(),
-                    numberOfInstallments = it.getNumberOfInstallmentsValue(),
+                    interestRate = it.interestRate,
+                    numberOfInstallments = it.numberOfInstallments,
                     selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.TASHEEL
                 )
 

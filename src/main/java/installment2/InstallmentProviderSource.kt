@@ -45,14 +45,14 @@ class InstallmentProviderSource @Inject constructor(
                     // is disabled, has 24 installments and a null URL.
                     val providerSettings =
                         appConfigRepository.localAppConfig().installmentProviders.firstOrNull {
-                            it.providerType == PaymentMethodType.EMKAN
+                            it.type == PaymentMethodType.EMKAN
                         }
 
                     EmkanInstallmentProvider(
-                        enabled = providerSettings?.enabled ?: false,
+                        enabled = providerSettings?.enable ?: false,
                         installments = providerSettings?.numberOfInstallments ?: 24,
                         websiteUrl = providerSettings?.url,
-                        price = PriceCalculator.addPercent(price, it),
+                        price = PriceCalculator.INSTANCE.addPercent(price, it),
                         interestRate = it,
                         loading = false
                     )

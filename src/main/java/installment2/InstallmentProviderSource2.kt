@@ -24,11 +24,11 @@ class InstallmentProviderSource2 @Inject constructor(
         installments: Int,
     ): Flow<List<InstallmentProvider>> = appConfigRepository.appConfig().flatMapLatest { config ->
         val tasheelEnabled =
-            config.installmentProviders.find { it.providerTypeValue == PaymentMethodType.TASHEEL }?.isEnabledValue == true
+            config.installmentProviders.find { it.type == PaymentMethodType.TASHEEL }?.enable == true
         val tamaraEnabled =
-            config.installmentProviders.find { it.providerTypeValue == PaymentMethodType.TAMARA }?.isEnabledValue == true
+            config.installmentProviders.find { it.type == PaymentMethodType.TAMARA }?.enable == true
         val emkanEnabled =
-            config.installmentProviders.find { it.providerTypeValue == PaymentMethodType.EMKAN }?.isEnabledValue == true
+            config.installmentProviders.find { it.type == PaymentMethodType.EMKAN }?.enable == true
 
 
         // combine waits for one emission from every flow, so each builder must emit even when

@@ -17,36 +17,36 @@ internal class InstallmentRateCollector(
             // Double.MIN_VALUE marks a failed interest rate lookup
             if (value == Double.MIN_VALUE) {
                 TasheelInstallmentProvider(
-                    show6TasheelInstallments = false,
-                    tasheelInstallmentAmount = amount,
-                    isEnabled = false,
+                    enabled = false,
+                    price = amount,
+                    loading = false,
                 )
             } else {
                 // Config is read on every rate, so changes show up with the next emission.
                 val appConfig = provider.appConfigRepository.localAppConfig()
                 val tasheelConfig =
                     appConfig.installmentProviders.firstOrNull {
-                        it.providerTypeValue == PaymentMethodType.TASHEEL
+                        it.type == PaymentMethodType.TASHEEL
                     }
 
                 if (tasheelConfig != null) {
-                    val installments = tasheelConfig.numberOfInstallmentsValue
-                    val installmentUrl = tasheelConfig.urlValue
+                    val installments = tasheelConfig.numberOfInstallments
+                    val installmentUrl = tasheelConfig.url
                     val averageInstallmentPrice =
-                        PriceCalculator.instance.averageWithTax(
-                            price = amount,
-                            interestRate = value,
-                            installment = installments,
+                        PriceCalculator.INSTANCE.averageWithTax(
+                            amount,
+                            value,
+                            installments,
                         )
 
                     val baseState =
                         TasheelInstallmentProvider(
-                            show6TasheelInstallments = true,
-                            tasheelInstallments = installments,
-                            tasheelInstallmentAmount = averageInstallmentPrice,
-                            tasheelInstallmentUrl = installmentUrl,
+                            enabled = true,
+                            installments = installments,
+                            price = averageInstallmentPrice,
+                            websiteUrl = installmentUrl,
                             interestRate = value,
-                            isEnabled = false,
+                            loading = false,
                         )
 
                     // The computed state still goes through the item-count and minimum-price
@@ -62,17 +62,17 @@ internal class InstallmentRateCollector(
                     // the result is not split into installments. The state lists 12 installments,
                     // but stays hidden and has no URL.
                     val defaultAmount =
-                        PriceCalculator.instance.addPercent(
-                            amount = amount,
-                            percent = value,
+                        PriceCalculator.INSTANCE.addPercent(
+                            amount,
+                            value,
                         )
                     TasheelInstallmentProvider(
-                        show6TasheelInstallments = false,
-                        tasheelInstallments = 12,
-                        tasheelInstallmentUrl = null,
-                        tasheelInstallmentAmount = defaultAmount,
+                        enabled = false,
+                        installments = 12,
+                        websiteUrl = null,
+                        price = defaultAmount,
                         interestRate = value,
-                        isEnabled = false,
+                        loading = false,
                     )
                 }
             }

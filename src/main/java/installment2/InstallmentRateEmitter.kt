@@ -15,9 +15,9 @@ internal class InstallmentRateEmitter(
         // The placeholder carries the raw amount so observers get a state before any rate arrives.
         collector.emit(
             TasheelInstallmentProvider(
-                show6TasheelInstallments = false,
-                tasheelInstallmentAmount = amount,
-                isEnabled = isEnabled,
+                enabled = false,
+                price = amount,
+                loading = isEnabled,
             ),
         )
 

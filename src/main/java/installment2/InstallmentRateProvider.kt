@@ -36,18 +36,18 @@ constructor(
         amount: Double,
     ): TasheelInstallmentProvider =
         when {
-            selectedInstallments > tasheelConfig.maxItemPerCheckoutValue ->
+            selectedInstallments > tasheelConfig.maxItemPerCheckout ->
                 baseState.copy(
-                    show6TasheelInstallments = false,
-                    errorMessageResId = PaymentResources.StringIds.ec_1_2_1_installment_tasheel_one_device,
-                    errorMessageArgs = listOf(tasheelConfig.maxItemPerCheckoutValue.toString()),
+                    enabled = false,
+                    errorResId = PaymentResources.StringIds.ec_1_2_1_installment_tasheel_one_device,
+                    errorAttrs = listOf(tasheelConfig.maxItemPerCheckout.toString()),
                 )
 
-            tasheelConfig.minTotalPriceValue > amount ->
+            tasheelConfig.minTotalPrice > amount ->
                 baseState.copy(
-                    show6TasheelInstallments = false,
-                    errorMessageResId = PaymentResources.StringIds.ec_1_2_1_installment_tasheel_restricted,
-                    errorMessageArgs = listOf(AmountFormatter.format2(tasheelConfig.minTotalPriceValue)),
+                    enabled = false,
+                    errorResId = PaymentResources.StringIds.ec_1_2_1_installment_tasheel_restricted,
+                    errorAttrs = listOf(AmountFormatter.format2(tasheelConfig.minTotalPrice)),
                 )
 
             else -> baseState

@@ -39,13 +39,13 @@ class TamaraInstallmentUseCase @Inject constructor(
                     // With no TAMARA entry in the local config, option stays null and the disabled
                     // fallback is used.
                     appConfigRepository.localAppConfig().installmentProviders
-                        .firstOrNull { it.providerType == PaymentMethodType.TAMARA }
+                        .firstOrNull { it.type == PaymentMethodType.TAMARA }
                         ?.let {
                             TamaraInstallmentProvider(
                                 description = if (LocaleUtils.isNonArabicLocale()) tamara.messageEN else tamara.message,
                                 installments = tamara.months,
                                 enabled = tamara.available,
-                                price = PriceCalculator.averageWithTax(amount, interestRate, tamara.months),
+                                price = PriceCalculator.INSTANCE.averageWithTax(amount, interestRate, tamara.months),
                                 interestRate = interestRate,
                                 loading = false
                             ).checkLimits(it, installmentType, amount)

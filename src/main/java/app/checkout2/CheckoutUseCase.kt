@@ -42,7 +42,7 @@ class CheckoutUseCase @Inject constructor(
 
     // Updates each line on its own and marks it available only if that update succeeds.
     private suspend fun CheckoutSummary.updateItems(): List<CheckoutVariant> =
-        variantList.asFlow()
+        variants.asFlow()
             .flatMapMerge { variant ->
                 checkoutRepository.updateCheckout(
                     checkoutId = this.checkoutId,

@@ -37,7 +37,7 @@ internal class InstallmentSelectionReducer @Inject constructor() {
       is TasheelInstallmentProvider -> {
         // An unlinked account with no error opens the Tasheel dialog. Neither this branch nor the
         // error branch writes CheckoutState, so the previously stored method stays.
-        if (!selected.accountValue.isLinked && !selected.accountValue.isErrorShown) {
+        if (!selected.account.isLinked && !selected.account.isErrorShown) {
           current.copy(
             navigation = PaymentMethodNavigation(
               showTasheelDialog = TasheelNavigation(
@@ -47,7 +47,7 @@ internal class InstallmentSelectionReducer @Inject constructor() {
               ),
             ),
           )
-        } else if (selected.accountValue.isErrorShown) {
+        } else if (selected.account.isErrorShown) {
           current.copy(
             navigation = PaymentMethodNavigation(showErrorDialog = true),
           )
