@@ -11,14 +11,14 @@ data class PaymentMethodNavigation(
     private val toEmkanVoucher: Boolean = false,
     private val showErrorDialog: Boolean = false
 ) {
-    fun isToContactDetails(): Boolean = toContactDetails
+    val isContactDetails: Boolean get() = toContactDetails
 
-    fun isToSummary(): Boolean = toSummary
+    val isSummary: Boolean get() = toSummary
 
-    fun getTasheelDialog(): TasheelNavigation = showTasheelDialog
+    val installment: TasheelNavigation get() = showTasheelDialog
 
-    fun isToEmkanVoucher(): Boolean = toEmkanVoucher
+    val isEmkanVoucher: Boolean get() = toEmkanVoucher
 
-    fun isShowErrorDialog(): Boolean = showErrorDialog
+    val isError: Boolean get() = showErrorDialog
 
 }

@@ -10,9 +10,9 @@ data class TasheelNavigation(
     private val textResId: Int = ResourceIds.StringIds.ec_generic_error_body,
     private val websiteUrl: String? = null
 ) {
-    fun isShowDialog(): Boolean = showDialog
+    val isShowingConfirmation: Boolean get() = showDialog
 
     fun getTextResource(): Int = textResId
 
-    fun getWebsite(): String? = websiteUrl
+    val tasheelWebsite: String? get() = websiteUrl
 }

@@ -39,6 +39,8 @@ import app.validation.AmountFormatter
 import com.selroza.ecommerce.sdk.feature.payment.data.InstallmentProvider
 import com.selroza.ecommerce.sdk.feature.payment.data.PaymentMethodItem
 import designsystem.textSecondary
+import installment2.TamaraInstallmentProvider
+import installment2.TasheelInstallmentProvider
 
 @Composable
 fun Header() {
@@ -119,7 +121,7 @@ fun FullPriceSection(
                         append(fullPriceMethod.currencyCode)
                     }
                     append(" ")
-                    append(AmountFormatter.format(fullPriceMethod.price))
+                    append(AmountFormatter.format2(fullPriceMethod.price))
                 },
                 textAlign = TextAlign.End
             )
@@ -184,7 +186,7 @@ fun PaymentMethodContent(
                 // the trailing spacer.
                 items(count = data.providers.size) { index ->
                     val item = data.providers[index]
-                    installmentCard(provider = item, onInstallmentClick = onInstallmentClick)
+                    installmentCard(installment = item, onInstallmentClick = onInstallmentClick)
                     Spacer(
                         modifier = Modifier.height(24.dp)
                     )
@@ -221,29 +223,9 @@ fun PaymentMethodContentPreview() {
     EcPreview {
         PaymentMethodContent(
             data = PaymentMethodDataState(
-                providers = listOf(
-                    InstallmentProvider(
-                        id = 1,
-                        paymentMethodCode = "626",
-                        paymentMethodCodeImgUrl = "\$paymentMethodCode-tasheelis-desc-ui@4x.png",
-                        eligible = true,
-                        type = "HTML",
-                        pricePerMonth = "0",
-                        monthlyDuration = 0,
-                        annualPercentageRate = 0.0,
-                        selected = false
-                    ),
-                    InstallmentProvider(
-                        id = 2,
-                        paymentMethodCode = "627",
-                        paymentMethodCodeImgUrl = "\$paymentMethodCode-tasheelis-desc-ui@4x.png",
-                        eligible = true,
-                        type = "HTML",
-                        pricePerMonth = "0",
-                        monthlyDuration = 0,
-                        annualPercentageRate = 0.0,
-                        selected = false
-                    )
+                installmentProviders = listOf(
+                    TasheelInstallmentProvider(),
+                    TamaraInstallmentProvider()
                 )
             ),
             onInstallmentClick = {},
@@ -263,7 +245,7 @@ fun PaymentMethodContentFullPriceOnlyPreview() {
     EcPreview {
         PaymentMethodContent(
             data = PaymentMethodDataState(
-                providers = listOf()
+                installmentProviders = listOf()
             ),
             onInstallmentClick = {},
             onContinue = {},

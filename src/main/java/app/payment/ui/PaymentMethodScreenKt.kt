@@ -15,8 +15,8 @@ import app.payment.state.PaymentMethodDataState
 import app.resources.ResourceIds
 import app.ui.custom.LoadingDialog
 import app.ui.custom.LoadingSpinner
-import app.ui.custom.errorDialog
-import app.ui.custom.topBar
+import app.ui.custom.ErrorDialog
+import app.ui.custom.EcTopBar
 import ui.installment.TasheelInstallmentConfirmationDialog
 import com.selroza.ecommerce.sdk.feature.payment.PaymentIntent
 import com.selroza.ecommerce.sdk.feature.payment.PaymentMethodState
@@ -43,14 +43,14 @@ fun PaymentMethodScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        topBar(
+        EcTopBar(
             onBackClick = {
                 runAction(navigateBack)
             }
         )
 
         when (readPaymentState(paymentState)) {
-            PaymentMethodState.PaymentMethodLoading -> {
+            PaymentMethodState.Loading -> {
                 LoadingSpinner(modifier = Modifier.fillMaxSize())
             }
 
@@ -93,10 +93,10 @@ fun PaymentMethodScreen(
                 )
             }
 
-            is PaymentMethodState.PaymentMethodError -> {
+            is PaymentMethodState.Error -> {
                 // Dismissing a load error leaves the screen instead of retrying.
-                errorDialog(
-                    onDismiss = {
+                ErrorDialog(
+                    onClick = {
                         runAction(navigateBack)
                     }
                 )
@@ -163,15 +163,15 @@ private fun SuccessContent(
         state.navigationState.installment.isShowingConfirmation -> {
             // Confirmation Dialog
             TasheelInstallmentConfirmationDialog(
-                onDismiss = { onResetNavigation() },
-                onContinue = { navigateToTasheelWebsite(state.navigationState.installment.tasheelWebsite) }
+                onCancel = { onResetNavigation() },
+                confirmAction = { navigateToTasheelWebsite(state.navigationState.installment.tasheelWebsite) }
             )
         }
         state.navigationState.isError -> {
             // An empty error text falls back to the generic error body.
             val errorMsg = state.errorText.ifEmpty { stringResource(ResourceIds.StringIds.ec_generic_error_body) }
-            errorDialog(
-                onDismiss = { onResetNavigation() },
+            ErrorDialog(
+                onClick = { onResetNavigation() },
                 body = errorMsg
             )
         }
@@ -179,9 +179,9 @@ private fun SuccessContent(
 
     // The method list is always drawn, so dialogs and the loading overlay sit on top of it.
     PaymentMethodContent(
-        state = state,
-        onPaymentMethodSelected = onPaymentMethodSelected,
-        onInstallmentProviderSelected = onInstallmentProviderSelected,
-        onContinueClick = onContinueClick
+        data = state,
+        onFullPriceClick = onPaymentMethodSelected,
+        onInstallmentClick = onInstallmentProviderSelected,
+        onContinue = onContinueClick
     )
 }

@@ -16,7 +16,7 @@ sealed interface PaymentMethodState {
      * There is new data to present to the user.
      */
     data class Success(
-        val data: PaymentMethodDataState
+        val payload: PaymentMethodDataState
     ) : PaymentMethodState
 
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 @HiltViewModel
-class PaymentMethodsViewModel @Inject constructor(
+class PaymentMethodsViewModel @Inject internal constructor(
     private val buildPaymentMethodsUseCase: InstallmentStateUseCase,
     private val updatePaymentMethodSelectionUseCase: PaymentMethodReducer,
     private val onPaymentMethodCtaUseCase: InstallmentSelectionReducer,
@@ -50,7 +50,7 @@ class PaymentMethodsViewModel @Inject constructor(
 
     init {
         // Loading starts as soon as the view model is created, so no screen has to ask for it.
-        dispatchIntent(PaymentMethodIntent.FetchPaymentMethods)
+        dispatchIntent(PaymentIntent.FetchPaymentMethods)
     }
 
     val state: StateFlow<PaymentMethodState> get() = mutableState
@@ -58,10 +58,10 @@ class PaymentMethodsViewModel @Inject constructor(
     override suspend fun handleIntent(intent: ViewIntent) {
         super.handleIntent(intent)
         when (intent) {
-            PaymentMethodIntent.FetchPaymentMethods -> loadPaymentMethods()
-            is PaymentMethodIntent.SelectPaymentMethod -> selectPaymentItem(item = intent.item)
-            PaymentMethodIntent.OnContinueClick -> submitPayment()
-            PaymentMethodIntent.ResetNavigation -> clearSelection()
+            PaymentIntent.FetchPaymentMethods -> loadPaymentMethods()
+            is PaymentIntent.SelectPaymentMethod -> selectPaymentItem(item = intent.paymentMethodItem)
+            PaymentIntent.OnContinueClick -> submitPayment()
+            PaymentIntent.ResetNavigation -> clearSelection()
         }
     }
 
@@ -103,7 +103,7 @@ class PaymentMethodsViewModel @Inject constructor(
 
         val type = resolveSelectedType(data)
         // The event is logged before validation, with a null type when nothing is selected.
-        PaymentAnalytics.logPaymentEvent(type)
+        PaymentAnalytics.INSTANCE.logPaymentEvent(type)
 
         val provider = data.providers.find { it.selected }
         if (provider?.type == PaymentMethodType.TASHEEL) {
@@ -211,7 +211,7 @@ class PaymentMethodsViewModel @Inject constructor(
             // Each account emission starts a new cart validation from the data captured at submit.
             // Because collect suspends, the next account is handled only after that validation
             // flow finishes.
-            validateCart(data.copy(showLoading = false, providers = updatedProviders))
+            validateCart(data.copy(showLoading = false, installmentProviders = updatedProviders))
         }
     }
 }
