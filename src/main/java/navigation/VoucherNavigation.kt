@@ -4,8 +4,8 @@ import androidx.lifecycle.compose.dropUnlessResumed
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.voucher.VoucherScreen
-import app.voucher.VoucherSuccessScreen
+import app.voucher.EmkanVoucherScreen as VoucherScreen
+import app.voucher.EmkanVoucherSuccessScreen as VoucherSuccessScreen
 
 const val ROUTE_VOUCHER = "emkan_voucher"
 const val ROUTE_VOUCHER_SUCCESS = "emkan_voucher_success"

@@ -25,11 +25,11 @@ fun NavGraphBuilder.paymentMethodScreen(
         // dropUnlessResumed ignores clicks unless the entry is RESUMED, so repeated taps during a
         // transition navigate once; the website callback is passed through unwrapped.
         PaymentMethodScreen(
-            onEmkanPayClick = dropUnlessResumed { navigateToEmkanVoucher() },
-            onTasheelContactDetailsClick = dropUnlessResumed { navigateToContactDetails() },
-            onSingleAppointmentClick = dropUnlessResumed { navigateToSummary() },
+            navigateToEmkanVoucher = dropUnlessResumed { navigateToEmkanVoucher() },
+            navigateToContactDetails = dropUnlessResumed { navigateToContactDetails() },
+            navigateToSummary = dropUnlessResumed { navigateToSummary() },
             navigateToTasheelWebsite = navigateToTasheelWebsite,
-            onBackPressed = dropUnlessResumed { navigateBack() }
+            navigateBack = dropUnlessResumed { navigateBack() }
         )
 
     }

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.model.params.AppConfig
 import app.payment.state.PaymentResources
 import app.resources.AppResources
-import app.ui.components.EcCardWithTopContent
+import app.ui.components.EcCard
 import app.ui.components.TextComponents.bodyLarge
 import app.ui.components.headlineMediumAnnotated
 import app.validation.AmountFormatter
@@ -46,12 +46,12 @@ fun installmentCard(
     Column {
         // The card ignores clicks while the provider is disabled, and its row is dimmed to 0.38
         // alpha. A click passes back the same provider instance.
-        EcCardWithTopContent(
+        EcCard(
             modifier = Modifier
                 .clickable(enabled = installment.enabled) { onInstallmentClick.invoke(installment) }
                 .fillMaxWidth(),
             selected = installment.selected,
-            topContent = {
+            content = {
                 Row(
                     modifier = Modifier
                         .alpha(if (installment.enabled) 1f else 0.38f)
@@ -112,13 +112,12 @@ fun installmentCard(
                             modifier = Modifier.fillMaxWidth(),
                             text = message,
                             color = MaterialTheme.colorScheme.textSecondary,
-                            maxLines = 3,
-                            overflow = TextOverflow.Ellipsis
+                            maxLines = 3
                         )
                     }
                 }
             },
-            bottomContent = {
+            topContent = {
                 if (installment.loading) {
                     // The spinner is shown only while this provider is loading, centred in the
                     // bottom area.
