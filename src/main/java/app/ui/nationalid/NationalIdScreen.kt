@@ -31,7 +31,7 @@ import app.ui.components.ecButtonH5
 import app.ui.components.TextComponents.headlineLargeBold
 import app.ui.components.TextComponents.titleSmallStyled
 import app.ui.custom.NoInternetDialog
-import app.ui.custom.topBar
+import app.ui.custom.EcTopBar
 import app.validation.ValidationPatterns
 
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
@@ -58,9 +58,9 @@ fun NationalIdScreen(
     // uiState changes do not reset what the user typed. The error text is also resolved once here.
     val nationalIdField = remember {
         ValidatedField(
-            initialValue = uiState.nationalId,
+            value = uiState.nationalId,
             validator = { ValidationPatterns.phoneRegex.matches(it) },
-            errorRes = ctx.resources.getString(Ids.ec_1_4_4_error_national)
+            errorMessage = ctx.resources.getString(Ids.ec_1_4_4_error_national)
         )
     }
     Column(
@@ -71,7 +71,7 @@ fun NationalIdScreen(
         horizontalAlignment = Alignment.Start
     ) {
         headlineLargeBold(
-            title = stringResource(Ids.ec_1_4_4_title),
+            text = stringResource(Ids.ec_1_4_4_title),
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(12.dp))
@@ -82,12 +82,12 @@ fun NationalIdScreen(
         // Typing is limited to digits and at most 10 characters; whether Continue is allowed comes
         // from the field's own validator.
         EcTextField(
-            field = nationalIdField,
+            state = nationalIdField,
             placeholder = stringResource(Ids.ec_1_4_4_placeholder_national),
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done,
-            validationRegex = ValidationPatterns.digitsRegex,
-            maxLength = 10,
+            filter = ValidationPatterns.digitsRegex,
+            maxLines = 10,
             // Submits from the keyboard only when the entered value is valid
             onImeAction = { if (nationalIdField.isValid) onClickContinue(nationalIdField.value) }
         )
@@ -120,11 +120,11 @@ fun NationalIdScreen(
     // Leaving is gated on connectivity: offline, the dialog opens and the screen stays.
     val onBack: () -> Unit = {
         ctx.whenOnline(
-            onAvailable = {
+            success = {
                 showDialog.value = false
                 navigateBack()
             },
-            onUnavailable = { showDialog.value = true }
+            failure = { showDialog.value = true }
         )
     }
 
@@ -134,18 +134,18 @@ fun NationalIdScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        topBar(
-            onClickBack = { onBack() })
+        EcTopBar(
+            onBackClick = { onBack() })
 
         NationalIdScreen(
             modifier = modifier,
             uiState = state.value,
             onClickContinue = {
-                ctx.whenOnline(onAvailable = {
+                ctx.whenOnline(success = {
                     viewModel.onAction(NationalIdIntent.UpdateNationalId(it))
                     showDialog.value = false
                     navigateBack()
-                }, onUnavailable = {
+                }, failure = {
                     showDialog.value = true
                 })
             })
@@ -161,5 +161,5 @@ fun NationalIdScreen(
         onBack()
     }
 
-    DarkThemeDetector(0)
+    DarkThemeDetector.isDarkTheme()
 }
