@@ -1,6 +1,6 @@
 package installment
 
-import catalog.ProductDetails
+import app.checkout3.ProductDetails
 import app.checkout3.ProductDetailsColor
 import app.checkout3.ProductDetailsVariant
 import checkout.state.CheckoutState
@@ -9,7 +9,7 @@ import com.selroza.core.common.result.asResult
 import com.selroza.core.model.store.PaymentMethodType
 import com.selroza.ecommerce.sdk.core.data.AppConfigRepository
 import com.selroza.ecommerce.sdk.core.data.ProductDetailsRepository
-import core.AppConfig
+import app.model.params.AppConfig
 import app.model.params.ProductDetailsParams
 import app.validation.AmountFormatter
 import app.util.pricing.PriceCalculator
@@ -52,9 +52,9 @@ internal class ProductStateUseCase @Inject constructor(
         paymentOptions = buildPaymentOptions(),
         payment = buildInstallmentSummary(details),
         variants = details.variants,
-        type = details.type,
+        type = details.productType,
         category = details.category,
-        outOfStock = details.variants.none { it.isInStock() },
+        outOfStock = details.variants.none { it.available },
         categoryOrder = details.categoryOrder
     )
 
@@ -77,12 +77,12 @@ internal class ProductStateUseCase @Inject constructor(
         // The monthly amount and the interest-inclusive total both come from the same price, rate
         // and month count, so they describe one plan.
         return Payment(
-            discount = details.variants.formatDiscount(),
-            originalPrice = price,
-            data = AppConfig.title,
-            monthlyInstallment = PriceCalculator.INSTANCE.averageWithTax(price, installmentRate, months),
-            numberOfInstallments = installmentProvider.numberOfInstallments,
-            priceIncludeInterestRate = PriceCalculator.INSTANCE.addPercent(
+            vatPercentage = details.variants.formatDiscount(),
+            fullPriceAmount = price,
+            currency = AppConfig.title,
+            installmentPrice = PriceCalculator.INSTANCE.averageWithTax(price, installmentRate, months),
+            numberOfInstallment = installmentProvider.numberOfInstallments,
+            fullPriceWithInstallment = PriceCalculator.INSTANCE.addPercent(
                 price,
                 installmentProvider.interestRate
             )
@@ -96,9 +96,9 @@ internal class ProductStateUseCase @Inject constructor(
     private suspend fun buildPaymentOptions(): List<PreferredPaymentOption> = buildList {
         this +=
             PreferredPaymentOption(
-                text = AppResources.StringIds.ec_1_3_3_full_price,
-                icon = AppResources.AppDrawables.ic_full_payment,
-                paymentType = PaymentMethodType.FULLPRICE,
+                nameResId = AppResources.StringIds.ec_1_3_3_full_price,
+                iconResId = AppResources.AppDrawables.ic_full_payment,
+                paymentMethodType = PaymentMethodType.FULLPRICE,
                 selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.FULLPRICE
             )
         // Only TAMARA and TASHEEL providers become options. EMKAN and unknown types are dropped by
@@ -106,20 +106,20 @@ internal class ProductStateUseCase @Inject constructor(
         this += appConfigRepository.localAppConfig().installmentProviders.mapNotNull {
             val title = when (it.type) {
                 PaymentMethodType.TAMARA -> PreferredPaymentOption(
-                    text = AppResources.StringIds.ec_1_2_1_installment_tamara,
-                    icon = AppResources.AppDrawables.ic_installment_tamara,
-                    paymentType = PaymentMethodType.TAMARA,
+                    nameResId = AppResources.StringIds.ec_1_2_1_installment_tamara,
+                    iconResId = AppResources.AppDrawables.ic_installment_tamara,
+                    paymentMethodType = PaymentMethodType.TAMARA,
                     interestRate = it.interestRate,
-                    numberOfInstallments = it.numberOfInstallments,
+                    numberOfInstallment = it.numberOfInstallments,
                     selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.TAMARA
                 )
 
                 PaymentMethodType.TASHEEL -> PreferredPaymentOption(
-                    text = AppResources.StringIds.ec_1_2_1_installment_tasheel,
-                    icon = AppResources.AppDrawables.ic_installment_tasheel,
-                    paymentType = PaymentMethodType.TASHEEL,
+                    nameResId = AppResources.StringIds.ec_1_2_1_installment_tasheel,
+                    iconResId = AppResources.AppDrawables.ic_installment_tasheel,
+                    paymentMethodType = PaymentMethodType.TASHEEL,
                     interestRate = it.interestRate,
-                    numberOfInstallments = it.numberOfInstallments,
+                    numberOfInstallment = it.numberOfInstallments,
                     selected = CheckoutState.defaultPaymentMethod == PaymentMethodType.TASHEEL
                 )
 
@@ -133,13 +133,13 @@ internal class ProductStateUseCase @Inject constructor(
      * Tags come from the first in-stock variant and are empty when none is in stock.
      */
     private fun List<ProductDetailsVariant>.findFirstTags() =
-        firstOrNull { it.isInStock() }?.readTags() ?: emptyList()
+        firstOrNull { it.available }?.images ?: emptyList()
 
     /**
      * A capacity is enabled only if some in-stock variant has exactly that capacity.
      */
     private fun List<ProductDetailsVariant>.toSelectableItems(capacities: Set<String>) =
-        capacities.map { Capacity(it, any { item -> item.isInStock() && item.readCapacity() == it }) }
+        capacities.map { Capacity(it, any { item -> item.available && item.capacity == it }) }
 
     /**
      * Colors are matched to variants by name, not by value.
@@ -147,10 +147,10 @@ internal class ProductStateUseCase @Inject constructor(
     private fun List<ProductDetailsVariant>.buildOptions(set: Set<ProductDetailsColor>): List<ColorSwatch> {
         return set.map { item ->
             ColorSwatch(
-                item.readValue(),
-                item.readName(),
-                item.readDefaultName(),
-                any { it.isInStock() && it.readColor().readName() == item.readName() }
+                item.value,
+                item.name,
+                item.defaultName,
+                any { it.available && it.color.name == item.name }
             )
         }
     }
@@ -158,15 +158,15 @@ internal class ProductStateUseCase @Inject constructor(
     private fun List<ProductDetailsVariant>.formatDiscount(): String {
         // The discount rate is a fraction read from the first variant, so 0.15 becomes 15.0 before
         // formatting. It throws on an empty variant list.
-        val value = first().readPrice().readDiscountRate() * 100.0
+        val value = first().price.taxPercentage * 100.0
         return "${AmountFormatter.formatDecimal(value)}%"
     }
 
     private fun ProductDetails.createFullPaymentPayment(price: Double): Payment {
         return Payment(
-            discount = variants.formatDiscount(),
-            originalPrice = price,
-            data = AppConfig.title
+            vatPercentage = variants.formatDiscount(),
+            fullPriceAmount = price,
+            currency = AppConfig.title
         )
     }
 }
