@@ -29,7 +29,7 @@ class CheckoutStatusFlow @Inject constructor(
                 checkoutRepository
                     .updateCheckoutMetadata(cart.checkoutId)
                     .map { ready ->
-                        ready to cart.updated()
+                        ready to cart.updated
                     }
             }
 

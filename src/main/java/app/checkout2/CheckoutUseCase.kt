@@ -46,7 +46,7 @@ class CheckoutUseCase @Inject constructor(
             .flatMapMerge { variant ->
                 checkoutRepository.updateCheckout(
                     checkoutId = this.checkoutId,
-                    params = listOf(
+                    variants = listOf(
                         UpdateCheckoutLineParams(
                             quantity = 1,
                             lineId = variant.lineId

@@ -26,7 +26,7 @@ class CheckoutUseCase @Inject constructor(
             // Throws IllegalArgumentException when the active checkout has no user id, so no
             // address update is sent.
             val userId =
-                requireNotNull(it.user.userId) { "User id can't be null" }
+                requireNotNull(it.user.id) { "User id can't be null" }
             val checkoutId = it.checkoutId
             // Any checkoutId or userId set in params is replaced by the active checkout's values,
             // and each new checkout emission runs the update again.

@@ -42,18 +42,18 @@ internal class InstallmentStateUseCase @Inject constructor(
       // built-in providers once, priced from the same full price.
       val loaded = providersBuilder.installmentProviders(
         amount = fullPrice.price,
-        sessionId = CheckoutState.sessionId,
-        installmentsCount = checkout.variants.size,
+        selectedLabel = CheckoutState.sessionId,
+        installments = checkout.variants.size,
       ).map { providers ->
         PaymentMethodDataState(
-          fullPrice = fullPrice,
+          fullPriceMethod = fullPrice,
           installmentProviders = providers,
         )
       }.catch {
         // On failure fall back to the built-in providers, ordered by their display order.
         emit(
           PaymentMethodDataState(
-            fullPrice = fullPrice,
+            fullPriceMethod = fullPrice,
             installmentProviders = listOf<InstallmentProvider>(
               TasheelInstallmentProvider(price = fullPrice.price),
               TamaraInstallmentProvider(price = fullPrice.price),

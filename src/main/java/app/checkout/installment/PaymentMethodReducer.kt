@@ -40,7 +40,7 @@ internal class PaymentMethodReducer @Inject constructor() {
   private fun PaymentMethodDataState.withSelectedFlag(
     selected: Boolean,
   ): PaymentMethodDataState = copy(
-    fullPrice = fullPrice.copy(selected = selected),
+    fullPriceMethod = fullPrice.copy(selected = selected),
     enableCheckout = selected,
   )
 

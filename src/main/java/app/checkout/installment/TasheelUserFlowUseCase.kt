@@ -17,7 +17,7 @@ internal class TasheelUserFlowUseCase @Inject constructor(
 ) {
   fun observeTasheelUser(params: TasheelUserParams): Flow<TasheelAccount> {
     val source = repository.isTasheelUser(params).map { hasAccount ->
-      TasheelAccount(isLinked = hasAccount)
+      TasheelAccount(isLinked = hasAccount == true)
     }
     // Placed after map, so a failure in either the repository or the mapping emits one error
     // account, and then the flow completes.
