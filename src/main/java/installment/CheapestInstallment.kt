@@ -8,12 +8,12 @@ internal fun List<ProductDetailsVariant>.cheapestInstallmentRate(): Double {
     // The session choice is used only when both id and capacity match a variant. Otherwise the
     // price falls back below.
     if (CheckoutSession.hasSelection) {
-        find { it.readId() == CheckoutSession.selectedVariantId && it.readCapacity() == CheckoutSession.selectedCapacity }
-            ?.readPrice()?.readAmount()?.let { return it }
+        find { it.id == CheckoutSession.selectedVariantId && it.capacity == CheckoutSession.selectedCapacity }
+            ?.price?.amount?.let { return it }
     }
     // Out-of-stock variants count only when none is in stock. An empty list throws from minBy.
-    return filter { it.isInStock() }
+    return filter { it.available }
         .ifEmpty { this }
-        .minBy { it.readPrice().readAmount() }
-        .readPrice().readAmount()
+        .minBy { it.price.amount }
+        .price.amount
 }

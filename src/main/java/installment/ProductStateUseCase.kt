@@ -33,7 +33,7 @@ internal class ProductStateUseCase @Inject constructor(
      */
     fun observeState(params: ProductDetailsParams): Flow<Result<ProductDetailsState>> {
         return productDetailsRepository.getProductDetails(params).map {
-            buildState(it)
+            buildState(checkNotNull(it))
         }.asResult()
     }
 
