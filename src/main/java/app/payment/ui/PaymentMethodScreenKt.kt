@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -24,6 +25,7 @@ import com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel
 import com.selroza.ecommerce.sdk.feature.payment.data.InstallmentProvider
 import com.selroza.ecommerce.sdk.feature.payment.data.PaymentMethodItem
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PaymentMethodScreen(
     viewModel: PaymentMethodsViewModel = hiltViewModel(),
