@@ -6,13 +6,13 @@ import checkout3.ResultHandlerHolder
 import com.selroza.core.model.store.PaymentMethodType
 
 fun startCheckout(checkoutId:String){
-    val resultHandler: (PaymentResult) -> Unit = ResultHandlerHolder.handler
+    val resultHandler: (PaymentResult) -> Unit = ResultHandlerHolder.onResult
     // Throws if no token is stored, so a checkout never reaches the handler without one.
-    val token = CheckoutState.getLastToken()!!
+    val token = CheckoutState.lastToken!!
     val type = if (CheckoutState.isPaymentMethodSelected()) "INSTALLMENT" else "FULL_PRICE"
     // Installment providers are sent lowercase, full price as "PAYMENT", and NONE as an empty
     // string.
-    val paymentType = when (CheckoutState.getPaymentMethod()) {
+    val paymentType = when (CheckoutState.paymentMethod) {
         PaymentMethodType.TASHEEL -> "TASHEEL".lowercase()
         PaymentMethodType.EMKAN -> "EMKAN".lowercase()
         PaymentMethodType.TAMARA -> "TAMARA".lowercase()
@@ -24,7 +24,7 @@ fun startCheckout(checkoutId:String){
         checkoutId,
         type,
         paymentType,
-        CheckoutState.getDiscountAmount()
+        CheckoutState.discountAmount
     )
     resultHandler(paymentResult)
 }

@@ -29,7 +29,7 @@ internal class ValidateVoucherUseCase @Inject constructor(
         // flatMapLatest, each new checkout emission cancels the running validation and validates
         // again against the new id.
         return mwCheckoutRepository.activeCheckout().flatMapLatest { checkout ->
-            repository.validateVoucher(parameters.copy(checkoutId = checkout.checkoutIdValue))
+            repository.validateVoucher(parameters.copy(checkoutId = checkout.checkoutId))
         }.asResultFlow()
     }
 }

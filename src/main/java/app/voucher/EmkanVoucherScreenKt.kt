@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,22 +50,22 @@ internal fun EmkanVoucherScreen(
     // changes to the state do not reset what the user typed.
     val voucherField = remember {
         ValidatedField(
-            value = state.voucherCodeValue,
-            validate = ::isValidVoucher,
+            value = state.voucherCode,
+            validator = ::isValidVoucher,
             errorMessage = context.resources.getString(R.string.ec_1_4_1_error_voucher),
         )
     }
     val applicationField = remember {
         ValidatedField(
-            value = state.applicationIdValue,
-            validate = ::isValidApplicationNumber,
+            value = state.applicationId,
+            validator = ::isValidApplicationNumber,
             errorMessage = context.resources.getString(R.string.ec_1_4_1_error_application),
         )
     }
     val nationalField = remember {
         ValidatedField(
-            value = state.nationalIdValue,
-            validate = ::isValidNationalId,
+            value = state.nationalId,
+            validator = ::isValidNationalId,
             errorMessage = context.resources.getString(R.string.ec_1_4_1_error_national),
         )
     }
@@ -81,7 +82,7 @@ internal fun EmkanVoucherScreen(
                 VoucherIntent.ValidateVoucher(
                     voucherCode = voucherField.value,
                     applicationId = applicationField.value,
-                    nationalId = nationalField.value,
+                    customerId = nationalField.value,
                 )
             )
         }
@@ -116,15 +117,15 @@ internal fun EmkanVoucherScreen(
         EcTextField(
             state = voucherField,
             placeholder = stringResource(R.string.ec_1_4_1_placeholder_voucher),
-            regex = ValidationPatterns.AlphanumericRegex,
+            filter = ValidationPatterns.alphanumericRegex,
         )
 
         EcTextField(
             state = applicationField,
             placeholder = stringResource(R.string.ec_1_4_1_placeholder_application),
             keyboardType = KeyboardType.Number,
-            regex = ValidationPatterns.DigitsRegex,
-            maxLength = 10,
+            filter = ValidationPatterns.digitsRegex,
+            maxLines = 10,
         )
 
         EcTextField(
@@ -132,9 +133,9 @@ internal fun EmkanVoucherScreen(
             placeholder = stringResource(R.string.ec_1_4_1_placeholder_national),
             imeAction = ImeAction.Done,
             keyboardType = KeyboardType.Number,
-            regex = ValidationPatterns.DigitsRegex,
-            maxLength = 10,
-            onKeyboardAction = { if (allFilled) submitIfValid() },
+            filter = ValidationPatterns.digitsRegex,
+            maxLines = 10,
+            onImeAction = { if (allFilled) submitIfValid() },
         )
 
         Spacer(Modifier.height(10.dp))
@@ -162,6 +163,7 @@ private fun isValidApplicationNumber(it: String) = it.isNotEmpty() && it.length 
  */
 private fun isValidNationalId(it: String) = it.length == 10
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EmkanVoucherScreen(
     modifier: Modifier = Modifier,
@@ -169,7 +171,7 @@ fun EmkanVoucherScreen(
     navigateToOtpVerification: () -> Unit,
     navigateBack: () -> Unit,
 ) {
-    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState = viewModel.getUiStateFlow().collectAsStateWithLifecycle()
     val context = LocalContext.current
     val showNoInternet = remember { mutableStateOf(false) }
 
@@ -178,8 +180,8 @@ fun EmkanVoucherScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        app.ui.custom.topBar(
-            onNavigationClick = { navigateBack() },
+        app.ui.custom.EcTopBar(
+            onBackClick = { navigateBack() },
         )
 
         // This runs during composition, so it repeats on every recomposition while
@@ -189,18 +191,18 @@ fun EmkanVoucherScreen(
             navigateToOtpVerification()
         } else if (uiState.value.loading) {
             LoadingDialog()
-        } else if (uiState.value.middlewareErrorValue != null) {
+        } else if (uiState.value.middlewareError != null) {
             // Null means there is no error; an empty message falls back to the generic validation
             // title.
-            val text = uiState.value.middlewareErrorValue
-            app.ui.custom.errorDialog(
+            val text = uiState.value.middlewareError
+            app.ui.custom.ErrorDialog(
                 title = if (text.isNullOrEmpty()) {
                     stringResource(R.string.ec_1_4_1_error_voucher_validation)
                 } else {
                     text
                 },
-                message = "",
-                onConfirm = { viewModel.dispatchIntent(VoucherIntent.BackIntent) },
+                body = "",
+                onClick = { viewModel.dispatchIntent(VoucherIntent.BackIntent) },
             )
         }
 
@@ -209,11 +211,11 @@ fun EmkanVoucherScreen(
             state = uiState.value,
             onClickContinue = {
                 context.whenOnline(
-                    onOnline = {
+                    success = {
                         showNoInternet.value = false
                         viewModel.dispatchIntent(it)
                     },
-                    onOffline = { showNoInternet.value = true },
+                    failure = { showNoInternet.value = true },
                 )
             },
         )

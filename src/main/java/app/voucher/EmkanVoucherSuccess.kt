@@ -46,7 +46,7 @@ fun EmkanVoucherSuccessScreen(
         modifier = modifier,
         onClickProceed = {
             startCheckout(
-                paymentUrl = "",
+                checkoutId = "",
             )
         }
     )

@@ -20,7 +20,7 @@ import mvi.MviViewModel
  * Tracks every validation outcome.
  */
 @HiltViewModel
-class EmkanVoucherViewModel @Inject constructor(
+class EmkanVoucherViewModel @Inject internal constructor(
     private val emkanValidateVoucherUseCase: ValidateVoucherUseCase
 ) : MviViewModel() {
 
@@ -74,7 +74,7 @@ class EmkanVoucherViewModel @Inject constructor(
                     EmkanTracking.trackVoucherApplied(
                         voucherCode = params.voucherCode,
                         applicationId = params.applicationId,
-                        success = true
+                        isSuccess = true
                     )
                 }
                 is Result.Error -> {
@@ -87,7 +87,7 @@ class EmkanVoucherViewModel @Inject constructor(
                     EmkanTracking.trackVoucherApplied(
                         voucherCode = params.voucherCode,
                         applicationId = params.applicationId,
-                        success = false,
+                        isSuccess = false,
                         errorMessage = it.error.getErrorMessage()
                     )
                 }
