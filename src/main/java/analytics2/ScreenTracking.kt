@@ -168,4 +168,15 @@ object ScreenTracking {
             previousScreen
         )
     }
+
+    /**
+     * Send payment method screen view.
+     */
+    fun sendUndenaryScreenView(previousScreen: ScreenTrackingData) {
+        sendScreenView(
+            AnalyticsScreens.instance.paymentMethod.screenNameValue,
+            AnalyticsScreens.instance.paymentMethod.screenClassValue,
+            previousScreen
+        )
+    }
 }
