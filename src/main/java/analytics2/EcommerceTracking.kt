@@ -1,7 +1,7 @@
 package analytics2
 
 import androidx.core.os.bundleOf
-import app.analytics.AnalyticsEvent
+import app.analytics.EcEvent as AnalyticsEvent
 import app.analytics.AnalyticsKeysProvider
 import app.analytics.EventProduct
 import app.analytics.EventTracker
@@ -54,7 +54,7 @@ object EcommerceTracking {
     fun trackBeginCheckout(products: List<EventProduct>) {
         // Cached for trackAddShippingInfo, which reuses this list later. Each call replaces the
         // previously cached list.
-        EventTracker.products = products
+        EventTracker.setProducts(products)
         // The value is the sum of item prices, so items priced 100 and 250 report 350. An empty
         // list reports 0.
         val value = products.sumOf { it.priceValue }

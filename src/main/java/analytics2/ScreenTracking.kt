@@ -1,7 +1,7 @@
 package analytics2
 
 import androidx.core.os.bundleOf
-import app.analytics.AnalyticsEvent
+import app.analytics.EcEvent as AnalyticsEvent
 import app.analytics.AnalyticsKeysProvider
 import app.analytics.AnalyticsScreens
 import app.analytics.EventTracker
@@ -165,6 +165,17 @@ object ScreenTracking {
         sendScreenView(
             AnalyticsScreens.instance.summary.screenNameValue,
             AnalyticsScreens.instance.summary.screenClassValue,
+            previousScreen
+        )
+    }
+
+    /**
+     * Send payment method screen view.
+     */
+    fun sendUndenaryScreenView(previousScreen: ScreenTrackingData) {
+        sendScreenView(
+            AnalyticsScreens.instance.paymentMethod.screenNameValue,
+            AnalyticsScreens.instance.paymentMethod.screenClassValue,
             previousScreen
         )
     }

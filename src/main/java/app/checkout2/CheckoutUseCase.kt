@@ -27,11 +27,11 @@ class CheckoutUseCase @Inject constructor(
     fun observeActiveCheckout(): Flow<CheckoutSummary> = mwCheckoutRepository.activeCheckout()
         .transformLatest { checkout: CheckoutSummary ->
             checkoutRepository.updateCheckout(
-                checkout.checkoutIdValue,
-                checkout.variantList.map { variant ->
+                checkout.checkoutId,
+                checkout.variants.map { variant ->
                     UpdateCheckoutLineParams(
                         quantity = 1,
-                        lineId = variant.lineIdValue
+                        lineId = variant.lineId
                     )
                 }
             ).map { updated ->
@@ -42,14 +42,14 @@ class CheckoutUseCase @Inject constructor(
 
     // Updates each line on its own and marks it available only if that update succeeds.
     private suspend fun CheckoutSummary.updateItems(): List<CheckoutVariant> =
-        variantList.asFlow()
+        variants.asFlow()
             .flatMapMerge { variant ->
                 checkoutRepository.updateCheckout(
-                    checkoutId = this.checkoutIdValue,
-                    params = listOf(
+                    checkoutId = this.checkoutId,
+                    variants = listOf(
                         UpdateCheckoutLineParams(
                             quantity = 1,
-                            lineId = variant.lineIdValue
+                            lineId = variant.lineId
                         )
                     ),
                 ).map { updated ->
