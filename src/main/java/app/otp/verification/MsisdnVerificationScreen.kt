@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -58,6 +59,7 @@ import res.Resources2
 private val State<ProductSummaryEffect>.currentUiState: ProductSummaryEffect
     inline get() = this.value
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MsisdnVerificationScreen(
     modifier: Modifier = Modifier,

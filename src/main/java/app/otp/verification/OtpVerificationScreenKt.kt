@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -182,6 +183,7 @@ fun OtpVerificationScreen(
  * Collects ViewModel state with lifecycle awareness and maps confirmed, redeemed, loading and
  * error states to navigation or dialogs.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OtpVerificationRoute(
     modifier: Modifier = Modifier,
