@@ -86,7 +86,7 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
 
         //Observer for Initiation of transaction on our backend
         observeUiState(
-            viewModel.initiatePaymentLiveData,
+            viewModel.initiatePaymentStateLiveData,
             onSuccess = { paymentApiResp ->
                 handleInitiatedPayment(paymentApiResp)
             }
@@ -223,7 +223,7 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
     private fun commitPendingPaymentIfNeeded() {
         // The commit on resume happens only for these two host activity types, even if the extra
         // is set elsewhere.
-        if (activity is BasePaymentFragment2 || activity is BasePaymentFragment3) {
+        if (activity is BasePaymentFragment2<*, *> || activity is BasePaymentFragment3<*>) {
             if (requireActivity().intent.getBooleanExtra(PARAM_COMMIT_PAYMENT, false)) {
                 // Commit Pending payment
                 viewModel.commitPendingPayment()
@@ -374,10 +374,10 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
         startActivity(
             PaymentResultActivity.createIntent(
                 requireContext(),
-                event.paymentSource,
-                event.heading,
-                event.message,
-                event.isSuccessful
+                event.source,
+                event.title,
+                event.msg,
+                event.isSuccess
             )
         )
     }

@@ -93,9 +93,9 @@ class PostpaidBillPaymentViewModel @Inject constructor(
   }
 
   fun initiateAdvancedPayment() {
-    // Blocks the caller until startPayment returns.
+    // Blocks the caller until fetchPaymentVendorType returns.
     runBlocking {
-      startPayment(PaymentRequestName.ADVANCED_POSTPAID_BILL_PAYMENT.paymentName)
+      fetchPaymentVendorType(PaymentRequestName.ADVANCED_POSTPAID_BILL_PAYMENT.paymentName)
     }
   }
 
@@ -133,15 +133,15 @@ class PostpaidBillPaymentViewModel @Inject constructor(
   fun payPostpaidBill(selectedPaymentOption: PaymentOption, amount: Double) {
     // The enum ordinal is sent, so reordering PaymentOption changes the method sent to the server.
     val paymentReq = PostpaidBillPaymentReq(
-      paymentMethod = selectedPaymentOption.ordinal, amount = amount
+      cardType = selectedPaymentOption.ordinal, amount = amount
     )
     initiatePayment(paymentReq)
   }
 
   fun payAdvancedBill(redirectUrl: String, amount: Double) {
     val paymentReq = SalamPaymentReq(
-      paymentMethod = PaymentRequestName.ADVANCED_POSTPAID_BILL_PAYMENT.paymentName,
-      successUrl = redirectUrl,
+      type = PaymentRequestName.ADVANCED_POSTPAID_BILL_PAYMENT.paymentName,
+      redirectUrl = redirectUrl,
       amount = amount
     )
     initiatePayment(paymentReq)

@@ -121,7 +121,7 @@ internal class RechargeOptionsDialog :
         // The flow is read back with getSerializable and cast, so the value stored in show must be
         // that PaymentFlowInitializer.
         startActivity(
-            RechargeActivity.createIntent(
+            RechargeActivity.intentFactory.createIntent(
                 requireContext(),
                 requireArguments().getParcelable<User>(ARG_USER)!!,
                 requireArguments().getSerializable(ARG_RECHARGE_SOURCE_FLOW)!! as PaymentFlowInitializer

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Creates a checkout for renew plan verification with the chosen payment type; nothing is
  * returned.
  */
-internal class SolvoRiaVerifyCheckout @Inject constructor(
+class SolvoRiaVerifyCheckout @Inject constructor(
     private val repo: SolvoRiaRepo
 ) : ActionUseCase<SolvoRiaPaymentType>() {
     override suspend fun execute(input: SolvoRiaPaymentType) {

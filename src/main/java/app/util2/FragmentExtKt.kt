@@ -112,7 +112,7 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
     flow: Flow<UiModelState<T>>,
     manageLoading: Boolean = true,
     onLoading: ((Unit) -> Unit)? = null,
-    onSuccess: ((T?) -> Unit)? = null,
+    onSuccess: ((T) -> Unit)? = null,
     onError: ((Throwable) -> Unit)? = null,
     onComplete: ((Unit) -> Unit)? = null
 ) = observeUiState(flow.asLiveData(), manageLoading, onLoading, onSuccess, onError, onComplete)
@@ -121,7 +121,7 @@ fun <T> DataStoreFragment<*, *>.observeUiState(
     liveData: LiveData<UiModelState<T>>,
     manageLoading: Boolean = true,
     onLoading: ((Unit) -> Unit)? = null,
-    onSuccess: ((T?) -> Unit)? = null,
+    onSuccess: ((T) -> Unit)? = null,
     onError: ((Throwable) -> Unit)? = null,
     onComplete: ((Unit) -> Unit)? = null
 ) {

@@ -477,8 +477,8 @@ class PurchaseViewModel @Inject constructor(
         }
     }
 
-    fun getPlanPurchaseTokenParams(): Map<String, String>? {
-        val retVal: Map<String, String>? = null
+    fun getPlanPurchaseTokenParams(): MutableMap<String, String>? {
+        val retVal: MutableMap<String, String>? = null
 
         return runBlocking {
             trackingEcommerceItemProto.data.first()?.let {

@@ -62,9 +62,9 @@ class RechargePaymentViewModel @Inject constructor(
     }
 
     fun startRechargePayment() {
-        // Blocks the calling thread until startPaymentWithName returns.
+        // Blocks the calling thread until fetchPaymentVendorType returns.
         runBlocking {
-            startPaymentWithName(PaymentRequestName.RECHARGE.paymentName)
+            fetchPaymentVendorType(PaymentRequestName.RECHARGE.paymentName)
         }
     }
 
@@ -77,8 +77,8 @@ class RechargePaymentViewModel @Inject constructor(
     fun payDynamicRecharge(paymentAmount: Double, selectedPaymentOption: PaymentOption) {
         initiatePayment(
             DynamicRechargePaymentReq(
-                paymentIndex = selectedPaymentOption.ordinal,
-                paymentAmount = paymentAmount
+                cardType = selectedPaymentOption.ordinal,
+                amount = paymentAmount
             )
         )
     }
@@ -86,9 +86,9 @@ class RechargePaymentViewModel @Inject constructor(
     fun payDynamicRechargeRedirect(paymentAmount: Double, redirectUrl: String) {
         initiatePayment(
             SalamPaymentReq(
-                name = PaymentRequestName.DYNAMIC_RECHARGE.paymentName,
-                link = redirectUrl,
-                paymentAmount = paymentAmount
+                type = PaymentRequestName.DYNAMIC_RECHARGE.paymentName,
+                redirectUrl = redirectUrl,
+                amount = paymentAmount
             )
         )
     }
@@ -96,10 +96,10 @@ class RechargePaymentViewModel @Inject constructor(
     fun payRechargeRedirect(identifier: String, msisdn: String, redirectUrl: String) {
         initiatePayment(
             SalamPaymentReq(
-                name = PaymentRequestName.RECHARGE.paymentName,
-                link = redirectUrl,
-                walletMsisdn = identifier,
-                rechargeMsisdn = msisdn
+                type = PaymentRequestName.RECHARGE.paymentName,
+                redirectUrl = redirectUrl,
+                orderId = identifier,
+                mobileNumber = msisdn
             )
         )
     }
@@ -107,9 +107,9 @@ class RechargePaymentViewModel @Inject constructor(
     fun payRecharge(identifier: String, msisdn: String, selectedPaymentOption: PaymentOption) {
         initiatePayment(
             RechargePaymentReq(
-                walletMsisdn = identifier,
-                rechargeMsisdn = msisdn,
-                paymentIndex = selectedPaymentOption.ordinal
+                orderId = identifier,
+                mobileNumber = msisdn,
+                cardType = selectedPaymentOption.ordinal
             )
         )
     }
@@ -141,9 +141,9 @@ class RechargePaymentViewModel @Inject constructor(
     }
 
     fun startDynamicRechargePayment() {
-        // Blocks the calling thread until startPaymentWithName returns.
+        // Blocks the calling thread until fetchPaymentVendorType returns.
         runBlocking {
-            startPaymentWithName(PaymentRequestName.DYNAMIC_RECHARGE.paymentName)
+            fetchPaymentVendorType(PaymentRequestName.DYNAMIC_RECHARGE.paymentName)
         }
     }
 }

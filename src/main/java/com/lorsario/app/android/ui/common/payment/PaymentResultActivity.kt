@@ -124,7 +124,7 @@ class PaymentResultActivity @Inject constructor() :
         super.onResume()
         // Receiving the event closes this screen first and then sends the purchase-complete
         // tracking in the background.
-        observeEvent(ResultEvent::class.java) {
+        subscribeEvent(ResultEvent::class.java) {
             finish()
             // tracking runs after finish(). A scope tied to this activity would be cancelled as it
             // is destroyed, and the purchase-complete event would then never be sent.
@@ -175,12 +175,12 @@ class PaymentResultActivity @Inject constructor() :
                                 ActivateSimActivity.createLaunchIntent(
                                     this@PaymentResultActivity,
                                     R.id.action_to_activate_sim,
-                                    orderId = viewModel.orderId,
+                                    orderIdFromOnBoardingFlow = viewModel.orderId,
                                     nationalityId = viewModel.nationalityId,
-                                    evdaraMobileNumber = viewModel.eSimMobileNumberToBeEvdaraVerified,
-                                    isOnBoardingOrder = true,
-                                    isMnpRequested = viewModel.mnpRequested,
-                                    userVerificationType = viewModel.userVerificationType
+                                    userMobileNumber = viewModel.eSimMobileNumberToBeEvdaraVerified,
+                                    isEsimInstantActivation = true,
+                                    isMnpOrderEsimActivation = viewModel.mnpRequested,
+                                    userVerificationServiceType = viewModel.userVerificationType
                                 )
                             )
                         } else if (intent.getStringExtra(NATIONALITY_ID_KEY) != null && intent.getStringExtra(
@@ -192,12 +192,12 @@ class PaymentResultActivity @Inject constructor() :
                                 ActivateSimActivity.createLaunchIntent(
                                     this@PaymentResultActivity,
                                     R.id.action_to_activate_sim,
-                                    orderId = viewModel.orderId,
+                                    orderIdFromOnBoardingFlow = viewModel.orderId,
                                     nationalityId = intent.getStringExtra(NATIONALITY_ID_KEY)!!,
-                                    evdaraMobileNumber = viewModel.eSimMobileNumberToBeEvdaraVerified,
-                                    isOnBoardingOrder = true,
-                                    isMnpRequested = viewModel.mnpRequested,
-                                    userVerificationType = viewModel.userVerificationType
+                                    userMobileNumber = viewModel.eSimMobileNumberToBeEvdaraVerified,
+                                    isEsimInstantActivation = true,
+                                    isMnpOrderEsimActivation = viewModel.mnpRequested,
+                                    userVerificationServiceType = viewModel.userVerificationType
                                 )
                             )
                         }
@@ -348,8 +348,8 @@ class PaymentResultActivity @Inject constructor() :
                             startActivity(
                                 EcommerceCheckoutActivity.createIntentMovingBack(
                                     this@PaymentResultActivity,
-                                    getScreenName()?.value ?: "result_screen",
-                                    getClassName()?.value ?: "resultscreen",
+                                    screenName?.value ?: "result_screen",
+                                    screenClass?.value ?: "resultscreen",
                                     31L
                                 )
                             )
@@ -430,7 +430,7 @@ class PaymentResultActivity @Inject constructor() :
                         startActivity(
                             HomeActivity.createIntent(
                                 this@PaymentResultActivity,
-                                targetToOpenAfterLogin = true,
+                                forceUserRegistration = true,
                                 actionAfterLogin = ActionAfterLogin.VIEW_BILL
                             )
                         )
@@ -550,7 +550,7 @@ class PaymentResultActivity @Inject constructor() :
                 showDialog()
             } catch (e: IOException) {
                 Firebase.crashlytics.recordException(e)
-                showErrorMessage(getServerErrorMessage(), false)
+                showError(getServerErrorMessage(), false)
             }
         }
     }
@@ -559,8 +559,8 @@ class PaymentResultActivity @Inject constructor() :
         ConfirmationDialog.showWithResourceIds(
             this,
             supportFragmentManager,
-            titleId = R.string.qr_code_saved_title,
-            primaryId = R.string.cta_got_it,
+            titleTextRes = R.string.qr_code_saved_title,
+            positiveBtnTextRes = R.string.cta_got_it,
         )
     }
 
@@ -655,15 +655,15 @@ class PaymentResultActivity @Inject constructor() :
             // the view model, not the onboarding values used for ON_BOARDING_ESIM.
             PaymentSource.REPLACEMENT_ESIM_ORDER -> {
                 with(viewModel) {
-                    val nationalityId = getReplacementNationalityId()
-                    val evdaraId = getReplacementMobileNumber()
+                    val nationalityId = replacementEsimNationalityId
+                    val evdaraId = replacementEsimMobileNumber
                     startActivity(
                         ActivateSimActivity.createReplacementEsimIntent(
                             this@PaymentResultActivity,
-                            orderId = getReplacementOrderId(),
+                            orderId = replacementEsimOrderId,
                             nationalityId = nationalityId,
-                            evdaraMobileNumber = evdaraId,
-                            userVerificationType = getUserVerificationType()
+                            mobileNumber = evdaraId,
+                            userVerificationServiceType = userVerificationType
                         )
                     )
                 }

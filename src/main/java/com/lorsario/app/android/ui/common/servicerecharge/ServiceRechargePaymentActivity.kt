@@ -42,12 +42,12 @@ class ServiceRechargePaymentActivity : ServiceRechargeActivityBase<ActivityToolb
         // Without both extras the payment flow cannot start: show an error and close on dismiss.
         if (plan == null || paymentFlowInitializer !is PaymentFlowInitializer) {
             val ctx = this
-            ConfirmationDialog.showWithTextDefaults(
+            ConfirmationDialog.showWithText(
                 context = this,
-                supportFragmentManager = supportFragmentManager,
+                fragmentManager = supportFragmentManager,
                 title = "",
-                message = getString(R.string.error_dialog_message),
-            ) { finishOnDialogClose(ctx, it) }
+                body = getString(R.string.error_dialog_message),
+                positiveCallback = { finishOnDialogClose(ctx, it) })
             // Returning here leaves the nav graph unset. The activity stays open only until the
             // dialog closes.
             return

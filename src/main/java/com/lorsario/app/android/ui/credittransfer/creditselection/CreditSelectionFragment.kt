@@ -38,7 +38,7 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
      */
     override fun initViews2(){
         observeUiState(
-            viewModel.getDenominations(),
+            viewModel.denominations,
             onSuccess = {
                 setDenominations(it)
             },
@@ -92,10 +92,10 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
         // The adapter starts empty and gets its items from setDenominations. It is lateinit, so it
         // must be assigned before observeData or a success callback uses it.
         creditDenominationAdapter = CreditDenominationAdapter(
-            items = listOf(),
+            denominations = listOf(),
             selectedItem = null,
             eventBus = eventBus,
-            lokaliseResources = lokaliseResources
+            resources = lokaliseResources
 
         )
         binding.rvCreditTransfer.adapter = creditDenominationAdapter
@@ -104,17 +104,17 @@ class CreditSelectionFragment : BaseHiltFragment<FragmentCreditSelectionBinding,
 
         // Both fee lines get the same font and 0.7f factor from applySarSpans, so they render
         // alike.
-        binding.tvSelectedTransferFee.text = String.format(getString(2132018896), getString(2132017774) + " " + viewModel.getFee()).toString().applySarSpans(
+        binding.tvSelectedTransferFee.text = String.format(getString(2132018896), getString(2132017774) + " " + viewModel.fee).toString().applySarSpans(
             binding.root.context.getSecondaryFont(), 0.7f
         )
-        binding.tvCreditTransferSelectionSubtitle.text = String.format(getString(2132018892), getString(2132017824) + " " + viewModel.getFee()).applySarSpans(
+        binding.tvCreditTransferSelectionSubtitle.text = String.format(getString(2132018892), getString(2132017824) + " " + viewModel.fee).applySarSpans(
             binding.root.context.getSecondaryFont(), 0.7f
         )
     }
 
     override fun observeData() {
         binding.bConfirm.setOnClickListener {
-            val creditTransferValue = creditDenominationAdapter.getSelectedItem()
+            val creditTransferValue = creditDenominationAdapter.selectedItem
             // Guards taps that arrive while nothing is selected.
             if (creditTransferValue == null) {
                 return@setOnClickListener

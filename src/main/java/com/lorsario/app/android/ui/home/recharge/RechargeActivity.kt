@@ -53,8 +53,8 @@ class RechargeActivity : HiltBaseActivity<ActivityToolbarBinding>() {
 			ConfirmationDialog.showWithResources(
 				context = this@RechargeActivity,
 				fragmentManager = this@RechargeActivity.supportFragmentManager,
-				titleRes = R.string.unknown_issue,
-				onDismiss = { dialog: Dialog ->
+				titleTextRes = R.string.unknown_issue,
+				positiveCallback = { dialog: Dialog ->
 					finishOnDialogDismiss(this@RechargeActivity, dialog)
 				}
 			)

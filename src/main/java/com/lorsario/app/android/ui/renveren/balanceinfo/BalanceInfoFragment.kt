@@ -46,7 +46,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
             1 -> {
                 summary.walletBalance?.let { amount ->
                     amount.toDouble().formatPriceWithLabel(
-                        getLokaliseResources(),
+                        lokaliseResources,
                         requireContext().getSecondaryFont()
                     ).toString()
                 } ?: getString(R.string.text_empty)
@@ -55,7 +55,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
             2 -> {
                 summary.outstandingAmount?.let { amount ->
                     amount.toDouble().formatPriceWithLabel(
-                        getLokaliseResources(),
+                        lokaliseResources,
                         requireContext().getSecondaryFont()
                     ).toString()
                 } ?: getString(R.string.text_empty)
@@ -73,7 +73,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
             2 -> {
                 summary.deposit?.let { amount ->
                     amount.toDouble().formatPriceWithLabel(
-                        getLokaliseResources(),
+                        lokaliseResources,
                         requireContext().getSecondaryFont()
                     ).toString()
                 } ?: getString(R.string.text_empty)
@@ -154,18 +154,18 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
         // the planType check above.
         TerminateConfirmationDialog.show(
             fragmentManager = childFragmentManager,
-            lastFourDigits = viewModel.getMobileNumber4(),
-            planDetailText = planDetail,
-            walletBalanceText = walletBalanceText(viewModel.planSummaryLiveData.value!!.getData()),
-            depositText = depositText(viewModel.planSummaryLiveData.value!!.getData()),
+            mobileNumber = viewModel.selectedNumber,
+            planDetails = planDetail,
+            walletBalance = walletBalanceText(viewModel.planSummaryLiveData.value!!.getData()),
+            deposit = depositText(viewModel.planSummaryLiveData.value!!.getData()),
             planType = viewModel.planSummaryLiveData.value!!.getData()!!.planType!!,
-            confirmTitle = getString(R.string.title_confirm_termination),
-            confirmMessage = getString(R.string.do_u_want_to_terminate_number),
-            onConfirm = {
+            positiveButtonText = getString(R.string.title_confirm_termination),
+            negativeButtonText = getString(R.string.do_u_want_to_terminate_number),
+            positiveButtonAction = {
                 startActivity(HomeActivity.createIntent(requireContext()))
             },
-            onDismiss = {
-                findNavController().navigate(BalanceInfoDirections.actionBalanceInfo())
+            negativeButtonAction = {
+                findNavController().navigate(BalanceInfoDirections.actionOnly())
             }
         )
     }
@@ -242,7 +242,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                 // shows just its label.
                 summary.planPrice?.let { price ->
                     tvPin1Val.text = price.toDouble().formatPriceWithLabel(
-                        getLokaliseResources(),
+                        lokaliseResources,
                         requireContext().getSecondaryFont()
                     )
                     tvPin1BottomSuffix.showIfHidden()
@@ -293,7 +293,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                     tvPin1.text = getString(R.string.lbl_wallet_balance)
                     summary.walletBalance?.let { balance ->
                         tvPin1Val.text = balance.toDouble().formatPriceWithLabel(
-                            getLokaliseResources(),
+                            lokaliseResources,
                             requireContext().getSecondaryFont()
                         )
                     }
@@ -306,7 +306,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                     tvPin1.text = getString(R.string.lbl_outstanding_amount)
                     summary.outstandingAmount?.let { amount ->
                         tvPin1Val.text = amount.toDouble().formatPriceWithLabel(
-                            getLokaliseResources(),
+                            lokaliseResources,
                             requireContext().getSecondaryFont()
                         )
                     }
@@ -316,7 +316,7 @@ class BalanceInfoFragment : BaseBalanceInfoFragment<FragmentBalanceInfoBinding, 
                     tvPin1.text = getString(R.string.lbl_deposit_amount)
                     summary.deposit?.let { amount ->
                         tvPin1Val.text = amount.toDouble().formatPriceWithLabel(
-                            getLokaliseResources(),
+                            lokaliseResources,
                             requireContext().getSecondaryFont()
                         )
                     }

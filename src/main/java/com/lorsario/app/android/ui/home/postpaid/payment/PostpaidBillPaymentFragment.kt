@@ -89,7 +89,7 @@ class PostpaidBillPaymentFragment :
                 onSuccess = { plan -> },
             )
             observeUiState(
-                voucherState,
+                voucherStateLiveData,
                 onSuccess = { openVoucherSuccessScreen() },
                 onError = { error ->
                     if (error is SalamApiException) {
@@ -113,18 +113,18 @@ class PostpaidBillPaymentFragment :
         // An empty field returns without starting any payment.
         if (amount.isNullOrEmpty()) return
         val currentAmount = binding.lPayWithSection.lFullAmount.etPaymentAmount.text.toString().toDouble()
-        viewModel.initiateSalamPay(getHyperPayReturnUrl(), currentAmount)
+        viewModel.payAdvancedBill(getHyperPayReturnUrl(), currentAmount)
     }
 
     override fun onPaymentSucceeded() {
         when (val source = getPaymentSource()) {
             PaymentSource.RECHARGE_FOR_DATA_BOOSTER_ACTIVATION -> eventBus.post(
-                scope = lifecycleScope,
+                coroutineScope = lifecycleScope,
                 event = PaymentFinishEvent(
                     source = source,
-                    success = true,
-                    resultTitle = getString(R.string.discover_booster_payment_result_title_success),
-                    resultText = getString(R.string.discover_booster_payment_result_text_success),
+                    isSuccess = true,
+                    title = getString(R.string.discover_booster_payment_result_title_success),
+                    msg = getString(R.string.discover_booster_payment_result_text_success),
                 ),
             )
 
@@ -132,12 +132,12 @@ class PostpaidBillPaymentFragment :
             // handleAdvancePaymentStatus posts the final event once that status arrives.
             PaymentSource.POSTPAID -> viewModel.fetchAdvancePaymentStatus()
             else -> eventBus.post(
-                scope = lifecycleScope,
+                coroutineScope = lifecycleScope,
                 event = PaymentFinishEvent(
                     source = source,
-                    success = true,
-                    resultTitle = getString(R.string.payment_successful),
-                    resultText = getString(R.string.you_have_been_charged_successfully),
+                    isSuccess = true,
+                    title = getString(R.string.payment_successful),
+                    msg = getString(R.string.you_have_been_charged_successfully),
                 ),
             )
         }
@@ -147,8 +147,8 @@ class PostpaidBillPaymentFragment :
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = getPaymentSource(),
-                success = false,
-                resultTitle = error.message?.takeIf { it.isNotEmpty() }
+                isSuccess = false,
+                title = error.message?.takeIf { it.isNotEmpty() }
                     ?: getString(R.string.generic_error_message),
             )
         )
@@ -162,8 +162,8 @@ class PostpaidBillPaymentFragment :
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = getPaymentSource(),
-                success = false,
-                resultTitle = title,
+                isSuccess = false,
+                title = title,
             )
         )
     }
@@ -233,8 +233,8 @@ class PostpaidBillPaymentFragment :
             // appears as 10.
             tvRadioButtonDescription.text = String.format(
                 getString(R.string.payment_full_and_partial_amount_desc),
-                "${getString(R.string.currency)} ${viewModel.getMinimumPostpaidCharge().toInt()}",
-                "${getString(R.string.currency)} ${viewModel.getMaximumPostpaidCharge().toInt()}",
+                "${getString(R.string.currency)} ${viewModel.minimumPostpaidCharge.toInt()}",
+                "${getString(R.string.currency)} ${viewModel.maximumPostpaidCharge.toInt()}",
             ).applySarSpans(
                 typeface = binding.root.context.getSecondaryFont(),
                 sizeRatio = 0.7f,
@@ -298,7 +298,7 @@ class PostpaidBillPaymentFragment :
     private fun getPaymentSource(): PaymentSource {
         // The navigation argument holds a PaymentFlowInitializer ordinal, so reordering that enum
         // changes this mapping. Any value not listed here is treated as POSTPAID.
-        return when (args.paymentFlowInitializerValue) {
+        return when (args.paymentFlowInitializer) {
             PaymentFlowInitializer.HOME.ordinal -> PaymentSource.POSTPAID
             PaymentFlowInitializer.MANAGE_PLANS.ordinal -> PaymentSource.POSTPAID
             PaymentFlowInitializer.BILL_PAYMENT_FOR_DATA_BOOSTER.ordinal -> PaymentSource.RECHARGE_FOR_DATA_BOOSTER_ACTIVATION
@@ -382,7 +382,7 @@ class PostpaidBillPaymentFragment :
     }
 
     private fun trackPaymentMethod(option: PaymentOption) {
-        getTrackingManager().trackEvent(
+        trackingManager.trackEvent(
             TrackingEvent.PAYMENT_METHOD_SELECTION,
             mapOf(
                 "journey_name" to "postpaid plan",
@@ -429,8 +429,8 @@ class PostpaidBillPaymentFragment :
                 lPayWithSection.lVoucherPayment.tvRadioButtonTitle.isChecked ->
                     VoucherRechargeDialog.show(
                         fragmentManager = childFragmentManager,
-                        planType = args.plan?.plan_type,
-                        onSubmit = { voucherId -> onVoucherSelected(voucherId) }
+                        type = args.plan?.plan_type,
+                        rechargeAction = { voucherId -> onVoucherSelected(voucherId) }
                     )
             }
         }
@@ -499,9 +499,9 @@ class PostpaidBillPaymentFragment :
         BalanceConfirmationDialog.show(
             fragmentManager = childFragmentManager,
             currentBalance = totalBillLimit.toString(),
-            totalBalance = totalBill.toString(),
-            onConfirmation = { dialog -> onConfirmPayment(dialog) },
-            onDismiss = { dialog -> onDismissConfirmation(dialog) },
+            postPaymentBalance = totalBill.toString(),
+            positiveCallback = { dialog -> onConfirmPayment(dialog) },
+            negativeCallback = { dialog -> onDismissConfirmation(dialog) },
         )
     }
 
@@ -558,21 +558,21 @@ class PostpaidBillPaymentFragment :
                     }
             }
             eventBus.post(
-                scope = lifecycleScope,
+                coroutineScope = lifecycleScope,
                 event = PaymentFinishEvent(
                     source = PaymentSource.POSTPAID,
-                    success = true,
-                    resultTitle = getString(R.string.bill_payment_successful),
-                    resultText = text.toString(),
+                    isSuccess = true,
+                    title = getString(R.string.bill_payment_successful),
+                    msg = text.toString(),
                 ),
             )
         } else {
             eventBus.post(
-                scope = lifecycleScope,
+                coroutineScope = lifecycleScope,
                 event = PaymentFinishEvent(
                     source = PaymentSource.POSTPAID,
-                    success = false,
-                    resultTitle = getString(R.string.card_declined),
+                    isSuccess = false,
+                    title = getString(R.string.card_declined),
                 ),
             )
         }
