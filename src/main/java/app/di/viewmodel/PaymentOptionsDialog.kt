@@ -32,7 +32,7 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
     var selectionMade = false
 
     override fun initViews() {
-        getBinding().run {
+        binding.run {
             lCreditCard.setOnClickListener(::onCreditCardClicked)
             lMadaPay.setOnClickListener(::onMadaPayClicked)
             lAmex.setOnClickListener(::onAmexClicked)
@@ -54,16 +54,16 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
             // No callback to report to, so the error is recorded and a connection error message is
             // shown; the sheet stays open and selectionMade stays false.
             Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
-            val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
+            val confirmationDialog: ConfirmationDialog.Companion = ConfirmationDialog.Companion
             val context = requireContext()
            val errorMessage =  context.getConnectionErrorMessage()
             confirmationDialog.showWithText(
                 context,
                 childFragmentManager,
-                header = "",
-                message = errorMessage,
-                onOKAction = ::onCreditCardDialogShown,
-                onCancelAction = ::onCreditCardDialogDismissed
+                title = "",
+                body = errorMessage,
+                positiveCallback = ::onCreditCardDialogShown,
+                negativeCallback = ::onCreditCardDialogDismissed
             )
         }
     }
@@ -75,16 +75,16 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
             dismiss()
         } else {
             Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
-            val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
+            val confirmationDialog: ConfirmationDialog.Companion = ConfirmationDialog.Companion
             val context = requireContext()
             val errorMessage =  context.getConnectionErrorMessage()
             confirmationDialog.showWithText(
                 context,
                 childFragmentManager,
-                header = "",
-                message = errorMessage,
-                onOKAction = ::onMadaPayDialogShown,
-                onCancelAction = ::onMadaPayDialogDismissed
+                title = "",
+                body = errorMessage,
+                positiveCallback = ::onMadaPayDialogShown,
+                negativeCallback = ::onMadaPayDialogDismissed
             )
         }
     }
@@ -96,16 +96,16 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
             dismiss()
         } else {
             Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
-            val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
+            val confirmationDialog: ConfirmationDialog.Companion = ConfirmationDialog.Companion
             val context = requireContext()
             val errorMessage =  context.getConnectionErrorMessage()
             confirmationDialog.showWithText(
                 context,
                 childFragmentManager,
-                header = "",
-                message = errorMessage,
-                onOKAction = ::onAmexDialogShown,
-                onCancelAction = ::onAmexDialogDismissed
+                title = "",
+                body = errorMessage,
+                positiveCallback = ::onAmexDialogShown,
+                negativeCallback = ::onAmexDialogDismissed
             )
         }
     }
@@ -117,16 +117,16 @@ class PaymentOptionsDialog : BaseBottomSheetDialogFragment<DialogPaymentOptionsB
             dismiss()
         } else {
             Firebase.crashlytics.recordException(Exception("Payment Selection is not initialised"))
-            val confirmationDialog: ConfirmationDialog.FACTORY = ConfirmationDialog.FACTORY
+            val confirmationDialog: ConfirmationDialog.Companion = ConfirmationDialog.Companion
             val context = requireContext()
             val errorMessage =  context.getConnectionErrorMessage()
             confirmationDialog.showWithText(
                 context,
                 childFragmentManager,
-                header = "",
-                message = errorMessage,
-                onOKAction = ::onStcPayDialogShown,
-                onCancelAction = ::onStcPayDialogDismissed
+                title = "",
+                body = errorMessage,
+                positiveCallback = ::onStcPayDialogShown,
+                negativeCallback = ::onStcPayDialogDismissed
             )
         }
     }

@@ -22,7 +22,7 @@ class SalamWebViewActivity : BaseBindingActivity<ActivitySalamWebViewBinding>() 
 
     override fun initListeners() {
         setupActionBar()
-        val binding = getBinding()
+        val binding = this.binding
 
         // Both extras are required. The !! throws if the activity is started without them, so
         // start it through createIntent.
