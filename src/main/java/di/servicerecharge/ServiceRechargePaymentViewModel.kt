@@ -77,11 +77,11 @@ class ServiceRechargePaymentViewModel @Inject constructor(
         mobileNumber: Int,
         selectedPaymentOption: PaymentOption
     ) {
-        // paymentType is the enum ordinal, so reordering the PaymentOption constants changes the
+        // cardType is the enum ordinal, so reordering the PaymentOption constants changes the
         // number sent.
         val paymentRequest = PostpaidServiceRechargePaymentReq(
             mobileNumber = mobileNumber.toString(),
-            paymentType = selectedPaymentOption.ordinal
+            cardType = selectedPaymentOption.ordinal
         )
 
         initiatePayment(paymentRequest)

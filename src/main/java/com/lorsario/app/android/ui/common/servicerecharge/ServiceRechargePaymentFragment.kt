@@ -107,7 +107,7 @@ class ServiceRechargePaymentFragment :
 
     private fun bindPlanDetails() = with(binding) {
 
-        tvPlanDetails.text = args.selectedPlan.title
+        tvPlanDetails.text = args.plan.title
 
         // The formatted price is appended after a "/" entry, so the plan title and price read as
         // one line in the layout.
@@ -122,15 +122,15 @@ class ServiceRechargePaymentFragment :
         // A server-supplied validity_text takes precedence over the numeric validity. Without it,
         // a validity of 30 yields the lowercased valid-for label, "30" and the days string, joined
         // by concatenateSpanned.
-        if (args.selectedPlan.validity_text != null) {
+        if (args.plan.validity_text != null) {
             tvPackageValidity.text = listOf(
                     lokaliseResources.getString(R.string.valid_for_label).lowercase(),
-                    args.selectedPlan.validity_text!!
+                    args.plan.validity_text!!
                 ).concatenateSpanned()
         } else {
             tvPackageValidity.text = listOf(
                     lokaliseResources.getString(R.string.valid_for_label).lowercase(),
-                    args.selectedPlan.validity.toString(),
+                    args.plan.validity.toString(),
                     getString(R.string.days)
                 ).concatenateSpanned()
         }
@@ -270,7 +270,7 @@ class ServiceRechargePaymentFragment :
     override fun startSalamPay() {
 
         viewModel.submitSalamPayment(
-            args.selectedPlan.id,
+            args.plan.id,
             getSalamPayReturnUrl()
         )
 
@@ -295,7 +295,7 @@ class ServiceRechargePaymentFragment :
     private fun onPaymentOptionSelected(
         selectedPaymentOption: PaymentOption
     ) = viewModel.submitPostpaidPayment(
-        args.selectedPlan.id,
+        args.plan.id,
         selectedPaymentOption
     )
 

@@ -134,11 +134,11 @@ class RechargePaymentFragment :
     override fun startHyperPay() {
         if (navArgs.dynamicRechargeAmount.isNullOrEmpty()) {
             observePaymentOptions(
-                onOptionSelected = ::onPaymentOptionSelected
+                paymentOptions = ::onPaymentOptionSelected
             )
         } else {
             observePaymentOptions(
-                onOptionSelected = ::onPaymentOptionSelectedForTotal
+                paymentOptions = ::onPaymentOptionSelectedForTotal
             )
         }
     }
@@ -160,7 +160,7 @@ class RechargePaymentFragment :
      */
     private fun onPaymentOptionSelectedForTotal(selectedPaymentOption: PaymentOption) {
         viewModel.getDynamicRechargeLiveData().value?.getData()?.let { rechargePaymentAmount ->
-            viewModel.payDynamicRecharge(totalAmount = rechargePaymentAmount.totalAmount, selectedPaymentOption)
+            viewModel.payDynamicRecharge(paymentAmount = rechargePaymentAmount.totalAmount, selectedPaymentOption)
         }
     }
 
@@ -189,7 +189,7 @@ class RechargePaymentFragment :
      */
     private fun onPaymentFailure(error: String?) {
         val source = resolvePaymentSource()
-        postPaymentResult(
+        startPaymentResultScreen(
             PaymentFinishEvent(
                 source,
                 false,
@@ -209,11 +209,11 @@ class RechargePaymentFragment :
     override fun onPaymentError(error: PaymentError) {
         Firebase.crashlytics.recordException(Exception(error.toString()))
         val source = resolvePaymentSource()
-        postPaymentResult(
+        startPaymentResultScreen(
             PaymentFinishEvent(
                 source = source,
-                status = false,
-                message = getPaymentErrorMessage(requireContext(), error),
+                isSuccess = false,
+                title = getPaymentErrorMessage(requireContext(), error),
                 ""
             )
         )
