@@ -15,6 +15,7 @@ import app.ui.creditransfer.ConfirmTransferDialog
 import app.util2.collectWithAutoCancel
 import app.util2.isMobileNumber
 import app.util2.observeUiState
+import dialogs.showErrorDialog
 import extensions.textChanges
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
@@ -77,13 +78,13 @@ class GetReceiverMobileNumberFragment :
 
     override fun initViews2() {
 
-        observeUiState(viewModel.getVerifyResult(), onSuccess = { otpResp ->
+        observeUiState(viewModel.verifyResult, onSuccess = { otpResp ->
             navigateToVerifyOtp(otpResp)
         })
 
         // The flow runs: continue, then the eligibility check, then the confirm dialog, then the
-        // OTP request, then the OTP screen once getVerifyResult succeeds.
-        observeUiState(viewModel.getEligibility(), onSuccess = { isEligible ->
+        // OTP request, then the OTP screen once verifyResult succeeds.
+        observeUiState(viewModel.eligibility, onSuccess = { isEligible ->
             showConfirmDialog(isEligible)
         }, onError = { error ->
             handleError(error)
@@ -121,7 +122,7 @@ class GetReceiverMobileNumberFragment :
     private fun sendOtp() {
         viewModel.verifyCreditTransfer(
             binding.etMobileNumber.text.toString(),
-            args.selectedCreditTransferValue
+            args.selectedCreditTransferValue.toDouble()
         )
     }
 

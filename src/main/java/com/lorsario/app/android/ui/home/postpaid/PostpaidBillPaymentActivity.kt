@@ -65,11 +65,11 @@ class PostpaidBillPaymentActivity :
         // Without a number the nav graph is never set. The error dialog finishes the activity once
         // dismissed.
         if (number == null) {
-            ConfirmationDialog.showGenericErrorDialog(
+            ConfirmationDialog.showWithResources(
                 this,
                 supportFragmentManager,
-                messageRes = 2132017843,
-                onDismiss = { finishOnDismiss(it) }
+                bodyRes = 2132017843,
+                positiveCallback = { finishOnDismiss(it) }
             )
             return
         }

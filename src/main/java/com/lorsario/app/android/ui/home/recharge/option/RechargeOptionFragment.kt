@@ -67,10 +67,10 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
         // Custom-amount path: no option is passed and the raw field text is sent as the amount;
         // the option path in onResume does the reverse.
         findNavController().navigate(
-            RechargeOptionFragmentDirections.factory(
+            RechargeOptionFragmentDirections.factory.gotoRechargePayment(
                 rechargeOption = null,
-                msisdn = args.selectedUser.msisdn,
-                sourceFlow = args.sourceFlow,
+                msisdn = args.user.msisdn,
+                rechargeSourceFlow = args.rechargeSourceFlow,
                 dynamicRechargeAmount = binding.lDynamicRecharge.etDynamicRechargeValue.text.toString(),
             )
         )
@@ -191,7 +191,7 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                binding.lDynamicRecharge.etDynamicRechargeValue.textChanges(0L).collectWithAutoCancel(autoCancelFlowJob) { amount -> amountValid.value = validateAmount(amount) }
+                binding.lDynamicRecharge.etDynamicRechargeValue.textChanges(0L).collectWithAutoCancel(autoCancelJob) { amount -> amountValid.value = validateAmount(amount) }
 
                 // Runs only while the fragment is RESUMED, so the button's enabled state follows
                 // the latest validation result and starts out disabled because amountValid starts
@@ -202,12 +202,12 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
     }
 
     override fun initViews() {
-        rechargeOptionAdapter = RechargeAdapter(emptyList(), getEventBus(), getLokaliseResources())
+        rechargeOptionAdapter = RechargeAdapter(emptyList(), eventBus, lokaliseResources)
         binding.rcvRechargeOption.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.rcvRechargeOption.adapter = rechargeOptionAdapter
-        binding.tvBalanceValue.text = args.selectedUser.balance.formatPriceWithLabel(
-            getLokaliseResources(),
+        binding.tvBalanceValue.text = args.user.balance.formatPriceWithLabel(
+            lokaliseResources,
             binding.root.context.getSecondaryFont()
         )
 
@@ -218,14 +218,14 @@ class RechargeOptionFragment : HiltFragmentBase<FragmentRechargeBinding, Recharg
         super.onResume()
         // Option path: records the selection first, then navigates with the chosen option and no
         // dynamic amount.
-        subscribeEvent(event = RechargeEvent::class.java, onEventCallBack = {
+        subscribeEvent(eventClass = RechargeEvent::class.java, callback = {
             trackSelectItem(it)
             findNavController().popBackStack(R.id.rechargeOptionFragment, false)
             findNavController().navigate(
-                RechargeOptionFragmentDirections.factory(
+                RechargeOptionFragmentDirections.factory.gotoRechargePayment(
                     rechargeOption = it.rechargeOption,
-                    msisdn = args.selectedUser.msisdn,
-                    sourceFlow = args.sourceFlow,
+                    msisdn = args.user.msisdn,
+                    rechargeSourceFlow = args.rechargeSourceFlow,
                     dynamicRechargeAmount = null
                 )
             )
