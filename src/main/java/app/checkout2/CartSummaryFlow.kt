@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class CartSummaryFlow @Inject constructor(
-    private val validateCartUseCase: ValidateCartUseCase
+    private val validateCartUseCase: CheckoutUseCase
 ) {
     @Throws(UnauthenticatedUserException::class)
     fun observeCartSummary(): Flow<UserCheckout> {
         // The active flag is read once, when this is called; later changes need a new call.
         // isEmpty still counts unavailable items.
-        return if (CheckoutState.isActive) {
+        return if (CheckoutState.active) {
             validateCartUseCase.observeActiveCheckout().map { checkout ->
                 UserCheckout(
-                    checkoutId = checkout.checkoutIdValue,
+                    checkoutId = checkout.checkoutId,
                     // Items that are not available are left out of the total.
-                    totalAmount = checkout.totalAmount - checkout.variantList
+                    gross = checkout.total - checkout.variants
                         .filter { !it.isAvailable }
-                        .sumOf { it.totalPrice },
-                    tax = checkout.taxAmount,
-                    type = AppConfig.title,
-                    isEmpty = checkout.variantList.isEmpty()
+                        .sumOf { it.fullPrice },
+                    tax = checkout.tax,
+                    currency = AppConfig.title,
+                    hasVariants = checkout.variants.isNotEmpty()
                 )
             }
 

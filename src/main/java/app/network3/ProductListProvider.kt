@@ -46,20 +46,20 @@ class ProductListProvider
 				.withLoadingState()
 				.flowOn(defaultDispatcher)
 
-		private fun Flow<List<Product>>.coGroupBy(): Flow<SortedMap<ProductTab, List<ProductItemUiState>>> =
+		private fun Flow<List<Product>>.coGroupBy(): Flow<ProductUiState> =
 			transform { products ->
 				emit(
 					products
-						.filter { it.readCategoryOrder() != null }
+						.filter { it.categoryOrder != null }
 						.groupBy {
 							// Products with no category order were dropped above, so NO_LIMIT
 							// never applies here. The tab title follows the current locale.
 							ProductTab(
-								it.readCategoryOrder() ?: NO_LIMIT,
+								it.categoryOrder ?: NO_LIMIT,
 								if (LocaleUtils.isNonArabicLocale()) {
-									it.readCategory()
+									it.category
 								} else {
-									it.readCategoryLocalised()
+									it.categoryLocalised
 								},
 							)
 						}.mapValues { (_, products) ->
@@ -70,28 +70,28 @@ class ProductListProvider
 
 		private suspend fun mapProducts(list: List<Product>): List<ProductItemUiState> =
 			list.map {
-				val lowestVariantPrice = lowestVariantPrice(it.readVariants())
+				val lowestVariantPrice = lowestVariantPrice(it.variants)
 
 				ProductItemUiState(
-					id = it.readId(),
-					brand = it.readBrand(),
-					name = it.readName(),
-					price = AmountFormatter.formatGrouped(lowestVariantPrice),
-					priceValue = lowestVariantPrice,
-					paymentPerMonth = findPaymentPrice(lowestVariantPrice),
-					image = it.readThumbnailUrl(),
+					id = it.id,
+					brand = it.brand,
+					name = it.name,
+					formattedPrice = AmountFormatter.formatGrouped(lowestVariantPrice),
+					price = lowestVariantPrice,
+					installmentPrice = findPaymentPrice(lowestVariantPrice),
+					thumbnailUrl = it.thumbnailUrl,
 					colors =
 						it
-							.readVariants()
+							.variants
 							.filterNot { it.quantity == 0 }
 							.map { it.color }
 							.distinct()
 							.take(MAX_DISTINCT_VALUES),
-					productType = it.readProductType(),
-					category = it.readCategory(),
-					categoryOrder = it.readCategoryOrder() ?: NO_LIMIT,
-					categoryLocalised = it.readCategoryLocalised(),
-					isOutOfStock = it.readVariants().all { it.quantity == 0 },
+					productType = it.productType,
+					category = it.category,
+					categoryOrder = it.categoryOrder ?: NO_LIMIT,
+					localisedCategory = it.categoryLocalised,
+					isOutOfStock = it.variants.all { it.quantity == 0 },
 				)
 			}
 
@@ -111,11 +111,11 @@ class ProductListProvider
 
 		// Any upstream failure is turned into an error state
 		private fun Flow<ProductUiState>.withErrorHandling(): Flow<ProductUiState> =
-			catch { emit(ProductUiState(isError = true)) }
+			catch { emit(ProductUiState(showError = true)) }
 
 		// A loading state is emitted before the first real value
 		private fun Flow<ProductUiState>.withLoadingState(): Flow<ProductUiState> =
-			onStart { emit(ProductUiState(isLoading = true)) }
+			onStart { emit(ProductUiState(showLoading = true)) }
 
 		// Null when no enabled TASHEEL provider exists. The first match wins.
 		private suspend fun findPaymentPrice(price: Double): String? {
@@ -123,11 +123,11 @@ class ProductListProvider
 
 			val tasheelConfig =
 				pay.installmentProviders.firstOrNull {
-					it.providerType == PaymentMethodType.TASHEEL && it.enabled
+					it.type == PaymentMethodType.TASHEEL && it.enable
 				}
 
 			return tasheelConfig?.let {
-				val averagePrice = PriceCalculator.averageWithTax(price, it.interestRate, it.numberOfInstallments)
+				val averagePrice = PriceCalculator.INSTANCE.averageWithTax(price, it.interestRate, it.numberOfInstallments)
 				AmountFormatter.formatGrouped(averagePrice)
 			}
 		}
@@ -136,6 +136,6 @@ class ProductListProvider
 			// Variants in stock set the price; if none are, all variants count. An empty variant
 			// list makes minOf throw, which observeProducts turns into an error state.
 			val target = productVariants.filter { it.quantity != 0 }.ifEmpty { productVariants }
-			return target.minOf { it.price.amount }
+			return target.minOf { it.price.fullAmount }
 		}
 	}

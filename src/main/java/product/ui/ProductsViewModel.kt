@@ -51,7 +51,7 @@ class ProductsViewModel @Inject constructor(
     val cartPreview: StateFlow<CartPreviewState>
         get() = cartPreviewState.asStateFlow()
 
-    val products: StateFlow<ProductListState>
+    val products: StateFlow<ProductUiState>
         get() = productsState.asStateFlow()
 
     /** Shows the loading state, loads the cart preview and then the product list. */
@@ -73,6 +73,6 @@ class ProductsViewModel @Inject constructor(
         // This flag lasts only until the first emission, because ProductsCollector replaces the
         // whole state with each emitted value.
         productsState.update { it.copy(isRefreshing = true) }
-        getProductListUseCase.getProducts().collect(ProductsCollector(this@ProductsViewModel))
+        getProductListUseCase.observeProducts().collect(ProductsCollector(this@ProductsViewModel))
     }
 }
