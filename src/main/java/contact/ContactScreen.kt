@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -42,6 +43,7 @@ import com.lorsario.app.android.R
  * The contact details step. Once the details are saved, navigateToDelivery is called once and
  * the navigation flag is reset.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ContactScreen(
     modifier: Modifier = Modifier,

@@ -22,7 +22,7 @@ internal class UpdateAccountDetailsUseCase @Inject constructor(
     fun updateAccount(params: ContactDetailsParams): Flow<Result<Boolean>> =
         mwCheckoutRepository.activeCheckout().map {
             // A checkout without a user ID fails the flow before any update is sent.
-            it.userInfo.userId ?: throw IllegalArgumentException("User ID can't be null")
+            it.user.id ?: throw IllegalArgumentException("User ID can't be null")
         }.flatMapLatest { userId ->
             checkoutRepository.updateAccountDetails(params.copy(userId = userId))
         }.asResult()
