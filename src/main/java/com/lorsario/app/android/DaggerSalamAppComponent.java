@@ -720,6 +720,7 @@ public final class DaggerSalamAppComponent {
             public Provider<Object> toggleMapperProvider;
             public Provider<LokaliseResources> lokaliseResourcesProvider;
             public Provider<EventBus> eventBusProvider;
+            public Provider<events.EventBus> sdkEventBusProvider;
             public Provider<RemoteConfigManager> remoteConfigManagerProvider;
             public Provider<DataStore<OnBoardingProto>> onBoardingDataStoreProvider;
             public Provider<DataStore<ResetPasswordProto>> resetPasswordDataStoreProvider;
@@ -785,6 +786,7 @@ public final class DaggerSalamAppComponent {
                 this.biometricUtilProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BiometricUtil2>(singletonComponent, 72));
                 this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
                 this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
+                this.sdkEventBusProvider = DoubleCheck.provider(new SingletonSwitchingProvider<events.EventBus>(singletonComponent, 75));
                 this.advancePostpaidBillDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdvancePostpaidBillProto>>(singletonComponent, 0));
             }
 
@@ -1190,6 +1192,9 @@ public final class DaggerSalamAppComponent {
 
                 case 74:
                 return (T) AdjustDeeplinkDataStoreFactory.provideAdjustDeeplinkDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
+
+                case 75:
+                return (T) new events.EventBus();
 
                 default: throw new AssertionError(switchingId);
                 }
@@ -4487,7 +4492,7 @@ public final class DaggerSalamAppComponent {
       // getEcommerceEventBusProvider, not the app-wide getEventBusProvider used everywhere else.
       // Events posted on one bus are therefore not seen by subscribers of the other. This fragment
       // receives no tracking manager, stores or Lokalise resources from this component.
-      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, singletonCImpl.sdkEventBusProvider.get());
       return ecommerceFragment;
     }
 
