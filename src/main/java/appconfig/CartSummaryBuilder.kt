@@ -39,14 +39,14 @@ class CartSummaryBuilder @Inject constructor(
         val paymentProvider = findSelectedPaymentMethod()
         // Falls back to a single installment when no configured provider matches the selected
         // method.
-        val futureInstallments = paymentProvider?.getNumberOfInstallmentsValue() ?: 1
+        val futureInstallments = paymentProvider?.numberOfInstallments ?: 1
 
         val products = mapItems(cart = cart)
   
         // This value is used as a percentage: it is added to the payable amount for installment
         // methods and shown as the interest rate.
-        val discountPercentage = CheckoutState.getDiscountAmount()
-        val remainingAmountData = calculateRemainingAmount(cart.totalAmount, discountPercentage, cart.variantList )
+        val discountPercentage = CheckoutState.discountAmount
+        val remainingAmountData = calculateRemainingAmount(cart.total, discountPercentage, cart.variants )
 
         // Uses the numeric amount, not the formatted text, so the zero check is exact.
         val actionLabel = actionLabelFor(remainingAmountData.first)
@@ -54,13 +54,13 @@ class CartSummaryBuilder @Inject constructor(
         return SummaryUiState(
             products = products,
             totalPrice = remainingAmountData.second ,
-            vat = "${AmountFormatter.formatDecimal(cart.taxAmount)}%",
-            termsUrl = appConfigRepository.localAppConfig().termsUrl,
-            installment = buildInstallmentInfo(cart.totalAmount, discountPercentage,futureInstallments),
-            checkoutId = cart.getCheckoutIdValue(),
+            vat = "${AmountFormatter.formatDecimal(cart.tax)}%",
+            termsUrl = appConfigRepository.localAppConfig().termsAndConditionUrl,
+            installment = buildInstallmentInfo(cart.total, discountPercentage,futureInstallments),
+            checkoutId = cart.checkoutId,
             paymentType = buildPaymentHeader(),
             checkoutLabelResId = actionLabel,
-            checkoutLimit = appConfigRepository.localAppConfig().checkoutLimit
+            checkoutLimit = appConfigRepository.localAppConfig().maxCheckoutItems
         )
     }
 
@@ -68,7 +68,7 @@ class CartSummaryBuilder @Inject constructor(
      * Returns null when no installment provider's type equals the selected payment method.
      */
     private suspend fun findSelectedPaymentMethod() =
-        appConfigRepository.localAppConfig().installmentProviders.find { it.providerTypeValue == CheckoutState.getPaymentMethod() }
+        appConfigRepository.localAppConfig().installmentProviders.find { it.type == CheckoutState.paymentMethod }
      
      
 
@@ -78,7 +78,7 @@ class CartSummaryBuilder @Inject constructor(
             // Checked before the payment method, so a zero amount shows the add-device label even
             // when a method is selected.
             remainingAmount == 0.0 -> SummaryResources.Strings.ec_1_3_1_action_add_device
-            CheckoutState.getPaymentMethod() != PaymentMethodType.NONE -> SummaryResources.Strings.ec_1_3_1_action_confirm
+            CheckoutState.paymentMethod != PaymentMethodType.NONE -> SummaryResources.Strings.ec_1_3_1_action_confirm
             else -> SummaryResources.Strings.ec_1_3_1_btn_continue
         }
     }
@@ -103,20 +103,20 @@ class CartSummaryBuilder @Inject constructor(
         // Only unavailable variants are deducted, at full price. Example: total 1000 with one
         // unavailable 200 item leaves 800.
         val unavailableTotal = variants
-            .filter { !it.isAvailableFlag }
-            .sumOf { it.fullPriceValue }
+            .filter { !it.isAvailable }
+            .sumOf { it.fullPrice }
         var remaining   = cartTotalAmount - unavailableTotal
         // For installment methods the percentage is added after the deduction; FULLPRICE and NONE
         // leave the amount unchanged.
-        when(CheckoutState.getPaymentMethod()){
+        when(CheckoutState.paymentMethod){
             PaymentMethodType.TASHEEL -> {
-                remaining = PriceCalculator.addPercent(remaining, installmentDiscount)
+                remaining = PriceCalculator.INSTANCE.addPercent(remaining, installmentDiscount)
             }
             PaymentMethodType.TAMARA -> {
-                remaining = PriceCalculator.addPercent(remaining, installmentDiscount)
+                remaining = PriceCalculator.INSTANCE.addPercent(remaining, installmentDiscount)
             }
             PaymentMethodType.EMKAN -> {
-                remaining = PriceCalculator.addPercent(remaining, installmentDiscount)
+                remaining = PriceCalculator.INSTANCE.addPercent(remaining, installmentDiscount)
             }
             PaymentMethodType.FULLPRICE -> { }
             PaymentMethodType.NONE -> {}
@@ -126,23 +126,23 @@ class CartSummaryBuilder @Inject constructor(
 
 
     private fun mapItems( cart: CheckoutSummary): List<SummaryProductItemUiState> {
-        var items =  cart.variantList.map {
+        var items =  cart.variants.map {
             SummaryProductItemUiState(
-                productId = it.productIdValue,
-                variantId = it.variantIdValue,
-                lineId = it.lineIdValue,
-                brand = it.brandValue,
-                name = it.nameValue,
-                capacity = it.capacityValue,
-                color = it.colorValue,
-                price = AmountFormatter.format2(it.fullPriceValue),
-                thumbnailUrl = it.thumbnailUrlValue,
-                isAvailable = it.isAvailableFlag,
-                productType = it.productTypeValue,
-                category = it.categoryValue,
-                categoryOrder = it.categoryOrderValue,
-                trackingPrice = it.fullPriceValue,
-                trackingColor = it.colorValue,
+                productId = it.productId,
+                variantId = it.id,
+                lineId = it.lineId,
+                brand = it.brand,
+                name = it.name,
+                capacity = it.capacity,
+                color = it.color,
+                price = AmountFormatter.format2(it.fullPrice),
+                thumbnailUrl = it.thumbnailUrl,
+                isAvailable = it.isAvailable,
+                productType = it.productType,
+                category = it.category,
+                categoryOrder = it.categoryOrder,
+                trackingPrice = it.fullPrice,
+                trackingColor = it.color,
             )
         }
 
@@ -171,13 +171,13 @@ class CartSummaryBuilder @Inject constructor(
         }
 
         // installmentAmount
-        val installmentAmount =  when (CheckoutState.getPaymentMethod()) {
+        val installmentAmount =  when (CheckoutState.paymentMethod) {
 
             PaymentMethodType.TASHEEL ,
             PaymentMethodType.TAMARA ,
             PaymentMethodType.EMKAN -> {
-                val average =  PriceCalculator.averageWithTax(   cartTotalAmount  ,   installmentDiscount  ,  duration )
-                AmountFormatter.formatWithCurrency(total = average)
+                val average =  PriceCalculator.INSTANCE.averageWithTax(   cartTotalAmount  ,   installmentDiscount  ,  duration )
+                AmountFormatter.formatWithCurrency(amount = average)
             }
             else -> ""
         }
@@ -196,7 +196,7 @@ class CartSummaryBuilder @Inject constructor(
     private fun buildPaymentHeader(): PaymentType {
         // This when is an expression, so a new PaymentMethodType value must be added here before
         // it compiles.
-        return when(CheckoutState.getPaymentMethod()) {
+        return when(CheckoutState.paymentMethod) {
 
             PaymentMethodType.TASHEEL -> PaymentType(AppResources.StringIds.ec_1_2_1_installment_tasheel,
                 AppResources.DrawableIds.ic_installment_tasheel)

@@ -4,8 +4,8 @@ import app.analytics.EventProduct
 import app.compose.summary.SummaryProductItemUiState
 
 fun SummaryProductItemUiState.toSummaryItem(): EventProduct = EventProduct(
-    productId = this.productId,
-    productName = this.name,
+    id = this.productId,
+    name = this.name,
     brand = this.brand,
     price = this.price.replace(",","").toDouble(),
     category = this.category,

@@ -16,6 +16,6 @@ fun AddDeviceButton(
          TextButton(
             onClick = { onClick() },
             modifier = modifier.defaultMinSize(minWidth = 1.dp, minHeight = 1.dp),
-            content = AddDeviceButtonLambdas.shared.addDeviceButtonLambda
+            content = AddDeviceButtonLambdas.addDeviceButtonLambda
         )
 }

@@ -17,11 +17,11 @@ object ContactInfoSectionLambdas {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            contactInfoSection(
-                name = "Jane Doe",
-                phone = "000000000000",
+            ContactInfoSection(
+                fullName = "Jane Doe",
+                mobile = "000000000000",
                 email = "verylongemailtoavoidbreaking@mail.example",
-                onEditClick = {
+                onEditContactClick = {
                     ignoreClick()
                 }
             )

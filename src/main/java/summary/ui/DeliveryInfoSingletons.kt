@@ -22,10 +22,10 @@ internal object DeliveryInfoSingletons {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                deliveryInfoSection(
-                    body = "some adreesssome adreesssome adreesssome adreesssome " +
+                DeliveryInfoSection(
+                    address = "some adreesssome adreesssome adreesssome adreesssome " +
                             "light_textSecondarylight_textSecondarylight_textSecondarylight_textSecondary",
-                    onAddClick = ::noOp
+                    onEditLocationClick = ::noOp
                 )
             }
         }

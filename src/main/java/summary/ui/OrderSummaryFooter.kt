@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
 import checkout.state.CheckoutState
-import app.ui.components.AppText
+import app.ui.components.TextComponents
 import com.selroza.core.model.store.PaymentMethodType
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
 import com.selroza.ecommerce.sdk.feature.summary.SummaryUiState
@@ -41,32 +41,32 @@ fun OrderSummaryFooter(
     onTermsUrlClick: () -> Unit,
     onCheckoutClick: () -> Unit
 ) {
-    val currencyValue = summary.currencyValue
+    val currencyValue = summary.currency
     Spacer(modifier = Modifier.height(15.dp))
 
     // Payment Type
-    PaymentTypeItem(modifier, summary.paymentType)
+    SummaryPaymentType(modifier, summary.paymentType)
     
     // The caller's modifier is reused on each child, so whatever it carries applies to every row,
     // not once to the footer.
-    dottedDivider(modifier = modifier.padding(vertical = 8.dp))
+    DottedDivider(modifier = modifier.padding(vertical = 8.dp))
 
     // Installment sections
-    if (summary.installment.isEnabled && summary.installment.paymentMethodType == PaymentMethodType.EMKAN) {
+    if (summary.installment.isInstallment && summary.installment.type == PaymentMethodType.EMKAN) {
         // For EMKAN the divider goes before the section, while TASHEEL and TAMARA draw theirs
         // after it.
-        dottedDivider(modifier = modifier.padding(vertical = 8.dp))
-        emkanInstallmentSection(installment = summary.installment)
+        DottedDivider(modifier = modifier.padding(vertical = 8.dp))
+        EmkanInstallmentSection(installment = summary.installment)
     }
     
-    if (summary.installment.isEnabled && summary.installment.paymentMethodType == PaymentMethodType.TASHEEL) {
-        tasheelInstallmentSection(modifier.padding(top = 8.dp), summary.installment)
-        dottedDivider(modifier = modifier.padding(vertical = 8.dp))
+    if (summary.installment.isInstallment && summary.installment.type == PaymentMethodType.TASHEEL) {
+        TasheelInstallmentSection(modifier.padding(top = 8.dp), summary.installment)
+        DottedDivider(modifier = modifier.padding(vertical = 8.dp))
     }
 
-    if (summary.installment.isEnabled && summary.installment.paymentMethodType == PaymentMethodType.TAMARA) {
-        tamaraInstallmentSection(modifier.padding(top = 8.dp), summary.installment)
-        dottedDivider(modifier = modifier.padding(vertical = 8.dp))
+    if (summary.installment.isInstallment && summary.installment.type == PaymentMethodType.TAMARA) {
+        TamaraInstallmentSection(modifier.padding(top = 8.dp), summary.installment)
+        DottedDivider(modifier = modifier.padding(vertical = 8.dp))
     }
 
     // Total Price
@@ -74,41 +74,41 @@ fun OrderSummaryFooter(
     TotalPrice(
         modifier = modifier,
         vat = summary.vat,
-        totalPrice = summary.totalPrice,
-        currencyValue = currencyValue
+        price = summary.totalPrice,
+        currency = currencyValue
     )
     
     Spacer(Modifier.height(16.dp))
-    dottedDivider(modifier)
+    DottedDivider(modifier)
 
     // Delivery Info
     Spacer(Modifier.height(37.dp))
     // Copied into a local val so the null check smart-casts. With no address the section is
     // skipped but the following divider still draws.
-    val deliveryAddressValue = summary.addressValue
+    val deliveryAddressValue = summary.address
     if (deliveryAddressValue != null) {
-        deliveryInfoSection(
+        DeliveryInfoSection(
             modifier = modifier,
-            deliveryAddress = deliveryAddressValue,
-            onEditClick = onEditLocationClick
+            address = deliveryAddressValue,
+            onEditLocationClick = onEditLocationClick
         )
     }
 
-    dottedDivider(modifier.padding(vertical = 14.dp))
+    DottedDivider(modifier.padding(vertical = 14.dp))
     
     // Contact Info
     val contactInfo = CheckoutState.contactName + " " + CheckoutState.contactEmail
     // A missing session id is passed on as an empty string.
     val sessionId = CheckoutState.sessionId ?: ""
     val phone = CheckoutState.contactPhone
-    contactInfoSection(modifier, contactInfo, sessionId, phone, onEditClick = { onEditContactClick() })
+    ContactInfoSection(modifier, contactInfo, sessionId, phone, onEditContactClick = { onEditContactClick() })
 
     Spacer(Modifier.height(36.dp))
 
     // Keyless remember: the first isEnableCta is only the starting value, and later changes to
     // summary do not reset it. Only the checkbox changes it, so with no terms row the button keeps
     // that first value.
-    val agreedState = remember { mutableStateOf(summary.isEnableCta) }
+    val agreedState = remember { mutableStateOf(summary.enableCta) }
 
     // Terms & Conditions
     if (summary.termsUrl.isNotEmpty()) {
@@ -133,13 +133,13 @@ fun OrderSummaryFooter(
                     onTermsCheckChange(checked)
                 }
             )
-            AppText(
+            TextComponents.bodyLarge(
                 text = stringResource(SummaryResources.string.ec_1_3_1_lbl_i_accept_salam),
                 color = MaterialTheme.colorScheme.textSecondary
             )
             Spacer(Modifier.width(2.dp))
             // Only this label opens the terms. Tapping either label does not toggle the checkbox.
-            AppText(
+            TextComponents.bodyLarge(
                 modifier = Modifier.clickable { onTermsUrlClick() },
                 text = stringResource(SummaryResources.string.ec_1_3_1_lbl_terms_conditions),
                 color = MaterialTheme.colorScheme.primary
@@ -151,7 +151,7 @@ fun OrderSummaryFooter(
     // Checkout Button
     CheckoutButton(
         enabled = agreedState.value,
-        buttonTitle = summary.labelResId,
-        onClick = { onCheckoutClick() }
+        textRes = summary.checkoutLabelResId,
+        onCheckoutClick = { onCheckoutClick() }
     )
 }

@@ -39,7 +39,7 @@ import app.locale.LocaleUtils
 import app.resources.AppResources
 import app.theme.EcPreview
 import app.ui.components.EcAsyncImage
-import app.ui.components.EcCardWithTopContent
+import app.ui.components.EcCard
 import app.ui.components.TextComponents
 import app.ui.icons.AppIcons
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources.Strings
@@ -53,7 +53,7 @@ private fun BoxScope.OutOfStockLayer(
     onRemoveClick: (SummaryProductItemUiState) -> Unit
 ) {
     // When the item is available this emits nothing, so the card's top content is empty.
-    if (!item.readIsAvailable()) {
+    if (!item.isAvailable) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -101,17 +101,17 @@ fun ProductSummaryItem(
     // Computed once so the dimming, the card's top-content flag and the disabled edit and remove
     // clicks in the main row all agree. While the item is unavailable, the only working remove
     // action is the button inside OutOfStockLayer.
-    val isOutOfStock = !item.readIsAvailable()
+    val isOutOfStock = !item.isAvailable
     // The main row is drawn at 0.38 alpha when out of stock. OutOfStockLayer is passed separately
     // as top content, so the message and its remove button are not dimmed with it.
-    EcCardWithTopContent(
+    EcCard(
         Modifier
             .padding(8.dp)
             .fillMaxWidth(),
         Modifier.padding(16.dp),
         isOutOfStock,
-        containerColor = MaterialTheme.colorScheme.error,
-        mainContent = {
+        selectedColor = MaterialTheme.colorScheme.error,
+        content = {
             Row(
                 modifier = Modifier
                     .alpha(if (isOutOfStock) 0.38f else 1f),
@@ -130,12 +130,12 @@ fun ProductSummaryItem(
                 ) {
                     // Product Image
                     EcAsyncImage(
-                        imageUrl = item.readThumbnailUrl(),
-                        contentDescription = item.readName(),
+                        url = item.thumbnailUrl,
+                        contentDescription = item.name,
                         modifier = Modifier
                             .size(104.dp, 136.dp)
                             .padding(end = 20.dp),
-                        placeholder = painterResource(AppResources.DrawableIds.placeholder)
+                        painter = painterResource(AppResources.DrawableIds.placeholder)
                     )
                     Spacer(modifier = Modifier.height(2.dp))
                     // Edit Button
@@ -159,7 +159,7 @@ fun ProductSummaryItem(
                     horizontalAlignment = Alignment.Start
                 ) {
                     TextComponents.bodyLarge(
-                        text = item.readBrand(),
+                        text = item.brand,
                         textColor = MaterialTheme.colorScheme.textSecondary,
                         maxLines = 1
                     )
@@ -167,7 +167,7 @@ fun ProductSummaryItem(
                     Spacer(modifier = Modifier.height(5.dp))
 
                     TextComponents.headlineSmallOverflow(
-                        text = item.readName(),
+                        text = item.name,
                         textColor = MaterialTheme.colorScheme.textPrimary,
                         maxLines = 1
                     )
@@ -194,7 +194,7 @@ fun ProductSummaryItem(
                         // locales, so text like "128 GB" keeps its digit-then-unit order.
                         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                             TextComponents.titleMedium(
-                                text = item.readCapacity(),
+                                text = item.capacity,
                                 textColor = MaterialTheme.colorScheme.textPrimary,
                                 maxLines = 1,
                                 textAlign = if (LocaleUtils.isNonArabicLocale()) TextAlign.Start else TextAlign.End,
@@ -220,7 +220,7 @@ fun ProductSummaryItem(
                                 .alignByBaseline()
                         )
                         TextComponents.titleMedium(
-                            text = item.readColor(),
+                            text = item.color,
                             maxLines = 1,
 
                             textColor = MaterialTheme.colorScheme.textPrimary,
@@ -254,10 +254,10 @@ fun ProductSummaryItem(
                         // price take whatever style titleMediumAnnotated applies.
                         val priceAnnotated = buildAnnotatedString {
                             withStyle(SpanStyle(fontSize = fontSize, fontFamily = fontFamily)) {
-                                append(item.readCurrency().toString())
+                                append(item.currency.toString())
                             }
                             append(" ")
-                            append(item.readPrice().toString())
+                            append(item.price.toString())
                         }
 
                         TextComponents.titleMediumAnnotated(

@@ -77,7 +77,7 @@ fun RemoveVariantDialog(
                     // The image height is fixed at 100dp, so the dialog keeps the same layout
                     // whatever size the thumbnail is.
                     EcAsyncImage(
-                        model = variant.readThumbnailUrl(),
+                        url = variant.thumbnailUrl,
                         contentDescription = "Device icon",
                         modifier = Modifier.height(100.dp),
                     )
@@ -90,7 +90,7 @@ fun RemoveVariantDialog(
                     // Name and capacity are joined with one space, e.g. "Test Product" and "128GB"
                     // give "Test Product 128GB"; an empty capacity leaves a trailing space.
                     headlineMedium(
-                        text = variant.readName() + " " + variant.readCapacity(),
+                        text = variant.name + " " + variant.capacity,
                         textAlign = TextAlign.Center,
                         color = MaterialTheme.colorScheme.primary,
                         modifier = Modifier.fillMaxWidth(),
@@ -130,15 +130,11 @@ fun Preview() {
         RemoveVariantDialog(
             variant =
                 SummaryProductItemUiState(
-                    id = "1",
+                    variantId = "1",
                     name = "Test Product",
                     capacity = "128GB",
                     price = "1,099 QAR",
-                    installmentPrice = "45",
-                    imageUrl = "https://example.com/image.png",
-                    onSelected = {},
-                    onRemove = {},
-                    isRemoved = false,
+                    thumbnailUrl = "https://example.com/image.png",
                 ),
             confirmAction = {},
             onCancel = {},

@@ -66,9 +66,9 @@ internal object RemoveVariantDialogSingletons {
                 contentAlignment = Alignment.TopStart
             ) {
                 RemoveVariantDialog(
-                    product = SummaryProductItemUiState(name = "iPhone 14 Pro", storage = "128 GB"),
-                    onDismiss = ::onDismiss,
-                    onConfirm = ::onConfirm
+                    variant = SummaryProductItemUiState(name = "iPhone 14 Pro", capacity = "128 GB"),
+                    onCancel = ::onDismiss,
+                    confirmAction = ::onConfirm
                 )
             }
         }

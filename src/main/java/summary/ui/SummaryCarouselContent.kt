@@ -90,14 +90,14 @@ private fun addCarouselItems(
         // counts pages from the same list.
         Carousel(
             modifier = Modifier,
-            pagerState = pagerState,
-            contentPadding = PaddingValues(start = 16.dp),
+            state = pagerState,
+            paddingValues = PaddingValues(start = 16.dp),
             pageSize = dynamicPageSize(summary.products.size, 0.14f)
         ) { page ->
-            app.compose.summary.productSummaryItem(
-                uiState = summary.products[page],
-                onEdit = onEditProduct,
-                onRemove = onRemoveProduct
+            ProductSummaryItem(
+                item = summary.products[page],
+                onEditClick = onEditProduct,
+                onRemoveClick = onRemoveProduct
             )
         }
     }
@@ -122,22 +122,21 @@ private fun addCarouselItems(
 fun carouselContentPreview() {
     // Sets the payment method on the shared CheckoutState each time the preview composes, before
     // any content reads it.
-    CheckoutState.setPaymentMethod(PaymentMethodType.TASHEEL)
+    CheckoutState.paymentMethod = PaymentMethodType.TASHEEL
     val product = SummaryProductItemUiState(
-        id = "detraxit",
+        variantId = "detraxit",
         productId = "senectus",
-        imageUrl = "an",
+        thumbnailUrl = "an",
         name = "iPhone Pro Max 15",
-        displaySize = "128 GB",
+        capacity = "128 GB",
         color = "White",
-        displayPrice = "1200",
+        price = "1200",
         currency = "SAR",
-        appliedVariantLabel = null,
         isAvailable = true,
-        variantName = "adhuc",
-        colorHex = "scripta",
-        price = 10.11,
-        sku = "vehicula"
+        productType = "adhuc",
+        trackingColor = "scripta",
+        trackingPrice = 10.11,
+        lineId = "vehicula"
     )
     // The same product three times gives the carousel several pages to show in the preview.
     val productList = listOf(product, product, product)

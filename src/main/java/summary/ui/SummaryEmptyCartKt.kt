@@ -101,5 +101,5 @@ private fun runNavigation(navigateToProductList: () -> Unit) {
 @ThemePreviews
 @Composable
 fun SummaryEmptyCartPreview() {
-    EcPreview(PaymentMethodContentKt.TabIndicators.previewContent)
+    EcPreview { SummaryEmptyCart(navigateToProductList = {}) }
 }

@@ -28,10 +28,10 @@ fun EmkanInstallmentSection(
     InstallmentSection(
         modifier = modifier,
         line1Title = stringResource(SummaryResources.Strings.ec_1_3_1_lbl_pay_monthly),
-        line1Value = installment.readPayMonthlyAmount(),
+        line1Value = installment.payMonthlyAmount,
         line1Subtitle = stringResource(
             SummaryResources.Strings.ec_1_3_1_lbl_monthly_retail,
-            installment.readDuration(),
+            installment.duration,
         ),
     )
 }
@@ -99,7 +99,7 @@ fun TamaraInstallmentSection(
     InstallmentSection(
         modifier = modifier,
         line1Title = stringResource(SummaryResources.Strings.ec_1_3_1_lbl_installment_fee_tamara),
-        line1Value = installment.readPayMonthlyAmount(),
+        line1Value = installment.payMonthlyAmount,
         line1Subtitle = "",
     )
 }
@@ -115,7 +115,7 @@ fun TasheelInstallmentSection(
     InstallmentSection(
         modifier = modifier,
         line1Title = stringResource(SummaryResources.Strings.ec_1_3_1_lbl_installment_fee_tasheel),
-        line1Value = installment.readPayMonthlyAmount(),
+        line1Value = installment.payMonthlyAmount,
         line1Subtitle = "",
     )
 }

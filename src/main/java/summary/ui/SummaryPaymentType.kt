@@ -16,8 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import components.headlineSmallOverflow
-import components.titleMedium
+import app.ui.components.TextComponents.headlineSmallOverflow
+import app.ui.components.TextComponents.titleMedium
 import resources.AppResources
 import app.theme.EcPreview
 
@@ -36,19 +36,19 @@ fun SummaryPaymentType(modifier: Modifier = Modifier, paymentType: PaymentType) 
         // weight(1f) gives the label all width left after the title, so with TextAlign.End it sits
         // against the icon or the row's end while the title keeps its natural width.
         headlineSmallOverflow(
-            text = stringResource(paymentType.label),
+            text = stringResource(paymentType.name),
             modifier = Modifier.weight(1f),
             textAlign = TextAlign.End
         )
         // The icon is optional; without one only the label is shown
-        paymentType.icon?.let {
+        paymentType.iconResId?.let {
             // The gap is inside the icon branch, so a row without an icon has no trailing space.
             Spacer(modifier = Modifier.width(10.dp))
             // The label doubles as the content description, so screen readers announce the payment
             // type.
             Image(
                 painter = painterResource(it),
-                contentDescription = stringResource(paymentType.label),
+                contentDescription = stringResource(paymentType.name),
                 modifier = Modifier.size(32.dp)
             )
         }
@@ -71,8 +71,8 @@ fun SummaryPaymentTypePreview() {
             )
             SummaryPaymentType(
                 paymentType = PaymentType(
-                    label = AppResources.StringIds.ec_1_2_1_installment_tasheel,
-                    icon = AppResources.DrawableIds.ic_installment_tasheel
+                    name = AppResources.StringIds.ec_1_2_1_installment_tasheel,
+                    iconResId = AppResources.DrawableIds.ic_installment_tasheel
                 )
             )
         }

@@ -34,10 +34,10 @@ fun SummaryScreenVerticalContent(
         // product moves the rows after it up one slot.
         items(summary.products.size) { idx ->
             val productItem = summary.products[idx]
-            productSummaryItem(
-                summaryProductItemUiState = productItem,
-                onEditProduct = onEditProduct,
-                onRemoveProduct = onRemoveProduct,
+            ProductSummaryItem(
+                item = productItem,
+                onEditClick = onEditProduct,
+                onRemoveClick = onRemoveProduct,
             )
         }
         // The footer is inside the list, so it scrolls with the products.
@@ -46,8 +46,8 @@ fun SummaryScreenVerticalContent(
                 modifier,
                 summary.vat,
                 summary.totalPrice,
-                summary.currencyValue,
-                summary.labelResId,
+                summary.currency,
+                summary.checkoutLabelResId,
                 onCheckoutClick
             )
         }

@@ -21,9 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.model.params.AppConfig
 import app.resources.AppResources
-import app.ui.components.aLargeText
-import app.ui.components.aMediumText
-import app.ui.components.aheadlineLargeBoldAnnotated
+import app.ui.components.TextComponents
 import com.selroza.ecommerce.sdk.feature.summary.SummaryResources
 import designsystem.textSecondary
 
@@ -53,11 +51,11 @@ fun TotalPrice(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            aMediumText(stringResource(SummaryResources.Strings.ec_1_3_1_lbl_total_price))
+            TextComponents.titleMedium(stringResource(SummaryResources.Strings.ec_1_3_1_lbl_total_price))
             Spacer(
                 modifier = Modifier.height(2.dp)
             )
-            aLargeText(
+            TextComponents.bodyLarge(
                 text = stringResource(SummaryResources.Strings.ec_1_3_1_lbl_vat_included,vat),
                 color = MaterialTheme.colorScheme.textSecondary
             )
@@ -84,9 +82,9 @@ fun TotalPrice(
 
         // Full width with end alignment pushes the total to the right edge, across from the label
         // column.
-        aheadlineLargeBoldAnnotated(
+        TextComponents.annotatedText(
             modifier = Modifier.fillMaxWidth(),
-            headlineLargeBoldAnnotated = textAnnotated,
+            text = textAnnotated,
             textAlign = TextAlign.End
         )
     }

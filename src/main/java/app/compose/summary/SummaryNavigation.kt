@@ -10,6 +10,7 @@ data class SummaryNavigation(
     val toNationalId: Boolean = false,
     val toProductList: Boolean = false,
     val sendResult: Boolean = false,
+    val toCheckout: Boolean = false,
     val showAllDevicesOutOfStockDialog: Boolean = false,
     val showMaxCheckoutItemsExceededDialog: Boolean = false
 )

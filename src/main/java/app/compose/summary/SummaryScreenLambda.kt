@@ -19,7 +19,7 @@ object SummaryScreenLambda {
     // One value feeds both the checkout state and the installment section, so the two always show
     // the same method.
     val currentPaymentMethod = PaymentMethodType.TASHEEL
-    CheckoutState.setPaymentMethod(currentPaymentMethod)
+    CheckoutState.paymentMethod = currentPaymentMethod
     
       Column(
         modifier = Modifier.fillMaxWidth(),
@@ -41,22 +41,22 @@ object SummaryScreenLambda {
           installment = SummaryInstallmentUiState(
             true,
             currentPaymentMethod,
-            percentage = "20%",
-            amount = "110 SAR"
+            interestRate = "20%",
+            payMonthlyAmount = "110 SAR"
           ),
           address = "Business center White street, building 5",
           checkoutId = "checkout-id"
         )
         // Every callback is a no-op, so buttons in this screen do nothing.
         SummaryScreenContent(
-          state = state,
-          onBack = { },
-          onPay = { },
-          onToggleDiscount = { },
-          onPlaceOrder = { },
-          onCancel = { },
-          onItemEdit = { },
-          onItemRemove = { }
+          summary = state,
+          onEditContactClick = { },
+          onCheckoutClick = { },
+          onTermsCheckChange = { },
+          onTermsUrlClick = { },
+          onEditLocationClick = { },
+          onEditProduct = { },
+          onRemoveProduct = { }
         )
       }
     

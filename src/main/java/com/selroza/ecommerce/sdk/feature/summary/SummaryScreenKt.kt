@@ -2,7 +2,7 @@ package com.selroza.ecommerce.sdk.feature.summary
 
 import com.lorsario.app.android.R
 import app.compose.summary.SummaryProductItemUiState
-import summarycomponents.summaryCarouselContent
+import summary.ui.summaryCarouselContent
 import summary.ui.SummaryScreenVerticalContent
 import summary.ui.AddDeviceButton
 import summary.ui.RemoveVariantDialog
@@ -10,15 +10,15 @@ import summary.ui.SomeDevicesOutOfStockDialog
 import summary.ui.CheckoutLimitExceededErrorDialog
 import summary.ui.SummaryEmptyCart
 import ui.installment.TasheelInstallmentConfirmationDialog
-import commonui.errorDialog
-import commonui.LoadingDialog
-import commonui.LoadingScreen
-import commonui.NoInternetDialog
+import app.ui.custom.ErrorDialog
+import app.ui.custom.LoadingDialog
+import app.ui.custom.LoadingSpinner
+import app.ui.custom.NoInternetDialog
 import app.ui.custom.EcTopBar
 import app.di.scope.whenOnline
 import app.theme.EcPreview
 import app.theme.DarkThemeDetector
-import launcher.launchCheckout
+import checkout.startCheckout
 import com.lorsario.app.android.R as CoreR
 import checkout.state.CheckoutState
 import checkout.state.CheckoutSession
@@ -27,6 +27,7 @@ import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -42,6 +43,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SummaryScreen(
     modifier: Modifier = Modifier,
@@ -70,11 +72,11 @@ fun SummaryScreen(
 
     // Goes to the product list when the cart is empty, otherwise back
     val backClicked = {
-        context.whenOnline(isOnline = {
+        context.whenOnline(success = {
             showNoInternetDialog.value = false
             when (uiState) {
-                is SummaryScreenUiState.Success -> {
-                    if ((uiState as SummaryScreenUiState.Success).summaryData.products.isEmpty()) {
+                is SummaryScreenUiState.SuccessState -> {
+                    if ((uiState as SummaryScreenUiState.SuccessState).summaryData.products.isEmpty()) {
                         navigateToProductList()
                     } else {
                         navigateBack()
@@ -85,7 +87,7 @@ fun SummaryScreen(
                     navigateBack()
                 }
             }
-        }, isOffline = {
+        }, failure = {
             showNoInternetDialog.value = true
         })
     }
@@ -98,20 +100,20 @@ fun SummaryScreen(
 
         EcTopBar(
             actions = {
-                val summaryData = (uiState as? SummaryScreenUiState.Success)?.summaryData
+                val summaryData = (uiState as? SummaryScreenUiState.SuccessState)?.summaryData
                 if (summaryData != null) {
                     // The add-device action appears only when the summary's action text is not the
                     // add-device string.
-                    if (summaryData.actionTextRes != R.string.ec_1_3_1_action_add_device) {
+                    if (summaryData.checkoutLabelResId != R.string.ec_1_3_1_action_add_device) {
                         AddDeviceButton(onClick = {
                             // No more products can be added once the limit is reached
-                            if (summaryData.maxProductsCount == summaryData.products.size) {
+                            if (summaryData.checkoutLimit == summaryData.products.size) {
                                 showCheckoutLimitExceededErrorDialog.value = true
                             } else {
-                                context.whenOnline(isOnline = {
+                                context.whenOnline(success = {
                                     showNoInternetDialog.value = false
                                     navigateToProductList()
-                                }, isOffline = {
+                                }, failure = {
                                     showNoInternetDialog.value = true
                                 })
                             }
@@ -124,31 +126,31 @@ fun SummaryScreen(
 
         // Dismissing the error dialog leaves the screen instead of retrying.
         when (uiState) {
-            is SummaryScreenUiState.ErrorState -> errorDialog(
-                dismissDialog = { navigateBack() }
+            is SummaryScreenUiState.ErrorState -> ErrorDialog(
+                onClick = { navigateBack() }
             )
 
             SummaryScreenUiState.LoadingState -> {
-                LoadingScreen(modifier = modifier.fillMaxSize())
+                LoadingSpinner(modifier = modifier.fillMaxSize())
             }
 
-            is SummaryScreenUiState.Success -> {
+            is SummaryScreenUiState.SuccessState -> {
                 // Inside this block, unqualified names such as navigation, products and
-                // maxProductsCount refer to the Success summaryData.
-                with((uiState as SummaryScreenUiState.Success).summaryData) {
+                // checkoutLimit refer to the Success summaryData.
+                with((uiState as SummaryScreenUiState.SuccessState).summaryData) {
 
                     // The dialog is driven by view-model state. onConfirm only dispatches the
                     // removal, and hiding it is left to the resulting state.
-                    if (removeConfirmationDialogState.isVisible) {
+                    if (removeConfirmationDialogState.show) {
                         RemoveVariantDialog(
                             removeConfirmationDialogState.item,
-                            onConfirm = {
+                            confirmAction = {
                                 viewModel.dispatchIntent(
-                                    SummaryIntent.RemoveVariant(removeConfirmationDialogState.item)
+                                    SummaryIntent.RemoveSelectedVariant(removeConfirmationDialogState.item)
                                 )
                             },
-                            onDismiss = {
-                                viewModel.dispatchIntent(SummaryIntent.HideRemoveConfirmation)
+                            onCancel = {
+                                viewModel.dispatchIntent(SummaryIntent.HideRemoveConfirmationDialog)
                             }
                         )
                     }
@@ -156,14 +158,14 @@ fun SummaryScreen(
 
                     // The loading dialog takes precedence, so the generic error dialog is shown
                     // only once loading has finished.
-                    if (isShowLoading) {
+                    if (showLoading) {
                         LoadingDialog()
                     } else if (showGenericErrorDialog) {
-                        errorDialog(
-                            message = errorMessage.ifEmpty {
+                        ErrorDialog(
+                            body = errorMessage.ifEmpty {
                                 stringResource(id = CoreR.string.ec_generic_error_body)
                             },
-                            dismissDialog = {
+                            onClick = {
                                 viewModel.dispatchIntent(SummaryIntent.HideErrorDialog)
                             }
                         )
@@ -171,54 +173,54 @@ fun SummaryScreen(
 
                     if (showTasheelDialog) {
                         TasheelInstallmentConfirmationDialog(
-                            onOpenTasheelAction = {
-                                viewModel.dispatchIntent(SummaryIntent.OpenTasheel)
+                            confirmAction = {
+                                viewModel.dispatchIntent(SummaryIntent.NavigateToHostApp)
                             },
-                            hideDialogAction = {
+                            onCancel = {
                                 viewModel.dispatchIntent(SummaryIntent.HideTasheelDialog)
                             }
                         )
                     }
 
                     // Handles the pending navigation event and then clears it
-                    if (navigation.isEmkanVoucher()) {
+                    if (navigationState.toEmkan) {
                         // Navigation events are handled while composing, so each branch dispatches
                         // ResetNavigation right after acting; otherwise the next recomposition
                         // would run the same navigation again.
                         navigateToEmkanVoucher.invokeWhenOnline(context, showNoInternetDialog)
                         viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
-                    } else if (navigation.isContactDetails()) {
+                    } else if (navigationState.toContactDetails) {
                         navigateToContactDetails.invokeWhenOnline(context, showNoInternetDialog)
                         viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
-                    } else if (navigation.isCheckout()) {
-                        launchCheckout(checkoutData)
+                    } else if (navigationState.toCheckout || navigationState.sendResult) {
+                        startCheckout(checkoutId)
                         viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
-                    } else if (navigation.isPaymentMethod()) {
+                    } else if (navigationState.toPaymentMethod) {
                         navigateToPaymentMethod.invokeWhenOnline(context, showNoInternetDialog)
                         viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
-                    } else if (navigation.isProductList()) {
+                    } else if (navigationState.toProductList) {
                         navigateToProductList.invokeWhenOnline(context, showNoInternetDialog)
                         viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
-                    } else if (navigation.isNationalId()) {
+                    } else if (navigationState.toNationalId) {
                         navigateToNationalId()
                         viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
-                    } else if (navigation.isSomeDevicesOutOfStock()) {
+                    } else if (navigationState.showAllDevicesOutOfStockDialog) {
                         // This dialog and the limit dialog below stay on screen on every
                         // recomposition until their callbacks reset navigation, because the
                         // navigation value is only cleared there.
                         SomeDevicesOutOfStockDialog(
-                            onConfirm = {
+                            onConfirmClick = {
                                 viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
-                                viewModel.dispatchIntent(SummaryIntent.ContinueWithAvailableDevices)
+                                viewModel.dispatchIntent(SummaryIntent.OnDeleteOutOfStock)
                             },
-                            onDismiss = {
-                                viewModel.dispatchIntent(SummaryIntent.HideSomeDevicesOutOfStockDialog)
+                            onCancelClick = {
+                                viewModel.dispatchIntent(SummaryIntent.OnCancelOutOfStock)
                             }
                         )
-                    } else if (navigation.isCheckoutLimitExceeded()) {
+                    } else if (navigationState.showMaxCheckoutItemsExceededDialog) {
                         CheckoutLimitExceededErrorDialog(
-                            maxProductsCount,
-                            onDismiss = {
+                            checkoutLimit,
+                            onConfirm = {
                                 showCheckoutLimitExceededErrorDialog.value = false
                                 viewModel.dispatchIntent(SummaryIntent.ResetNavigation)
                             }
@@ -228,7 +230,7 @@ fun SummaryScreen(
                     // An empty cart replaces the summary content. Its retry action goes to the
                     // product list, as back does in this case.
                     if (products.isEmpty()){
-                        SummaryEmptyCart(onTryAgainClick = {
+                        SummaryEmptyCart(navigateToProductList = {
                             navigateToProductList.invokeWhenOnline(context, showNoInternetDialog)
                         })
                     }else{
@@ -238,29 +240,29 @@ fun SummaryScreen(
                         SummaryScreenContent(
                             summary = this,
                             onCheckoutClick = {
-                                context.whenOnline(isOnline = {
+                                context.whenOnline(success = {
                                     showNoInternetDialog.value = false
-                                    viewModel.dispatchIntent(SummaryIntent.Checkout)
-                                }, isOffline = {
+                                    viewModel.dispatchIntent(SummaryIntent.OnCheckoutClick)
+                                }, failure = {
                                     showNoInternetDialog.value = true
                                 })
                             },
                             onTermsUrlClick = {
-                                context.whenOnline(isOnline = {
+                                context.whenOnline(success = {
                                     showNoInternetDialog.value = false
                                     navigateToTerms(termsUrl)
-                                }, isOffline = {
+                                }, failure = {
                                     showNoInternetDialog.value = true
                                 })
                             },
                             onTermsCheckChange = {
-                                viewModel.dispatchIntent(SummaryIntent.TermsCheckChanged(it))
+                                viewModel.dispatchIntent(SummaryIntent.OnTermsAndConditionsChecked(it))
                             },
                             onEditLocationClick = {
-                                context.whenOnline(isOnline = {
+                                context.whenOnline(success = {
                                     showNoInternetDialog.value = false
                                     navigateToDelivery()
-                                }, isOffline = {
+                                }, failure = {
                                     showNoInternetDialog.value = true
                                 })
                             },
@@ -268,23 +270,23 @@ fun SummaryScreen(
                                 navigateToContactDetails.invokeWhenOnline(context, showNoInternetDialog)
                             },
                             onEditProduct = { product: SummaryProductItemUiState ->
-                                context.whenOnline(isOnline = {
+                                context.whenOnline(success = {
                                     showNoInternetDialog.value = false
                                     CheckoutSession.productId = product.productId
                                     CheckoutSession.variantId = product.variantId
-                                    CheckoutSession.productName = product.productName
-                                    CheckoutSession.productImage = product.productImage
-                                    CheckoutSession.productPrice = product.productPrice
+                                    CheckoutSession.productName = product.name
+                                    CheckoutSession.productImage = product.thumbnailUrl
+                                    CheckoutSession.productPrice = product.price
                                     navigateToProductDetails(product.productId)
-                                }, isOffline = {
+                                }, failure = {
                                     showNoInternetDialog.value = true
                                 })
                             },
                             onRemoveProduct = { product: SummaryProductItemUiState ->
-                                context.whenOnline(isOnline = {
+                                context.whenOnline(success = {
                                     showNoInternetDialog.value = false
-                                    viewModel.dispatchIntent(SummaryIntent.RemoveProduct(product))
-                                }, isOffline = {
+                                    viewModel.dispatchIntent(SummaryIntent.ShowRemoveConfirmationDialog(product))
+                                }, failure = {
                                     showNoInternetDialog.value = true
                                 })
                             }
@@ -301,13 +303,13 @@ fun SummaryScreen(
         }
 
         // Raised from the top-bar button, separately from the navigation-driven limit dialog. It
-        // needs a Success state for maxProductsCount; in any other state the flag stays set but
+        // needs a Success state for checkoutLimit; in any other state the flag stays set but
         // nothing is drawn.
         if (showCheckoutLimitExceededErrorDialog.value) {
-            (uiState as? SummaryScreenUiState.Success)?.let { successState ->
+            (uiState as? SummaryScreenUiState.SuccessState)?.let { successState ->
                 CheckoutLimitExceededErrorDialog(
-                    successState.summaryData.maxProductsCount,
-                    onDismiss = {
+                    successState.summaryData.checkoutLimit,
+                    onConfirm = {
                         showCheckoutLimitExceededErrorDialog.value = false
                     }
                 )
@@ -328,7 +330,7 @@ fun SummaryScreen(
         backClicked()
     }
 
-    DarkThemeDetector(0)
+    DarkThemeDetector.Observe()
 }
 
 /**
@@ -339,10 +341,10 @@ fun (() -> Unit).invokeWhenOnline(
     context: Context,
     showNoInternetDialog: MutableState<Boolean>
 ) {
-    context.whenOnline(isOnline = {
+    context.whenOnline(success = {
         showNoInternetDialog.value = false
         this@invokeWhenOnline()
-    }, isOffline = {
+    }, failure = {
         showNoInternetDialog.value = true
     })
 }

@@ -14,7 +14,7 @@ import com.selroza.core.model.store.PaymentMethodType
  * `address` starts as the order id. `termsUrl` and `checkoutId` have no default and must be
  * passed.
  */
-internal data class SummaryUiState(
+data class SummaryUiState(
     val products: List<SummaryProductItemUiState> = emptyList(),
     val totalPrice: String = "",
     val currency: String = AppConfig.title,
@@ -24,7 +24,7 @@ internal data class SummaryUiState(
     val installment: SummaryInstallmentUiState = SummaryInstallmentUiState(),
     val address: String? = CheckoutState.orderId,
     val updatedCheckoutMetadataSuccessfully: Boolean = false,
-    val navigation: SummaryNavigation = SummaryNavigation(),
+    val navigationState: SummaryNavigation = SummaryNavigation(),
     val showTasheelDialog: Boolean = false,
     val checkoutId: String,
     val removeConfirmationDialogState: RemoveConfirmationDialogState =

@@ -28,7 +28,7 @@ import app.checkout2.ErrorMessageMapper
 import app.checkout2.RemoveVariantUseCase
 
 @HiltViewModel
-class SummaryViewModel @Inject constructor(
+class SummaryViewModel @Inject internal constructor(
     private val buildSummaryUseCase: CartSummaryBuilder,
     private val removeVariantUseCase: RemoveVariantUseCase,
     private val updateSaleorMetadataUseCase: CheckoutStatusFlow,
@@ -117,7 +117,7 @@ class SummaryViewModel @Inject constructor(
         when (CheckoutState.paymentMethod) {
             PaymentMethodType.EMKAN -> emitState(current.copy(navigationState = SummaryNavigation(toEmkan = true)))
             PaymentMethodType.TASHEEL, PaymentMethodType.TAMARA, PaymentMethodType.FULLPRICE -> {
-                if (CheckoutState.isCheckoutReady) {
+                if (CheckoutState.isCheckoutReady()) {
                     updateMetadata()
                 } else {
                     emitState(current.copy(navigationState = SummaryNavigation(toContactDetails = true)))
@@ -197,8 +197,8 @@ class SummaryViewModel @Inject constructor(
      */
     fun addToLocalCart(productItem: SummaryProductItemUiState) {
         val item = EventProduct(
-            productId = productItem.productId,
-            productName = productItem.name,
+            id = productItem.productId,
+            name = productItem.name,
             brand = productItem.brand,
             price = productItem.price.replace(",", "").toDouble(),
             category = productItem.category,
@@ -237,7 +237,7 @@ class SummaryViewModel @Inject constructor(
                         !success -> emitState(current.copy(showGenericErrorDialog = true))
                         // Uses the installment's payment method from the summary, not
                         // CheckoutState.paymentMethod, which selected this branch.
-                        current.installment.paymentMethod == PaymentMethodType.TASHEEL -> {
+                        current.installment.type == PaymentMethodType.TASHEEL -> {
                             setProcessing(true)
                         }
 
@@ -441,7 +441,7 @@ class SummaryViewModel @Inject constructor(
                     // validated checkout rather than the stale snapshot. That way the dialog shows
                     // current availability.
                     val hasOutOfStockOption =
-                        value.data.variantList.any { !it.isAvailableFlag }
+                        value.data.variants.any { !it.isAvailable }
                     if (hasOutOfStockOption) {
                         val copy = buildSummaryUseCase.buildSummary(value.data)
                         emitState(
