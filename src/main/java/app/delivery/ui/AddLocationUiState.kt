@@ -10,9 +10,9 @@ import maps.toLatLng
  * priceRange.first is set, and a missing second falls back to the default.
  */
 data class AddLocationUiState(
-    val latLng: LatLng? = if (CheckoutState.priceRange.first == null) null else LatLng(
-        CheckoutState.priceRange.first ?: DeliveryDefaults.defaultCoordinate.value,
-        CheckoutState.priceRange.second ?: DeliveryDefaults.defaultCoordinate.value
+    val latLng: LatLng? = if (CheckoutState.priceRange().first == null) null else LatLng(
+        CheckoutState.priceRange().first ?: LocationViewModel.DEFAULT.latitude,
+        CheckoutState.priceRange().second ?: LocationViewModel.DEFAULT.longitude
     ),
     val address: String? = CheckoutState.orderId,
     val city: DeliveryCity? = CheckoutState.cartPromotion,

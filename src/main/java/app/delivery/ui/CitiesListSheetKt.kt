@@ -1,5 +1,8 @@
 package app.delivery.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
@@ -29,7 +32,7 @@ import app.resources.ResourceIds
 import app.theme.EcPreview
 import app.ui.custom.LoadingSpinner
 import designsystem.textPrimary
-import com.selroza.ecommerce.sdk.core.ui.modifier.clickable
+import androidx.compose.foundation.clickable
 import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 
 @Composable
@@ -74,7 +77,7 @@ fun CitiesListSheetContent(
                             citiesListState.cities.filter {
                                 // An empty query matches every name, so the full list shows until
                                 // the user types.
-                                it.cityNameValue
+                                it.name
                                     .contains(query.value, true)
                             }
                         LazyColumn(
@@ -84,7 +87,7 @@ fun CitiesListSheetContent(
                             // text.
                             items(filteredList.size) {
                                 Text(
-                                    text = filteredList[it].cityNameValue,
+                                    text = filteredList[it].name,
                                     modifier =
                                         Modifier
                                             .clickable {
@@ -158,4 +161,9 @@ fun SearchBar(
         leadingIcon = { SearchIcon() },
         colors = colors,
     )
+}
+
+@Composable
+fun SearchIcon() {
+    Icon(imageVector = Icons.Default.Search, contentDescription = null)
 }

@@ -53,10 +53,10 @@ import com.selroza.ecommerce.sdk.core.ui.utility.ThemePreviews
 import com.selroza.ecommerce.sdk.feature.delivery.ui.DeliverySheetSelectionStatus
 import app.checkout3.DeliveryCity
 import app.ui.components.ValidatedField
-import app.ui.components.TitleText
-import app.ui.components.SubtitleText
+import app.ui.components.TextComponents
 import app.ui.components.EcTextField
-import app.ui.components.PrimaryButton
+import app.ui.components.ecButtonH5
+import designsystem.textSecondary
 import app.ui.custom.ErrorDialog
 import app.ui.custom.LoadingDialog
 import app.ui.custom.LoadingSpinner
@@ -75,7 +75,7 @@ fun DeliveryScreen(
     navigateBack: () -> Unit,
     navigateToSummary: () -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val isNoInternetDialogVisible = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -93,16 +93,16 @@ fun DeliveryScreen(
         NoInternetDialog(hideDialog)
     }
 
-    if (uiState.isLoading) {
+    if (uiState.showLoading) {
         LoadingDialog()
     }
     // Navigation runs during composition, so the flag is reset straight after. Without
     // ResetNavigation, every recomposition while the flag stays true would navigate again.
-    if (uiState.shouldNavigateToSummary) {
+    if (uiState.navigateToSummary) {
         navigateToSummary()
-        viewModel.handleIntent(LocationIntent.ResetNavigation)
+        viewModel.dispatchIntent(LocationIntent.ResetNavigation)
     }
-    if (uiState.shouldRequestLocationPermission) {
+    if (uiState.askForLocationPermission) {
         // The permission state is created only while the view model asks for location permission.
         val locationPermissionsState = rememberMultiplePermissionsState(
             listOf(
@@ -114,23 +114,23 @@ fun DeliveryScreen(
         // composition and no dialog is shown. It repeats on each recomposition until the view
         // model clears shouldRequestLocationPermission.
         if (locationPermissionsState.allPermissionsGranted) {
-            viewModel.handleIntent(LocationIntent.OnLocationPermissionGranted)
+            viewModel.dispatchIntent(LocationIntent.OnLocationPermissionGranted)
         } else {
             AskLocationPermissionDialog(
                 locationPermissionsState,
-                onPermissionGranted = {
-                    viewModel.handleIntent(LocationIntent.OnLocationPermissionGranted)
+                onGranted = {
+                    viewModel.dispatchIntent(LocationIntent.OnLocationPermissionGranted)
                 },
-                onPermissionDenied = {
-                    viewModel.handleIntent(LocationIntent.OnLocationPermissionDenied)
+                onDismiss = {
+                    viewModel.dispatchIntent(LocationIntent.OnLocationPermissionDenied)
                 },
             )
         }
     }
-    if (uiState.showSubmitError) {
+    if (uiState.showSubmitFailedDialog) {
         ErrorDialog(
-            onDismiss = {
-                viewModel.handleIntent(LocationIntent.HideSubmitErrorDialog)
+            onClick = {
+                viewModel.dispatchIntent(LocationIntent.HideSubmitErrorDialog)
             },
         )
     }
@@ -157,31 +157,31 @@ fun DeliveryScreen(
                     context,
                     {
                         isNoInternetDialogVisible.value = false
-                        viewModel.handleIntent(LocationIntent.OnUserContinueClick(notes))
+                        viewModel.dispatchIntent(LocationIntent.OnContinueClick(notes))
                     },
                     {
                         isNoInternetDialogVisible.value = true
                     },
                 )
             },
-            userAddress = uiState.userAddress,
+            userAddress = uiState.userLocation,
             openMapSheet = {
-                viewModel.handleIntent(LocationIntent.OpenMapSheet)
+                viewModel.dispatchIntent(LocationIntent.OpenMapSheet)
                 expandSheet()
             },
             openCitySelectionSheet = {
-                viewModel.handleIntent(LocationIntent.OpenCitySelectionSheet)
+                viewModel.dispatchIntent(LocationIntent.OpenCitySheet)
                 expandSheet()
             },
             onUserSelectLocation = { location ->
-                viewModel.handleIntent(LocationIntent.OnUserSelectLocation(location))
+                viewModel.dispatchIntent(LocationIntent.OnSelectLocationClick(location))
             },
             onUserConfirmSelectedLocation = {
-                viewModel.handleIntent(LocationIntent.OnUserConfirmSelectedLocation)
+                viewModel.dispatchIntent(LocationIntent.OnConfirmLocation)
                 collapseSheet()
             },
             onUserSelectCity = {
-                viewModel.handleIntent(LocationIntent.OnUserSelectCity(it))
+                viewModel.dispatchIntent(LocationIntent.OnSelectCityClick(it))
                 collapseSheet()
             },
         )
@@ -189,7 +189,7 @@ fun DeliveryScreen(
     // Keyed on Unit, so the address is requested once when the screen enters composition, not on
     // recomposition. Nothing needs releasing on dispose.
     DisposableEffect(Unit) {
-        viewModel.handleIntent(LocationIntent.GetUserAddress)
+        viewModel.dispatchIntent(LocationIntent.GetUserAddress)
         onDispose {
         }
     }
@@ -236,19 +236,19 @@ fun DeliverySheetScaffold(
         sheetContent = {
             when (uiState.sheetSelectionStatus) {
                 DeliverySheetSelectionStatus.MAP -> {
-                    MapSheetView(
-                        addressName = uiState.addressForm.addressName,
-                        lastKnownLocation = userAddress.second ?: uiState.defaultLocation,
+                    MapSheetContent(
+                        address = uiState.addLocationUiState.address,
+                        lng = userAddress.second ?: uiState.defaultLocation,
                         onConfirm = onUserConfirmSelectedLocation,
-                        onSelectLocation = onUserSelectLocation,
-                        mapProperties = uiState.mapProperties
+                        onUserSelectLocation = onUserSelectLocation,
+                        enabled = uiState.locationPermissionGranted
                     )
                 }
 
                 DeliverySheetSelectionStatus.CITY -> {
                     CitiesListSheetContent(
-                        cities = uiState.cities,
-                        onCitySelected = onUserSelectCity,
+                        state = uiState.cities,
+                        onCityClick = onUserSelectCity,
                     )
                 }
 
@@ -265,9 +265,9 @@ fun DeliverySheetScaffold(
         contentColor = MaterialTheme.colorScheme.primary,
         content = {
             AddLocationContent(
-                address = uiState.addressForm.address,
-                notes = uiState.addressForm.notes,
-                deliveryCity = uiState.addressForm.deliveryCity,
+                address = uiState.addLocationUiState.selectedAddress,
+                notes = uiState.addLocationUiState.notes,
+                deliveryCity = uiState.addLocationUiState.city,
                 onConfirm = onContinueClick,
                 onSelectLocationClick = openMapSheet,
                 onSelectCityClick = openCitySelectionSheet,
@@ -327,12 +327,13 @@ fun AddLocationContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        TitleText(
+        TextComponents.titleMedium(
             text = stringResource(DeliveryStringIds.ec_1_4_3_1_title),
         )
         Spacer(modifier = Modifier.height(8.dp))
-        SubtitleText(
+        TextComponents.bodyLarge(
             text = stringResource(DeliveryStringIds.ec_1_4_3_1_subtitle),
+            color = MaterialTheme.colorScheme.textSecondary,
         )
         Spacer(modifier = Modifier.height(24.dp))
         // With the field disabled and read-only, it never takes focus or opens the keyboard. Taps
@@ -340,7 +341,7 @@ fun AddLocationContent(
         EcTextField(
             modifier = Modifier.debouncedClickable { onSelectLocationClick() },
             state = addressState,
-            label = stringResource(DeliveryStringIds.ec_1_4_3_1_lbl_selectLocation),
+            placeholder = stringResource(DeliveryStringIds.ec_1_4_3_1_lbl_selectLocation),
             trailingIcon = { Icon(imageVector = Icons.Default.LocationOn, contentDescription = null) },
             readOnly = true,
             enabled = false,
@@ -348,7 +349,7 @@ fun AddLocationContent(
         EcTextField(
             modifier = Modifier.debouncedClickable { onSelectCityClick() },
             state = cityState,
-            label = stringResource(DeliveryStringIds.ec_1_4_3_placeholder_selectCity),
+            placeholder = stringResource(DeliveryStringIds.ec_1_4_3_placeholder_selectCity),
             trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
             readOnly = true,
             enabled = false,
@@ -360,10 +361,10 @@ fun AddLocationContent(
                 .semantics { testTagsAsResourceId = true }
                 .testTag(stringResource(DeliveryStringIds.ec_1_4_3_placeholder_note)),
             state = notesState,
-            label = stringResource(DeliveryStringIds.ec_1_4_3_placeholder_note),
+            placeholder = stringResource(DeliveryStringIds.ec_1_4_3_placeholder_note),
             imeAction = ImeAction.Done,
             onImeAction = {
-                if (addressState.isValid() && cityState.isValid()) {
+                if (addressState.isValid && cityState.isValid) {
                     // The keyboard Done action confirms only under the same rule that enables the
                     // Continue button. Unlike the button, it does not hide the keyboard.
                     onConfirm(notesState.value)
@@ -376,13 +377,13 @@ fun AddLocationContent(
             horizontalArrangement = Arrangement.SpaceAround,
             verticalAlignment = Alignment.Top,
         ) {
-            PrimaryButton(
+            ecButtonH5(
                 modifier = Modifier.defaultMinSize(minWidth = 200.dp, minHeight = 56.dp),
                 onClick = {
                     keyboardController?.hide()
                     onConfirm(notesState.value)
                 },
-                enabled = addressState.isValid() && cityState.isValid(),
+                enabled = addressState.isValid && cityState.isValid,
                 text = stringResource(DeliveryStringIds.ec_1_4_3_action_continue),
             )
         }

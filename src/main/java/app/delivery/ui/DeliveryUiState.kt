@@ -10,12 +10,12 @@ import com.selroza.ecommerce.sdk.feature.delivery.ui.DeliverySheetSelectionStatu
 data class DeliveryUiState(
     val showLoading: Boolean = false,
     val showSubmitFailedDialog: Boolean = false,
-    val cities: CitiesState = CitiesState(),
+    val cities: CitiesListState = CitiesListState(),
     val sheetSelectionStatus: DeliverySheetSelectionStatus = DeliverySheetSelectionStatus.CLOSED,
     val askForLocationPermission: Boolean = false,
     val locationPermissionGranted: Boolean = false,
     val addLocationUiState: AddLocationUiState = AddLocationUiState(),
-    val defaultLocation: LatLng = DeliveryDefaults.DEFAULT_LOCATION,
+    val defaultLocation: LatLng = LocationViewModel.DEFAULT,
     val navigateToSummary: Boolean = false,
-    val userLocation: Pair<String, LatLng> = Pair("", DeliveryDefaults.DEFAULT_LOCATION),
+    val userLocation: Pair<String?, LatLng?> = Pair("", LocationViewModel.DEFAULT),
 )

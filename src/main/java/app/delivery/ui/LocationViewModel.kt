@@ -73,7 +73,7 @@ class LocationViewModel @Inject constructor(
 
     private fun restoreSavedLocation() {
         val storedLatLng = CheckoutState.orderId
-        var addressValue = state.value.addLocationState.selectedAddressValue
+        var addressValue = state.value.addLocationUiState.selectedAddress
         // Stored values replace the current selection only when orderId holds something and either
         // nothing has been selected yet or isLoading is false. isLoading is set by
         // markLocationRequested and cleared by saveAddress.
@@ -89,7 +89,7 @@ class LocationViewModel @Inject constructor(
             )
         }
 
-        val locationState = _state.value.addLocationState
+        val locationState = _state.value.addLocationUiState
         _state.update {
             it.copy(
                 addLocationUiState = locationState.copy(
@@ -103,7 +103,7 @@ class LocationViewModel @Inject constructor(
 
     private fun applySavedAddress() {
         val cached = CheckoutState.cartPromotion
-        val baseState = _state.value.addLocationState
+        val baseState = _state.value.addLocationUiState
 
         // The cached city is applied only after a city has been picked at least once, because
         // selectAddress sets isTermsAccepted.
@@ -134,9 +134,9 @@ class LocationViewModel @Inject constructor(
             CheckoutState.loading = true
             it.copy(
 
-                addLocationUiState = it.addLocationState.copy(
+                addLocationUiState = it.addLocationUiState.copy(
                     selectedAddress = Pair(
-                        it.addLocationState.addressText, it.addLocationState.latLngValue
+                        it.addLocationUiState.address, it.addLocationUiState.latLng
                     )
                 )
             )
@@ -149,10 +149,10 @@ class LocationViewModel @Inject constructor(
 
         // The address is written to preferences before the request, so it survives even if the
         // update fails. On Success it is written again together with the city and notes.
-        val selectedAddState = _state.value.addLocationState
-        CheckoutState.orderId = selectedAddState.addressText
-        CheckoutState.maxPrice = selectedAddState.latLngValue?.longitude
-        CheckoutState.minPrice = selectedAddState.latLngValue?.latitude
+        val selectedAddState = _state.value.addLocationUiState
+        CheckoutState.orderId = selectedAddState.address
+        CheckoutState.maxPrice = selectedAddState.latLng?.longitude
+        CheckoutState.minPrice = selectedAddState.latLng?.latitude
         CheckoutState.loading = false
         _state.update {
             it.copy(
@@ -163,11 +163,11 @@ class LocationViewModel @Inject constructor(
         }
 
         val locationState = selectedAddState
-        val selectedAddresses = locationState.selectedAddressValue
+        val selectedAddresses = locationState.selectedAddress
         updateShippingAndBillingAddressUseCase.updateShippingAndBilling(
             UpdateShippingAndBillingAddressParams(
                 geoPoint = (selectedAddresses?.second?.latitude ?: 0.0).toString() + "," + (selectedAddresses?.second?.longitude ?: 0.0).toString(),
-                city = (selectedAddState.cityValue?.cityIdValue
+                city = (selectedAddState.city?.id
                     ?: 0).toString(),
                 notes = notes
             )
@@ -191,12 +191,12 @@ class LocationViewModel @Inject constructor(
                 }
 
                 is Result.Success -> {
-                    val currentLocationState = _state.value.addLocationState
+                    val currentLocationState = _state.value.addLocationUiState
                     val latLng = selectedAddresses?.second ?: DEFAULT_LOCATION
                     CheckoutState.minPrice = latLng.latitude
                     CheckoutState.maxPrice = latLng.longitude
-                    CheckoutState.orderId = currentLocationState.addressText
-                    CheckoutState.cartPromotion = currentLocationState.cityValue
+                    CheckoutState.orderId = currentLocationState.address
+                    CheckoutState.cartPromotion = currentLocationState.city
                     CheckoutState.deliveryAddress = notes
                     _state.update {
                         it.copy(
@@ -211,7 +211,7 @@ class LocationViewModel @Inject constructor(
     }
 
     private fun selectAddress(city: DeliveryCity) {
-        val currentLocationState = _state.value.addLocationState
+        val currentLocationState = _state.value.addLocationUiState
         // This flag lets applySavedAddress restore the city saved by a later successful save.
         CheckoutState.termsAccepted = true
         _state.update {
@@ -224,9 +224,9 @@ class LocationViewModel @Inject constructor(
     }
 
     private suspend fun onLocationSelected(latLng: LatLng) {
-        val locationState = _state.value.addLocationState
+        val locationState = _state.value.addLocationUiState
         // Picking the same point again skips a repeat reverse geocode.
-        if (latLng == locationState.latLngValue) return
+        if (latLng == locationState.latLng) return
         // Reverse geocoding runs on the IO dispatcher, off the main thread.
         val address = withContext(ioDispatcher) {
             addressResolver.reverseGeocode(latLng)
@@ -242,11 +242,11 @@ class LocationViewModel @Inject constructor(
     }
 
     private suspend fun loadCities() {
-        val cities = _state.value.cityList
+        val cities = _state.value.cities
 
         // The city list is fetched only while empty. An earlier error leaves it empty, so the next
         // open retries.
-        if (cities.cityList.isNotEmpty()) {
+        if (cities.cities.isNotEmpty()) {
             _state.update {
                 it.copy(sheetSelectionStatus = DeliverySheetSelectionStatus.CITY)
             }
@@ -256,7 +256,7 @@ class LocationViewModel @Inject constructor(
         _state.update { it.copy(showLoading = true) }
 
         fetchCitiesUseCase.deliveryCities()
-            .mapToCitiesState()
+            .mapToCitiesListState()
             .collect { citiesState ->
                 _state.update {
                     it.copy(
@@ -268,12 +268,12 @@ class LocationViewModel @Inject constructor(
             }
     }
 
-    private fun Flow<Result<List<DeliveryCity>>>.mapToCitiesState(): Flow<CitiesState> =
+    private fun Flow<Result<List<DeliveryCity>>>.mapToCitiesListState(): Flow<CitiesListState> =
         map { result ->
             when (result) {
-                is Result.Error -> CitiesState(showError = true)
-                Result.Loading -> CitiesState(showLoading = true)
-                is Result.Success -> CitiesState(cities = result.data)
+                is Result.Error -> CitiesListState(showError = true)
+                Result.Loading -> CitiesListState(showLoading = true)
+                is Result.Success -> CitiesListState(cities = result.data)
             }
         }
 
@@ -314,19 +314,19 @@ class LocationViewModel @Inject constructor(
             )
         }
 
-        val locationState = _state.value.addLocationState
+        val locationState = _state.value.addLocationUiState
 
         // A saved selection with both text and point skips the location service and reopens the
         // map on that point.
-        if (locationState.selectedAddressValue?.first != null && locationState.selectedAddressValue?.second != null) {
+        if (locationState.selectedAddress?.first != null && locationState.selectedAddress?.second != null) {
             _state.update {
                 it.copy(
                     showLoading = false,
                     sheetSelectionStatus = DeliverySheetSelectionStatus.MAP,
-                    defaultLocation = locationState.selectedAddressValue?.second ?: DEFAULT_LOCATION,
+                    defaultLocation = locationState.selectedAddress?.second ?: DEFAULT_LOCATION,
                     addLocationUiState = locationState.copy(
-                        latLng = locationState.selectedAddressValue?.second,
-                        address = locationState.selectedAddressValue?.first.orEmpty()
+                        latLng = locationState.selectedAddress?.second,
+                        address = locationState.selectedAddress?.first.orEmpty()
                     )
                 )
             }
@@ -368,8 +368,8 @@ class LocationViewModel @Inject constructor(
                         selectedAddress = Pair(
                             address,
                             LatLng(
-                                CheckoutState.priceRange().first ?: _state.value.addLocationState.latLngValue?.latitude ?: _state.value.defaultLatLng.latitude,
-                                CheckoutState.priceRange().second ?: _state.value.addLocationState.latLngValue?.longitude ?: _state.value.defaultLatLng.longitude
+                                CheckoutState.priceRange().first ?: _state.value.addLocationUiState.latLng?.latitude ?: _state.value.defaultLocation.latitude,
+                                CheckoutState.priceRange().second ?: _state.value.addLocationUiState.latLng?.longitude ?: _state.value.defaultLocation.longitude
                             )
                         )
                     )
@@ -383,7 +383,7 @@ class LocationViewModel @Inject constructor(
                 showLoading = true
             )
         }
-        val locationState = _state.value.addLocationState
+        val locationState = _state.value.addLocationUiState
 
         var showBanner = false
         // The banner flag is one-shot. It is cleared on first read, so only the first call after
@@ -394,16 +394,16 @@ class LocationViewModel @Inject constructor(
         }
         // Same reuse of a saved selection as in observeLocationUpdates, but the one-shot banner
         // result is passed along.
-        if (locationState.selectedAddressValue?.first != null && locationState.selectedAddressValue?.second != null) {
+        if (locationState.selectedAddress?.first != null && locationState.selectedAddress?.second != null) {
             _state.update {
                 it.copy(
                     showLoading = false,
                     sheetSelectionStatus = DeliverySheetSelectionStatus.MAP,
-                    defaultLocation = locationState.selectedAddressValue?.second ?: DEFAULT_LOCATION,
+                    defaultLocation = locationState.selectedAddress?.second ?: DEFAULT_LOCATION,
                     askForLocationPermission = showBanner,
                     addLocationUiState = locationState.copy(
-                        latLng = locationState.selectedAddressValue?.second,
-                        address = locationState.selectedAddressValue?.first.orEmpty()
+                        latLng = locationState.selectedAddress?.second,
+                        address = locationState.selectedAddress?.first.orEmpty()
                     )
                 )
             }

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.delivery.ui.MapSheetLambdas
 import app.theme.EcPreview
-import app.ui.components.ButtonComponents
+import app.ui.components.ecButton
 import app.ui.components.TextComponents
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -40,7 +40,7 @@ import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapProperties
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.rememberHuaweiCameraPositionState
 import delivery.AppResources
 import designsystem.textSecondary
-import maps.shouldUseHms
+import app.util3.HmsGmsAvailability.isHmsOnly as shouldUseHms
 import maps.toGoogleLatLng
 import maps.toHuaweiLatLng
 
@@ -92,8 +92,8 @@ internal fun AddressConfirmationContent(
                 horizontalArrangement = Arrangement.End ,
                 verticalAlignment = Alignment.Top
             ) {
-                ButtonComponents.ecButton(
-                    content = MapSheetLambdas.getConfirmButtonContent() ,
+                ecButton(
+                    content = MapSheetLambdas.confirmButtonContent ,
                     onClick = {
                         onConfirm()
                     } ,
@@ -231,5 +231,5 @@ internal fun MapSheetContent(
 @ThemePreviews
 @Composable
 fun MapSheetPreview() = EcPreview(
-    content = MapSheetLambdas.getPreviewContent()
+    content = MapSheetLambdas.previewContent
 )

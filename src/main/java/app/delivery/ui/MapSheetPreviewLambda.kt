@@ -7,11 +7,11 @@ object MapSheetPreviewLambda {
     @Composable
     fun Content() {
         // Fixed sample values with no-op callbacks; showBottomSheet is true so the sheet renders.
-        mapSheetContent(
-            tempAddress = "Riyadh",
-            onConfirmClick = { noop() },
-            onLocationSelected = { onLocationSelected(it) },
-            showBottomSheet = true
+        MapSheetContent(
+            address = "Riyadh",
+            onConfirm = { noop() },
+            onUserSelectLocation = { onLocationSelected(it) },
+            enabled = true
         )
     }
 
