@@ -38,49 +38,22 @@ import com.huawei.hms.maps.MapView
 import com.huawei.hms.maps.model.LatLng
 import com.huawei.hms.maps.model.PointOfInterest
 import com.selroza.ecommerce.sdk.feature.delivery.ui.HuaweiMapComposable
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.BuildingsSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.CameraPositionUpdater
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.ClickListeners
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.ClickListenersUpdater
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.CompassSetter
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.DeliveryUiDefaults
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.DensityUpdater
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.HuaweiCameraPositionState
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.HuaweiMapApplier
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.IndoorLevelPickerSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.IndoorSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.LabelUpdater
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.LatLngBoundsSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.LayoutDirectionUpdater
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.LocationSourceSetter
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapLocals
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapNodeFactory
 import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapProperties
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapStyleSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapToolbarSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapTypeSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MaxZoomSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MinZoomSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MyLocationButtonSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MyLocationSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.PaddingSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.RotateGesturesSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.ScrollDuringRotateZoomSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.ScrollGesturesSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.TiltGesturesSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.TrafficSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.ZoomControlsSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.ZoomGesturesSetter
-import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.rememberCameraPositionState
+import com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.rememberHuaweiCameraPositionState
 import kotlin.coroutines.suspendCoroutine
 
 @Composable
 fun HuaweiMap(
     modifier: Modifier = Modifier,
-    cameraPositionState: HuaweiCameraPositionState = rememberCameraPositionState(),
+    cameraPositionState: HuaweiCameraPositionState = rememberHuaweiCameraPositionState(),
     label: String? = null,
     mapOptions: () -> HuaweiMapOptions = ::createMapOptions,
-    mapProperties: MapProperties = DeliveryUiDefaults.default,
+    mapProperties: MapProperties = DeliveryUiDefaults.Default,
     locationSource: LocationSource? = null,
     mapUiSettings: MapUiSettings = MapUiSettings(),
     onMapClick: (LatLng) -> Unit = ::ignoreLatLngClick,
@@ -139,50 +112,15 @@ fun HuaweiMap(
                 val currentUiSettings = uiSettingsState.value
                 // The cast always holds because createMapComposition builds this composition with
                 // a HuaweiMapApplier.
-                val map = (currentComposer.applier as HuaweiMapApplier).map
-                val density = LocalDensity.current
-                val layoutDirection = LocalLayoutDirection.current
-                // update skips the node's first insertion, because MapNodeFactory already received
-                // density, layout direction, label, camera state and listeners. set also applies
-                // its value on insertion, so every map property is pushed once at creation and
-                // again whenever it changes.
-                ComposeNode<_, HuaweiMapApplier>(
-                    factory = MapNodeFactory(
-                        map,
-                        currentCameraPositionState,
-                        label,
-                        clickListeners,
-                        density,
-                        layoutDirection
-                    ),
-                    update = {
-                        update(density, DensityUpdater)
-                        update(layoutDirection, LayoutDirectionUpdater)
-                        update(label, LabelUpdater)
-                        set(currentLocationSource, LocationSourceSetter(map))
-                        set(currentProperties.buildingsEnabled, BuildingsSetter(map))
-                        set(currentProperties.indoorEnabled, IndoorSetter(map))
-                        set(currentProperties.myLocationEnabled, MyLocationSetter(map))
-                        set(currentProperties.trafficEnabled, TrafficSetter(map))
-                        set(currentProperties.latLngBounds, LatLngBoundsSetter(map))
-                        set(currentProperties.mapStyle, MapStyleSetter(map))
-                        set(currentProperties.mapType, MapTypeSetter(map))
-                        set(currentProperties.maxZoom, MaxZoomSetter(map))
-                        set(currentProperties.minZoom, MinZoomSetter(map))
-                        set(currentPadding, PaddingSetter(map))
-                        set(currentUiSettings.c(), CompassSetter(map))
-                        set(currentUiSettings.d(), IndoorLevelPickerSetter(map))
-                        set(currentUiSettings.e(), MapToolbarSetter(map))
-                        set(currentUiSettings.f(), MyLocationButtonSetter(map))
-                        set(currentUiSettings.g(), RotateGesturesSetter(map))
-                        set(currentUiSettings.h(), ScrollGesturesSetter(map))
-                        set(currentUiSettings.i(), ScrollDuringRotateZoomSetter(map))
-                        set(currentUiSettings.j(), TiltGesturesSetter(map))
-                        set(currentUiSettings.k(), ZoomControlsSetter(map))
-                        set(currentUiSettings.l(), ZoomGesturesSetter(map))
-                        update(currentCameraPositionState, CameraPositionUpdater)
-                        update(clickListeners, ClickListenersUpdater)
-                    }
+                // The map node and its property updates live in the huawei package's HuaweiMap.
+                com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.HuaweiMap(
+                    label = label,
+                    cameraPositionState = currentCameraPositionState,
+                    clickListeners = clickListeners,
+                    contentPadding = currentPadding,
+                    locationSource = currentLocationSource,
+                    mapProperties = currentProperties,
+                    mapUiSettings = currentUiSettings,
                 )
 
                 // Overlay content can read the camera state through MapLocals.

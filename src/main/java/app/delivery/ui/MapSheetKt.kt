@@ -170,10 +170,10 @@ internal fun MapSheetContent(
                     .fillMaxSize()
                     .weight(1f) ,
                 cameraPositionState = huaweiCameraState ,
-                properties = MapProperties(
+                mapProperties = MapProperties(
                     isMyLocationEnabled = enabled
                 ) ,
-                uiSettings = MapUiSettings(
+                mapUiSettings = MapUiSettings(
                     mapToolbarEnabled = false ,
                     myLocationButtonEnabled = enabled
                 ) ,
@@ -198,7 +198,7 @@ internal fun MapSheetContent(
                     .fillMaxSize()
                     .weight(1f) ,
                 cameraPositionState = cameraPositionState ,
-                properties = com.selroza.ecommerce.sdk.feature.delivery.ui.huawei.MapProperties(
+                properties = com.google.maps.android.compose.MapProperties(
                     isMyLocationEnabled = enabled
                 ) ,
                 uiSettings = MapUiSettings(

@@ -82,12 +82,16 @@ public class HuaweiMap {
         return cameraPosition;
     }
 
-    /** Centres the camera on the update's bounds and keeps the zoom. */
+    /** Moves to the update's camera position, or centres the camera on its bounds and keeps the zoom. */
     public void moveCamera(CameraUpdate update) {
         LatLngBounds bounds = update.bounds;
-        LatLng centre = new LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2,
-                (bounds.southwest.longitude + bounds.northeast.longitude) / 2);
-        cameraPosition = CameraPosition.fromLatLngZoom(centre, cameraPosition.zoom);
+        if (update.position != null) {
+            cameraPosition = update.position;
+        } else {
+            LatLng centre = new LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2,
+                    (bounds.southwest.longitude + bounds.northeast.longitude) / 2);
+            cameraPosition = CameraPosition.fromLatLngZoom(centre, cameraPosition.zoom);
+        }
         cameraMoves.add(cameraPosition);
         if (cameraMoveListener != null) {
             cameraMoveListener.onCameraMove();

@@ -2,7 +2,7 @@
 package com.huawei.hms.maps.model;
 
 public final class Marker {
-    private final LatLng position;
+    private LatLng position;
     private final BitmapDescriptor icon;
     private Object tag;
     private boolean visible = true;
@@ -14,6 +14,10 @@ public final class Marker {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    public void setPosition(LatLng position) {
+        this.position = position;
     }
 
     public BitmapDescriptor getIcon() {

@@ -11,7 +11,7 @@ public final class DeliveryUiDefaults {
      * A single instance, created when the class loads and never replaced.
      */
     @NotNull
-    public static final MapProperties Default = new MapProperties(false, false, false, false, null, null, null, 0.0f, 0.0f, 511, null);
+    public static final MapProperties Default = new MapProperties();
 
     @NotNull
     public static final MapProperties getDefault() {

@@ -32,7 +32,7 @@ internal fun HuaweiMap(
 ) {
     // Only valid inside a composition whose applier is a HuaweiMapApplier; any other applier makes
     // this cast throw.
-    val huaweiMap = (currentComposer.applier as HuaweiMapApplier).huaweiMap
+    val huaweiMap = (currentComposer.applier as HuaweiMapApplier).map
     // Read here because the factory and update lambdas below are not composable and cannot read
     // composition locals.
     val density = LocalDensity.current
@@ -72,10 +72,10 @@ internal fun HuaweiMap(
                 // px. The update() calls above run first, so this sees the latest density and
                 // direction.
                 huaweiMap.setPadding(
-                    this.density.roundToPx(it.calculateLeftPadding(this.layoutDirection)),
-                    this.density.roundToPx(it.calculateTopPadding()),
-                    this.density.roundToPx(it.calculateRightPadding(this.layoutDirection)),
-                    this.density.roundToPx(it.calculateBottomPadding())
+                    it.calculateLeftPadding(this.layoutDirection).let { with(this.density) { it.roundToPx() } },
+                    it.calculateTopPadding().let { with(this.density) { it.roundToPx() } },
+                    it.calculateRightPadding(this.layoutDirection).let { with(this.density) { it.roundToPx() } },
+                    it.calculateBottomPadding().let { with(this.density) { it.roundToPx() } }
                 )
             }
             set(mapUiSettings.compassEnabled) { huaweiMap.uiSettings.isCompassEnabled = it }

@@ -8,7 +8,7 @@ import com.huawei.hms.maps.model.Marker
 internal class HuaweiMapApplier(
     internal val map: HuaweiMap,
     internal val mapView: MapView,
-) : AbstractApplier<HuaweiMapNode>(DefaultHuaweiMapNode) {
+) : AbstractApplier<HuaweiMapNode>(DefaultHuaweiMapNode.INSTANCE) {
     /**
      * Child order follows composition order. The marker click lookup depends on that order.
      */
@@ -33,11 +33,11 @@ internal class HuaweiMapApplier(
         // onRemoved runs before the entries leave the list, while index plus offset still
         // addresses them.
         repeat(count) { offset -> nodes[index + offset].onRemoved() }
-        remove(nodes, index, count)
+        nodes.remove(index, count)
     }
 
     override fun move(from: Int, to: Int, count: Int) {
-        move(nodes, from, to, count)
+        nodes.move(from, to, count)
     }
 
     override fun onClear() {
