@@ -21,6 +21,7 @@ import com.selroza.ecommerce.sdk.core.ui.designsystem.theme.EcommerceTheme
  * effect the next time EcommerceTheme is called without an explicit darkTheme.
  */
 internal var currentTheme: EcommerceTheme = EcommerceTheme.SYSTEM
+    private set
 
 /**
  *Material 3 light theme color scheme
