@@ -89,7 +89,7 @@ class ChangePlanViewModel @Inject constructor(
 
     fun requestChangePlanPayment() {
         runBlocking {
-            sendPaymentName(PaymentRequestName.CHANGE_PLAN.paymentName)
+            fetchPaymentVendorType(PaymentRequestName.CHANGE_PLAN.paymentName)
         }
     }
 
@@ -142,7 +142,7 @@ class ChangePlanViewModel @Inject constructor(
     fun submitRedirectPayment(planId: String, redirectUrl: String) {
         runBlocking {
             val name = PaymentRequestName.CHANGE_PLAN.paymentName
-            submitPaymentRequest(SalamPaymentReq(name, redirectUrl, planId))
+            initiatePayment(SalamPaymentReq(name, redirectUrl, planId))
         }
     }
 
@@ -161,7 +161,7 @@ class ChangePlanViewModel @Inject constructor(
         runBlocking {
             // The enum ordinal is sent, so reordering PaymentOption changes the value the request
             // carries.
-            submitPaymentRequest(ChangePlanPaymentReq(planId, selectedPaymentOption.ordinal))
+            initiatePayment(ChangePlanPaymentReq(planId, selectedPaymentOption.ordinal))
         }
     }
 

@@ -22,7 +22,7 @@ class UpdatePasswordViewModel @Inject constructor(
     fun updatePassword(oldPassword: String, newPassword: String) {
         executeWithRequest(
             useCase = updatePasswordUseCase,
-            request = UpdatePasswordReq(newPassword = newPassword, oldPassword = oldPassword),
+            request = UpdatePasswordReq(password = newPassword, oldPassword = oldPassword),
             liveData = mutableState
         )
     }

@@ -56,7 +56,7 @@ class SurveyQuestionViewHolder(
             // The option stored in the tag during bind. A button without a tag yields null, and no
             // event is sent.
             val selectedOption =
-                radioGroup.findViewById<RadioButton>(checkedId).tag as SurveyQuestionOption?
+                radioGroup.findViewById<RadioButton>(checkedId)?.tag as SurveyQuestionOption?
 
             selectedOption?.let {
                 // The question id tells the receiver which question the option answers.

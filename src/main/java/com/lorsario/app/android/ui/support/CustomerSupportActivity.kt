@@ -16,16 +16,17 @@ class CustomerSupportActivity : CustomerSupportBaseActivity() {
         }
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
 
         supportActionBar?.run {
             hide()
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.customer_support_activity
-    override fun isToolbarEnabled(): Boolean = false
+    fun getLayoutResId(): Int = R.layout.customer_support_activity
+    override fun shouldShowToolbar(): Boolean = false
+    override fun getNavGraphId(): Int = R.navigation.customer_support_graph
 
     /**
      * An empty child back stack means the first screen is showing, so back leaves the activity.

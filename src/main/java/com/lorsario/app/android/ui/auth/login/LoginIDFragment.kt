@@ -41,9 +41,9 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
 
     override fun initViews2() {
         observeUiState(
-            getViewModel().guestLoginResult,
+            viewModel.guestLoginResult,
             onSuccess = {
-                val action = LoginFragmentDirections.actionGlobalVerifyOtpFragment(
+                val action = LoginFragmentDirections.toVerifyOtp(
                     VerifyOtpArgs(
                         source = VerityOtpSource.GUEST_LOGIN,
                         contactNumber = binding.etNumber.text.toString(),
@@ -59,7 +59,7 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
 
 
         observeUiState(
-            getViewModel().registrationCheckResult,
+            viewModel.registrationCheckResult,
             onSuccess = {
                 onValidityChanged(it)
             }
@@ -73,13 +73,13 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
      */
     fun onValidityChanged(isNumberRegistered: Boolean) {
         if (isNumberRegistered) {
-            val action = LoginFragmentDirections.actionLoginPasswordFragment2(
-                number = binding.etNumber.text.toString(),
+            val action = LoginFragmentDirections.toLoginPassword(
+                mobileNumber = binding.etNumber.text.toString(),
                 actionAfterLogin = args.actionAfterLogin
             )
             findNavController().navigate(action)
         } else {
-            getViewModel().guestLogin(
+            viewModel.guestLogin(
                 msisdn = binding.etNumber.text.toString()
             )
 
@@ -98,7 +98,7 @@ class LoginIDFragment: LoginIdBaseFragment<FragmentLoginIdBinding,LoginViewModel
             // arrives through registrationCheckResult.
             bContinue.setOnClickListener{
                 trackLoginStart()
-                getViewModel().checkRegistration(etNumber.text.toString())
+                viewModel.checkRegistration(etNumber.text.toString())
             }
 
             lifecycleScope.launch {

@@ -143,7 +143,7 @@ class LoginPasswordFragment :
         (requireActivity() as LoginActivity).updateToolbarStyle(true)
         findNavController().navigate(
             LoginPasswordNavDirections.toVerifyOtp(
-                args = VerifyOtpArgs(
+                verifyOtpArgs = VerifyOtpArgs(
                     source = VerityOtpSource.REGISTERED_USER_LOGIN,
                     msisdn = navArgs.mobileNumber,
                     isBiometericLogin = isBiometricPending,

@@ -127,7 +127,7 @@ class ChangingPlanDetailsFragment :
                     getString(R.string.sar),
                     requireContext().getSecondaryFont()
                 )
-            ivPlanImage.setImageDrawable(navArgs.planItem.planIconLight)
+            ivPlanImage.setImageDrawable(navArgs.planItem.getPlanIconLight())
 
             // The banner group is shown only when tickerName is present. Its background color is
             // set separately: tickerColorDark in dark mode, otherwise tickerColor. A null color
@@ -208,7 +208,7 @@ class ChangingPlanDetailsFragment :
                 EcommerceCategory.PREPAID_PLAN
             } else {
                 EcommerceCategory.POSTPAID_PLAN
-            }.value
+            }.key
             val itemCategoryTwo = planItem.plan.sim_type
                 ?.let { it.simOptionName() } ?: SIMOptions.P_SIM.value
 
@@ -250,7 +250,7 @@ class ChangingPlanDetailsFragment :
                 EcommerceCategory.PREPAID_PLAN
             } else {
                 EcommerceCategory.POSTPAID_PLAN
-            }.value
+            }.key
             val itemCategoryTwo = item.plan.sim_type
                 ?.let { it.simOptionName() } ?: SIMOptions.P_SIM.value
 

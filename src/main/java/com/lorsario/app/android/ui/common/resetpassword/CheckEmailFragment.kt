@@ -31,7 +31,7 @@ class CheckEmailFragment : CheckEmailFragmentBase<FragmentCheckEmailBinding>() {
             // Continue opens OTP verification for the reset-password mail flow. It forwards
             // reference from this screen's arguments unchanged.
             bContinue.setOnClickListener {
-                val action = ResetPasswordOtpDirections.actionToVerifyOtp(
+                val action = ResetPasswordOtpDirections.gotoVerifyOtpFragment(
                     VerifyOtpArgs(
                         source = VerityOtpSource.RESET_PASSWORD_MAIL,
                         reference = args.reference

@@ -80,7 +80,7 @@ class CreatePasswordFragment :
             bConfirm.setOnClickListener {
                 viewModel.resetPassword(
                     etPassword.text.toString(),
-                    navArgs.referenceValue
+                    navArgs.reference
                 )
             }
 
@@ -90,7 +90,7 @@ class CreatePasswordFragment :
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     etPassword.textChanges()
                         .onEach(::updateValidation)
-                        .collectWithAutoCancel(viewOwner)
+                        .collectWithAutoCancel(autoCancelJob)
                 }
             }
         }

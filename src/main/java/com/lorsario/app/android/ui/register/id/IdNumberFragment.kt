@@ -128,9 +128,9 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
     fun navigateToAccountSelection(numbers: List<RegistrationNumber>) {
         // Falls back to -1 when the fragment was opened without arguments.
         val planType = arguments?.let { IdNumberFragmentArgs.fromBundle(it).planType } ?: -1
-        val action = IdNumberFragmentDirections.toAccountSelection(
-            numbers = numbers.toTypedArray(),
-            idNumber = binding.etIdNumber.text.toString(),
+        val action = IdNumberFragmentDirections.actionGotoSelectNumberFragment(
+            associatedNumbersList = numbers.toTypedArray(),
+            nationalityId = binding.etIdNumber.text.toString(),
             planType = planType
         )
         findNavController().navigate(action)
@@ -138,7 +138,7 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
 
     fun navigateToOtp(receivedOn: String, reference: String) {
         val planType = arguments?.let { IdNumberFragmentArgs.fromBundle(it).planType } ?: -1
-        val action = IdNumberFragmentDirections.toVerifyOtp(
+        val action = IdNumberFragmentDirections.actionGotoVerifyOtpFragment(
             VerifyOtpArgs(
                 source = VerityOtpSource.REGISTER,
                 msisdn = receivedOn,
@@ -171,11 +171,11 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
         } else if (numbers.isNotEmpty()) {
             // Only the first entry is used. Its masked value and key number become the OTP target.
             viewModel.verifyOtp(
-                receivedOn = numbers.first().masked,
-                reference = numbers.first().key_number
+                maskedMobileNumber = numbers.first().masked,
+                encryptionKeyForMobileNumber = numbers.first().key_number
             )
         } else {
-            showErrorMessage(
+            showError(
                 requireContext().getErrorText(getString(R.string.getMobileNumbersError)),
                 false
             )
@@ -200,7 +200,7 @@ class IdNumberFragment : ViewModelBindingHiltFragment<FragmentIdNumberBinding, R
                 // The continue button is only enabled while validState is true, so this lookup
                 // normally runs on input that passed validation.
                 viewModel.fetchAssociatedMobileNumbers(
-                    idNumber = etIdNumber.text.toString()
+                    nationalityId = etIdNumber.text.toString()
                 )
             }
 

@@ -35,7 +35,7 @@ class SelectMobileNumberFragment : HiltBaseFragment<FragmentSelectMobileNumberBi
 
         // Pass the associated numbers to the adapter.
         binding.rvSelectNumber.adapter = NumberListAdapter(
-            navArgs.associatedNumbersArray.toList(),
+            navArgs.associatedNumbersList.toList(),
             eventBus,
             lokaliseResources,
         )
@@ -64,7 +64,7 @@ class SelectMobileNumberFragment : HiltBaseFragment<FragmentSelectMobileNumberBi
     private fun handleNumberSelected(it: NumberSelectionEvent) {
         // The masked number goes with key_number and the nationality id that came in through the
         // navigation arguments.
-        viewModel.verifyRegistrationOtp(it.number.masked, it.number.key_number, navArgs.nationalityIdValue)
+        viewModel.verifyRegistrationOtp(it.number.masked, it.number.key_number, navArgs.nationalityId)
     }
 
     private fun navigateToVerifyOtp(title: String, nextStep: String) {
