@@ -46,7 +46,7 @@ class EvdaraVerificationForChangePlanFragment :
             onSuccess = { response ->
                 findNavController().popBackStack(R.id.changePlanFragment, false)
                 findNavController().navigate(
-                    ChangePlanDirections.actionChangePlansFragmentToPlanUpgradeAddonsFragment()
+                    ChangePlanDirections.createAction()
                 )
             },
             onError = { error ->
@@ -133,10 +133,10 @@ class EvdaraVerificationForChangePlanFragment :
         // The dialog cannot be dismissed, so the user must retry, which restarts the whole flow.
         ConfirmationDialog.showWithResources(
             fragmentManager = childFragmentManager,
-            messageRes = 2132018370,
-            positiveRes = 2132018368,
-            onPositiveCallback = { startVerification() },
-            canCancel = false,
+            bodyRes = 2132018370,
+            positiveBtnTextRes = 2132018368,
+            positiveCallback = { startVerification() },
+            cancellable = false,
             context = requireContext()
         )
     }
@@ -145,13 +145,13 @@ class EvdaraVerificationForChangePlanFragment :
         binding.lDraveToView.nafathStatusCheckLoader.hideGone()
         ConfirmationDialog.showWithResources(
             fragmentManager = childFragmentManager,
-            titleRes = 2132019188,
-            messageRes = 2132019187,
-            positiveRes = 2132019185,
-            onPositiveCallback = { startVerification() },
-            negativeRes = 2132019184,
-            onNegativeCallback = { goToHome() },
-            canCancel = false,
+            titleTextRes = 2132019188,
+            bodyRes = 2132019187,
+            positiveBtnTextRes = 2132019185,
+            positiveCallback = { startVerification() },
+            negativeBtnTextRes = 2132019184,
+            negativeCallback = { goToHome() },
+            cancellable = false,
             context = requireContext()
         )
     }
@@ -159,7 +159,7 @@ class EvdaraVerificationForChangePlanFragment :
     private fun goToHome() {
         startActivity(
             HomeActivity.createIntent(
-                activityContext = requireContext()
+                context = requireContext()
             )
         )
     }

@@ -53,7 +53,7 @@ class PasswordFragment : BasePasswordFragment<FragmentPasswordBinding, Registrat
     override fun initViews() {}
 
     private fun updateValidation(password: String) {
-        getBinding().apply {
+        binding.apply {
             llValidate.cbSpecialChar.isChecked = PasswordValidator.hasSpecialChar(password)
             llValidate.cbNumber.isChecked = PasswordValidator.hasDigit(password)
             llValidate.cbUpperCase.isChecked = PasswordValidator.hasUppercase(password)
@@ -72,14 +72,14 @@ class PasswordFragment : BasePasswordFragment<FragmentPasswordBinding, Registrat
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
     override fun observeData() {
-        getBinding().apply {
+        binding.apply {
             bContinue.setOnClickListener {
                 // An empty username selects the registration call without an email; the
                 // nationality id is passed on both paths.
-                if (args.usernameValue.isNotEmpty()) {
-                    viewModel.register(args.usernameValue, etPassword.text.toString(), args.nationalityIdValue)
+                if (args.username.isNotEmpty()) {
+                    viewModel.register(args.username, etPassword.text.toString(), args.nationalityId)
                 } else {
-                    viewModel.registerWithoutEmail(etPassword.text.toString(), args.nationalityIdValue)
+                    viewModel.registerWithoutEmail(etPassword.text.toString(), args.nationalityId)
                 }
             }
 
@@ -143,10 +143,10 @@ class PasswordFragment : BasePasswordFragment<FragmentPasswordBinding, Registrat
         // is passed to setBiometricEnabled, and this method does not open the success screen.
         if (biometricUtil.canAuthenticate()) {
             showConfirmDialog(
-                positiveAction = {
+                onEnable = {
                     viewModel.setBiometricEnabled(true)
                 },
-                negativeAction = {
+                onLater = {
                     viewModel.setBiometricEnabled(false)
                 }
             )

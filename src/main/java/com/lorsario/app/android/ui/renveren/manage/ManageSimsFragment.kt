@@ -244,10 +244,10 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
                                 context = requireContext(),
                             orderId = exception.details?.order_id!!,
                             mobileNumber = exception.details?.mobile_number ?: "",
-                            planName = exception.details?.plan?.title ?: "",
-                            createdAt = exception.details?.started_on ?: "",
-                            oldOperatorId = exception.details?.from ?: "",
-                            newOperatorId = exception.details?.to ?: ""
+                            offer = exception.details?.plan?.title ?: "",
+                            startedOn = exception.details?.started_on ?: "",
+                            fromNationalityId = exception.details?.from ?: "",
+                            toNationalityId = exception.details?.to ?: ""
                         )
                 )
             }
@@ -304,12 +304,12 @@ class ManageSimsFragment : HiltManageSimsBaseFragment<FragmentManageSimsBinding,
                 // code, so a code of -300 appears as its digits after the label; this dialog is
                 // not cancelable.
                 showErrorDialog(
-                    text = "${exception.error}\n${
+                    message = "${exception.error}\n${
                         listOf(
                             getString(2132017852), exception.code.toString()
                         ).concatenateSpanned()
                     }",
-                    cancelable = false
+                    cancellable = false
                 )
             }
         }

@@ -42,11 +42,11 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
         subscribeEvent(SurveyQuestionAnswerClickedEvent::class.java) {
             // Recorded before any follow-up navigation, so the answer exists when the question is
             // submitted.
-            answers[it.questionId] = it.answer.id
+            answers[it.currentQuestionId] = it.selectedAnswer.id
             // An answer leading to a follow-up question keeps the button disabled until that one is answered
-            if (it.answer.nextId != null) {
+            if (it.selectedAnswer.nextId != null) {
                 binding.bContinue.isEnabled = false
-                adapter?.navigateToQuestion(fromQuestionId = it.questionId, toQuestionId = it.answer.nextId)
+                adapter?.navigateToQuestion(sourceQuestionId = it.currentQuestionId, targetQuestionId = it.selectedAnswer.nextId)
             } else {
                 // An answer without a follow-up ends the path, so the survey can be submitted.
                 binding.bContinue.isEnabled = true
@@ -77,10 +77,10 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
             TerminationSurveyAction.TERMINATE -> viewModel.sendOtp()
             TerminationSurveyAction.CALL -> startActivity(PaymentResultActivity.createIntent(
                 requireContext(),
-                paymentSource = PaymentSource.TERMINATION_MOBILE_NUMBER_CUSTOMER_SUPPORT_CALL,
+                source = PaymentSource.TERMINATION_MOBILE_NUMBER_CUSTOMER_SUPPORT_CALL,
                 title = getString(R.string.contact_support),
-                description = getString(R.string.contact_support_instruction),
-                showSendFeedbackOption = true))
+                msg = getString(R.string.contact_support_instruction),
+                result = true))
             else -> {}
         }
     }
@@ -90,8 +90,8 @@ class TerminationSurveyFragment : BaseSurveyFragment<FragmentTerminationSurveyBi
         // Each visible question must already have an answer, or the `!!` below throws.
         val answers = adapter?.visibleQuestions?.map {
             TerminateSurveyAnswer(
-                id = it.id,
-                answerId = this.answers[it.id]!!,
+                questionId = it.id,
+                selectedAnswerId = this.answers[it.id]!!,
             )
         }
         // With no adapter, an empty list is submitted.
