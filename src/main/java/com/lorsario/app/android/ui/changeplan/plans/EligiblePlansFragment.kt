@@ -120,14 +120,14 @@ class EligiblePlansFragment :
         binding.rgPlanType.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rb_postpaid -> {
-                    if(viewModel.isDataOnly()){
+                    if(viewModel.isDataOnly){
                         viewModel.loadPostpaidPlans()
                     }else{
                         viewModel.loadCategories(2)
                     }
                 }
                 R.id.rb_prepaid -> {
-                    if(viewModel.isDataOnly()){
+                    if(viewModel.isDataOnly){
                         viewModel.loadPrepaidPlans()
                     }else{
                         viewModel.loadCategories(1)
@@ -157,7 +157,7 @@ class EligiblePlansFragment :
             planCategoryAdapter.notifyDataSetChanged()
             // The plan type comes from the radio group as it is now, not from the category, so
             // this loads the list for whichever tab is checked.
-            updatePlanSelection(checkedPlanType, event.category.id)
+            updatePlanSelection(checkedPlanType, event.selectedCategory.id)
         }
     }
 
@@ -167,19 +167,17 @@ class EligiblePlansFragment :
             ConfirmationDialog.showWithBodyFallback(
                 context = requireContext(),
                 fragmentManager = childFragmentManager,
-                isOnlyOneButton = true,
-                titleResId = 2132018922,
-                positiveButtonTextResId = 2132017797,
-                onPositiveButtonClick = { it.dismiss() }
+                titleTextRes = 2132018922,
+                positiveBtnTextRes = 2132017797,
+                positiveCallback = { it.dismiss() }
             )
         } else if (planItem.plan.plan_type == 2) {
             ConfirmationDialog.showWithBodyFallback(
                 context = requireContext(),
                 fragmentManager = childFragmentManager,
-                isOnlyOneButton = true,
-                titleResId = 2132018921,
-                positiveButtonTextResId = 2132017797,
-                onPositiveButtonClick = { it.dismiss() }
+                titleTextRes = 2132018921,
+                positiveBtnTextRes = 2132017797,
+                positiveCallback = { it.dismiss() }
             )
         }
     }
@@ -194,10 +192,10 @@ class EligiblePlansFragment :
 
     fun deselectOtherPlans(planItem: PlanItem) {
         if (planItem.plan.plan_type == 2) {
-            postpaidPlansListAdapter.planList.forEach { it.eligible = false }
+            postpaidPlansListAdapter.planList.forEach { it.isEligible = false }
             postpaidPlansListAdapter.notifyDataSetChanged()
         } else if (planItem.plan.plan_type == 1) {
-            prepaidPlansListAdapter.planList.forEach { it.eligible = false }
+            prepaidPlansListAdapter.planList.forEach { it.isEligible = false }
             prepaidPlansListAdapter.notifyDataSetChanged()
         }
     }
@@ -206,7 +204,7 @@ class EligiblePlansFragment :
      * Data-only accounts have no categories, so plans are requested directly for the checked type.
      */
     fun applyPlanTypeSelection() {
-        if(viewModel.isDataOnly()){
+        if(viewModel.isDataOnly){
             syncPlanTypeSelection()
         }else{
             applyCheckedPlanType()
@@ -236,7 +234,7 @@ class EligiblePlansFragment :
     }
 
     private fun navigateToPlanDetails(planItem: PlanItem) {
-        val action = EligiblePlansFragmentDirections.actionToPlanDetails(planItem)
+        val action = EligiblePlansFragmentDirections.toPlanDetails(planItem)
         findNavController().navigate(action)
     }
 
@@ -249,7 +247,7 @@ class EligiblePlansFragment :
         if (otpViewModel.isPlanType(selectedPlanItem.plan.plan_type)) {
             // Same plan type
             (requireActivity() as ChangePlanActivity).applyHighlightHeaderColor()
-            val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
+            val action = EligiblePlansFragmentDirections.toVerifyOtpGraph(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
                     msisdn = response.received_on,
@@ -260,7 +258,7 @@ class EligiblePlansFragment :
         } else {
             // Different plan type
             (requireActivity() as ChangePlanActivity).applyHighlightHeaderColor()
-            val action = EligiblePlansFragmentDirections.actionToVerifyOtp(
+            val action = EligiblePlansFragmentDirections.toVerifyOtpGraph(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE,
                     msisdn = response.received_on,
@@ -357,12 +355,12 @@ class EligiblePlansFragment :
         // first() throws on an empty list. onCategoriesLoaded only calls this with a non-empty
         // list. The first category is marked selected and its plans are loaded below, so the
         // highlighted tab matches the list shown.
-        categoryList.first().selected=true
+        categoryList.first().isSelected=true
         val planType=checkedPlanType
         planCategoryAdapter = CategoryAdapter(
-            categories = categoryList,
-            selectedTab = planType,
-            isPrepaid = binding.rbPrepaid.isChecked,
+            categoryList = categoryList,
+            spanCount = planType,
+            clickable = binding.rbPrepaid.isChecked,
             eventBus = eventBus
         )
         // Both lists stay hidden until the category's plans arrive; the loaded handler then shows

@@ -72,8 +72,8 @@ class SolvoRiaOrderSummaryFragment :
      * confirming it closes the activity.
      */
     private fun onContinueClicked(view: View) {
-        if (viewModel.isCheckoutPaymentPending) {
-            if (viewModel.isPayWithRechargeBalance) {
+        if (viewModel.isCheckoutPaymentPending()) {
+            if (viewModel.isPayWithRechargeBalance()) {
                 viewModel.generateOtp()
             } else {
                 viewModel.generateOtp()
@@ -142,9 +142,9 @@ class SolvoRiaOrderSummaryFragment :
                     msisdn = resp.received_on,
                     reference = resp.reference,
                     orderToBeActivated = OrderToBeActivated(
-                        checkoutId = viewModel.solvoRiaCheckoutId,
-                        canProceed = viewModel.canProceed,
-                        nafathServiceType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM
+                        orderId = viewModel.solvoRiaCheckoutId,
+                        isEsim = viewModel.canProceed,
+                        activationServiceType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM
                     ),
                 )
             )
@@ -162,7 +162,7 @@ class SolvoRiaOrderSummaryFragment :
         binding.tvMsisdn.text = summary.userMobileNumber
         binding.tvOrderIdVal.text = summary.checkoutId
         summary.fees?.let { fees ->
-            feesAdapter.setItems(fees)
+            feesAdapter.updateItems(fees.filterNotNull())
         }
 
         binding.ivMobile.setImageDrawable(
@@ -203,8 +203,8 @@ class SolvoRiaOrderSummaryFragment :
                 requireContext(),
                 PaymentSource.RENEW_PLAN,
                 title = "",
-                subtitle = getPaymentErrorMessage(requireContext(), error),
-                isSuccess = false
+                msg = getPaymentErrorMessage(requireContext(), error),
+                result = false
             )
         )
     }
@@ -219,8 +219,8 @@ class SolvoRiaOrderSummaryFragment :
                 requireContext(),
                 PaymentSource.RENEW_PLAN,
                 title = error.message.toString(),
-                subtitle = "",
-                isSuccess = false
+                msg = "",
+                result = false
             )
         )
     }
@@ -242,12 +242,12 @@ class SolvoRiaOrderSummaryFragment :
                     requireContext(),
                     source = PaymentSource.RENEW_PLAN,
                     title = getString(2132019457),
-                    subtitle = listOf(
+                    msg = listOf(
                             getString(2132019455),
                             "\n",
                             getString(2132019456),
                         ).concatenateSpanned().toString(),
-                    isSuccess = true
+                    result = true
                 )
             )
         }
