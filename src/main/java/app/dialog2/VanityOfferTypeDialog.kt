@@ -65,8 +65,7 @@ class VanityOfferTypeDialog : SelectVanityOfferTypeDialogBase<DialogSelectVanity
         binding.tvTitle.text = getString(R.string.label_offer_type)
         // A null vanity or commitment period becomes an empty format argument rather than failing.
         // The phrase list holds both English and Arabic text.
-        binding.tvMsg.text = getHighlightedString(
-            requireActivity(),
+        binding.tvMsg.text = requireActivity().getHighlightedString(
             R.string.dialog_content_msg_vanity_offer_type,
             arrayListOf("Free", "pay upfront", "receive monthly cashback", "مجاني", "الدفع مقدمًا", "استرداد نقدي شهري"),
             selectedVanity ?: "",

@@ -53,15 +53,15 @@ class ContactInfoViewModel @Inject constructor(
         get() = _contactNumberData
 
     /**
-     * The typed msisdn goes into the request's secondary contact field.
+     * The typed msisdn goes into the request's mobile number field.
      */
     fun submitContactInfo(name: String, msisdn: String, email: String) {
         executeMapped(
             submitContactInfoUseCase,
             SubmitContactInfoApiReq(
-                name = name,
+                customer_name = name,
                 email = email,
-                secondryContact = msisdn
+                mobile_number = msisdn
             ),
             _customerInfoLiveData
         )

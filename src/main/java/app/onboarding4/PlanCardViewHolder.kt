@@ -16,7 +16,7 @@ class PlanCardViewHolder(
         Glide
             .with(binding.ivPlanCard.context)
             .load(planCardOption.image)
-            .c()
+            .centerCrop()
             .into(binding.ivPlanCard)
         binding.tvTitle.text = planCardOption.title
         binding.tvSubTitle.text = planCardOption.subTitle

@@ -12,7 +12,7 @@ class QuickActionViewHolder(
         Glide
             .with(binding.ivIcon.context)
             .load(actionItem.image)
-            .s()
+            .fitCenter()
             .into(binding.ivIcon)
         binding.tvTitle.text = actionItem.title
         // The listener is set again on each bind, so a recycled row never calls the previous

@@ -27,7 +27,7 @@ class PlanViewHolder(
     fun bind(plan: PlanItem) {
         // Ineligible plans keep their click listeners. Disabling both views is what stops the
         // taps.
-        if (!plan.isEligible()) {
+        if (!plan.isEligible) {
             binding.bGo.isEnabled = false
             binding.tvPlanDetails.isEnabled = false
         }

@@ -92,8 +92,8 @@ class DeliveryScheduleDialog :
                 // Continue is enabled only while the adapter holds a selection, so the !! below
                 // holds.
                 timeSlotSelectionAction?.invoke(
-                    rgNextDates.findViewById<AppCompatRadioButton>(rgNextDates.checkedRadioButtonId).text.toString(),
-                    timeSlotAdapter.getSelectedItemFlow().value!!
+                    rgNextDates.findViewById<AppCompatRadioButton>(rgNextDates.checkedRadioButtonId)!!.text.toString(),
+                    timeSlotAdapter.selectedItemFlow.value!!
                 )
                 // This dismisses without throwing if the state has already been saved.
                 dismissAllowingStateLoss()
@@ -112,7 +112,7 @@ class DeliveryScheduleDialog :
      */
     override fun initListeners() {
         val deliveryTime = arguments?.getParcelableArrayList<DeliveryTime>(DELIVERY_TIME_KEY)!!
-        timeSlotAdapter = TimeSlotAdapter(null, timeSlots = emptyList())
+        timeSlotAdapter = TimeSlotAdapter(null, items = emptyList())
         bindDeliveryDays(deliveryTime)
         binding.rcvTimeSlot.adapter = timeSlotAdapter
     }

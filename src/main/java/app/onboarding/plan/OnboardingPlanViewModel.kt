@@ -71,7 +71,7 @@ class OnboardingPlanViewModel @Inject constructor(
     }
 
     fun fetchPostpaidPlans(pageNo: Int) {
-        performFetch(
+        executeMapped(
             postpaidPlanUseCase,
             PlanListSearchParameterReq(pageNo),
             postpaidPlansState
@@ -79,7 +79,7 @@ class OnboardingPlanViewModel @Inject constructor(
     }
 
     fun fetchPrepaidPlans(pageNo: Int) {
-        performFetch(
+        executeMapped(
             prepaidPlanUseCase,
             PlanListSearchParameterReq(pageNo),
             prepaidPlansState
@@ -112,13 +112,12 @@ class OnboardingPlanViewModel @Inject constructor(
      * passes it.
      */
     fun selectPlan(planId: Int, supportedSimType: SIM_TYPE, isVisitor: Boolean = false) {
-        performWithRequest(
+        executeWithRequest(
             updatePlanUseCase,
             SelectPlanReq(
-                planId = planId,
-                isVisitorPlan = isVisitor,
-                simType = supportedSimType,
-                isSkipSimVerification = false
+                plan_id = planId,
+                require_data_sim = false,
+                supported_sim_type = supportedSimType
             ),
             selectPlanState
         )

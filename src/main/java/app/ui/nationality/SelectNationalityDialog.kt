@@ -73,7 +73,7 @@ class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> U
         // With fit-to-contents off, the peek height below takes effect; a 2000 px screen peeks at
         // 1700 px.
         bottomSheetBehavior.isFitToContents = false
-        bottomSheetBehavior.peekHeight = (getScreenHeight(requireContext()) - PEEK_MARGIN)
+        bottomSheetBehavior.peekHeight = (requireContext().getScreenHeight() - PEEK_MARGIN)
         // Puts the previous query back into the search field.
         binding.etSearch.setText(searchText)
     }

@@ -109,7 +109,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
         binding.toolbar.tvLang.setOnClickListener {
             // The map must contain an entry for the current default-language string; a missing
             // entry throws from the non-null assertion.
-            val code = LocalizedActivity.getLanguageCodes()[getString(R.string.pref_lang_default)]!!
+            val code = LocalizedActivity.languageCodes[getString(R.string.pref_lang_default)]!!
             openDeepLink(code)
         }
 
@@ -168,7 +168,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
         // carousel and their tab index; each is shown only when its view model check passes.
         val visibleOptions = mutableListOf<OnboardingPlanCardItem>()
 
-        if (viewModel.isBlueCollarPinsSectionVisible()) {
+        if (viewModel.isBlueCollarPinsSectionVisible) {
             val titlePart1 = getString(R.string.str_blue_collar_plan_title_part_1)
             val titlePart2 = getString(R.string.str_blue_collar_plan_title_part_2)
             // The description string takes the mobile-only label as its format argument.
@@ -190,7 +190,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             )
         }
 
-        if (viewModel.isVisitorPlansSectionVisible()) {
+        if (viewModel.isVisitorPlansSectionVisible) {
             val titlePart1 = getString(R.string.str_blue_collar_plan_title_part_1)
             val titlePart2 = getString(R.string.str_visitor_plans)
             val description = String.format(getString(R.string.str_visitor_plans_description),
@@ -211,7 +211,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             )
         }
 
-        if (viewModel.isPrepaidPlansSectionVisible()) {
+        if (viewModel.isPrepaidPlansSectionVisible) {
             val titlePart1 = getString(R.string.str_blue_collar_plan_title_part_1)
             val titlePart2 = getString(R.string.str_prepaid_plans)
             val description = String.format(getString(R.string.str_prepaid_plans_description),
@@ -232,7 +232,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             )
         }
 
-        if (viewModel.isPostpaidPlansSectionVisible()) {
+        if (viewModel.isPostpaidPlansSectionVisible) {
             val titlePart1 = getString(R.string.str_blue_collar_plan_title_part_1)
             val titlePart2 = getString(R.string.str_postpaid_plans)
             val description = String.format(getString(R.string.str_postpaid_plans_description),
@@ -253,7 +253,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             )
         }
 
-        if (viewModel.isEsimPlansSectionVisible()) {
+        if (viewModel.isEsimPlansSectionVisible) {
             val titlePart1 = getString(R.string.str_blue_collar_plan_title_part_1)
             val titlePart2 = getString(R.string.str_esim_plans)
             val description = String.format(getString(R.string.str_esim_plans_description),
@@ -274,7 +274,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             )
         }
 
-        if (viewModel.isDataPlansSectionVisible()) {
+        if (viewModel.isDataPlansSectionVisible) {
             val titlePart1 = getString(R.string.str_home_internets)
             val titlePart2 = getString(R.string.str_home_internet_plans)
             val description = String.format(getString(R.string.str_data_plans_description),
@@ -340,7 +340,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
         // added, in the order listed.
         val quickActionsList = mutableListOf<QuickActionItem>()
 
-        if (viewModel.isSimReplacementAvailable()) {
+        if (viewModel.isSimReplacementAvailable) {
             quickActionsList.add(
                 QuickActionItem(R.drawable.ic_replace_sim, getString(R.string.str_replace_sim)) {
                     startActivity(GalnoVelActivity.newIntent(requireContext()))
@@ -348,7 +348,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             )
         }
 
-        if (viewModel.isTransferOwnershipEnabled()) {
+        if (viewModel.isTransferOwnershipEnabled) {
             quickActionsList.add(
                 QuickActionItem(
                     R.drawable.ic_transfer_ownership,
@@ -359,7 +359,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             )
         }
 
-        if (viewModel.isMelnoRelOptionVisible()) {
+        if (viewModel.isMelnoRelOptionVisible) {
             quickActionsList.add(
                 QuickActionItem(
                     R.drawable.ic_cancel_mnp, getString(R.string.str_cancel_mnp_request)

@@ -23,14 +23,14 @@ class OnboardingDashboardDirections private constructor() {
             val planType: Int = 2
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_onBoarding_dashboardFragment_to_onboardingPlanListByCategoryFragment
+        override val actionId: Int get() = R.id.action_onBoarding_dashboardFragment_to_onboardingPlanListByCategoryFragment
 
         /**
          * Parcelable is checked before Serializable, so a Category that implements both is stored
          * as Parcelable. A Category that implements neither throws here, when navigation asks for
          * the arguments, not when this object is built.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
 
             val result = Bundle()
 
@@ -56,9 +56,9 @@ class OnboardingDashboardDirections private constructor() {
      * Unlike the other directions here, planType has no default, so callers must always pass it.
      */
     data class GotoOnboardingPlanDetailFragment(val planType: Int, val planItem: PlanItem, val user: User? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.gotoOnboardingPlanDetailFragment
+        override val actionId: Int get() = R.id.gotoOnboardingPlanDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("planType", this.planType)
 
@@ -85,9 +85,9 @@ class OnboardingDashboardDirections private constructor() {
     }
 
     data class GotoOnboardingStepActivity(val planItem: PlanItem, val planType: Int = 2) : NavDirections {
-        override fun getActionId(): Int = R.id.gotoOnboardingStepActivity
+        override val actionId: Int get() = R.id.gotoOnboardingStepActivity
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("planType", this.planType)
 

@@ -4,7 +4,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentOnboardingPlanListByCategoryBinding
@@ -176,7 +176,7 @@ class OnboardingPlanListByCategoryFragment :
                     binding.rcvPlans.showIfHidden()
                     binding.lEmptyPlanList.root.hideGone()
                     val normalSimOnlyPlans =
-                        plans.filter { it.isNormalSimOnlyPlan || it.isBothSimSupportedPlan }
+                        plans.filter { it.isNormalSimOnlyPlan() || it.isBothSimSupportedPlan() }
                     onBoardingAdapter = PlanAdapter(normalSimOnlyPlans, eventBus, lokaliseResources)
                     binding.rcvPlans.adapter = onBoardingAdapter
                 } else {
@@ -186,7 +186,7 @@ class OnboardingPlanListByCategoryFragment :
             }
 
             6 -> {
-                val plans = planListResp.plansList.filter { it.isEsimOnlyPlan }
+                val plans = planListResp.plansList.filter { it.isEsimOnlyPlan() }
                 if (plans.isEmpty()) {
                     binding.rcvPlans.hideGone()
                     binding.lEmptyPlanList.root.showIfHidden()
@@ -211,7 +211,7 @@ class OnboardingPlanListByCategoryFragment :
 
         // The adapter and its selection observer are rebuilt on every successful load, starting
         // with no preselected sort item.
-        sortByListAdapter = SortByTypeAdapter(selectedSortBy = null, sortByOptions)
+        sortByListAdapter = SortByTypeAdapter(selectedItem = null, sortByOptions)
 
         sortByListAdapter.observeSelection(this) { selected ->
             selected?.let { onSortSelected() }
@@ -237,11 +237,11 @@ class OnboardingPlanListByCategoryFragment :
     override fun observeData() {
         binding.lSortAndFilter.lSortBy.setOnClickListener {
             sortByListDialog =
-                SortOptionsDialog.show(fragmentManager = childFragmentManager, sortByListAdapter)
+                SortOptionsDialog.show(childFragManager = childFragmentManager, sortByListAdapter)
         }
         binding.lSortAndFilter.lFilterBy.setOnClickListener {
             FilterOptionsDialog.newInstance(
-                fragmentManager = childFragmentManager,
+                childFragManager = childFragmentManager,
                 filterGroupOptions,
                 eventBus
             )

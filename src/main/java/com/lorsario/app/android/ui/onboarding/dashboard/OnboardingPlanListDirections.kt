@@ -17,9 +17,9 @@ class OnboardingPlanListDirections private constructor() {
      * action id, and planType defaults to 2.
      */
     data class ActionOnboardingPlanListByCategoryFragmentToOnBoardingPlanDetailFragment(val planItem: PlanItem, val planType: Int = 2, val user: User? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_onboardingPlanListByCategoryFragment_to_onBoardingPlanDetailFragment
+        override val actionId: Int get() = R.id.action_onboardingPlanListByCategoryFragment_to_onBoardingPlanDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("planType", this.planType)
 

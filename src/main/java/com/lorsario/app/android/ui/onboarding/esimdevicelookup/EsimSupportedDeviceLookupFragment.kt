@@ -25,7 +25,7 @@ class EsimSupportedDeviceLookupFragment: EsimHiltBaseFragment<FragmentEsimSuppor
     var adapter: DeviceListAdapter? = null
 
     override fun observeData() {
-        observeUiState(viewModel.deviceItems, onSuccess = { supportedDevicesList ->
+        observeUiState(viewModel.getDeviceItems(), onSuccess = { supportedDevicesList ->
             showDevices(supportedDevicesList)
         })
     }
