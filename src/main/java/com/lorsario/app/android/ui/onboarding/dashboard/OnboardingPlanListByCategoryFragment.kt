@@ -88,7 +88,7 @@ class OnboardingPlanListByCategoryFragment :
     // destination.
     private fun navigateToPlanDetail(item: PlanItem) {
         val currentDestination = findNavController().currentDestination
-        if (currentDestination?.id == R.id.onboardingPlanListFragment) {
+        if (currentDestination?.id == R.id.onboardingPlanListByCategoryFragment) {
             findNavController().navigate(
                 OnboardingPlanListDirections.toPlanDetail(
                     item,
