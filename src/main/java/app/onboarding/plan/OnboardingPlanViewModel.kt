@@ -108,8 +108,8 @@ class OnboardingPlanViewModel @Inject constructor(
     }
 
     /**
-     * SIM verification is never skipped from this screen, and isVisitor is false unless the caller
-     * passes it.
+     * No data SIM is requested from this screen. isVisitor is not sent: the repository takes the
+     * visitor flag from the plan the backend returns.
      */
     fun selectPlan(planId: Int, supportedSimType: SIM_TYPE, isVisitor: Boolean = false) {
         executeWithRequest(
