@@ -71,7 +71,7 @@ class OnboardingPlanViewModel @Inject constructor(
     }
 
     fun fetchPostpaidPlans(pageNo: Int) {
-        performFetch(
+        executeMapped(
             postpaidPlanUseCase,
             PlanListSearchParameterReq(pageNo),
             postpaidPlansState
@@ -79,7 +79,7 @@ class OnboardingPlanViewModel @Inject constructor(
     }
 
     fun fetchPrepaidPlans(pageNo: Int) {
-        performFetch(
+        executeMapped(
             prepaidPlanUseCase,
             PlanListSearchParameterReq(pageNo),
             prepaidPlansState
@@ -108,17 +108,16 @@ class OnboardingPlanViewModel @Inject constructor(
     }
 
     /**
-     * SIM verification is never skipped from this screen, and isVisitor is false unless the caller
-     * passes it.
+     * No data SIM is requested from this screen. isVisitor is not sent: the repository takes the
+     * visitor flag from the plan the backend returns.
      */
     fun selectPlan(planId: Int, supportedSimType: SIM_TYPE, isVisitor: Boolean = false) {
-        performWithRequest(
+        executeWithRequest(
             updatePlanUseCase,
             SelectPlanReq(
-                planId = planId,
-                isVisitorPlan = isVisitor,
-                simType = supportedSimType,
-                isSkipSimVerification = false
+                plan_id = planId,
+                require_data_sim = false,
+                supported_sim_type = supportedSimType
             ),
             selectPlanState
         )
