@@ -162,7 +162,7 @@ class TransferOwnershipViewModel @Inject constructor(
         runBlocking {
             initiatePayment(
                 SalamPaymentReq(
-                    paymentName = PaymentRequestName.TRANSFER_OWNERSHIP.paymentName,
+                    type = PaymentRequestName.TRANSFER_OWNERSHIP.paymentName,
                     redirectUrl = redirectUrl,
                     orderId = orderId,
                     mobileNumber = mobileNumber,

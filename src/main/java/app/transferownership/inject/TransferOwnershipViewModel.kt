@@ -60,9 +60,9 @@ class TransferOwnershipViewModel @Inject constructor(
             executeMapped(
                 sendVerificationOtpUseCase,
                 CheckNewUserEligibilityApiReq(
-                    personIdType = idType,
-                    personIdNumber = nationalIdNumber,
-                    msisdn = contactNumber
+                    nationality_id = idType,
+                    nationality_id_number = nationalIdNumber,
+                    contact_mobile_number = contactNumber
                 ),
                 mutableOtpResult
             )

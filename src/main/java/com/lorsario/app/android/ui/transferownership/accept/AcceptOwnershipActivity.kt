@@ -26,22 +26,22 @@ class AcceptOwnershipActivity : AcceptOwnershipBaseActivity() {
     /**
      * The white status bar is applied after the base setup runs, each time setupView is called.
      */
-    override fun setupView() {
-        super.setupView()
+    override fun initViews() {
+        super.initViews()
         applyStatusBarColor()
     }
 
 
-    override fun getThemeResId(): Int {
-        return R.layout.activity_nav_transfer_ownership
+    override fun getNavGraphId(): Int {
+        return R.navigation.nav_accept_ownership
     }
 
     override fun onBackPressed() {
         // Pop the nested navigation stack first; leave the activity only when it is empty.
-        if (getNavHostFragment().childFragmentManager.backStackEntryCount == 0) {
+        if (navHostFragment.childFragmentManager.backStackEntryCount == 0) {
             super.onBackPressed()
         } else {
-            getNavHostFragment().findNavController().popBackStack()
+            navHostFragment.findNavController().popBackStack()
         }
     }
 
@@ -50,7 +50,7 @@ class AcceptOwnershipActivity : AcceptOwnershipBaseActivity() {
      * consumed.
      */
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(getNavHostFragment())
+        handleBackPress(navHostFragment)
         return true
     }
 

@@ -39,7 +39,7 @@ class VerifyPasswordFragment : VerifyPasswordFragmentBase<FragmentVerifyPassword
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
     override fun observeData() {
-        val binding = requireBinding()
+        val binding = this.binding
         binding.bContinue.setOnClickListener {
             // The field text is sent exactly as entered. Whether Continue can be tapped is decided
             // by the validator below.

@@ -77,7 +77,7 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         // Go to Home Button Click
         binding.bGoToHome.setOnClickListener {
             // Logged-in users go to HomeActivity. Everyone else goes to the logged-out dashboard.
-            if (viewModel.isLoggedIn()) {
+            if (viewModel.loggedIn) {
                 startActivity(HomeActivity.createIntent(this))
             } else {
                 startActivity(LoggedOutDashboardActivity.createIntent(this, 2131362336))
@@ -106,7 +106,7 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
      */
     private fun bindStoreCard() {
         // Any other flow type hits the else branch and leaves the store card texts as inflated.
-        when (viewModel.getFlowType()) {
+        when (viewModel.flowType) {
             REPLACE_SIM_FLOW_TYPE.REPLACE_SIM_ORDER -> {
                 binding.lVisitSalamStore.apply {
                     tvCardTitle.text = getString(2132019099)
@@ -192,9 +192,9 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         // Any language code starting with "en", in any case, gets the English URL. Every other
         // language gets the Arabic one.
         if (selectedLanguage.startsWith("en", ignoreCase = true)) {
-            Uri.parse(viewModel.getEvdaraStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.evdaraStoreEnUrl).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         } else {
-            Uri.parse(viewModel.getEvdaraStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.evdaraStoreArUrl).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         }
     }
     
@@ -205,9 +205,9 @@ class EvdaraLinkedNumberErrorActivity : BaseBindingActivity<FragmentEvdaraLinked
         val selectedLanguage = LanguageManager.loadLocale(this).language
         // This uses the same language rule as openEvdaraLink.
         if (selectedLanguage.startsWith("en", ignoreCase = true)) {
-            Uri.parse(viewModel.getSalamStoreEnUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.salamStoreEnUrl).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         } else {
-            Uri.parse(viewModel.getSalamStoreArUrl()).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
+            Uri.parse(viewModel.salamStoreArUrl).openInCustomTab(this@EvdaraLinkedNumberErrorActivity)
         }
     }
 }

@@ -66,7 +66,7 @@ class SimReplacementSimTypSelectionFragment :
         // Navigation is driven by this event, not by the taps, so the route is decided from the
         // view model's current selection.
         observeUiState(
-            viewModel.proceedEvent,
+            viewModel.uiState,
             onSuccess = ::onConfirmed
         )
     }
@@ -74,7 +74,7 @@ class SimReplacementSimTypSelectionFragment :
     private fun proceed() {
         // An eSIM replacement must be confirmed in a dialog before moving on; a physical SIM
         // returns straight away.
-        if (viewModel.isEsimSelected) {
+        if (viewModel.esimSelected) {
             showConfirmationDialog()
         } else {
             findNavController().navigate(ReplacementSimDirections.actionToBack())
@@ -93,7 +93,7 @@ class SimReplacementSimTypSelectionFragment :
      */
     private fun updateCardViews() = with(binding) {
         // Physical SIM card
-        if (viewModel.isHidePhysicalSimReplacement) {
+        if (viewModel.hidePhysicalSimReplacement) {
             lRequestPhysicalSim.root.hideGone()
         } else {
             lRequestPhysicalSim.tvCardTitle.text = getString(R.string.physical_sim_replacement)
@@ -106,7 +106,7 @@ class SimReplacementSimTypSelectionFragment :
         }
 
         // eSIM card
-        if (viewModel.isHideEsimReplacement) {
+        if (viewModel.hideEsimReplacement) {
             lRequestEsim.root.hideGone()
         } else {
             lRequestEsim.tvCardTitle.text = getString(R.string.esim_replacement)
@@ -120,13 +120,13 @@ class SimReplacementSimTypSelectionFragment :
     }
 
     private fun showConfirmationDialog() {
-        ConfirmationDialog.show(
+        ConfirmationDialog.showWithResources(
             context = requireContext(),
-            fm = childFragmentManager,
-            isCancellable = true,
-            title = R.string.physical_sim_card_info,
-            message = R.string.esim_deactivation_warning_message,
-            positiveButton = R.string.confirm_label,
+            fragmentManager = childFragmentManager,
+            cancellable = true,
+            titleTextRes = R.string.physical_sim_card_info,
+            bodyRes = R.string.esim_deactivation_warning_message,
+            positiveBtnTextRes = R.string.confirm_label,
             positiveCallback = ::navigateToNextStep,
             iconRes = -1
         )

@@ -36,17 +36,16 @@ class TransferOwnershipOptionsFragment :
             ConfirmationDialog.showWithResourceIds(
                 requireContext(),
                 childFragmentManager,
-                isHighlighted = true,
-                positiveBtnTextId = 2132019429,
-                negativeBtnTextId = 2132019428,
-                titleRes = 2132019427,
-                messageRes = 2132019426,
-                onPositiveCallBack = {
+                positiveBtnTextRes = 2132019429,
+                negativeBtnTextRes = 2132019428,
+                titleTextRes = 2132019427,
+                bodyRes = 2132019426,
+                positiveCallback = {
                     startActivity(
                         LoginActivity.createOwnershipTransferIntent(requireContext())
                     )
                 },
-                onNegativeCallBack = {
+                negativeCallback = {
                     requireActivity().finish()
                 },
                 iconRes = -1,
