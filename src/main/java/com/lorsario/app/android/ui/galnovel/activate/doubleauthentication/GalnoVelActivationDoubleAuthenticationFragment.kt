@@ -48,11 +48,11 @@ class GalnoVelActivationDoubleAuthenticationFragment :
         ConfirmationDialog.showWithResourceIds(
             requireContext(),
             childFragmentManager,
-            isCancelable = true,
-            titleRes = R.string.verified_email_option_title,
-            descriptionRes = R.string.verified_email_help_text,
-            positiveButtonRes = -1,
-            negativeButtonRes = -1,
+            cancellable = true,
+            titleTextRes = R.string.verified_email_option_title,
+            bodyRes = R.string.verified_email_help_text,
+            positiveBtnTextRes = -1,
+            negativeBtnTextRes = -1,
             iconRes = -1,
         )
     }
@@ -138,16 +138,16 @@ class GalnoVelActivationDoubleAuthenticationFragment :
 
             DOUBLE_AUTHENTICATION.REGISTERED_MOBILE_NUMBER -> {
                 val action =
-                    DoubleAuthenticationDirections.toOtpVerification(
-                        otpVerificationArgs = VerifyOtpArgs(
+                    DoubleAuthenticationDirections.gotoVerifyOtpFragment(
+                        verifyOtpArgs = VerifyOtpArgs(
                             source = source,
                             orderToBeActivated = OrderToBeActivated(
                                 orderId = viewModel.orderId,
                                 isEsim = viewModel.isEsim,
-                                mobileNumber = viewModel.mobileNumber,
+                                mobileNumberToBeActivated = viewModel.mobileNumber,
                                 nationalityId = viewModel.nationalityId,
-                                activationFlow = ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION,
-                                draveToType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM,
+                                orderActivationFlow = ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION,
+                                activationServiceType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM,
                                 userVerificationType = USER_VERIFICATION_SERVICE_TYPE.fromValue(
                                     viewModel.userVerificationType
                                 )
@@ -164,17 +164,17 @@ class GalnoVelActivationDoubleAuthenticationFragment :
             // instead.
             DOUBLE_AUTHENTICATION.CONTACT_NUMBER -> {
                 val action =
-                    DoubleAuthenticationDirections.toOtpVerification(
-                        otpVerificationArgs = VerifyOtpArgs(
+                    DoubleAuthenticationDirections.gotoVerifyOtpFragment(
+                        verifyOtpArgs = VerifyOtpArgs(
                             source = source,
                             orderToBeActivated = OrderToBeActivated(
                                 orderId = viewModel.orderId,
                                 isEsim = viewModel.isEsim,
-                                mobileNumber = viewModel.mobileNumber,
+                                mobileNumberToBeActivated = viewModel.mobileNumber,
                                 nationalityId = viewModel.nationalityId,
-                                contactNumber = resp.received_on,
-                                activationFlow = ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION,
-                                draveToType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM,
+                                contactMobileNumber = resp.received_on,
+                                orderActivationFlow = ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION,
+                                activationServiceType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM,
                                 userVerificationType = USER_VERIFICATION_SERVICE_TYPE.fromValue(
                                     viewModel.userVerificationType
                                 )
@@ -191,16 +191,16 @@ class GalnoVelActivationDoubleAuthenticationFragment :
             // treats them the same.
             DOUBLE_AUTHENTICATION.VERIFIED_EMAIL,
             DOUBLE_AUTHENTICATION.NEW_EMAIL -> {
-                val action = DoubleAuthenticationDirections.toOtpVerification(
-                    otpVerificationArgs = VerifyOtpArgs(
+                val action = DoubleAuthenticationDirections.gotoVerifyOtpFragment(
+                    verifyOtpArgs = VerifyOtpArgs(
                         source = source,
                         orderToBeActivated = OrderToBeActivated(
                             orderId = viewModel.orderId,
                             isEsim = viewModel.isEsim,
-                            mobileNumber = viewModel.mobileNumber,
+                            mobileNumberToBeActivated = viewModel.mobileNumber,
                             nationalityId = viewModel.nationalityId,
-                            activationFlow = ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION,
-                            draveToType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM,
+                            orderActivationFlow = ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION,
+                            activationServiceType = NAFATH_VERIFICATION_SERVICE_TYPE.NEW_SIM,
                             userVerificationType = USER_VERIFICATION_SERVICE_TYPE.fromValue(
                                 viewModel.userVerificationType
                             )

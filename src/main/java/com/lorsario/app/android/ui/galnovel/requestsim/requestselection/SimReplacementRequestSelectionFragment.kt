@@ -107,18 +107,18 @@ class SimReplacementRequestSelectionFragment :
     ConfirmationDialog.showWithResourceIds(
       requireContext(),
       childFragmentManager,
-      isCancelable = true,
-      titleResId = R.string.request_sim_replacement_how_can_we_help,
-      subtitleResId = R.string.request_replacement_sim_not_request_if_evdara_number_linked,
-      positiveTextResId = R.string.continue_,
-      negativeTextResId = R.string.lbl_cancel,
-      onPositiveClick = {
+      cancellable = true,
+      titleTextRes = R.string.request_sim_replacement_how_can_we_help,
+      subtitleTextRes = R.string.request_replacement_sim_not_request_if_evdara_number_linked,
+      positiveBtnTextRes = R.string.continue_,
+      negativeBtnTextRes = R.string.lbl_cancel,
+      positiveCallback = {
         openEvdaraErrorScreen(it)
       },
-      onNegativeClick = {
+      negativeCallback = {
         navigateToRequestSimReplacement(it)
       },
-      closeIconResId = -1
+      iconRes = -1
     )
   }
 

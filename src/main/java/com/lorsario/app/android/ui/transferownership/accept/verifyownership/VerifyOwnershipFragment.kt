@@ -76,7 +76,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
 
         observeUiState(viewModel.nationalities, onSuccess = { nationalities ->
             if (::selectNationalityAdapter.isInitialized) {
-                selectNationalityAdapter.setNationalities(nationalities)
+                selectNationalityAdapter.nationalities = nationalities
             }
         })
 
@@ -102,7 +102,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
         with(binding) {
             bContinue.setOnClickListener {
                 viewModel.requestOwnershipOtp(
-                    idNumber = etIdNumber.text.toString(),
+                    nationalIdNumber = etIdNumber.text.toString(),
                     nationalityId = selectNationalityAdapter.selectedItem!!.nationalityId,
                     contactNumber = etContactNumber.text.toString()
                 )
@@ -114,10 +114,10 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                     // Each tap shows a new dialog and keeps only the latest reference, which is
                     // the one a selection dismisses.
                     nationalityListDialog = SelectNationalityDialog.show(
-                        fm = childFragmentManager,
-                        adapter = selectNationalityAdapter,
-                        initialQuery = nationalityQuery,
-                        onQueryChanged = { query-> nationalityQuery = query }
+                        childFragManager = childFragmentManager,
+                        nationalityListAdapter = selectNationalityAdapter,
+                        searchText = nationalityQuery,
+                        searchQueryChangeAction = { query-> nationalityQuery = query }
                     )
                 }
             }
@@ -126,7 +126,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                 // The collectors start each time the fragment reaches RESUMED and are cancelled
                 // when it drops below it, so validity is recomputed on every resume.
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    etIdNumber.textChanges(0L).collectWithAutoCancel(uiLifecycleOwner) {
+                    etIdNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                         // ID validity depends on the selected nationality, so it is rechecked when
                         // either the ID text or the selection changes.
                         if (selectNationalityAdapter.selectedItemState.value==null || etIdNumber.text.toString().isEmpty()){
@@ -140,7 +140,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
 
 
 
-                    selectNationalityAdapter.selectedItemState.collectWithAutoCancel(uiLifecycleOwner) {
+                    selectNationalityAdapter.selectedItemState.collectWithAutoCancel(autoCancelJob) {
                         // With no selection or an empty ID, only nationalityValid is cleared and
                         // idNumberValid keeps its last value; formValid is still false because all
                         // three flags must be true.
@@ -155,7 +155,7 @@ class VerifyOwnershipFragment : VerifyOwnershipBaseFragment<FragmentVerifyOwners
                     }
 
 
-                    etContactNumber.textChanges(0L).collectWithAutoCancel(uiLifecycleOwner) {
+                    etContactNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                         // Only this collector goes through validateContactNumber and sets the
                         // field error. The other collectors call isMobileNumber directly, which
                         // updates the flag without touching tilContactNumber.

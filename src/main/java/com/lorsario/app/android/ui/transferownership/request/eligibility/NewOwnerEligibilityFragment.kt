@@ -81,7 +81,7 @@ class NewOwnerEligibilityFragment :
 
                 }
 
-                selectNationalityAdapter.selectedItemStateFlow.collectWithAutoCancel(
+                selectNationalityAdapter.selectedItemState.collectWithAutoCancel(
                     autoCancelJob
                 ) {
                     onNationalityChanged(viewBinding, it)
@@ -104,7 +104,7 @@ class NewOwnerEligibilityFragment :
     override fun initViews2() {
 
         observeUiState(
-            viewModel.getNationalities(),
+            viewModel.nationalities,
             onLoading = null,
             onSuccess = ::onNationalityListUpdated,
             onError = null
@@ -112,7 +112,7 @@ class NewOwnerEligibilityFragment :
 
         // Every successful OTP result navigates to verification.
         observeUiState(
-            viewModel.getOtpResult(),
+            viewModel.otpResult,
             onLoading = null,
             onSuccess = ::navigateToVerifyOtp,
 
@@ -138,9 +138,9 @@ class NewOwnerEligibilityFragment :
 
     private fun onContinueClicked(binding: FragmentNewOwnerEligibilityOnTransferSimBinding) = with(binding) {
         viewModel.checkNewUserEligibility(
-            newOwnerIdNumber = etIdNumber.text.toString(),
-            nationalityId = (selectNationalityAdapter.getSelectedItem()!! as NationalityItem).nationalityId,
-            newOwnerContactNumber = etContactNumber.text.toString()
+            nationalIdNumber = etIdNumber.text.toString(),
+            idType = (selectNationalityAdapter.selectedItem!! as NationalityItem).nationalityId,
+            contactNumber = etContactNumber.text.toString()
         )
     }
 
@@ -150,9 +150,9 @@ class NewOwnerEligibilityFragment :
         // gets the Arabic link.
         val uri = Uri.parse(
             if (LanguageManager.isEnglish(requireContext()))
-                viewModel.getTermsEnUrl()
+                viewModel.termsEnUrl
             else
-                viewModel.getTermsArUrl()
+                viewModel.termsArUrl
         )
 
         uri.openInCustomTab(requireContext())
@@ -163,10 +163,10 @@ class NewOwnerEligibilityFragment :
         if (::selectNationalityAdapter.isInitialized) {
 
             nationalityListDialog = SelectNationalityDialog.show(
-                fragmentManager = childFragmentManager,
-                adapter = selectNationalityAdapter,
-                query = nationalityQuery,
-                setMatcher = ::setNationalityQuery
+                childFragManager = childFragmentManager,
+                nationalityListAdapter = selectNationalityAdapter,
+                searchText = nationalityQuery,
+                searchQueryChangeAction = ::setNationalityQuery
             )
         }
 
@@ -188,7 +188,7 @@ class NewOwnerEligibilityFragment :
     private fun onNationalityListUpdated(nationality: List<NationalityItem>) {
         // A nationality list that arrives before the adapter exists is dropped here.
         if (::selectNationalityAdapter.isInitialized) {
-            selectNationalityAdapter.setNationalities(nationality)
+            selectNationalityAdapter.nationalities = nationality
         }
     }
 
@@ -198,7 +198,7 @@ class NewOwnerEligibilityFragment :
     ) {
         // Only isIdNumberValid is cleared here. The nationality flag is left as it is, and
         // onNationalityChanged keeps it in step.
-        if (selectNationalityAdapter.selectedItemStateFlow.value == null ||
+        if (selectNationalityAdapter.selectedItemState.value == null ||
             binding.etIdNumber.text.toString().isEmpty()
         ) {
             isIdNumberValid.value = false
@@ -206,9 +206,9 @@ class NewOwnerEligibilityFragment :
             // An ID change re-validates both ID flags and also re-checks the contact number. That
             // check uses isMobileNumber directly and leaves tilContactNumber.error untouched.
             isIdNumberValid.value =
-                validateIdNumber(newIdNumber, selectNationalityAdapter.selectedItemStateFlow.value!!)
+                validateIdNumber(newIdNumber, selectNationalityAdapter.selectedItemState.value!!)
             isIdNumberNationalityValid.value =
-                validateIdNumber(newIdNumber, selectNationalityAdapter.selectedItemStateFlow.value!!)
+                validateIdNumber(newIdNumber, selectNationalityAdapter.selectedItemState.value!!)
 
             isContactNumberValid.value =
                 binding.etContactNumber.text.toString().isMobileNumber()
@@ -228,11 +228,11 @@ class NewOwnerEligibilityFragment :
             // flags are recomputed against the current selection.
             isIdNumberValid.value = validateIdNumber(
                 binding.etIdNumber.text.toString(),
-                selectNationalityAdapter.selectedItemStateFlow.value!!
+                selectNationalityAdapter.selectedItemState.value!!
             )
             isIdNumberNationalityValid.value = validateIdNumber(
                 binding.etIdNumber.text.toString(),
-                selectNationalityAdapter.selectedItemStateFlow.value!!
+                selectNationalityAdapter.selectedItemState.value!!
             )
 
             isContactNumberValid.value =
@@ -255,7 +255,7 @@ class NewOwnerEligibilityFragment :
         return when {
             // Checks run top to bottom and the first failure sets its message. A short ID
             // therefore shows the length error, never the "not valid" one.
-            idNumber.length < idValidator.getSaudiIdLength() -> {
+            idNumber.length < idValidator.saudiIdLength -> {
                 binding.tilIdNumber.error = getString(R.string.id_length_error)
                 false
             }
