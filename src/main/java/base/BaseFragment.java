@@ -21,12 +21,15 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.base.DataStoreFragment;
+import app.onboarding.delivery.DeliveryInfoViewModel;
+import app.onboarding9.AbstractDeliveryFragment;
+import com.lorsario.app.android.databinding.FragmentDeliveryBinding;
 import app.base.UseCaseViewModel;
 
 /**
  * Hilt base of GalnoVelDeliveryInfoFragment: it wraps the fragment's context for Hilt and injects GalnoVelDeliveryInfoFragment once, on attach.
  */
-public abstract class BaseFragment<VB extends ViewBinding, VM extends UseCaseViewModel> extends DataStoreFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class BaseFragment<VB extends FragmentDeliveryBinding, VM extends DeliveryInfoViewModel> extends AbstractDeliveryFragment<VB, VM> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;

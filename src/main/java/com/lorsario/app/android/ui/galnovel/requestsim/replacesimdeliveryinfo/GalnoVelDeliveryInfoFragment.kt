@@ -29,17 +29,17 @@ class GalnoVelDeliveryInfoFragment :
     override val screenClassName: TrackingScreenNames = TrackingScreenNames.REPLACE_SIM_DELIVERY_INFO_CLASS_NAME
 
     override fun observeData() {
-        super.observeNavigation()
+        super.observeData()
         // Navigation waits for the update result, so a failed submit keeps the user on this
         // screen.
         observeUiState(viewModel.updateResult, onSuccess = { navigateToSummary() })
     }
 
     override fun initViews2() {
-        super.bindClickListeners()
+        super.initViews2()
         binding.lHomeDelivery.bContinue.setOnClickListener {
             // Asks for confirmation first when the view model requires it
-            if (viewModel.isMessageForVF) {
+            if (viewModel.showDeliveryMessage) {
                 // Nothing is submitted from here directly; submission happens only inside the
                 // dialog's callback.
                 ConfigInfoDialog.show(
@@ -56,16 +56,16 @@ class GalnoVelDeliveryInfoFragment :
     }
 
     override fun initViews() {
-        super.attachStepFragment()
+        super.initViews()
         // HMS-only devices get the map picker and the rest get the store picker. This check must
         // match the one in submitDeliveryInfo, which reads coordinates from the matching picker.
         if (HmsGmsAvailability.isHmsOnly(requireContext())) {
             childFragmentManager.beginTransaction()
-                .add(R.id.flPickupContainer, PickupMapFragment(initUserPin = true))
+                .add(R.id.flPickupContainer, PickupMapFragment(isOnboardingFlow = true))
                 .commit()
         } else {
             childFragmentManager.beginTransaction()
-                .add(R.id.flPickupContainer, PickupStoreFragment(initUserPin = true))
+                .add(R.id.flPickupContainer, PickupStoreFragment(isSimReplacement = true))
                 .commit()
         }
     }
@@ -77,23 +77,23 @@ class GalnoVelDeliveryInfoFragment :
     private fun submitDeliveryInfo() {
         if (HmsGmsAvailability.isHmsOnly(requireContext())) {
             viewModel.updateGalnoVelDeliveryInfo(
-                deliveryMethod = "delivery",
-                lat = mapLocation().latitude,
-                lng = mapLocation().longitude,
-                timeSlot = selectedTimeSlot().value?.time,
-                areaId = areaSelector().selectedItem()?.id,
-                cityId = citySelector().selectedItem()?.id,
-                notes = binding.lHomeDelivery.etNotes.text.toString()
+                deliveryType = "delivery",
+                latitude = hmsLocation.latitude,
+                longitude = hmsLocation.longitude,
+                address = selectedTimeSlot.value?.time,
+                areaId = selectAreaAdapter.selectedItem?.id,
+                cityId = selectCityAdapter.selectedItem?.id,
+                addressDetail = binding.lHomeDelivery.etNotes.text.toString()
             )
         }else{
             viewModel.updateGalnoVelDeliveryInfo(
-                deliveryMethod = "delivery",
-                lat = storeLocation().lat,
-                lng = storeLocation().lng,
-                timeSlot = selectedTimeSlot().value?.time,
-                areaId = areaSelector().selectedItem()?.id,
-                cityId = citySelector().selectedItem()?.id,
-                notes = binding.lHomeDelivery.etNotes.text.toString()
+                deliveryType = "delivery",
+                latitude = location.latitude,
+                longitude = location.longitude,
+                address = selectedTimeSlot.value?.time,
+                areaId = selectAreaAdapter.selectedItem?.id,
+                cityId = selectCityAdapter.selectedItem?.id,
+                addressDetail = binding.lHomeDelivery.etNotes.text.toString()
             )
         }
     }

@@ -53,17 +53,17 @@ class GalnoVelDetailsFragment :
     private fun navigateOnWant() {
         // An eSIM goes ahead only with consent ticked, while a physical SIM always goes ahead.
         // Both branches open the same destination, so an unticked eSIM tap does nothing.
-        if (binding.cbConsent.isChecked && viewModel.isEsim()) {
+        if (binding.cbConsent.isChecked && viewModel.isEsim) {
             findNavController().navigate(GalnoVelDetailsFragmentDirections.toNext())
 
-        } else if (!viewModel.isEsim()) {
+        } else if (!viewModel.isEsim) {
             findNavController().navigate(GalnoVelDetailsFragmentDirections.toNext())
 
         }
     }
 
     fun updateContentForState() {
-        if (viewModel.isEsim()) {
+        if (viewModel.isEsim) {
 
             binding.apply {
                 tvTitle.text =
@@ -93,10 +93,10 @@ class GalnoVelDetailsFragment :
 
         // The fee follows the same isEsim check as the screen text, so the two always describe the
         // same SIM type.
-        if (viewModel.isEsim()) {
+        if (viewModel.isEsim) {
             binding.tvServicePrice.text =
                 viewModel.esimReplacementFees.formatPriceWithLabel(
-                    lokaliseResources(),
+                    lokaliseResources,
                     binding.root.context.getSecondaryFont()
                 )
 
@@ -105,7 +105,7 @@ class GalnoVelDetailsFragment :
 
             binding.tvServicePrice.text =
                 viewModel.simReplacementFees.formatPriceWithLabel(
-                    lokaliseResources(),
+                    lokaliseResources,
                     binding.root.context.getSecondaryFont()
                 )
 

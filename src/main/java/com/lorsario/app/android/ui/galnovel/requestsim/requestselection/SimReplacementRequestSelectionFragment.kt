@@ -109,7 +109,7 @@ class SimReplacementRequestSelectionFragment :
       childFragmentManager,
       cancellable = true,
       titleTextRes = R.string.request_sim_replacement_how_can_we_help,
-      subtitleTextRes = R.string.request_replacement_sim_not_request_if_evdara_number_linked,
+      bodyRes = R.string.request_replacement_sim_not_request_if_evdara_number_linked,
       positiveBtnTextRes = R.string.continue_,
       negativeBtnTextRes = R.string.lbl_cancel,
       positiveCallback = {
