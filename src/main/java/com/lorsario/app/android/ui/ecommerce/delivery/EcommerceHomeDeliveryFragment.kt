@@ -47,7 +47,7 @@ class EcommerceHomeDeliveryFragment : HiltFragmentBase<FragmentDeliveryBinding, 
     override fun initViews() {
         super.initViews()
 
-        setHomeDeliveryMode(true)
+        showLocationStep()
         updatePickupSelection()
         setupLabels()
 
@@ -94,28 +94,28 @@ class EcommerceHomeDeliveryFragment : HiltFragmentBase<FragmentDeliveryBinding, 
      * and may be empty.
      */
     fun submitDeliveryDetails() = when {
-        // HMS-only devices take coordinates from hmsLocation(); all others use location().
+        // HMS-only devices take coordinates from hmsLocation; all others use location.
         HmsGmsAvailability.isHmsOnly(requireContext()) -> {
             viewModel.updateEcommerceDeliveryInfo(
-                type = "delivery",
-                lat = hmsLocation().latitude,
-                lng = hmsLocation().longitude,
-                time = selectedTimeSlot().value?.time,
-                areaId = areaAdapter().selectedItem()?.id,
-                cityId = cityAdapter().selectedItem()?.id,
-                note = binding.lHomeDelivery.etNotes.text.toString(),
+                deliveryType = "delivery",
+                latitude = hmsLocation.latitude,
+                longitude = hmsLocation.longitude,
+                address = selectedTimeSlot.value?.time,
+                areaId = selectAreaAdapter.selectedItem?.id,
+                cityId = selectCityAdapter.selectedItem?.id,
+                addressDetail = binding.lHomeDelivery.etNotes.text.toString(),
             )
         }
 
         else -> {
             viewModel.updateEcommerceDeliveryInfo(
-                type = "delivery",
-                lat = location().latitude,
-                lng = location().longitude,
-                time = selectedTimeSlot().value?.time,
-                areaId = areaAdapter().selectedItem()?.id,
-                cityId = cityAdapter().selectedItem()?.id,
-                note = binding.lHomeDelivery.etNotes.text.toString(),
+                deliveryType = "delivery",
+                latitude = location.latitude,
+                longitude = location.longitude,
+                address = selectedTimeSlot.value?.time,
+                areaId = selectAreaAdapter.selectedItem?.id,
+                cityId = selectCityAdapter.selectedItem?.id,
+                addressDetail = binding.lHomeDelivery.etNotes.text.toString(),
             )
         }
     }
@@ -133,6 +133,6 @@ class EcommerceHomeDeliveryFragment : HiltFragmentBase<FragmentDeliveryBinding, 
     fun setupLabels() = with(binding) {
         tvChooseOrderType.text = getString(R.string.where_do_we_deliever_your_order)
         tvDesc.text = getString(R.string.where_do_we_deliver_your_order_sub_text)
-        setActionButtonText(getString(R.string.save))
+        lHomeDelivery.bContinue.text = getString(R.string.save)
     }
 }

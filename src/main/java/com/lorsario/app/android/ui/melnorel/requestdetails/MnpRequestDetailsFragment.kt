@@ -72,11 +72,11 @@ class MnpRequestDetailsFragment : BaseBindingFragment<FragmentMnpRequestDetailsB
         with(binding) {
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    etNumber.textChanges(0L).collectWithAutoCancel(viewScope) {
+                    etNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                         numberValid.value = isValidNumber(it)
                     }
 
-                    etIdNumber.textChanges(0L).collectWithAutoCancel(viewScope) {
+                    etIdNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                         idValid.value = isValidIdNumber(it)
                     }
 

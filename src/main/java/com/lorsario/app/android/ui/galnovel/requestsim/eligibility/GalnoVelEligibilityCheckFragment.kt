@@ -34,7 +34,7 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
     }
 
     override fun observeData() {
-        super.observeViewModel()
+        super.observeData()
         with(viewModel) {
             // A successful OTP validation and a confirmed eligibility each lead to a different
             // navigation.
@@ -45,7 +45,7 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
                 },
             )
             observeUiState(
-                eligibilityConfirmed,
+                eligibility,
                 onSuccess = {
                     onNavigateAfterValidation()
                 },
@@ -54,7 +54,7 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
     }
 
     override fun initViews2() {
-        super.setupListeners()
+        super.initViews2()
         binding.bContinue.setOnClickListener { onContinueClicked() }
     }
 
@@ -86,13 +86,13 @@ class GalnoVelEligibilityCheckFragment: BaseBindingFragment<FragmentEligibilityC
     private fun onContinueClicked() {
         if(viewModel.isEsim){
             viewModel.checkEsimOrderEligibility(
-                idNumber = binding.etIdNumber.text.toString(),
-                nationality = (nationalityPicker.selectedItem!! as NationalityItem).nationalityId.toString(),
+                nationalityId = binding.etIdNumber.text.toString(),
+                nationalityType = (selectNationalityAdapter.selectedItem!! as NationalityItem).nationalityId.toString(),
             )
         }else{
             viewModel.checkGalnoVelEligibility(
-                idNumber = binding.etIdNumber.text.toString(),
-                nationality = (nationalityPicker.selectedItem!! as NationalityItem).nationalityId.toString(),
+                nationalityId = binding.etIdNumber.text.toString(),
+                nationalityType = (selectNationalityAdapter.selectedItem!! as NationalityItem).nationalityId.toString(),
             )
         }
     }
