@@ -82,8 +82,8 @@ class EcommerceOrderSummaryFragment :
             PaymentResultActivity.createIntent(
                 ctx,
                 source = PaymentSource.ECOMMERCE_CHECKOUT,
-                errorMessage = getPaymentErrorMessage(requireContext(), error),
-                arrivalText = "",
+                title = getPaymentErrorMessage(requireContext(), error),
+                msg = "",
                 false
             )
         )
@@ -100,8 +100,8 @@ class EcommerceOrderSummaryFragment :
                     PaymentResultActivity.createIntent(
                         ctx,
                         source = PaymentSource.ECOMMERCE_CHECKOUT_FAILED_WITH_ERROR_10002,
-                        errorMessage = error.error,
-                        arrivalText = "",
+                        title = error.error,
+                        msg = "",
                         false
                     )
                 )
@@ -111,8 +111,8 @@ class EcommerceOrderSummaryFragment :
                     PaymentResultActivity.createIntent(
                         ctx,
                         source = PaymentSource.ECOMMERCE_CHECKOUT,
-                        errorMessage = error.error,
-                        arrivalText = "",
+                        title = error.error,
+                        msg = "",
                         false
                     )
                 )
@@ -123,8 +123,8 @@ class EcommerceOrderSummaryFragment :
                 PaymentResultActivity.createIntent(
                     ctx,
                     source = PaymentSource.ECOMMERCE_CHECKOUT,
-                    errorMessage = getString(R.string.msg_sorry_errorordering),
-                    arrivalText = "",
+                    title = getString(R.string.msg_sorry_errorordering),
+                    msg = "",
                     false
                 )
             )
@@ -252,8 +252,8 @@ class EcommerceOrderSummaryFragment :
                         PaymentResultActivity.createIntent(
                             requireContext(),
                             source = PaymentSource.ECOMMERCE_CHECKOUT,
-                            errorMessage = it,
-                            arrivalText = "",
+                            title = it,
+                            msg = "",
                             false
                         )
                     )
@@ -279,7 +279,7 @@ class EcommerceOrderSummaryFragment :
             bindPickupLocation(order)
             // The !! operator throws when the order has no fees list. The adapter must already
             // exist, which setupFeesList ensures.
-            feesAdapter.setItems(order.fees!!)
+            feesAdapter.updateItems(order.fees!!)
             ivMobile.setImageDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_mobile)
             )
@@ -348,8 +348,8 @@ class EcommerceOrderSummaryFragment :
     fun openTamaraWebView(paymentUrl: String, returnUrl: String) {
         val intent = TamaraWebViewActivity.createIntent(
             requireContext(),
-            paymentUrl = paymentUrl,
-            returnUrl = returnUrl
+            processingUrl = paymentUrl,
+            redirectUrl = returnUrl
         )
         activityResultLauncher.launch(intent)
     }
@@ -366,10 +366,10 @@ class EcommerceOrderSummaryFragment :
     }
 
     fun setupFeesList() {
-        feesAdapter = FeesAdapter(items = emptyList(),
-            color = null,
+        feesAdapter = FeesAdapter(planList = emptyList(),
+            vanityOffer = null,
             lokaliseResources = lokaliseResources,
-            helpClick = {
+            showDepositDialogAction = {
                 DepositDetailsDialog.show(childFragmentManager)
             })
         binding.rcvFees.layoutManager = LinearLayoutManager(requireContext())
