@@ -100,7 +100,7 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
         binding.tvOrderIdVal.text = checkoutApiResp.checkout.checkout_id
         bindStoreOrLocation(checkoutApiResp)
         // Expects the checkout to carry fees; null fees throws here.
-        feesAdapter.setItems(checkoutApiResp.checkout.fees!!)
+        feesAdapter.updateItems(checkoutApiResp.checkout.fees!!)
     }
 
     fun bindStoreOrLocation(checkoutApiResp: CheckoutApiResp) {
@@ -111,13 +111,13 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
         } else {
             // A pickup store passed in nav args takes priority; the delivery location is shown
             // only when no store was given.
-            navArgs.pickupStore?.let { store ->
+            navArgs.pickupStoreArg?.let { store ->
                 binding.run {
                     lPickupStoreLocation.root.showIfHidden()
                     clLocation.hideGone()
                     lPickupStoreLocation.tvPickupStoreName.text = store.name
                     lPickupStoreLocation.tvPickupStoreAddress.text = store.address
-                    lPickupStoreLocation.tvPickupStoreDistance.text = navArgs.distanceText
+                    lPickupStoreLocation.tvPickupStoreDistance.text = navArgs.pickupStoreDistance
                     lPickupStoreLocation.tvPickupStoreTiming.text = listOf(
                             store.workingHoursStart,
                             " - ",
