@@ -64,7 +64,7 @@ class ActivationDirections {
      */
     companion object Factory {
         fun toZalviLiaStep1(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep1(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepOne(orderToBeActivated)
 
         fun toEvdaraStart(orderToBeActivated: OrderToBeActivated): NavDirections =
             ToEvdaraStartAction(orderToBeActivated)
@@ -73,18 +73,18 @@ class ActivationDirections {
             ToPlanTypeSelectionAction(iccid)
 
         fun toZalviLiaStep2(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep2(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepTwo(orderToBeActivated)
 
         fun toZalviLiaStep3(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep3(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepThree(orderToBeActivated)
 
         fun toZalviLiaStep4(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep4(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepFour(orderToBeActivated)
 
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
+            ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
         fun toZalviLiaStep5(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep5(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepFive(orderToBeActivated)
     }
 }

@@ -19,21 +19,21 @@ class ActivationTypeDirections {
         fun toZalviLiaStart(): NavDirections = ActionOnlyNavDirections(R.id.action_activation_type_fragment_to_sim_activation_fragment)
 
         fun toZalviLiaStep1(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep1(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepOne(orderToBeActivated)
 
         fun toZalviLiaStep2(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep2(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepTwo(orderToBeActivated)
 
         fun toZalviLiaStep3(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep3(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepThree(orderToBeActivated)
 
         fun toZalviLiaStep4(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep4(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepFour(orderToBeActivated)
 
         fun toVerifyOtp(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            ActivationFragmentDirections.toVerifyOtp(verifyOtpArgs)
+            ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
 
         fun toZalviLiaStep5(orderToBeActivated: OrderToBeActivated): NavDirections =
-            ActivationFragmentDirections.toZalviLiaStep5(orderToBeActivated)
+            ActivationFragmentDirections.toActivationStepFive(orderToBeActivated)
     }
 }

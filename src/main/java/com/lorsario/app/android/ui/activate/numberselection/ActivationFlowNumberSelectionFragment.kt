@@ -73,10 +73,10 @@ class ActivationFlowNumberSelectionFragment :
                     lRandomNumberSelection.rcvMsisdn.layoutManager as LinearLayoutManager
                 ) {
                     override fun loadMore() =
-                        viewModel.searchByPrefix(orderId = args.orderToBeActivated.orderId)
+                        viewModel.searchByPrefix(onboardingOrderId = args.orderToBeActivated.orderId)
 
-                    override val isLoading: Boolean
-                        get() = viewModel.prefixSearchResult.value == UiModelState.Loading
+                    override fun isLoading(): Boolean =
+                        viewModel.prefixSearchResult.value == UiModelState.Loading
                 }
             )
             lCustomNumberSelection.rvFilteredNumberList.addOnScrollListener(
@@ -88,12 +88,12 @@ class ActivationFlowNumberSelectionFragment :
                     override fun loadMore() {
                         viewModel.searchByPattern(
                             pattern = lCustomNumberSelection.etCustomNumberSearch.text.toString(),
-                            orderId = args.orderToBeActivated.orderId
+                            onboardingOrderId = args.orderToBeActivated.orderId
                         )
                     }
 
-                    override val isLoading: Boolean
-                        get() = viewModel.patternSearchOutput.value == UiModelState.Loading
+                    override fun isLoading(): Boolean =
+                        viewModel.patternSearchResultVisible.value == UiModelState.Loading
                 }
             )
             rgSelectionType.setOnCheckedChangeListener { _, checkedId ->
@@ -118,7 +118,7 @@ class ActivationFlowNumberSelectionFragment :
                     )
                     viewModel.resetPatternSearch(
                         pattern = lCustomNumberSelection.etCustomNumberSearch.text.toString(),
-                        orderId = args.orderToBeActivated.orderId
+                        onboardingOrderId = args.orderToBeActivated.orderId
                     )
                 }
             }
@@ -177,10 +177,10 @@ class ActivationFlowNumberSelectionFragment :
      */
     override fun observeData() =
         viewModel.run {
-            observeUiState(numbersLive,
+            observeUiState(numbersResult,
                 onSuccess = ::onRandomPageReplaced,
                 onError = ::onRandomPageLoadError)
-            observeUiState(prefixSearchOutput, manageLoading = false,
+            observeUiState(prefixSearchResult, manageLoading = false,
                 onLoading = { onRandomListUpdated(it) },
                 onSuccess = { onRandomPageAppended(it) },
                 onError = { onRandomPageError(it) })
@@ -188,14 +188,14 @@ class ActivationFlowNumberSelectionFragment :
                 onSuccess = ::onCustomPageLoaded,
                 onError = ::onCustomSearchError
             )
-            observeUiState(patternSearchOutput, manageLoading = false,
+            observeUiState(patternSearchResultVisible, manageLoading = false,
                 onLoading = { onCustomListUpdated(it) },
                 onSuccess = { onCustomPageAppended(it) },
                 onError = { onCustomPageError(it) }
             )
             // Navigation happens only on a successful reserve result.
             observeUiState(reserveResult, onSuccess = { navigateToNextScreen(it) })
-            viewModel.loadNewNumbers(orderId = args.orderToBeActivated.orderId)
+            viewModel.loadNewNumbers(onboardingOrderId = args.orderToBeActivated.orderId)
         }
 
     override fun onResume() {
@@ -205,19 +205,19 @@ class ActivationFlowNumberSelectionFragment :
         }
         // A number reserved earlier is released when the screen is shown again
         if (viewModel.reserveResult.value?.getData() == true) {
-            viewModel.unReserveNumber(orderId = args.orderToBeActivated.orderId)
+            viewModel.unReserveNumber(onboardingOrderId = args.orderToBeActivated.orderId)
         }
     }
 
     private fun onNumberSelected(item: NumberItem) {
         // Items without an identifier are ignored and reserve nothing.
         item.number.identifier?.let {
-            viewModel.reserveNumber(orderId = args.orderToBeActivated.orderId, msisdn = it)
+            viewModel.reserveNumber(onboardingOrderId = args.orderToBeActivated.orderId, msisdn = it)
         }
     }
 
     private fun onRandomPageAppended(it: NumberPageItem) {
-        numberAdapter.appendNumbers(it.list)
+        numberAdapter.appendNumbers(it.list.toMutableList())
         // nextPage is kept as the prefix for the next loadMore call.
         viewModel.prefixPattern = it.nextPage
     }
@@ -225,7 +225,7 @@ class ActivationFlowNumberSelectionFragment :
     private fun onRandomPageReplaced(it: NumberPageItem) {
         // Scrolls to the top before the list is replaced, so the new set starts at its first item.
         binding.lRandomNumberSelection.rcvMsisdn.scrollToPosition(0)
-        numberAdapter.replaceNumbers(it.list)
+        numberAdapter.replaceNumbers(it.list.toMutableList())
         viewModel.prefixPattern = it.nextPage
     }
 
@@ -274,7 +274,7 @@ class ActivationFlowNumberSelectionFragment :
     }
 
     private fun onCustomPageAppended(it: NumberPageItem) {
-        searchedNumbersAdapter.appendNumbers(it.list)
+        searchedNumbersAdapter.appendNumbers(it.list.toMutableList())
         viewModel.patternText = it.nextPage
     }
 
@@ -289,7 +289,7 @@ class ActivationFlowNumberSelectionFragment :
             binding.lCustomNumberSelection.run {
                 tvCustomSearchInfo.hideGone()
                 rvFilteredNumberList.scrollToPosition(0)
-                searchedNumbersAdapter.replaceNumbers(it.list)
+                searchedNumbersAdapter.replaceNumbers(it.list.toMutableList())
                 viewModel.patternText = it.nextPage
                 rvFilteredNumberList.showIfHidden()
                 gNoSuggestionsList.hideGone()

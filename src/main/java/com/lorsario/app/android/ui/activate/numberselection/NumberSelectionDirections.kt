@@ -49,6 +49,14 @@ class NumberSelectionDirections private constructor() {
         fun toActivationResult(
             orderToBeActivated: OrderToBeActivated
         ): NavDirections = ActivationFragmentDirections.toActivationResult(orderToBeActivated)
+
+        fun toActivationSimDetails(
+            orderToBeActivated: OrderToBeActivated
+        ): NavDirections = ActivationFragmentDirections.OrderAction(R.id.toActivationSimDetails, orderToBeActivated)
+
+        fun toActivationPersonalDetails(
+            orderToBeActivated: OrderToBeActivated
+        ): NavDirections = ActivationFragmentDirections.OrderAction(R.id.toActivationPersonalDetails, orderToBeActivated)
     }
 
     data class ActionActivationFlowNumberSelectionFragmentToZalviLiaFragment(
