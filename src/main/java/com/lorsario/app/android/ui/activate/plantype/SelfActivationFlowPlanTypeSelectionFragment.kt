@@ -80,7 +80,7 @@ class SelfActivationFlowPlanTypeSelectionFragment :
         val context = requireContext()
         // The chosen type and the ICCID from the nav args go to the onboarding activity. This
         // fragment stays on the back stack.
-        val intent = OnBoardingActivity.createSelfActivationIntent(context, navArgs.iccidValue, plan.type)
+        val intent = OnBoardingActivity.createSelfActivationIntent(context, navArgs.iccid, plan.type)
         startActivity(intent)
     }
 
