@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -142,6 +143,41 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
          * when the shownOnce gate blocks the show, so callers may hold a dialog that was never
          * added.
          */
+        /**
+         * A warning with a text title and a body string resource.
+         */
+        fun showWarning(
+            activity: Activity,
+            fragmentManager: FragmentManager,
+            title: String,
+            @StringRes contentRes: Int,
+        ): ConfirmationDialog = showWithText(
+            context = activity,
+            fragmentManager = fragmentManager,
+            title = title,
+            body = activity.getString(contentRes),
+        )
+
+        fun showSuccess(
+            activity: Activity,
+            fragmentManager: FragmentManager,
+            @StringRes bodyRes: Int,
+            @StringRes okButtonTextRes: Int,
+        ): ConfirmationDialog = showWithResources(
+            context = activity,
+            fragmentManager = fragmentManager,
+            bodyRes = bodyRes,
+            positiveBtnTextRes = okButtonTextRes,
+        )
+
+        fun showError(
+            activity: Activity,
+            fragmentManager: FragmentManager,
+        ): ConfirmationDialog = showWithResources(
+            context = activity,
+            fragmentManager = fragmentManager,
+        )
+
         fun showWithResources(
             context: Context,
             fragmentManager: FragmentManager,

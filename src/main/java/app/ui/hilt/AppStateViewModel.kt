@@ -27,6 +27,12 @@ public class AppStateViewModel @Inject constructor(
     public var hideEcommerceBanner: Boolean = false
     public var loggedIn: Boolean = false
 
+    /**
+     * The e-commerce entry is offered while the stored settings show its banner.
+     */
+    public val isEcommerceEnabled: Boolean
+        get() = hideEcommerceBanner.not()
+
     init {
         // Blocks until the stored values have been read once
         runBlocking {

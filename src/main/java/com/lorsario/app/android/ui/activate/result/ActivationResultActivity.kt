@@ -200,9 +200,9 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                             this@ActivationResultActivity,
                             source = PaymentSource.ESIM_ACTIVATION_SUCCESS,
                             title = getString(R.string.esim_activation_success_title),
-                            subtitle = getString(R.string.esim_activation_success_message),
-                            isSuccess = true,
-                            nationalityID = intent.getStringExtra(NATIONALITY_ID_EXTRA).orEmpty(),
+                            msg = getString(R.string.esim_activation_success_message),
+                            result = true,
+                            nationalityId = intent.getStringExtra(NATIONALITY_ID_EXTRA).orEmpty(),
                         ).also(::startActivity)
                         finish()
                     }
@@ -227,8 +227,8 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                                         0,
                                     ).toString(),
                                 ).concatenateSpanned().toString(),
-                            subtitle = "",
-                            isSuccess = false,
+                            msg = "",
+                            result = false,
                         ).also(::startActivity)
                         finish()
                     }
@@ -238,8 +238,8 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                             this@ActivationResultActivity,
                             source = PaymentSource.ESIM_ACTIVATION_FAILED,
                             title = getString(R.string.activation_failure_title),
-                            subtitle = getString(R.string.esim_download_failure_message),
-                            isSuccess = false,
+                            msg = getString(R.string.esim_download_failure_message),
+                            result = false,
                         ).also(::startActivity)
                         finish()
                     }
@@ -490,7 +490,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
 
                 // nationalityId is empty when the launcher did not pass one.
                 viewModel.isRegistrationRequired(isUserRegistered) ->
-                    RegisterActivity.createIntent(this, R.id.navigation_register, nationalityId = nationalityId).also(::startActivity)
+                    RegisterActivity.createIntentWithDestination(this, R.id.navigation_register, nationalityId = nationalityId).also(::startActivity)
 
                 else -> LoginActivity.createIntent(this).also(::startActivity)
             }
@@ -510,8 +510,8 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                 this,
                 source = PaymentSource.ESIM_ACTIVATION_FAILED,
                 title = getString(R.string.esim_activation_error_title),
-                subtitle = getString(R.string.esim_download_failure_message),
-                isSuccess = false,
+                msg = getString(R.string.esim_download_failure_message),
+                result = false,
             ).also(::startActivity)
             finish()
             return
@@ -524,8 +524,8 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                 this,
                 source = PaymentSource.ESIM_ACTIVATION_FAILED,
                 title = getString(R.string.esim_activation_error_title),
-                subtitle = getString(R.string.esim_download_failure_message),
-                isSuccess = false,
+                msg = getString(R.string.esim_download_failure_message),
+                result = false,
             ).also(::startActivity)
             finish()
             return
@@ -612,7 +612,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
             )
         }",
         LazyHeaders.Builder()
-            .addHeader("Authorization", "Bearer ${viewModel.authToken}")
+            .addHeader("Authorization", "Bearer ${viewModel.getAuthToken()}")
             .build(),
     )
 
@@ -720,7 +720,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
 
         if (drawable == null) {
             Firebase.crashlytics.recordException(Exception("QR Code Can't generated"))
-            showErrorMessage(getServerErrorMessage(), false)
+            showError(getServerErrorMessage(), false)
         }
         val bitmap = (drawable as BitmapDrawable).bitmap
 
