@@ -111,15 +111,15 @@ class CustomerInfoFragment: CustomerInfoFragmentBase<FragmentCustomerInfoBinding
                         CustomerInfoDirections.toActivationStepFive(
                             OrderToBeActivated(
                                 orderId = order.order_id,
-                                isESim = (order.sim_type == SIM.ESIM.simType),
+                                isEsim = (order.sim_type == SIM.ESIM.simType),
                                 hasDataSim = order.plan?.has_data_sim ?: false,
-                                simCardICCID = order.sim_cards?.map { it.iccid }?.toList() ?: listOf(),
-                                idNumber = order.eligibility?.nationality_id_number ?: "",
-                                mobileNumber = number,
-                                customerNumber = order.mobile_number ?: "",
-                                isDataOnly = order.plan?.isDataOnlyPlan ?: false,
-                                nafathServiceType = getServiceType(order),
-                                idType = USER_VERIFICATION_SERVICE_TYPE.fromValue(order.extra?.user_id_type?.authentication_type)
+                                availableIccidListOnOrder = order.sim_cards?.map { it.iccid }?.toList() ?: listOf(),
+                                nationalityId = order.eligibility?.nationality_id_number ?: "",
+                                mobileNumberToBeActivated = number,
+                                contactMobileNumber = order.mobile_number ?: "",
+                                isDataOnlyPlanSimOrder = order.plan?.isDataOnlyPlan() ?: false,
+                                activationServiceType = getServiceType(order),
+                                userVerificationType = USER_VERIFICATION_SERVICE_TYPE.fromValue(order.extra?.user_id_type?.authentication_type)
                             )
                         )
                     )
@@ -140,15 +140,15 @@ class CustomerInfoFragment: CustomerInfoFragmentBase<FragmentCustomerInfoBinding
                                 idType = IdType.IQAMA_ID,
                                 orderToBeActivated = OrderToBeActivated(
                                     orderId = order.order_id,
-                                    isESim = (order.sim_type == SIM.ESIM.simType),
+                                    isEsim = (order.sim_type == SIM.ESIM.simType),
                                     hasDataSim = order.plan?.has_data_sim ?: false,
-                                    simCardICCID = order.sim_cards?.map { it.iccid }?.toList() ?: listOf(),
-                                    idNumber = order.eligibility?.nationality_id_number ?: "",
-                                    mobileNumber = number,
-                                    customerNumber = order.mobile_number ?: "",
-                                    isDataOnly = order.plan?.isDataOnlyPlan ?: false,
-                                    nafathServiceType = getServiceType(order),
-                                    idType = USER_VERIFICATION_SERVICE_TYPE.fromValue(order.extra?.user_id_type?.authentication_type)
+                                    availableIccidListOnOrder = order.sim_cards?.map { it.iccid }?.toList() ?: listOf(),
+                                    nationalityId = order.eligibility?.nationality_id_number ?: "",
+                                    mobileNumberToBeActivated = number,
+                                    contactMobileNumber = order.mobile_number ?: "",
+                                    isDataOnlyPlanSimOrder = order.plan?.isDataOnlyPlan() ?: false,
+                                    activationServiceType = getServiceType(order),
+                                    userVerificationType = USER_VERIFICATION_SERVICE_TYPE.fromValue(order.extra?.user_id_type?.authentication_type)
                                 )
                             )
                         )
@@ -209,17 +209,17 @@ class CustomerInfoFragment: CustomerInfoFragmentBase<FragmentCustomerInfoBinding
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     repeatOnLifecycle(Lifecycle.State.RESUMED) {
                         etIdNumber.textChanges(0L)
-                            .collectWithAutoCancel(viewScope) {
+                            .collectWithAutoCancel(autoCancelJob) {
                                 idValidity.value = validateIdNumber(it)
                             }
 
                         etNumber.textChanges(0L)
-                            .collectWithAutoCancel(viewScope) {
+                            .collectWithAutoCancel(autoCancelJob) {
                                 numberValidity.value = validateNumber(it)
                             }
 
                         etEmail.textChanges(0L)
-                            .collectWithAutoCancel(viewScope) {
+                            .collectWithAutoCancel(autoCancelJob) {
                                 emailValidity.value = validateEmail(it)
                             }
 

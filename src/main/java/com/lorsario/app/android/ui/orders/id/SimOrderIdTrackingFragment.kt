@@ -35,7 +35,7 @@ class SimOrderIdTrackingFragment : BaseBindingFragment<FragmentSimIdCheckBinding
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     etLoginIdNumber.textChanges()
                         .onEach { validateLoginId(it) }
-                        .collectWithAutoCancel(collectScope())
+                        .collectWithAutoCancel(autoCancelJob)
                 }
             }
         }
