@@ -10,7 +10,7 @@ import onboarding.DataSimPlanDetailsBaseActivity
 import app.util2.hideGone
 import app.util2.hideInvisible
 import app.util2.showIfHidden
-import app.util2.showMessageDialog
+import app.util2.observeUiState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.plan.Subplan
 import com.lorsario.app.android.databinding.FragmentPlanDetailBinding
@@ -36,14 +36,14 @@ class DataSimPlanDetailsActivity :
      * the order analytics are saved first, then the onboarding steps open in edit-order mode.
      */
     override fun initViews3() {
-        showMessageDialog(
+        observeUiState(
             viewModel.state,
             onSuccess = { onBoardingOrder: OnBoardingOrderState ->
                 viewModel.saveOrderAnalytics(onBoardingOrder)
                 startActivity(
                     OnBoardingStepActivity.createIntent(
-                        packageContext = this@DataSimPlanDetailsActivity,
-                        navigateToEditOrder = true
+                        context = this@DataSimPlanDetailsActivity,
+                        isDeliveryRequest = true
                     )
                 )
             }
@@ -103,16 +103,16 @@ class DataSimPlanDetailsActivity :
     fun buildSubPlans() {
         val subPlans = listOf(
             Subplan(
-                id = getString(R.string.dataSimPlanBox1ID),
-                param = getString(R.string.dataSimPlanBox1Paramters)
+                name = getString(R.string.dataSimPlanBox1ID),
+                value = getString(R.string.dataSimPlanBox1Paramters)
             ),
             Subplan(
-                id = getString(R.string.dataSimPlanLabel2),
-                param = getString(R.string.dataSimPlanParam2)
+                name = getString(R.string.dataSimPlanLabel2),
+                value = getString(R.string.dataSimPlanParam2)
             ),
             Subplan(
-                id = getString(R.string.dataSimPlanLabel3),
-                param = getString(R.string.dataSimPlanParam3)
+                name = getString(R.string.dataSimPlanLabel3),
+                value = getString(R.string.dataSimPlanParam3)
             )
         )
         subPlanListAdapter = SubPlanAdapter(subPlans)
