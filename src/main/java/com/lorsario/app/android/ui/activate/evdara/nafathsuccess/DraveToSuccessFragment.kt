@@ -119,16 +119,16 @@ class DraveToSuccessFragment :
         if (!activationsResp.esim_profile_link.isNullOrEmpty()) {
             ActivationResultActivity.launchEsimActivation(
                 context = requireContext(),
-                esimProfileLink = activationsResp.esim_profile_link,
-                nationalId = navArgs.orderToBeActivated.nationalityId
+                eSimProfileLink = activationsResp.esim_profile_link,
+                nationalityId = navArgs.orderToBeActivated.nationalityId
             )
         } else {
             ActivationResultActivity.launchDataZalviLia(
                 context = requireContext(),
                 hasDataSim = navArgs.orderToBeActivated.hasDataSim,
-                isRegister = activationsResp.is_registered,
-                nationalId = navArgs.orderToBeActivated.nationalityId,
-                flow = navArgs.orderToBeActivated.orderActivationFlow
+                isUserRegistered = activationsResp.is_registered,
+                nationalityId = navArgs.orderToBeActivated.nationalityId,
+                orderActivationFlow = navArgs.orderToBeActivated.orderActivationFlow
             )
         }
     }
@@ -139,7 +139,7 @@ class DraveToSuccessFragment :
         } else {
             ActivationResultActivity.launchGenericFailure(
                 context = requireContext(),
-                message = getString(R.string.generic_error)
+                errorMessage = getString(R.string.generic_error)
             )
         }
     }
@@ -154,7 +154,7 @@ class DraveToSuccessFragment :
         } else {
             ActivationResultActivity.launchDataSimFailure(
                 context = requireContext(),
-                message = getString(R.string.generic_error)
+                errorMessage = getString(R.string.generic_error)
             )
         }
     }
@@ -198,12 +198,12 @@ class DraveToSuccessFragment :
         if (!activationsResp.esim_profile_link.isNullOrEmpty()) {
             ActivationResultActivity.launchEsimActivation(
                 requireContext(), activationsResp.esim_profile_link,
-                navArgs.orderToBeActivated.nationalityId, activationFlow = navArgs.orderToBeActivated.orderActivationFlow
+                navArgs.orderToBeActivated.nationalityId, orderActivationFlow = navArgs.orderToBeActivated.orderActivationFlow
             )
         } else {
             ActivationResultActivity.launchReplacementSimSuccess(
                 requireContext(),
-                viewModel.loggedIn()
+                viewModel.loggedIn
             )
         }
     }
@@ -214,7 +214,7 @@ class DraveToSuccessFragment :
         } else {
             ActivationResultActivity.launchReplacementSimFailure(
                 requireContext(),
-                viewModel.loggedIn()
+                viewModel.loggedIn
             )
         }
     }
