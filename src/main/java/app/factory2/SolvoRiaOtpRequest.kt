@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Requests an OTP for plan renewal and passes the repository response straight to the caller.
  */
-internal class SolvoRiaOtpRequest @Inject constructor(
+class SolvoRiaOtpRequest @Inject constructor(
     val repo: SolvoRiaRepo
 ) : AsyncUseCase<GenericOtpApiResp>() {
     override suspend fun execute(): GenericOtpApiResp {

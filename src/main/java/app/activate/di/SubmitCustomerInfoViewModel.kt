@@ -28,7 +28,7 @@ class SubmitCustomerInfoViewModel @Inject constructor(
     fun submitCustomerInfo(nationalId: String, msisdn: String, email: String) {
         executeMapped(
             submitCustomerInfoUseCase,
-            SubmitCustomerInfoApiReq(nationalId = nationalId, email = email, msisdn = msisdn),
+            SubmitCustomerInfoApiReq(nationality_id_number = nationalId, email = email, mobile_number = msisdn),
             mutableOrders
         )
     }

@@ -110,7 +110,7 @@ class SolvoRiaOrderSummaryViewModel @Inject constructor(
      */
     fun isCheckoutPaymentPending(): Boolean {
         return orderSummary.value?.getData()
-            ?.isCheckoutInPaymentState() ?: return false
+            ?.isCheckoutInPaymentState ?: return false
     }
 
     fun isPayWithRechargeBalance(): Boolean{
@@ -122,8 +122,8 @@ class SolvoRiaOrderSummaryViewModel @Inject constructor(
         // the id in the request.
         initiatePayment(
             SolvoRiaPaymentReq(
-                checkoutId = solvoRiaCheckoutId,
-                paymentOptionId = selectedPaymentOption.ordinal
+                orderId = solvoRiaCheckoutId,
+                cardType = selectedPaymentOption.ordinal
             )
         )
     }
@@ -133,9 +133,9 @@ class SolvoRiaOrderSummaryViewModel @Inject constructor(
         // initiatePaymentByType.
         initiatePayment(
             SalamPaymentReq(
-                paymentName = PaymentRequestName.RENEWAL_PLAN.paymentName,
+                type = PaymentRequestName.RENEWAL_PLAN.paymentName,
                 redirectUrl = redirectUrl,
-                checkoutId = solvoRiaCheckoutId
+                orderId = solvoRiaCheckoutId
             )
         )
     }
