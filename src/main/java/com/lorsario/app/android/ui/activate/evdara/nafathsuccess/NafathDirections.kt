@@ -3,6 +3,7 @@ package com.lorsario.app.android.ui.activate.evdara.nafathsuccess
 import androidx.navigation.NavDirections
 
 import com.lorsario.app.android.ActivationFragmentDirections
+import com.lorsario.app.android.R
 import com.lorsario.app.android.domain.entity.onboarding.OrderToBeActivated
 import com.lorsario.app.android.ui.common.otp.arg.VerifyOtpArgs
 
@@ -34,6 +35,12 @@ class NafathDirections {
 
         fun toOtpDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections {
             return ActivationFragmentDirections.toOtpScreen(verifyOtpArgs)
+        }
+
+        fun toNafathSuccess(orderToBeActivated: OrderToBeActivated): NavDirections {
+            return ActivationFragmentDirections.OrderAction(
+                R.id.action_evdaraResultFragment_to_draveToSuccessFragment, orderToBeActivated
+            )
         }
 
         fun toReviewDirections(orderToBeActivated: OrderToBeActivated): NavDirections {

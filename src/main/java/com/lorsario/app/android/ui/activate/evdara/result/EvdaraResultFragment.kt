@@ -167,7 +167,7 @@ class EvdaraResultFragment :
         // error opens a failure screen specific to that activation kind.
         observeUiState(
             viewModel.nafathActivationResult,
-            onComplete = { activationsResp ->
+            onSuccess = { activationsResp ->
                 if (!activationsResp.esim_profile_link.isNullOrEmpty()) {
                     ActivationResultActivity.launchEsimActivation(
                         requireContext(),
@@ -216,7 +216,7 @@ class EvdaraResultFragment :
 
         observeUiState(
             viewModel.dataActivationResult,
-            onComplete = { activationsResp ->
+            onSuccess = { activationsResp ->
                 if (!activationsResp.esim_profile_link.isNullOrEmpty()) {
                     ActivationResultActivity.launchEsimActivation(
                         requireContext(),
@@ -229,7 +229,7 @@ class EvdaraResultFragment :
                     // login state.
                     ActivationResultActivity.launchReplacementSimSuccess(
                         requireContext(),
-                        viewModel.loggedIn()
+                        viewModel.loggedIn
                     )
                 }
             },
@@ -239,7 +239,7 @@ class EvdaraResultFragment :
                         showApiError(error)
                     else -> ActivationResultActivity.launchReplacementSimFailure(
                         requireContext(),
-                        viewModel.loggedIn()
+                        viewModel.loggedIn
                     )
                 }
             }
@@ -259,7 +259,7 @@ class EvdaraResultFragment :
                         FullScreenErrorActivity.createSemanticIntent(
                             requireContext(),
                             ErrorCode.SEMANTI_ERROR,
-                            code = error.code.toString()
+                            codeString = error.code.toString()
                         )
                     )
                 }
@@ -269,7 +269,7 @@ class EvdaraResultFragment :
             startActivity(
                 FullScreenErrorActivity.createOtherActivationIntent(
                     requireContext(),
-                    title = error.error,
+                    errorString = error.error,
                     code = error.code.toString()
                 )
             )
