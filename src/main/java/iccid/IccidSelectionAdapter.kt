@@ -1,6 +1,6 @@
 package iccid
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.base.StandardListAdapter
 import app.core.event.EventBus
@@ -33,7 +33,7 @@ class IccidSelectionAdapter(private val iccidList: List<IccidItem>,
             binding.rbItem.isChecked = item.isSelected
 
             binding.rbItem.setOnClickListener { view ->
-                val lifecycleOwner = ViewTreeLifecycleOwner.get(view)
+                val lifecycleOwner = view.findViewTreeLifecycleOwner()
                 // With no lifecycle owner on the view, the click is dropped and no event is
                 // emitted.
                 lifecycleOwner?.let { owner ->

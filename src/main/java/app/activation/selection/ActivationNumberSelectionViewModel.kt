@@ -111,7 +111,7 @@ class ActivationNumberSelectionViewModel @Inject constructor(
                 getNewNumbersListForActivationUseCase,
                 ActivationNumberSelectionPageReq(
                     onboardingOrderId,
-                    prefix = prefixPattern
+                    numberPageRef = prefixPattern
                 ),
                 _prefixSearchResult
             )
@@ -139,7 +139,7 @@ class ActivationNumberSelectionViewModel @Inject constructor(
         // _patternSearchResult.
         patternSearchJob = executeMapped(searchMatchingPatternNumbersUseCase,
             ActivationNumberSelectionPageReq(
-                onboardingOrderId, pattern = pattern,
+                onboardingOrderId, numberPattern = pattern,
 
                 ), _patternSearchResult)
     }

@@ -18,6 +18,7 @@ import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.HmsGmsAvailability
 import app.util3.NetworkHelper
+import dialogs.showErrorDialog
 import app.util3.concatenateSpanned
 import app.util3.getAuthErrorMessage
 import app.util3.getErrorPopupMsg
@@ -150,7 +151,7 @@ class EvdaraStartFragment :
                 viewModel.initiateUserVerification(
                     navArgs.orderToBeActivated.nationalityId,
                     navArgs.orderToBeActivated.activationServiceType,
-                    optionalValue2 = NetworkHelper.getInstance().getIpAddress()
+                    optionalValue2 = NetworkHelper.instance.getIpAddress2()
                 )
             }
         }
@@ -162,7 +163,7 @@ class EvdaraStartFragment :
             // status check.
             delay(5000)
             // Keeps waiting while a loading dialog is shown, otherwise checks the status.
-            if (activeLoadingDialog() != null) {
+            if (progressFragment != null) {
                 // While a loading dialog is visible the check is postponed by scheduling a fresh
                 // five-second wait, so status polling never overlaps a request that is still
                 // running. Each pass launches a new coroutine, and launchWhenStarted keeps it
@@ -383,14 +384,14 @@ class EvdaraStartFragment :
 
         // The dialog cannot be dismissed, so the user has to retry, which restarts verification
         // through setupVerificationUi.
-        ConfirmationDialog.showWithTextDefaults(
+        ConfirmationDialog.showWithText(
             context = requireContext(),
             fragmentManager = childFragmentManager,
-            cancelable = false,
-            titleText = "",
-            subtitleText = requireContext().getPollingTimeoutMessage(),
-            positiveButtonText = R.string.nafath_retry_button,
-            positiveClickListener = {
+            cancellable = false,
+            title = "",
+            body = requireContext().getPollingTimeoutMessage(),
+            positiveBtnTextRes = R.string.nafath_retry_button,
+            positiveCallback = {
                 setupVerificationUi(navArgs.orderToBeActivated.userVerificationType)
             }
         )
@@ -404,18 +405,18 @@ class EvdaraStartFragment :
 
         // The dialog cannot be dismissed. The positive button restarts verification and the
         // negative button leaves the flow.
-        ConfirmationDialog.showWithTextDefaults(
+        ConfirmationDialog.showWithText(
             context = requireContext(),
             fragmentManager = childFragmentManager,
-            cancelable = false,
-            titleText = getString(R.string.global_error_popup_title),
-            subtitleText = requireContext().getErrorPopupMsg(),
-            positiveButtonText = R.string.use_evdara_button,
-            negativeButtonText = R.string.home_screen_btn,
-            positiveClickListener = {
+            cancellable = false,
+            title = getString(R.string.global_error_popup_title),
+            body = requireContext().getErrorPopupMsg(),
+            positiveBtnTextRes = R.string.use_evdara_button,
+            negativeBtnTextRes = R.string.home_screen_btn,
+            positiveCallback = {
                 setupVerificationUi(navArgs.orderToBeActivated.userVerificationType)
             },
-            negativeClickListener = {
+            negativeCallback = {
                 if (viewModel.loggedIn) {
                     startActivity(HomeActivity.createIntent(requireContext()))
                 } else {

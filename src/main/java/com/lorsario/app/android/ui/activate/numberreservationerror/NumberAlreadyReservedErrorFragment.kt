@@ -72,12 +72,12 @@ class NumberAlreadyReservedErrorFragment :
         ConfirmationDialog.showWithMixedContent(
             context = requireContext(),
             fragmentManager = childFragmentManager,
-            titleResId = R.string.title_activation_failure_dialog,
-            messageResId = R.string.message_activation_failure,
-            confirmButtonRes = R.string.button_text_activation_failure_retry,
-            onConfirmListener = ::onDialogConfirm,
-            dismissButtonRes = R.string.button_text_cancel_activation,
-            onDismissListener = ::onDialogCancel
+            titleTextRes = R.string.title_activation_failure_dialog,
+            bodyRes = R.string.message_activation_failure,
+            positiveBtnTextRes = R.string.button_text_activation_failure_retry,
+            positiveCallback = ::onDialogConfirm,
+            negativeBtnTextRes = R.string.button_text_cancel_activation,
+            negativeCallback = ::onDialogCancel
         )
     }
 
@@ -97,7 +97,7 @@ class NumberAlreadyReservedErrorFragment :
 
     override fun observeData() {
         observeUiState(
-            viewModel.uiState,
+            viewModel.getUiState(),
             onSuccess = ::onStateChanged
         )
     }
