@@ -65,7 +65,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
             handleScanResult(result)
         }
     }
-    private fun onIccidSelected(event: IccidSelectionEvent) { onIccidItemChosen(event.selectedIccidItem) }
+    private fun onIccidSelected(event: IccidSelectionEvent) { onIccidItemChosen(event.getSelectedIccidItem()) }
     /**
      * A scan request arriving as an event is tracked the same as tapping scan, then starts the
      * scanner.
@@ -282,7 +282,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // The validity collector below is only reached once this call returns, so it must
                 // not suspend here.
-                binding.etICCID.textChanges(0L).collectWithAutoCancel(uiScope) {
+                binding.etICCID.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                     iccidValidityFlow.value = it.length in 18..22
                 }
                 // The ICCID is valid at 18 to 22 characters, e.g. 19 passes and 17 fails. Typing,

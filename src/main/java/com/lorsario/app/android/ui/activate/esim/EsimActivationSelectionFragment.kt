@@ -143,7 +143,7 @@ class EsimActivationSelectionFragment :
     @RequiresApi(Build.VERSION_CODES.P)
     private fun startEsimDownload() {
         // profileLink is passed to the system as the activation code.
-        downloadableSubscription = DownloadableSubscription.forActivationCode(args.profileLink)
+        downloadableSubscription = DownloadableSubscription.forActivationCode(args.eSIMProfileLink)
         // setPackage makes the broadcast explicit to this app.
         downloadIntent = Intent(ACTION_DOWNLOAD_SUBSCRIPTION).setPackage(requireContext().packageName)
         // The intent is mutable because the system adds result extras to it. FLAG_UPDATE_CURRENT
@@ -168,7 +168,7 @@ class EsimActivationSelectionFragment :
     }
 
     private fun onNewDeviceClicked(view: View) {
-        ActivationResultActivity.launchEsimActivation(requireContext(), args.profileLink, args.nationalityId)
+        ActivationResultActivity.launchEsimActivation(requireContext(), args.eSIMProfileLink, args.nationalityId)
     }
 
     private fun onViewAllSupportedDevicesClicked(view: View) {

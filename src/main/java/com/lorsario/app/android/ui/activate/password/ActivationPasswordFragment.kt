@@ -50,8 +50,8 @@ class ActivationPasswordFragment :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 binding.etPassword.textChanges()
-                    .onEach { binding.bConfirm.isEnabled = PasswordValidator.instance.hasMinLength(it) }
-                    .collectWithAutoCancel(viewLifecycleScope)
+                    .onEach { binding.bConfirm.isEnabled = PasswordValidator.hasMinLength(it) }
+                    .collectWithAutoCancel(autoCancelJob)
             }
         }
     }
@@ -79,7 +79,7 @@ class ActivationPasswordFragment :
     private fun onForgotPasswordClicked(view: View) {
         logForgotPasswordEvent()
         findNavController().navigate(
-            ContactNavDirectionsBuilder.toContactNumber(args.orderToBeActivated.contactMobileNumber)
+            ActivationPasswordFragmentDirections.toResetPassword(args.orderToBeActivated.contactMobileNumber)
         )
     }
 
@@ -101,7 +101,7 @@ class ActivationPasswordFragment :
         // MSISDN.
         if (otpSentToString.isValidEmail()) {
             findNavController().navigate(
-                ContactNavDirectionsBuilder.toVerifyOtp(
+                ActivationPasswordFragmentDirections.toVerifyOtp(
                     VerifyOtpArgs(
                         source = VerityOtpSource.ACTIVATION,
                         email = otpSentToString,
@@ -113,7 +113,7 @@ class ActivationPasswordFragment :
             )
         } else {
             findNavController().navigate(
-                ContactNavDirectionsBuilder.toVerifyOtp(
+                ActivationPasswordFragmentDirections.toVerifyOtp(
                     VerifyOtpArgs(
                         source = VerityOtpSource.ACTIVATION,
                         msisdn = otpSentToString,

@@ -35,7 +35,7 @@ class SimOrdersListFragment :
         // The collector is registered before the load is requested, so the first emission from
         // loadSimOrders is rendered.
         observeUiState(simOrdersViewModel.simOrderStatuses, onSuccess = { renderOrders(it) })
-        simOrdersViewModel.loadSimOrders(args.nationalityIdValue)
+        simOrdersViewModel.loadSimOrders(args.nationalityId)
     }
 
     private fun renderOrders(orders: List<SimOrder>) =
