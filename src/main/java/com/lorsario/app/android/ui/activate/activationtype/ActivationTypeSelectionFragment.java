@@ -9,17 +9,20 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.FragmentKt;
 
+import com.lorsario.app.android.ActivationFragmentDirections;
 import com.lorsario.app.android.R;
 import com.lorsario.app.android.data.network.entity.activation.NAFATH_VERIFICATION_SERVICE_TYPE;
 import com.lorsario.app.android.databinding.FragmentActivationTypeSelectionBinding;
 import com.lorsario.app.android.databinding.ItemActivationFlowCardBinding;
 import com.lorsario.app.android.domain.entity.onboarding.ACTIVATION_FLOW;
 import com.lorsario.app.android.domain.entity.onboarding.OrderToBeActivated;
+import com.lorsario.app.android.domain.entity.onboarding.USER_VERIFICATION_SERVICE_TYPE;
 import com.lorsario.app.android.extra.tracking.type.TrackingEvent;
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.util.Collections;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -62,7 +65,7 @@ public final class ActivationTypeSelectionFragment extends ActivationTypeSelecti
         binding.lNormalActivation.getRoot().setOnClickListener(v -> {
             trackActivationTypeSelected(ACTIVATION_FLOW.NORMAL);
             NavController nav = FragmentKt.findNavController(this);
-            NavDirections directions = ActivationTypeDirections.companion.actionToNormalActivation();
+            NavDirections directions = ActivationTypeDirections.Factory.toZalviLiaStart();
             nav.navigate(directions);
         });
         binding.lSelfZalviLia.getRoot().setOnClickListener(v -> {
@@ -70,11 +73,11 @@ public final class ActivationTypeSelectionFragment extends ActivationTypeSelecti
             NavController nav = FragmentKt.findNavController(this);
             // The self flow starts from a new order marked SELF_ACTIVATION with the NEW_MOBILE
             // Nafath service type.
-            NavDirections directions = ActivationTypeDirections.companion.actionToSelfActivation(new OrderToBeActivated(null, false,
-                    false, false, null,
-                    null, null, null, null,
+            NavDirections directions = ActivationFragmentDirections.Companion.toZalviLia(new OrderToBeActivated("", false,
+                    false, false, Collections.emptyList(),
+                    null, "", "", "",
                     ACTIVATION_FLOW.SELF_ACTIVATION, false, null,
-                    NAFATH_VERIFICATION_SERVICE_TYPE.NEW_MOBILE, null, 11773, null));
+                    NAFATH_VERIFICATION_SERVICE_TYPE.NEW_MOBILE, USER_VERIFICATION_SERVICE_TYPE.NAFATH));
             nav.navigate(directions);
         });
     }
