@@ -3,7 +3,7 @@ package app.boosters
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
@@ -97,7 +97,7 @@ class BoosterViewHolder(
      */
     private fun View.onBoosterSelected(booster: VoiceMinute) {
         // Without a lifecycle owner on the view tree, the click emits nothing.
-        ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             eventBus.emit(VoiceMinuteBoosterSelectionEvent(booster))
         }
     }

@@ -3,7 +3,7 @@ package app.boosters
 import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
@@ -99,7 +99,7 @@ class SocialDataViewHolder(
     private fun onSelectClick(socialData: SocialData, view: View) {
         // The emit runs in the view's lifecycleScope and is cancelled with that lifecycle. If the
         // view has no lifecycle owner, the click emits nothing.
-        ViewTreeLifecycleOwner.get(view)?.lifecycleScope?.launch {
+        view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             eventBus.emit(SocialBelriMexSelectionEvent(socialData))
         }
     }

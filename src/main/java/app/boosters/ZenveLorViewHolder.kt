@@ -3,7 +3,7 @@ package app.boosters
 import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
@@ -96,7 +96,7 @@ class ZenveLorViewHolder(
     private fun onSelectClick(zenveLor: ZenveLor, view: View) {
         // The emit runs in the view's lifecycleScope and is cancelled with that lifecycle. If the
         // view has no lifecycle owner, the click emits nothing.
-        ViewTreeLifecycleOwner.get(view)?.lifecycleScope?.launch {
+        view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             eventBus.emit(ZenveLorSelectionEvent(zenveLor))
         }
     }

@@ -1,7 +1,7 @@
 package idd.countries
 
 import android.util.Base64
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
@@ -29,7 +29,7 @@ class CountryViewHolder(
         binding.tvStartingPrice.text = country.startingPrice.formatPriceWithLabel(lokaliseResources, binding.root.context.getSecondaryFont())
         // The icon is delivered as Base64-encoded image data
         val iconBytes = Base64.decode(country.iconUrl, Base64.DEFAULT)
-        Glide.with(binding.ivCountryIcon.context).load(iconBytes).s().into(binding.ivCountryIcon)
+        Glide.with(binding.ivCountryIcon.context).load(iconBytes).into(binding.ivCountryIcon)
         // The listener is set on every bind, so a recycled row reports the country it now shows.
         binding.root.setOnClickListener { onCountryClicked(country) }
     }
@@ -37,7 +37,7 @@ class CountryViewHolder(
     private fun onCountryClicked(country: IddSupportedCountry) {
         // Nothing is emitted if the row has no lifecycle owner yet. Otherwise the emit is
         // cancelled with that owner's lifecycle.
-        ViewTreeLifecycleOwner.get(binding.root)?.lifecycleScope?.launch {
+        binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             eventBus.emit(SupportedCountry(country.id, country.name))
         }
     }

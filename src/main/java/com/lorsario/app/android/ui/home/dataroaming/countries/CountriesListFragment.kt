@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import adapter.SelectCountryAdapter
+import app.ui.country2.CountrySelectionAdapter as SelectCountryAdapter
 import roaming.BaseViewModelFragment
 import app.roaming.viewmodel.RoamingCountriesViewModel
 import app.ui.country.CountrySelectedEvent
@@ -62,7 +62,7 @@ class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding
         super.onResume()
         // Rebuilds the adapter from countries already loaded when the screen resumes; nothing
         // happens until data has arrived.
-        viewModel.countries.value?.let { getData(it) }?.let { countries ->
+        viewModel.countries.value?.let { it.getData() }?.let { countries ->
             binding.rcvItems.adapter = SelectCountryAdapter(countries, eventBus)
         }
         // Tracks the selection first, then navigates to roaming info with the country's name and

@@ -12,6 +12,7 @@ import com.lorsario.app.android.data.network.entity.lookup.ServiceGroupInfoApiRe
 import com.lorsario.app.android.databinding.FragmentRoamingInfoBinding
 import com.lorsario.app.android.domain.entity.roaming.RoamingServiceInfoDetail
 import com.lorsario.app.android.domain.entity.roaming.RoamingServiceInfoTitle
+import com.lorsario.app.android.domain.entity.roaming.RoamingServiceInfoWidget
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,8 +32,8 @@ class RoamingInfoFragment : BaseFragment<FragmentRoamingInfoBinding, ServiceGrou
      * code succeeds.
      */
     override fun initViews2() {
-        binding.tvTitle.text = navArgs.country
-        viewModel.loadServiceGroupInfo(navArgs.countryCode)
+        binding.tvTitle.text = navArgs.countryName
+        viewModel.loadServiceGroupInfo(navArgs.countyId)
     }
 
     override fun observeData() {
@@ -43,9 +44,9 @@ class RoamingInfoFragment : BaseFragment<FragmentRoamingInfoBinding, ServiceGrou
 
     // Each pricing category becomes a title row followed by its detail rows.
     fun populateRoamingList(countryPricingCategories: Map<String, List<ServiceGroupInfo>>) {
-        // Holds both title and detail rows, so the element type is Any.
+        // Holds both title and detail rows, so the element type is their common widget type.
         val list =
-            ArrayList<Any>()
+            ArrayList<RoamingServiceInfoWidget>()
         // Rows follow the map's own iteration order. A category with an empty list still gets its
         // title row.
         for ((key, value) in countryPricingCategories) {

@@ -53,7 +53,7 @@ class IddBundleListFragment :
         // The subscription is made in onResume, so bundle selections open plan details only while
         // this screen is resumed.
         subscribeEvent(IddBundleSelectionEvent::class.java) {
-            openPlanDetails(it.iddBundleService)
+            openPlanDetails(it.iddBundle)
         }
     }
 
@@ -78,9 +78,9 @@ class IddBundleListFragment :
             false,
             null,
             ticker_name = it.ticker_name,
-            ticker_colour = it.ticker_color,
-            ticker_dark_colour = it.ticker_color_dark,
-            price_with_vat = it.price_with_vat
+            ticker_color = it.ticker_color,
+            ticker_color_dark = it.ticker_color_dark,
+            priceWithVat = it.price_with_vat
         )
         val title = getString(R.string.idd_bundles)
         // Uses the image of the group currently held in state; if no data has loaded yet,
@@ -88,8 +88,8 @@ class IddBundleListFragment :
         val image = viewModel.state.value?.getData()?.image
         PlanItem(
             plan = plan,
-            category = title,
-            packageImage = image
+            currency = title,
+            iddCountryImageBase64 = image
         ).also {
             // The drawable is set on PlanItem itself, not on this instance, and is assigned before
             // the activity starts.
@@ -107,7 +107,7 @@ class IddBundleListFragment :
      * Each subidd maps name to title and value to detail, so empty subidds give an empty list.
      */
     fun toSubplans(service: IddBundleService): List<Subplan> {
-        return service.subidds.map { Subplan(title = it.name, detail = it.value) }
+        return service.subidds.map { Subplan(name = it.name, value = it.value) }
     }
 
     fun bindGroup(bundleGroup: IddServiceGroupBundleApiResp) {
@@ -115,7 +115,7 @@ class IddBundleListFragment :
         // makes decode throw IllegalArgumentException.
         val decodedFlagImageByte = Base64.decode(bundleGroup.image, Base64.DEFAULT)
         Glide.with(binding.ivCountryFlag.context).load(decodedFlagImageByte)
-            .s().into(binding.ivCountryFlag)
+            .into(binding.ivCountryFlag)
         binding.tvCountryName.text = bundleGroup.name
         // A new adapter replaces the list on every data emission, and it is handed eventBus.
         binding.rvIddBundleList.adapter = BundleAdapter(

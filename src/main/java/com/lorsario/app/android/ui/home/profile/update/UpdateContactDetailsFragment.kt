@@ -56,7 +56,7 @@ import app.util2.observeUiState
             binding.tilContact.error = getString(R.string.error_email_invalid)
             return false
         } else {
-            if (value == args.valueOnProfile && args.valueOnProfile.isNotEmpty() && args.isVerifiedFlag) {
+            if (value == args.currentValueOnProfileValue && args.currentValueOnProfileValue.isNotEmpty() && args.isVerified) {
                 binding.tilContact.error = null
                 return false
             } else {
@@ -79,7 +79,7 @@ import app.util2.observeUiState
             binding.tilContact.error = getString(R.string.error_phone_invalid)
             return false
         } else {
-            if (value == args.valueOnProfile && args.valueOnProfile.isNotEmpty()) {
+            if (value == args.currentValueOnProfileValue && args.currentValueOnProfileValue.isNotEmpty()) {
                 binding.tilContact.error = null
                 return false
             } else {
@@ -241,17 +241,17 @@ import app.util2.observeUiState
             binding.tvUpdateContactSubtitle.text = getString(R.string.tv_verify_phone_subtitle)
             binding.tilContact.hint = getString(R.string.alternate_phone)
             binding.etContact.inputType = InputType.TYPE_CLASS_PHONE
-            binding.etContact.setText(args.valueOnProfile)
+            binding.etContact.setText(args.currentValueOnProfileValue)
             binding.bVerify.isEnabled = false
         } else if (args.updateContactType == UpdateContactType.EMAIL.ordinal || args.updateContactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal) {
             binding.tvUpdateContactTitle.text = getString(R.string.email)
             binding.tvUpdateContactSubtitle.text = getString(R.string.update_email_subtitlw)
             binding.tilContact.hint = getString(R.string.email)
             binding.etContact.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            binding.etContact.setText(args.valueOnProfile)
+            binding.etContact.setText(args.currentValueOnProfileValue)
             // A verified email opens with Verify disabled, and an unverified one opens with it
             // enabled, even before any edit.
-            if (args.isVerifiedFlag)
+            if (args.isVerified)
                 binding.bVerify.isEnabled = false
             else binding.bVerify.isEnabled = true
         }
@@ -269,14 +269,14 @@ import app.util2.observeUiState
             if ((args.updateContactType == UpdateContactType.VERIFY_EMAIL_ID.ordinal || args.updateContactType == UpdateContactType.EMAIL.ordinal) && binding.etContact.text.toString()
                     .isValidEmail()
             ) {
-                if (args.isVerifiedFlag) {
+                if (args.isVerified) {
                     binding.bVerify.isEnabled = false
 
                 } else {
                     binding.bVerify.isEnabled = true
 
                 }
-            } else if( args.isVerifiedFlag || args.valueOnProfile == binding.etContact.text.toString() || args.valueOnProfile.isEmpty()) {
+            } else if( args.isVerified || args.currentValueOnProfileValue == binding.etContact.text.toString() || args.currentValueOnProfileValue.isEmpty()) {
                 binding.bVerify.isEnabled = false
 
             }
