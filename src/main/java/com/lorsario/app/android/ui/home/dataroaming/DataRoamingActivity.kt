@@ -38,15 +38,15 @@ class DataRoamingActivity : InjectableActivity() {
     override fun onBackPressed() {
         // An empty child back stack means the start destination is showing, so the activity
         // handles back itself.
-        if (childNavHost.childFragmentManager.backStackEntryCount == 0) {
+        if (navHostFragment.childFragmentManager.backStackEntryCount == 0) {
             super.onBackPressed()
         } else {
-            childNavHost.findNavController().popBackStack()
+            navHostFragment.findNavController().popBackStack()
         }
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(childNavHost)
+        handleBackPress(navHostFragment)
         return true
     }
 

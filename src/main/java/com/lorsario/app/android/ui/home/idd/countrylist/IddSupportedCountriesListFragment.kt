@@ -63,8 +63,8 @@ class IddSupportedCountriesListFragment :
         super.onResume()
         // Selection and empty-list updates come through these event subscriptions, which are made
         // on every resume.
-        subscribeEvent(::onSelectedCountryEvent)
-        subscribeEvent(::onListVisibilityEvent)
+        subscribeEvent(SupportedCountry::class.java, ::onSelectedCountryEvent)
+        subscribeEvent(CheckForEmptyCountryListCaseEvent::class.java, ::onListVisibilityEvent)
     }
 
     private fun onSelectedCountryEvent(selectedIddCountryEvent: SupportedCountry) {

@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.editprofile.injection.EditProfileBaseFragment
 import app.editprofile.injection.UserProfileViewModel
 import avatar.selection.AvatarSelectionEvent
+import dialogs.showErrorDialog
 import app.util2.observeUiState
 import app.util2.loadImageUrlSized
 import app.util3.getErrorText
@@ -77,7 +78,7 @@ class EditProfileFragment :
 
     private fun handleAvatarSelected(event: AvatarSelectionEvent) {
         // A missing avatar id sends no request, and the profile stays unchanged.
-        event.avatar.id?.toInt()?.let { avatarId ->
+        event.selectedAvatar.id?.toInt()?.let { avatarId ->
             viewModel.setAvatar(avatarId)
         }
     }
@@ -102,7 +103,7 @@ class EditProfileFragment :
             UpdateContactActivity.createIntent(
                 requireContext(),
                 type,
-                value,
+                value.orEmpty(),
                 isEmailVerified()
             )
         )

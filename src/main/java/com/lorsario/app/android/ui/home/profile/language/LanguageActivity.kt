@@ -50,7 +50,7 @@ class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
     }
 
     fun selectCurrentLanguage(){
-        val locale = LanguageManager.getCurrentLocale(this)
+        val locale = LanguageManager.getCurrentLocale()
         // The match uses the display name in the default locale, e.g. "English" becomes "english".
         // Any name not starting with "en" checks Arabic.
         val language = locale.displayLanguage.lowercase(Locale.getDefault())

@@ -24,7 +24,7 @@ class SecuritySettingsActivity : SecuritySettingsActivityBase() {
      * Otherwise one navigation step is popped.
      */
     override fun onBackPressed() {
-        val nav = getNavHostFragment()
+        val nav = navHostFragment
         if (nav.childFragmentManager.backStackEntryCount == 0) {
             super.onBackPressed()
         } else {
@@ -36,7 +36,7 @@ class SecuritySettingsActivity : SecuritySettingsActivityBase() {
      * Up goes through the shared back handling for the nav host instead of finishing directly.
      */
     override fun onSupportNavigateUp(): Boolean {
-        handleBackPress(navHostFragment = getNavHostFragment())
+        handleBackPress(navHostFragment = navHostFragment)
         return true
     }
 }
