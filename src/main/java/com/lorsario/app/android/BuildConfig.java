@@ -6,4 +6,7 @@ package com.lorsario.app.android;
  */
 public final class BuildConfig {
     public static final String FLAVOR = "google";
+    /** Web pages the dashboard opens; placeholders on this machine. */
+    public static final String MOBILE_HOME_BASE_URL = "http://127.0.0.1:8080/";
+    public static final String MANAGE_PLAN_URL = "manage-plan";
 }

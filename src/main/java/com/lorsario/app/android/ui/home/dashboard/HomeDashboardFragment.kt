@@ -14,7 +14,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import dialogs.showErrorDialog
+import android.graphics.drawable.Drawable
+import com.lokalise.sdk.LokaliseResources
 import com.lorsario.app.android.BuildConfig
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.booster.Booster
@@ -129,7 +131,7 @@ class HomeDashboardFragment :
         // them once served. updateNavigationBar reads the view-bill action before openManagePlans,
         // which may clear it, so both see the same pending action.
         observeUiState(
-            viewModel.dashboardLiveData,
+            viewModel.dashboardState,
             onSuccess = { dashboard ->
                 bindDashboard(dashboard)
                 showRegisterPrompt(!dashboard.isRegisteredUser)
@@ -174,7 +176,7 @@ class HomeDashboardFragment :
                     startActivity(
                         RegisterActivity.createIntentWithDestination(
                             requireContext(),
-                            identificationId = viewModel.getIdentificationId()
+                            nationalityId = viewModel.getIdentificationId()
                         )
                     )
                 } else {
@@ -208,7 +210,7 @@ class HomeDashboardFragment :
                     ActivateSimActivity.createDataSimOtpIntent(
                         requireContext(),
                         nationalityId = nationalityId,
-                        phoneNumber = resp.received_on!!,
+                        userMobileNumber = resp.received_on!!,
                         otpReference = resp.reference
                     )
                 )
@@ -337,7 +339,7 @@ class HomeDashboardFragment :
         bindPlanPayment(dashboard)
         bindRemainingDays(dashboard)
         bindDataSimPlan(dashboard)
-        bindPromotedItems(dashboard.promotedBoosters, dashboard.promotedFlexMinutes)
+        bindPromotedItems(dashboard.promotedBoosters?.filterNotNull(), dashboard.promotedFlexMinutes?.filterNotNull())
         bindManageLines(dashboard)
         bindDataSimPickup(dashboard.dataSimPickupQrLink)
     }
@@ -381,7 +383,7 @@ class HomeDashboardFragment :
      */
     fun bindCreditTransferLine(dashboard: UserDashboard) {
         if (dashboard.availableLineServices
-                ?.filter { it.id == LINE_SERVICE.CREDIT_TRANSFER.lineServiceName }
+                ?.filter { it?.id == LINE_SERVICE.CREDIT_TRANSFER.lineServiceName }
                 ?.isEmpty() == true
         ) {
             binding.lManageLines.lCreditTransfer.root.hideGone()
@@ -565,14 +567,14 @@ class HomeDashboardFragment :
      */
     fun launchUserDialog() {
         lifecycleScope.launchWhenResumed {
-            val user = viewModel.dashboardLiveData.value?.getData()?.user
+            val user = viewModel.dashboardState.value?.getData()?.user
             if (user == null) {
                 Firebase.crashlytics.recordException(Exception("Can't fetch user details from user dashboard object"))
                 showErrorAndLogout(requireContext().getConnectionErrorMessage(), false)
             } else {
                 RechargeOptionsDialog.show(
                     childFragmentManager,
-                    viewModel.dashboardLiveData.value!!.getData()!!.user,
+                    viewModel.dashboardState.value!!.getData()!!.user,
                     rechargeTypeSelectedAction = {
                         VoucherRechargeDialog.show(
                             childFragmentManager,
@@ -591,7 +593,7 @@ class HomeDashboardFragment :
      * while the fragment is still added.
      */
     fun onRechargeOrBillClick() {
-        val dashboard = viewModel.dashboardLiveData.value?.getData()?.userBundles
+        val dashboard = viewModel.dashboardState.value?.getData()?.userBundles
         if (dashboard == null) {
             Firebase.crashlytics.recordException(Exception("Can't fetch plan type from user dashboard object"))
             showErrorAndLogout(requireContext().getConnectionErrorMessage(), false)
@@ -767,7 +769,7 @@ class HomeDashboardFragment :
     }
 
     private fun requestNotificationPermission() {
-        val permissionHelper = PermissionHelper(requireActivity() as BaseActivity<*>)
+        val permissionHelper = PermissionHelper(requireActivity())
         permissionHelper.requestPermission(
             PermissionRequestConfig(
                 "",
@@ -809,7 +811,7 @@ class HomeDashboardFragment :
             voiceMinute.ticker_name,
             voiceMinute.ticker_color,
             voiceMinute.ticker_color_dark,
-            price_with_vat = voiceMinute.price_with_vat,
+            priceWithVat = voiceMinute.price_with_vat,
         )
         PlanItem(plan, getString(R.string.info_activate)).apply {
             // The drawable is set through PlanItem's type rather than this instance, so it
@@ -817,7 +819,7 @@ class HomeDashboardFragment :
             PlanItem.setBoosterPlanDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_voice_minutes),
             )
-            viewModel.dashboardLiveData.value?.getData()?.user?.let {
+            viewModel.dashboardState.value?.getData()?.user?.let {
                 // Inside apply, `this` is the PlanItem and `it` is the dashboard user.
                 startActivity(OnBoardingActivity.createIntent(requireContext(), 2131362957, this, it))
             }
@@ -847,13 +849,13 @@ class HomeDashboardFragment :
             booster.ticker_name,
             booster.ticker_color,
             booster.ticker_color_dark,
-            price_with_vat = booster.price_with_vat,
+            priceWithVat = booster.price_with_vat,
         )
         PlanItem(plan, getString(R.string.info_activate)).apply {
             PlanItem.setBoosterPlanDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_plan_recurring),
             )
-            viewModel.dashboardLiveData.value?.getData()?.user?.let {
+            viewModel.dashboardState.value?.getData()?.user?.let {
                 startActivity(OnBoardingActivity.createIntent(requireContext(), 2131362957, this, it))
             }
         }
@@ -869,8 +871,8 @@ class HomeDashboardFragment :
      * throws if bindDashboard has not run yet.
      */
     fun openPostpaidBill() {
-        val postpaidPlan = viewModel.dashboardLiveData.value?.getData()?.plan
-        val mobileNumber = viewModel.dashboardLiveData.value?.getData()?.user?.msisdn
+        val postpaidPlan = viewModel.dashboardState.value?.getData()?.plan
+        val mobileNumber = viewModel.dashboardState.value?.getData()?.user?.msisdn
         if (postpaidPlan != null && mobileNumber != null) {
             val intent =
                 PostpaidBillPaymentActivity.createIntent(
@@ -958,7 +960,7 @@ class HomeDashboardFragment :
             binding.lPromotedDataBoostersAndFlexAddOns.rcvDataBoostersList.apply {
                 showIfHidden()
                 layoutManager = GridLayoutManager(context, 2)
-                adapter = BoosterGridAdapter(boosters, eventBus = boosterAdapterEventBus())
+                adapter = BoosterGridAdapter(boosters, eventBus = eventBus)
             }
         }
         if (flexMinutes.isNullOrEmpty()) {
@@ -966,16 +968,16 @@ class HomeDashboardFragment :
         } else {
             binding.lPromotedDataBoostersAndFlexAddOns.rcvFlexMinutesBoosterList.apply {
                 showIfHidden()
-                adapter = ZenveLorAdapter(flexMinutes, eventBus = boosterAdapterEventBus())
+                adapter = ZenveLorAdapter(flexMinutes, eventBus = eventBus)
             }
         }
     }
 
     private fun onViewAllBoostersClick(view: View) {
         trackViewAllOffers()
-        val user = viewModel.dashboardLiveData.value?.getData()?.user
-        val isFlexible = viewModel.dashboardLiveData.value?.getData()?.isUserOnFlexPlan ?: false
-        val isDataOnlyPlan = viewModel.dashboardLiveData.value?.getData()?.plan?.isDataOnlyPlan ?: false
+        val user = viewModel.dashboardState.value?.getData()?.user
+        val isFlexible = viewModel.dashboardState.value?.getData()?.isUserOnFlexPlan ?: false
+        val isDataOnlyPlan = viewModel.dashboardState.value?.getData()?.plan?.isDataOnlyPlan() ?: false
 
         if (user != null) {
             startActivity(
@@ -1015,7 +1017,7 @@ class HomeDashboardFragment :
 
     private fun onRoamingCardClick(view: View) {
         trackOutOfKsaClick(OutOfKSAPlans.TRAVELING_ABOARD)
-        viewModel.dashboardLiveData.value?.getData()?.user?.let {
+        viewModel.dashboardState.value?.getData()?.user?.let {
             val intent =
                 DataRoamingActivity.createIntent(requireContext(), it)
             startActivity(intent)
@@ -1024,7 +1026,7 @@ class HomeDashboardFragment :
 
     private fun onIddCardClick(view: View) {
         trackOutOfKsaClick(OutOfKSAPlans.CALLING_INTERNATIONAL)
-        viewModel.dashboardLiveData.value?.getData()?.user?.let {
+        viewModel.dashboardState.value?.getData()?.user?.let {
             val intent =
                 IddActivity.createIntent(requireContext(), it)
             startActivity(intent)
@@ -1054,13 +1056,13 @@ class HomeDashboardFragment :
             roaming.ticker_name,
             roaming.ticker_color,
             roaming.ticker_color_dark,
-            price_with_vat = roaming.price_with_vat,
+            priceWithVat = roaming.price_with_vat,
         )
         PlanItem(roamingToPlan, getString(R.string.info_activate)).apply {
             PlanItem.setBoosterPlanDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_plan_recurring),
             )
-            viewModel.dashboardLiveData.value?.getData()?.user?.let {
+            viewModel.dashboardState.value?.getData()?.user?.let {
                 startActivity(OnBoardingActivity.createIntent(requireContext(), 2131362957, this, it))
             }
         }
@@ -1089,14 +1091,14 @@ class HomeDashboardFragment :
             idd.ticker_name,
             idd.ticker_color,
             idd.ticker_color_dark,
-            price_with_vat = idd.price_with_vat,
+            priceWithVat = idd.price_with_vat,
         )
         PlanItem(
             iddToPlan,
             getString(R.string.info_activate),
-            imageUrl = idd.service_group?.image,
+            iddCountryImageBase64 = idd.service_group?.image,
         ).apply {
-            viewModel.dashboardLiveData.value?.getData()?.user?.let {
+            viewModel.dashboardState.value?.getData()?.user?.let {
                 val intent =
                     OnBoardingActivity.createIntent(
                         requireContext(),
@@ -1132,13 +1134,13 @@ class HomeDashboardFragment :
             zenveLor.ticker_name,
             zenveLor.ticker_color,
             zenveLor.ticker_color_dark,
-            price_with_vat = zenveLor.price_with_vat,
+            priceWithVat = zenveLor.price_with_vat,
         )
         PlanItem(minuteToPlan, getString(R.string.info_activate)).apply {
             PlanItem.setBoosterPlanDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_flex_minutes),
             )
-            viewModel.dashboardLiveData.value?.getData()?.user?.let {
+            viewModel.dashboardState.value?.getData()?.user?.let {
                 startActivity(OnBoardingActivity.createIntent(requireContext(), 2131362957, this, it))
             }
         }
@@ -1167,13 +1169,13 @@ class HomeDashboardFragment :
             socialData.ticker_name,
             socialData.ticker_color,
             socialData.ticker_color_dark,
-            price_with_vat = socialData.price_with_vat,
+            priceWithVat = socialData.price_with_vat,
         )
         PlanItem(socialToPlan, getString(R.string.info_activate)).apply {
             PlanItem.setBoosterPlanDrawable(
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_plan_recurring),
             )
-            viewModel.dashboardLiveData.value?.getData()?.user?.let {
+            viewModel.dashboardState.value?.getData()?.user?.let {
                 startActivity(OnBoardingActivity.createIntent(requireContext(), 2131362957, this, it))
             }
         }
@@ -1321,14 +1323,21 @@ class HomeDashboardFragment :
         // this screen returns.
         applyStatusBarColor()
         viewModel.loadDashboard()
-        registerEventHandler(BoosterSelectionEvent::class.java) { booster ->
+        subscribeEvent(BoosterSelectionEvent::class.java) { booster ->
             openBoosterPlan(booster.booster)
         }
-        registerEventHandler(ZenveLorSelectionEvent::class.java) { minute ->
+        subscribeEvent(ZenveLorSelectionEvent::class.java) { minute ->
             openZenveLorPlan(minute.zenveLor)
         }
         // The widget is asked to refresh on every resume, alongside the dashboard reload.
         requireContext().sendWidgetRefreshBroadcast()
     }
 
+    /** The Lokalise view of this screen's resources, for price labels. */
+    private fun lokaliseResources() = LokaliseResources(requireContext())
+}
+
+/** Sets the icon that the plan screen shows next, kept on PlanItem's type. */
+private fun PlanItem.Companion.setBoosterPlanDrawable(drawable: Drawable?) {
+    PlanItem.boosterPlanDrawable = drawable
 }

@@ -1196,5 +1196,8 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
          * only while this is below 10.
          */
         var retryCount = 0
+
+        /** The plan's remaining days as the dashboard last showed them. */
+        var numberPicked = 0
     }
 }
