@@ -25,13 +25,13 @@ class BoosterListFragment : BaseAddOnsFragment<FragmentAddOnsListBinding, PlanAd
     override fun observeData() {
         viewModel.fetchBoosters()
         // Each success state builds a fresh adapter, replacing any earlier list.
-        observeUiState(viewModel.boosters, onSuccess = {
+        observeUiState(viewModel.boostersLivadaata, onSuccess = {
             populateAdapter(it)
         })
     }
 
     private fun populateAdapter(boosters: List<Booster>) {
-        binding.rcvAddOns.adapter = BoosterListAdapter(boosters, eventBus())
+        binding.rcvAddOns.adapter = BoosterListAdapter(boosters, eventBus)
     }
 
     override fun initViews() {

@@ -40,7 +40,7 @@ class DorneDexListFragment : BaseListFragment<FragmentAddOnsListBinding, PlanAdd
      * merged; an empty list shows no rows.
      */
     fun showDorneDex(plansList: List<VoiceMinute>) {
-        binding.rcvAddOns.adapter = VoiceMinuteAdapter(plansList, hostContext)
+        binding.rcvAddOns.adapter = VoiceMinuteAdapter(plansList, eventBus)
     }
 
 }

@@ -39,7 +39,7 @@ class SocialDataListFragment : BaseAddOnsFragment2<FragmentAddOnsListBinding, Pl
      * the list view empty.
      */
     private fun showPlans(plansList: List<SocialData>) {
-        binding.rcvAddOns.adapter = SocialDataAdapter(plansList, hostContext)
+        binding.rcvAddOns.adapter = SocialDataAdapter(plansList, eventBus)
     }
 
 }

@@ -25,13 +25,13 @@ class ZenveLorListFragment :
     override fun observeData() {
         viewModel.fetchFlexMinutes()
         // Every success swaps in a new adapter built from the latest flex minutes.
-        observeUiState(viewModel.flexMinutes, onSuccess = {
+        observeUiState(viewModel.flexMinutesLiveData, onSuccess = {
             populateAdapter(it)
         })
     }
 
     private fun populateAdapter(flexMinutes: List<ZenveLor>) {
-        binding.rcvAddOns.adapter = ZenveLorAdapter(flexMinutes, eventBus())
+        binding.rcvAddOns.adapter = ZenveLorAdapter(flexMinutes, eventBus)
     }
 
     override fun initViews() {

@@ -126,4 +126,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
         // callback::invoke adapts the Kotlin function type to the parameter that subscribe takes.
         eventBus.subscribe(eventClass, callback::invoke).collectWithAutoCancel(autoCancelJob)
     }
+
+    /** [subscribeEvent] for the event type that [callback] takes. */
+    inline fun <reified T> subscribeEvent(noinline callback: (T) -> Unit) = subscribeEvent(T::class.java, callback)
 }

@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 class GetDorneDexPlanById @Inject constructor(
     private val repo: DorneDexRepo,
-) : BaseUseCase<String, VoiceMinute?>() {
+) : BaseUseCase<String, VoiceMinute>() {
     /**
-     * The input is passed as the plan id; callers must handle a null plan.
+     * The input is passed as the plan id.
      */
-    override suspend fun execute(input: String): VoiceMinute? {
+    override suspend fun execute(input: String): VoiceMinute {
         return repo.getDorneDexBoosterPlanById(input)
     }
 }

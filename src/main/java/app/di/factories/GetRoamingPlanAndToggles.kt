@@ -21,7 +21,7 @@ class GetRoamingPlanAndToggles @Inject constructor(
         val toggles = toggleRepo.getRoamingToggleServices()
         return com.lorsario.app.android.domain.entity.roaming.RoamingPlanAndTogglesDetails(
             roamingPlans = plans,
-            toggleServices = toggles
+            roamingToggleStates = toggles
         )
     }
 }

@@ -20,7 +20,7 @@ import roaming.dialog.RoamingCountriesDialog
 import app.util2.hideGone
 import app.util2.observeUiState
 import app.util2.showIfHidden
-import utils.RoamingPlanItemMapper
+import extensions.toRoamingSubplans
 import app.util3.concatenateSpanned
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -119,7 +119,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         // Expects the adapter set by showToggles or a toggle callback. An error arriving before
         // any toggles are shown would fail this cast.
         val userToggleAdapter = binding.rcvToggles.adapter as UserToggleAdapter
-        userToggleAdapter.userToggles.forEach {
+        userToggleAdapter.userTogglesList.forEach {
             // Only the toggle most recently sent to the view model is reverted, because
             // selectedToggleId keeps a single id.
             if (it.id == selectedToggleId) {
@@ -151,7 +151,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
     // Switching the toggle off failed, so it is shown as on again
     private fun enableToggleOnError(throwable: Throwable) {
         val userToggleAdapter = binding.rcvToggles.adapter as UserToggleAdapter
-        userToggleAdapter.userToggles.forEach {
+        userToggleAdapter.userTogglesList.forEach {
             if (it.id == selectedToggleId)
                 it.enabled = true
         }
@@ -216,7 +216,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
     }
 
     private fun onToggleClicked(toggleClickEvent: ClickedToggleText) =
-        showToggleInfoPopup(toggleClickEvent.userToggleValue)
+        showToggleInfoPopup(toggleClickEvent.userToggle)
 
 
     private fun onToggleSelected(toggle: ToggleEnableEvent) {
@@ -225,27 +225,27 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
     }
 
     private fun onRoamingSelected(roamingSelectionEvent: RoamingSelectionEvent) {
-        trackSelectItem(roamingSelectionEvent.selectedRoaming)
-        openPlanDetails(roamingSelectionEvent.selectedRoaming)
+        trackSelectItem(roamingSelectionEvent.roaming)
+        openPlanDetails(roamingSelectionEvent.roaming)
     }
 
     private fun onCategorySelected(categorySelectionEvent: ServiceGroupSelectedEvent) {
         // Redraws every category row so the new selection shows before the boosters list is
         // replaced.
         serviceGroupAdapter.notifyDataSetChanged()
-        showRoamingBoosters(categorySelectionEvent.serviceGroup.roamings)
+        showRoamingBoosters(categorySelectionEvent.selectedServiceGroup.roamings)
     }
 
     private fun onGroupSelected(countryListDetails: SupportedCountriesGroupClickedEvent) {
         // Only group id 1 is reported as the gcc bundle click. Every group still loads its
         // countries.
-        if (countryListDetails.widget.groupId == 1) {
+        if (countryListDetails.group.groupId == 1) {
             trackClickGccBundle()
         }
         // The country list arrives later through viewModel.countries, so the title is kept here
         // for the dialog in onSupportedCountriesLoaded.
-        groupTitle = countryListDetails.widget.groupTitle
-        selectGroup(countryListDetails.widget.groupId)
+        groupTitle = countryListDetails.group.groupTitle
+        selectGroup(countryListDetails.group.groupId)
     }
 
     private fun onSupportedCountriesLoaded(supportedCountriesList: List<Country>) {
@@ -336,7 +336,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         val plan = Plan(
             id = selected.id,
             marketing_message = selected.marketing_message,
-            image = "",
+            optiva_reference = "",
             4,
             price = selected.price,
             display_price = selected.display_price,
@@ -345,7 +345,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
             null,
             null,
             emptyList(),
-            subplans = RoamingPlanItemMapper.roamingSubplans(selected),
+            subplans = selected.toRoamingSubplans(),
             summary = selected.summary,
             title = selected.title,
             validity = selected.validity,
@@ -353,11 +353,11 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
             false,
             null,
             ticker_name = selected.ticker_name,
-            price_with_vat = selected.price_with_vat,
+            priceWithVat = selected.price_with_vat,
             roam_like_home = selected.roam_like_home,
         )
 
-        val data = PlanItem(plan = plan, tab_name = getString(R.string.data_tab_name))
+        val data = PlanItem(plan = plan, currency = getString(R.string.data_tab_name))
         // boosterPlanDrawable lives on PlanItem, not on this item. It is set before the activity
         // starts so the next screen finds the roaming icon.
         PlanItem.boosterPlanDrawable = ContextCompat.getDrawable(
@@ -427,10 +427,10 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         ConfigInfoDialog.show(
             childFragmentManager,
             title = toggle.popUpDetailsTitle,
-            body = toggle.popDetailsSummary,
-            negativeButtonLabel = "",
-            positiveButtonLabel = "",
-            onPrimary = ::noOp
+            msg = toggle.popDetailsSummary,
+            msgSubtitle = "",
+            buttonText = "",
+            confirmationButtonAction = ::noOp
         )
     }
 }
