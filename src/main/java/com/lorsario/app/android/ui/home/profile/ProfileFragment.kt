@@ -140,7 +140,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
 
         observeUiState(viewModel.unitResult, manageLoading = false, onSuccess = {
             logoutAndTrack()
-            startActivity(RegisterActivity.createIntentWithDestination(requireContext(), destination = ""))
+            startActivity(RegisterActivity.createIntentWithDestination(requireContext(), nationalityId = ""))
 
         })
 
@@ -153,7 +153,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
                 startActivity(
                     SpamCallsStatusToggleActivity.createIntent(
                         context = requireContext(),
-                        verifyOtpArgs = VerifyOtpArgs(
+                        otpArgs = VerifyOtpArgs(
                             source = VerityOtpSource.SUBSCRIBE_TO_SPAM_FILTER,
                             msisdn = data.received_on,
                             reference = data.reference
@@ -164,7 +164,7 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
                 startActivity(
                     SpamCallsStatusToggleActivity.createIntent(
                         context = requireContext(),
-                        verifyOtpArgs = VerifyOtpArgs(
+                        otpArgs = VerifyOtpArgs(
                             source = VerityOtpSource.UNSUBSCRIBE_TO_SPAM_FILTER,
                             msisdn = data.received_on,
                             reference = data.reference
@@ -207,17 +207,17 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      * The dialog is not cancellable, so it closes only through its confirm or decline buttons.
      */
     private fun showLogoutDialog() {
-        ConfirmationDialog.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallback(
             context = requireContext().applicationContext,
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             cancellable = false,
-            messageId = R.string.logout_message,
-            confirmBtnLabelId = R.string.yes_logout,
-            declineBtnLabelId = R.string.cancel,
-            onConfirm = {
+            bodyRes = R.string.logout_message,
+            positiveBtnTextRes = R.string.yes_logout,
+            negativeBtnTextRes = R.string.cancel,
+            positiveCallback = {
                 viewModel.resetAppData(enable = true)
             },
-            onDismiss = { dialog -> dialog.dismiss() },
+            negativeCallback = { dialog -> dialog.dismiss() },
         )
     }
 
@@ -335,14 +335,14 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
      * success. Declining records the other choice and closes the dialog.
      */
     private fun showCancelProfileDialog() {
-        ConfirmationDialog.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallback(
             context = requireContext(),
-            fm = childFragmentManager,
-            titleId = R.string.cancelProfileTitle,
-            messageId = R.string.cancelProfileMessage,
-            confirmBtnLabelId = R.string.yes_cancel,
-            declineBtnLabelId = R.string.androidw_no_upper,
-            onConfirm = {
+            fragmentManager = childFragmentManager,
+            titleTextRes = R.string.cancelProfileTitle,
+            bodyRes = R.string.cancelProfileMessage,
+            positiveBtnTextRes = R.string.yes_cancel,
+            negativeBtnTextRes = R.string.androidw_no_upper,
+            positiveCallback = {
 
                 trackTerminatePopup(
                     selectionType = "Ok, cancel my profile only!"
@@ -354,17 +354,17 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
                         PaymentSource.CANCEL_PROFILE,
                         getString(R.string.cancelProfileSuccessTitle),
                         getString(R.string.cancelProfileSuccessMessage),
-                        isSuccess = true
+                        result = true
                     )
                 )
             },
-            onDismiss = { dialog ->
+            negativeCallback = { dialog ->
                 trackTerminatePopup(
                     selectionType = "No, cancel"
                 )
                 dialog.dismiss()
             },
-            iconResId = -1
+            iconRes = -1
         )
     }
 
@@ -377,37 +377,37 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
         // The toggle is switched back until the user confirms the change.
         if (!isChecked) {
             binding.lManageProfileContent.tSpamCallsToggle.isChecked = true
-            ConfirmationDialog.showWithBodyFallbackDefaults(
+            ConfirmationDialog.showWithBodyFallback(
                 context = requireContext(),
-                fm = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 cancellable = true,
-                titleId = R.string.enable_spam_calls_protection,
-                messageId = R.string.spam_calls_protect_dialog_body,
-                confirmBtnLabelId = R.string.spam_calls_enable,
-                declineBtnLabelId = R.string.spam_calls_cancel,
-                onConfirm = {
+                titleTextRes = R.string.enable_spam_calls_protection,
+                bodyRes = R.string.spam_calls_protect_dialog_body,
+                positiveBtnTextRes = R.string.spam_calls_enable,
+                negativeBtnTextRes = R.string.spam_calls_cancel,
+                positiveCallback = {
 
                     viewModel.toggleAdvertisementCallEnableStatus(true)
                 },
-                onDismiss = { },
-                iconResId = -1,
+                negativeCallback = { },
+                iconRes = -1,
             )
 
         } else {
             binding.lManageProfileContent.tSpamCallsToggle.isChecked = false
-            ConfirmationDialog.showWithBodyFallbackDefaults(
+            ConfirmationDialog.showWithBodyFallback(
                 context = requireContext(),
-                fm = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 cancellable = true,
-                titleId = R.string.enable_spam_calls_protection,
-                messageId = R.string.spam_calls_unprotected_dialog_body,
-                confirmBtnLabelId = R.string.spam_calls_disable,
-                declineBtnLabelId = R.string.spam_calls_dismiss,
-                onConfirm = {
+                titleTextRes = R.string.enable_spam_calls_protection,
+                bodyRes = R.string.spam_calls_unprotected_dialog_body,
+                positiveBtnTextRes = R.string.spam_calls_disable,
+                negativeBtnTextRes = R.string.spam_calls_dismiss,
+                positiveCallback = {
                     viewModel.toggleAdvertisementCallEnableStatus(false)
                 },
-                onDismiss = { },
-                iconResId = -1,
+                negativeCallback = { },
+                iconRes = -1,
             )
         }
 
