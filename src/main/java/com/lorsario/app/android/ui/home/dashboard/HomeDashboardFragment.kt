@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dialogs.showErrorDialog
 import android.graphics.drawable.Drawable
-import com.lokalise.sdk.LokaliseResources
 import com.lorsario.app.android.BuildConfig
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.booster.Booster
@@ -351,7 +350,7 @@ class HomeDashboardFragment :
     fun formatRequiredAmount(amount: Double?): CharSequence {
         if (amount != null && amount > 0.0) {
             val formattedAmount = amount.formatPriceWithLabel(
-                lokaliseResources(),
+                lokaliseResources,
                 requireContext().getSecondaryFont(),
             )
             val spannable = SpannableString(formattedAmount)
@@ -490,7 +489,7 @@ class HomeDashboardFragment :
                 getString(R.string.info_balance_amount)
             binding.planPaymentCard.tvDueAmountValue.text =
                 dashboard.user.balance.formatPriceWithLabel(
-                    lokaliseResources(),
+                    lokaliseResources,
                     requireContext().getSecondaryFont(),
                 )
             binding.planPaymentCard.bAction.text = getString(R.string.action_recharge)
@@ -503,7 +502,7 @@ class HomeDashboardFragment :
                     getString(R.string.info_due_amount)
                 binding.planPaymentCard.tvDueAmountValue.text =
                     dueAmount.formatPriceWithLabel(
-                        lokaliseResources(),
+                        lokaliseResources,
                         requireContext().getSecondaryFont(),
                     )
                 binding.planPaymentCard.tvDueDate.text = listOf(
@@ -518,7 +517,7 @@ class HomeDashboardFragment :
                 // A null advance payment sets null text, which a TextView renders as empty.
                 binding.planPaymentCard.tvDueAmountValue.text =
                     paymentAmount?.formatPriceWithLabel(
-                        lokaliseResources(),
+                        lokaliseResources,
                         requireContext().getSecondaryFont(),
                     )
                 binding.planPaymentCard.bAction.text = getString(R.string.action_view_bill)
@@ -1333,8 +1332,6 @@ class HomeDashboardFragment :
         requireContext().sendWidgetRefreshBroadcast()
     }
 
-    /** The Lokalise view of this screen's resources, for price labels. */
-    private fun lokaliseResources() = LokaliseResources(requireContext())
 }
 
 /** Sets the icon that the plan screen shows next, kept on PlanItem's type. */
