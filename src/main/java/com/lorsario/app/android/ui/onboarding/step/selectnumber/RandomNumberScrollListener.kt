@@ -19,6 +19,6 @@ class RandomNumberScrollListener(private val fragment: SelectNumberFragment, lay
 
     override fun loadMore() {
         // Uses the selected vanity id, or passes null when nothing is selected.
-        fragment.viewModel.loadNumbersByQuery(fragment.selectVanityAdapter.selectedItemLiveData.value?.id)
+        fragment.viewModel.loadNumbersByQuery(fragment.selectVanityAdapter.selectedItemState.value?.id)
     }
 }

@@ -60,7 +60,7 @@ class VerifyMobileNumberFragment :
         // A StateFlow collect never completes on its own; it suspends until this block is
         // cancelled on leaving RESUMED, so code placed after it would not run.
         repeatOnLifecycle(Lifecycle.State.RESUMED) {
-          etMobileNumber.textChanges(0L).collectWithAutoCancel(collectionScope) { mobileNumber ->
+          etMobileNumber.textChanges(0L).collectWithAutoCancel(autoCancelJob) { mobileNumber ->
             updateContinueState(mobileNumber)
           }
 
