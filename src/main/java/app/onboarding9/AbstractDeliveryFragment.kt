@@ -20,6 +20,7 @@ import app.util2.observeUiState
 import app.util2.showIfHidden
 import app.util3.getConnectionErrorMessage
 import app.util3.HmsGmsAvailability
+import dialogs.showErrorDialog
 import citysearch.CitySearchBottomSheet
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.Firebase
@@ -143,14 +144,14 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
         )
 
         observeUiState(
-            viewModel.deliveryDurationResp,
+            viewModel.deliveryDuration,
             false,
             onSuccess = { onDeliveryDurationLoaded(it) }
         )
     }
 
     private fun onAreasLoaded(areas: List<AreaItem>) {
-        selectAreaAdapter.updateAreaItems(areas)
+        selectAreaAdapter.setItems(areas)
     }
 
     private fun onCitiesLoaded(cityList: List<CityItem>) {
@@ -191,7 +192,7 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
                 selectedTimeSlot.value = null
             }
             // The form is complete once an address is set and every visible selector has a value
-            formStatus = combine(addressState, selectAreaAdapter.selectedItemFlow(), selectCityAdapter.selectedItemFlow(), isDeliveryEnabled, selectedTimeSlot)
+            formStatus = combine(addressState, selectAreaAdapter.selectedItemState, selectCityAdapter.selectedItemState, isDeliveryEnabled, selectedTimeSlot)
             { address, selectedArea, selectedCity, areaSelected, timeSlot ->
                 val isCityEnabled = !(binding.lHomeDelivery.eibCity.isVisible && selectedCity == null)
                 // The delivery part counts as done when the delivery-type group is hidden, when
@@ -235,7 +236,7 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
                 childFragmentManager,
                 selectCityAdapter,
                 searchQuery,
-                onQueryChanged = { query -> searchQuery = query }
+                searchQueryChangeAction = { query -> searchQuery = query }
             )
         }
     }
@@ -267,15 +268,15 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
         // report is recorded and a connection error is shown.
         if (response != null && deliveryTimes != null) {
             DeliveryScheduleDialog.show(
-                fm = childFragmentManager,
-                dates = deliveryTimes,
-                onDateSelected = { day, timeSlot ->
+                childFragManager = childFragmentManager,
+                deliveryTime = deliveryTimes,
+                timeSlotSelectionAction = { day, timeSlot ->
                     binding.lHomeDelivery.llSchedule.visibility = View.VISIBLE
                     binding.lHomeDelivery.tvDay.text = day
-                    binding.lHomeDelivery.tvTimings.text = timeSlot.name
+                    binding.lHomeDelivery.tvTimings.text = timeSlot?.name
                     selectedTimeSlot.value = timeSlot
                 },
-                onOutsideClickAction = {
+                timeSlotSelectionCancelledAction = {
                     resetDeliveryType()
                 }
             )
@@ -310,12 +311,12 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
                 if (HmsGmsAvailability.isHmsOnly(requireContext())) {
                     AddLocationDialog.newInstance(
                         childFragmentManager,
-                        onContinueClicked = { latLang, address ->
+                        huaweiLocationSelectedAction = { latLang, address ->
                             addressState.value = address
                             hmsLocation = latLang
                             lHomeDelivery.eibLocation.setText(address)
                         },
-                        updateDeliveryTimeAction = { latLng, updateDeliveryTimeAction ->
+                        huaweiLocationChangedAction = { latLng, updateDeliveryTimeAction ->
                             deliveryTimeAction = updateDeliveryTimeAction
                             if (isHuaweiMap) {
                                 viewModel.loadEcommerceDeliveryDuration(latLng.latitude, latLng.longitude)
@@ -328,12 +329,12 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
                 } else {
                     LocationPickerFragment.newInstance(
                         childFragmentManager,
-                        onContinueClicked = { latlng, address ->
+                        locationSelectedAction = { latlng, address ->
                             addressState.value = address
                             location = latlng
                             lHomeDelivery.eibLocation.setText(address)
                         },
-                        updateDeliveryTimeAction = { latLng, updateDeliveryTimeAction ->
+                        locationChangedAction = { latLng, updateDeliveryTimeAction ->
                             deliveryTimeAction = updateDeliveryTimeAction
                             if (isHuaweiMap) {
                                 viewModel.loadEcommerceDeliveryDuration(latLng.latitude, latLng.longitude)
@@ -392,7 +393,7 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
                 showTimeSlotDialog()
             }
 
-            selectCityAdapter.observe(this@AbstractDeliveryFragment) { selectedCity ->
+            selectCityAdapter.observeSelection(this@AbstractDeliveryFragment) { selectedCity ->
                 selectedCity?.let {
                     binding.lHomeDelivery.eibCity.setText(it.name)
                     dismissCityDialog()

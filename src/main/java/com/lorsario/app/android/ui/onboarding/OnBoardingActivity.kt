@@ -162,7 +162,7 @@ class OnBoardingActivity : OnBoardingBaseActivity<ActivityOnboardingBinding>() {
             }
         }
 
-        fun createIntentForPlanType(context: Context, planType: Int) =
+        fun createIntentForPlanType(context: Context, planType: Int = 2) =
             Intent(context, OnBoardingActivity::class.java).apply {
                 putExtra(planTypeExtra, planType)
             }

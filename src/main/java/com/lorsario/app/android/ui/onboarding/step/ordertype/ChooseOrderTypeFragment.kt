@@ -58,7 +58,7 @@ class ChooseOrderTypeFragment : BaseInjectFragment<FragmentChooseOrderTypeBindin
                 if ((activity as OnBoardingStepActivity).isVanityOfferEligible()) {
                     VanityNumberDialog.show(
                         fragmentManager = childFragmentManager,
-                        onConfirmClick = {
+                        onPositive = {
                             (activity as OnBoardingStepActivity).setPlanTypeSelected(true)
                             val parameter = mapOf(
                                 "journey_name" to journeyName,
@@ -67,7 +67,7 @@ class ChooseOrderTypeFragment : BaseInjectFragment<FragmentChooseOrderTypeBindin
                             trackingManager.trackEvent(TrackingEvent.CHOOSE_ORDER_TYPE, parameter)
                             viewModel.updateOrderType(ORDER_TYPE_NEW_LINE)
                         },
-                        onCancelClick = {
+                        onNegative = {
                             (activity as OnBoardingStepActivity).setPlanTypeSelected(false)
                             val parameter = mapOf(
                                 "journey_name" to journeyName,

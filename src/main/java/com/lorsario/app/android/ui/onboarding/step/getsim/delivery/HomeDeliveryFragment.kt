@@ -73,7 +73,7 @@ class HomeDeliveryFragment :
     override fun initViews() {
         // Assigned before super.initViews() runs, and the same value is passed to whichever pickup
         // fragment is added below.
-        hasAreaSelection = viewModel.isAdditionalDataSim
+        hasAreaSelection = viewModel.isAdditionalDataSim()
         super.initViews()
         if (HmsGmsAvailability.isHmsOnly(requireContext())) {
             childFragmentManager.beginTransaction()
@@ -92,9 +92,9 @@ class HomeDeliveryFragment :
             when {
                 // The additional-data SIM check comes first, so the selector stays visible even
                 // when the eSIM or pickup-hidden flags are set.
-                isAdditionalDataSim -> binding.rgPickupSelectionType.showIfHidden()
-                isEsimDataRequested -> binding.rgPickupSelectionType.hideGone()
-                isSimPickupHidden -> binding.rgPickupSelectionType.hideGone()
+                isAdditionalDataSim() -> binding.rgPickupSelectionType.showIfHidden()
+                isEsimDataRequested() -> binding.rgPickupSelectionType.hideGone()
+                hideSimPickup -> binding.rgPickupSelectionType.hideGone()
                 else -> binding.rgPickupSelectionType.showIfHidden()
             }
         }
@@ -109,10 +109,10 @@ class HomeDeliveryFragment :
                 ConfigInfoDialog.show(
                     fragmentManager = childFragmentManager,
                     title = getString(R.string.title),
-                    message = getString(R.string.message),
-                    confirmButtonText = getString(R.string.continue_anyway),
-                    cancelButtonText = getString(R.string.modify_gov),
-                    onConfirm = {
+                    msg = getString(R.string.message),
+                    buttonText = getString(R.string.continue_anyway),
+                    msgSubtitle = getString(R.string.modify_gov),
+                    confirmationButtonAction = {
                         submitDeliveryDetails()
                     }
                 )
@@ -127,48 +127,48 @@ class HomeDeliveryFragment :
             // The four calls differ only in which view model method is used and whether the HMS or
             // the default location is sent. Time, area and governorate are sent as null when
             // nothing is selected.
-            if (isAdditionalDataSim) {
+            if (isAdditionalDataSim()) {
                 if (HmsGmsAvailability.isHmsOnly(requireContext())) {
                     updateCheckoutDeliveryInfo(
-                        method = "delivery",
-                        lat = hmsLocation.latitude,
-                        lng = hmsLocation.longitude,
-                        time = selectedTimeSlot.value?.time,
-                        areaId = selectAreaAdapter.selectedItem()?.id,
-                        governId = selectCityAdapter.selectedItem()?.id,
-                        deliveryNote = binding.lHomeDelivery.etNotes.text.toString()
+                        deliveryType = "delivery",
+                        latitude = hmsLocation.latitude,
+                        longitude = hmsLocation.longitude,
+                        address = selectedTimeSlot.value?.time,
+                        areaId = selectAreaAdapter.selectedItem?.id,
+                        cityId = selectCityAdapter.selectedItem?.id,
+                        addressDetail = binding.lHomeDelivery.etNotes.text.toString()
                     )
                 } else {
                     updateCheckoutDeliveryInfo(
-                        method = "delivery",
-                        lat = location.latitude,
-                        lng = location.longitude,
-                        time = selectedTimeSlot.value?.time,
-                        areaId = selectAreaAdapter.selectedItem()?.id,
-                        governId = selectCityAdapter.selectedItem()?.id,
-                        deliveryNote = binding.lHomeDelivery.etNotes.text.toString()
+                        deliveryType = "delivery",
+                        latitude = location.latitude,
+                        longitude = location.longitude,
+                        address = selectedTimeSlot.value?.time,
+                        areaId = selectAreaAdapter.selectedItem?.id,
+                        cityId = selectCityAdapter.selectedItem?.id,
+                        addressDetail = binding.lHomeDelivery.etNotes.text.toString()
                     )
                 }
             } else {
                 if (HmsGmsAvailability.isHmsOnly(requireContext())) {
                     submitDeliveryInfo(
-                        method = "delivery",
-                        lat = hmsLocation.latitude,
-                        lng = hmsLocation.longitude,
-                        time = selectedTimeSlot.value?.time,
-                        areaId = selectAreaAdapter.selectedItem()?.id,
-                        governId = selectCityAdapter.selectedItem()?.id,
-                        deliveryNote = binding.lHomeDelivery.etNotes.text.toString()
+                        deliveryType = "delivery",
+                        latitude = hmsLocation.latitude,
+                        longitude = hmsLocation.longitude,
+                        address = selectedTimeSlot.value?.time,
+                        areaId = selectAreaAdapter.selectedItem?.id,
+                        cityId = selectCityAdapter.selectedItem?.id,
+                        addressDetail = binding.lHomeDelivery.etNotes.text.toString()
                     )
                 } else {
                     submitDeliveryInfo(
-                        method = "delivery",
-                        lat = location.latitude,
-                        lng = location.longitude,
-                        time = selectedTimeSlot.value?.time,
-                        areaId = selectAreaAdapter.selectedItem()?.id,
-                        governId = selectCityAdapter.selectedItem()?.id,
-                        deliveryNote = binding.lHomeDelivery.etNotes.text.toString()
+                        deliveryType = "delivery",
+                        latitude = location.latitude,
+                        longitude = location.longitude,
+                        address = selectedTimeSlot.value?.time,
+                        areaId = selectAreaAdapter.selectedItem?.id,
+                        cityId = selectCityAdapter.selectedItem?.id,
+                        addressDetail = binding.lHomeDelivery.etNotes.text.toString()
                     )
                 }
             }
@@ -198,33 +198,33 @@ class HomeDeliveryFragment :
             // no flag is set, nothing is emitted.
             when {
                 // Case 1: Additional Data SIM
-                viewModel.isAdditionalDataSim -> {
+                viewModel.isAdditionalDataSim() -> {
                     eventBus.emit(OrderTypeEvent(1))
                 }
 
                 // Case 2: Ownership Transfer
-                viewModel.isOwnershipTransfer -> {
+                viewModel.isOwnershipTransfer() -> {
                     eventBus.emit(OrderTypeEvent(2))
                 }
 
                 // Case 3: Data only
-                viewModel.isDataOnly -> {
+                viewModel.isDataOnly() -> {
                     eventBus.emit(OrderTypeEvent(1))
                 }
 
 
                 // Case 4: Both SIM types
-                viewModel.isBothSim -> {
+                viewModel.isBothSim() -> {
 
                     // Under both-SIM, every inner match emits 4, never 3. When none of the inner
                     // flags is set, nothing is emitted.
                     when {
-                        viewModel.isEsimDataRequested || viewModel.isNormalSim -> {
+                        viewModel.isEsimDataRequested() || viewModel.isNormalSim() -> {
                             eventBus.emit(OrderTypeEvent(4))
 
                         }
 
-                       viewModel.isEsimWithoutDataSim -> {
+                       viewModel.isEsimWithoutDataSim() -> {
 
                            eventBus.emit(OrderTypeEvent(4))
 
@@ -235,11 +235,11 @@ class HomeDeliveryFragment :
                 }
 
                 // Case 5: eSIM Data Requested
-                viewModel.isEsimDataRequested -> {
+                viewModel.isEsimDataRequested() -> {
                     eventBus.emit(OrderTypeEvent(3))
                 }
 
-                viewModel.isNormalSim ->{
+                viewModel.isNormalSim() ->{
                     eventBus.emit(OrderTypeEvent(3))
 
                 }

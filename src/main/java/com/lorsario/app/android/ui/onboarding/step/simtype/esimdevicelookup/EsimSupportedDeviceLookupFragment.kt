@@ -21,7 +21,7 @@ import app.dialog2.ConfigInfoDialog
 import app.onboarding3.EsimSupportedDeviceLookupFragmentArgs
 import app.onboarding3.EsimSupportedDeviceViewModel
 import app.onboarding3.InjectableBaseFragment
-import event.AddLocationUiState
+import app.payment.event.SimConfigRequest
 import kotlinx.coroutines.launch
 import app.util2.observeUiState
 
@@ -41,7 +41,7 @@ class EsimSupportedDeviceLookupFragment :
     // Notifies the onboarding flow through the event bus
     private fun loadSupportedDevices() {
         lifecycleScope.launch {
-            eventBus.emit(AddLocationUiState)
+            eventBus.emit(SimConfigRequest)
         }
     }
 
@@ -108,10 +108,10 @@ class EsimSupportedDeviceLookupFragment :
 
     override fun initViews2() {
         observeUiState(
-            viewModel.deviceItems,
+            viewModel.getDeviceItems(),
             onSuccess = { onSupportedDevicesLoaded(it) })
         observeUiState(
-            viewModel.orderState,
+            viewModel.getOrderState(),
             onSuccess = { onOrderStateChanged(it) })
     }
 
