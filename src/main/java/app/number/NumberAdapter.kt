@@ -34,7 +34,7 @@ class NumberAdapter(
     /**
      * Expects the loader footer to be the last row. It is dropped before the new page is appended.
      */
-    fun appendNumbers(item: MutableList<NumberItem>) {
+    fun appendNumbers(item: List<NumberItem>) {
         removeLoader()
         this.numberList.addAll(item)
         notifyDataSetChanged()
@@ -104,7 +104,7 @@ class NumberAdapter(
     /**
      * Refills the same list object in place, so anyone holding numberList sees the new contents.
      */
-    fun replaceNumbers(item: MutableList<NumberItem>) {
+    fun replaceNumbers(item: List<NumberItem>) {
         this.numberList.clear()
         this.numberList.addAll(item)
         notifyDataSetChanged()

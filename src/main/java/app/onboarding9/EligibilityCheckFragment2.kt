@@ -43,10 +43,9 @@ import visa.ui.VisaListDialog
 
 /**
  * Shared eligibility form: nationality, ID number, consent and, for eSIM visitor plans, visa type
- * and visa number. The viewModel must also be an EligibilityCheckViewModel, or the casts below
- * throw ClassCastException.
+ * and visa number.
  */
-abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM : GalnoVelViewModel> :
+abstract class EligibilityCheckFragment2<VB : FragmentEligibilityCheckBinding, VM : GalnoVelViewModel> :
     DataStoreFragment<VB, VM>() {
 
 
@@ -112,13 +111,13 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
 
 
                 // Visitor plans are not offered to Saudi nationals
-                if ((viewModel as EligibilityCheckViewModel).isEsimVisitorPlan()) {
+                if (viewModel.isEsimVisitorPlan()) {
                     val filteredList = nationalityList.filterNot {
                         it.nationalityId == SAUDI_NATIONALITY_ID
                     }
-                    selectNationalityAdapter.setNationalities(filteredList)
+                    selectNationalityAdapter.nationalities = filteredList
                 } else {
-                    selectNationalityAdapter.setNationalities(nationalityList)
+                    selectNationalityAdapter.nationalities = nationalityList
                 }
             }
         )
@@ -128,7 +127,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
             viewModel.visaTypes,
             onSuccess = { visaTypeList ->
                 if (::selectNationalityAdapter.isInitialized) {
-                    selectVisaTypeAdapter.setVisaTypes(visaTypeList)
+                    selectVisaTypeAdapter.visaTypes = visaTypeList
                 }
             }
         )
@@ -138,7 +137,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
     private fun isIdNumberValid(text: String, selectedItem: NationalityItem): Boolean {
         // Visitor plans accept any non-empty passport or ID text, up to 20 characters because of
         // the input filter. Empty text fails without setting an error message.
-        if ((viewModel as EligibilityCheckViewModel).isEsimVisitorPlan()) {
+        if (viewModel.isEsimVisitorPlan()) {
             if (text.isNotEmpty()) {
                 binding.tilIdNumber.error = null
                 return true
@@ -186,7 +185,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
     // Visa type 4 requires a visa number
     private fun isVisaNumberValid(text: String): Boolean {
         return when {
-            !(viewModel as EligibilityCheckViewModel).isEsimVisitorPlan() -> true
+            !viewModel.isEsimVisitorPlan() -> true
             else -> {
                 // No selection counts as valid here. Requiring a selection is the job of
                 // isVisaTypeSelected.
@@ -199,7 +198,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
 
     private fun isVisaTypeSelected(): Boolean {
         return when {
-            !(viewModel as EligibilityCheckViewModel).isEsimVisitorPlan() -> true
+            !viewModel.isEsimVisitorPlan() -> true
             else -> selectVisaTypeAdapter.selectedItem != null
         }
     }
@@ -244,7 +243,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
 
                 // A debounce of 0 validates on every keystroke.
                 binding.etIdNumber.textChanges(debounceMs = 0L)
-                    .collectWithAutoCancel(autoCancelScope) {
+                    .collectWithAutoCancel(autoCancelJob) {
                         if (selectNationalityAdapter.selectedItemState.value != null &&
                             binding.etIdNumber.text.toString().isNotEmpty()
                         ) {
@@ -270,7 +269,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
                     }
 
 
-                selectNationalityAdapter.selectedItemState.collectWithAutoCancel(autoCancelScope) { selectedNationality ->
+                selectNationalityAdapter.selectedItemState.collectWithAutoCancel(autoCancelJob) { selectedNationality ->
                     if (selectedNationality != null &&
                         binding.etIdNumber.text.toString().isNotEmpty()
                     ) {
@@ -294,7 +293,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
                 }
 
 
-                selectVisaTypeAdapter.selectedItemState.collectWithAutoCancel(autoCancelScope) {
+                selectVisaTypeAdapter.selectedItemState.collectWithAutoCancel(autoCancelJob) {
                         if (binding.etIdNumber.text?.isNotEmpty() == true &&
                             selectNationalityAdapter.selectedItemState.value != null
                         ) {
@@ -320,7 +319,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
 
 
                 binding.etVisaNumber.textChanges(debounceMs = 0L)
-                    .collectWithAutoCancel(autoCancelScope) {
+                    .collectWithAutoCancel(autoCancelJob) {
                         // Visa type 4 with an empty visa number fails here, and the visa type flag
                         // is left unchanged.
                         if (binding.etVisaNumber.text.isNullOrEmpty() &&
@@ -417,7 +416,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
 
 
         // The visa type picker is shown only for visitor plans.
-        if ((viewModel as EligibilityCheckViewModel).isEsimVisitorPlan()) {
+        if (viewModel.isEsimVisitorPlan()) {
             binding.eibVisaType.showIfHidden()
         }
 
@@ -449,7 +448,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
 
 
     private fun updateIdFieldForType() {
-        if ((viewModel as EligibilityCheckViewModel).isEsimVisitorPlan()) {
+        if (viewModel.isEsimVisitorPlan()) {
             binding.tvIdType.text = getString(R.string.passport_or_id)
             binding.etIdNumber.hint = getString(R.string.enter_passport_or_id_number)
             binding.tilIdNumber.hint = getString(R.string.enter_passport_or_id_number)
@@ -477,7 +476,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
         val startRed = spannable.length
 
 
-        if ((viewModel as EligibilityCheckViewModel).isEsimVisitorPlan()) {
+        if (viewModel.isEsimVisitorPlan()) {
             spannable.append(getString(R.string.enter_passport_or_id_number))
         } else {
             spannable.append(getString(R.string.saudi_id_or_iqama))
@@ -496,7 +495,7 @@ abstract class EligibilityCheckFragment<VB : FragmentEligibilityCheckBinding, VM
         spannable.append(" ")
 
 
-        if ((viewModel as EligibilityCheckViewModel).isEsimVisitorPlan()) {
+        if (viewModel.isEsimVisitorPlan()) {
             spannable.append(getString(R.string.and_your))
             spannable.append(" ")
 

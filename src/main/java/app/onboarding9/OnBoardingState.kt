@@ -85,5 +85,9 @@ abstract class OnBoardingState(
         return onboardingFlowType == ACTIVATION_FLOW.OWNERSHIP_TRANSFER.ordinal
     }
 
+    fun isSimReplacement(): Boolean {
+        return onboardingFlowType == ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION.ordinal
+    }
+
 
 }

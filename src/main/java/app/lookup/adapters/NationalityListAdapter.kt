@@ -8,7 +8,7 @@ import com.lorsario.app.android.domain.entity.lookup.NationalityItem
 import java.util.Locale
 
 class NationalityListAdapter(nationalityList: List<NationalityItem>) :
-    StandardListAdapter<NationalityItem>(items = nationalityList), Filterable {
+    StandardListAdapter<NationalityItem>(selectedItem = null, items = nationalityList), Filterable {
 
     /**
      * Assigning a new list also replaces the rows shown. A Filter obtained earlier keeps its own
@@ -25,8 +25,8 @@ class NationalityListAdapter(nationalityList: List<NationalityItem>) :
 
     inner class NationalityViewHolder(binding: StandardListItemLayoutBinding) :
         ItemViewHolder(binding) {
-        override fun bind(item: NationalityItem, position: Int) {
-            super.bind(item, position)
+        override fun bindItem(item: NationalityItem, position: Int) {
+            super.bindItem(item, position)
             binding.rbItem.text = item.name
         }
     }

@@ -5,7 +5,7 @@ import com.lorsario.app.android.databinding.StandardListItemLayoutBinding
 import com.lorsario.app.android.domain.entity.lookup.VisaTypeItem
 
 class VisaTypeListAdapter(visaTypeList: List<VisaTypeItem>) :
-    StandardListAdapter<VisaTypeItem>(items = visaTypeList) {
+    StandardListAdapter<VisaTypeItem>(selectedItem = null, items = visaTypeList) {
 
     /**
      * Assigning a new list replaces the rows shown. The constructor list is shown first.
@@ -22,8 +22,8 @@ class VisaTypeListAdapter(visaTypeList: List<VisaTypeItem>) :
     inner class VisaTypeViewHolder(binding: StandardListItemLayoutBinding) :
         ItemViewHolder(binding) {
         // Base binding runs first, then the label text is set.
-        override fun bind(item: VisaTypeItem, position: Int) {
-            super.bind(item, position)
+        override fun bindItem(item: VisaTypeItem, position: Int) {
+            super.bindItem(item, position)
             binding.rbItem.text = item.name
         }
     }

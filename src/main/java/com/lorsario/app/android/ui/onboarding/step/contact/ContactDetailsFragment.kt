@@ -37,21 +37,21 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
      * wait for the number to be typed.
      */
     private fun prefillStoredNumber() {
-        val storedMnpNumber = viewModel.getMnpNumber2()
+        val storedMnpNumber = viewModel.mnpNumber
         if (!storedMnpNumber.isNullOrEmpty()) {
             binding.etNumber.setText(storedMnpNumber)
             binding.etNumber.isEnabled = false
-            numberValidState.value = true
+            numberValid.value = true
         }
     }
 
     private fun prefillLockedNumber() {
-        if (viewModel.isNumberLocked()) {
-            val number = viewModel.getContactMobileNumber2()
+        if (viewModel.isOwnershipTransfer()) {
+            val number = viewModel.contactMobileNumber
             if (!number.isNullOrEmpty()) {
                 binding.etNumber.setText(number)
                 binding.etNumber.isEnabled = false
-                numberValidState.value = true
+                numberValid.value = true
             }
         }
     }
@@ -96,7 +96,7 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
         observeUiState(
             viewModel.customerInfoLiveData,
             onSuccess = { customerInfo ->
-                if (viewModel.isNumberLocked()) {
+                if (viewModel.isOwnershipTransfer()) {
                     // A locked number skips OTP and goes straight to the screen for the customer's
                     // current order state.
                     val orderState = customerInfo.currentState.toOrderState()
@@ -116,11 +116,11 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
     }
 
     private fun navigateToOtp(customerInfo: CustomerInfo) {
-        val mnpNumber = viewModel.getMnpNumber2()
+        val mnpNumber = viewModel.mnpNumber
         // Prefers the MNP number and falls back to the selected mobile number when the MNP number
         // is null or empty.
-        val storedMobileNumber = if (mnpNumber.isNullOrEmpty()) viewModel.getSelectedMobileNumber2() else viewModel.getMnpNumber2()
-        if (viewModel.isEsimOnlyFlow()) {
+        val storedMobileNumber = if (mnpNumber.isNullOrEmpty()) viewModel.selectedMobileNumber else viewModel.mnpNumber
+        if (viewModel.isEsimWithoutDataSim()) {
             // This branch passes the email. The other two branches pass customerInfo.number
             // positionally.
             findNavController()
@@ -171,18 +171,18 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
             // The first matching branch wins, so eSIM-only and locked-number flows emit 1 even for
             // data-only or visitor plans. If no branch matches, nothing is emitted.
             when {
-                viewModel.isEsimOnlyFlow() -> {
+                viewModel.isEsimWithoutDataSim() -> {
                     eventBus.emit(OrderTypeEvent(1))
                 }
-                viewModel.isNumberLocked() -> {
+                viewModel.isOwnershipTransfer() -> {
                     eventBus.emit(OrderTypeEvent(1))
                 }
                 // Together with the visitor branch, every data-only plan that reaches this point
                 // emits 0. Visitor plans without data-only emit 2.
-                viewModel.isDataOnly() && !viewModel.isVisitorPlan() -> {
+                viewModel.isDataOnly() && !viewModel.visitorPlan -> {
                     eventBus.emit(OrderTypeEvent(0))
                 }
-                viewModel.isVisitorPlan() -> {
+                viewModel.visitorPlan -> {
                     if (viewModel.isDataOnly()) {
                         eventBus.emit(OrderTypeEvent(0))
                     } else {

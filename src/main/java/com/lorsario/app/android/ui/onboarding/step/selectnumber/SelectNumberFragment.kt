@@ -73,9 +73,9 @@ class SelectNumberFragment :
         // Starts with no items; it is filled once vanityItems succeeds. A null selection is
         // ignored, so only a real choice reloads numbers.
         selectVanityAdapter = VanitySelectionAdapter(null, listOf())
-        selectVanityAdapter.observeSelectedItem(this) {
+        selectVanityAdapter.observeSelection(this) {
             if (it == null) {
-                return@observeSelectedItem
+                return@observeSelection
             }
             applyVanity(it)
         }
@@ -190,7 +190,7 @@ class SelectNumberFragment :
             observeUiState(vanityItems,
                 onSuccess = { vanityList ->
                     val item = vanityList.first().apply { isSelected = true }
-                    selectVanityAdapter.updateSelection(item, vanityList)
+                    selectVanityAdapter.resetItems(item, vanityList)
                     lifecycleScope.launch {
                         // The first page loads one second after the default selection. The launch
                         // is tied to lifecycleScope, so it is cancelled if the fragment is
@@ -285,7 +285,7 @@ class SelectNumberFragment :
         // Dismiss only if the dialog was created and is still showing. A selection can also arrive
         // from onResume with no dialog open.
         if (::standardListDialog.isInitialized && standardListDialog.isVisible) standardListDialog.dismiss()
-        binding.lRandomNumberSelection.bVanity.text = item.name
+        binding.lRandomNumberSelection.bVanity.setText(item.name)
         viewModel.loadNumberPage(item.id)
     }
 
@@ -308,11 +308,11 @@ class SelectNumberFragment :
                     childFragmentManager,
                     event.number.number.vanity?.name.toString(),
                     event.number.number.vanity?.commitment_period.toString(),
-                    freeCallback = {
+                    onNegative = {
                         optionSelected = "free"
                         submitNumber(event.number, optionSelected)
                     },
-                    cashbackCallback = {
+                    onPositive = {
                         optionSelected = "cashback"
                         submitNumber(event.number, optionSelected)
                     }
@@ -352,27 +352,27 @@ class SelectNumberFragment :
         // The first matching flow decides the code: 0 for both-SIM, 2 for normal SIM, and 1 for
         // the rest. If no flow matches, nothing is emitted.
         lifecycleScope.launch {
-            if (viewModel.isBothSimFlow()) {
+            if (viewModel.isBothSim()) {
                 eventBus.emit(
                     OrderTypeEvent(0)
                 )
-            } else if (viewModel.isDataOnlyFlow()) {
+            } else if (viewModel.isDataOnly()) {
                 eventBus.emit(
                     OrderTypeEvent(1)
                 )
-            } else if (viewModel.isNormalSimFlow()) {
+            } else if (viewModel.isNormalSim()) {
                 eventBus.emit(
                     OrderTypeEvent(2)
                 )
-            } else if (viewModel.isEsimDataFlow()) {
+            } else if (viewModel.isEsimDataRequested()) {
                 eventBus.emit(
                     OrderTypeEvent(1)
                 )
-            } else if (viewModel.isEsimOnlyFlow()) {
+            } else if (viewModel.isEsimWithoutDataSim()) {
                 eventBus.emit(
                     OrderTypeEvent(1)
                 )
-            }else if (viewModel.isSelfActivationFlow()) {
+            }else if (viewModel.isSelfActivation()) {
                 eventBus.emit(
                     OrderTypeEvent(1)
                 )

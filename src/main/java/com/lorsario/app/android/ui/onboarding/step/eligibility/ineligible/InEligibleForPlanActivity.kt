@@ -57,16 +57,16 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
         with(viewModel) {
             // Prepaid results go to onNormalPlansLoaded and postpaid results to onEsimPlansLoaded.
             // Both apply the same SIM-type filter before filling the list.
-            this@InEligibleForPlanActivity.handleUiState(
+            this@InEligibleForPlanActivity.observeUiState(
                 prepaidPlansLiveData,
                 onSuccess = ::onNormalPlansLoaded
             )
-            this@InEligibleForPlanActivity.handleUiState(
+            this@InEligibleForPlanActivity.observeUiState(
                 postpaidPlansLiveData,
                 onSuccess = ::onEsimPlansLoaded
             )
             // A successful plan selection closes this screen.
-            this@InEligibleForPlanActivity.handleUiState(
+            this@InEligibleForPlanActivity.observeUiState(
                 selectPlanLiveData,
                 onSuccess = ::onFinishRequested
             )
@@ -77,7 +77,7 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
         super.onResume()
         // Plan taps reach this screen as PlanSelectedEvent, not through an adapter callback. The
         // adapter was given eventBus in initViews.
-        subscribeEvent<PlanSelectedEvent> {
+        subscribeEvent(PlanSelectedEvent::class.java) {
             handlePlanSelected(it)
         }
     }
@@ -198,25 +198,25 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
     }
 
     private fun handlePlanSelected(planSelectedEvent: PlanSelectedEvent) {
-        val plan = planSelectedEvent.planItemValue.plan
+        val plan = planSelectedEvent.planItem.plan
         // With a data SIM, the confirmation dialog's boolean result becomes selectPlan's third
         // argument. Without one, that argument is always false. A plan matching none of the three
         // SIM checks is never selected.
         if (plan.has_data_sim) {
             DataSimConfirmationDialog.show(supportFragmentManager) {
-                if (planSelectedEvent.planItemValue.isEsimOnlyPlan())
+                if (planSelectedEvent.planItem.isEsimOnlyPlan())
                     viewModel.selectPlan(
                         plan.id,
                         SIM_TYPE.ESIM,
                         it
                     )
-                else if (planSelectedEvent.planItemValue.isNormalSimOnlyPlan())
+                else if (planSelectedEvent.planItem.isNormalSimOnlyPlan())
                     viewModel.selectPlan(
                         plan.id,
                         SIM_TYPE.NORMAL,
                         it
                     )
-                else if (planSelectedEvent.planItemValue.isBothSimSupportedPlan())
+                else if (planSelectedEvent.planItem.isBothSimSupportedPlan())
                     viewModel.selectPlan(
                         plan.id,
                         SIM_TYPE.BOTH_NORMAL_AND_ESIM,
@@ -224,19 +224,19 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
                     )
             }
         } else {
-            if (planSelectedEvent.planItemValue.isEsimOnlyPlan())
+            if (planSelectedEvent.planItem.isEsimOnlyPlan())
                 viewModel.selectPlan(
                     plan.id,
                     SIM_TYPE.ESIM,
                     false
                 )
-            else if (planSelectedEvent.planItemValue.isNormalSimOnlyPlan())
+            else if (planSelectedEvent.planItem.isNormalSimOnlyPlan())
                 viewModel.selectPlan(
                     plan.id,
                     SIM_TYPE.NORMAL,
                     false
                 )
-            else if (planSelectedEvent.planItemValue.isBothSimSupportedPlan())
+            else if (planSelectedEvent.planItem.isBothSimSupportedPlan())
                 viewModel.selectPlan(
                     plan.id,
                     SIM_TYPE.BOTH_NORMAL_AND_ESIM,
