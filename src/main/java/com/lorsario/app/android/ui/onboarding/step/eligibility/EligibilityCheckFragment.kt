@@ -106,18 +106,18 @@ class EligibilityCheckFragment : EligibilityCheckHiltFragment<FragmentEligibilit
     }
 
     private fun showErrorDialog() {
-        ConfirmationDialog.showWithBodyFallbackDefaults(
+        ConfirmationDialog.showWithBodyFallback(
             context = requireContext().applicationContext,
             fragmentManager = childFragmentManager,
-            cancelable = false,
-            title = R.string.dialogs_error_title,
-            body = R.string.text_eligibility_eligibilityCheckFailed_reason,
-            positiveText = R.string.dialogs_button_text_OK,
-            positiveUi = 2132019582,
-            onPositiveListener = {
+            cancellable = false,
+            titleTextRes = R.string.dialogs_error_title,
+            bodyRes = R.string.text_eligibility_eligibilityCheckFailed_reason,
+            positiveBtnTextRes = R.string.dialogs_button_text_OK,
+            negativeBtnTextRes = 2132019582,
+            positiveCallback = {
                 it.dismiss()
             },
-            onNegativeListener = {
+            negativeCallback = {
                 viewModel.fetchUnReservedNumber()
             }
         )

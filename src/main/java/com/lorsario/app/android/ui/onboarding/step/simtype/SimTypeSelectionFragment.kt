@@ -135,9 +135,9 @@ class SimTypeSelectionFragment :
     }
 
     private fun showNormalSimDescription() {
-        viewBinding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
-        viewBinding.tvEsimSubtitle.text = getString(R.string.normal_sim_description)
-        viewBinding.tvEsimSubtitle.setTextColor(
+        binding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
+        binding.tvEsimSubtitle.text = getString(R.string.normal_sim_description)
+        binding.tvEsimSubtitle.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.neutral_300
@@ -146,9 +146,9 @@ class SimTypeSelectionFragment :
     }
 
     private fun showEsimDescription() {
-        viewBinding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
-        viewBinding.tvEsimSubtitle.text=getString(R.string.esim_description)
-        viewBinding.tvEsimSubtitle.setTextColor(
+        binding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
+        binding.tvEsimSubtitle.text=getString(R.string.esim_description)
+        binding.tvEsimSubtitle.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.orange_600
@@ -156,7 +156,7 @@ class SimTypeSelectionFragment :
         )
         // The eSIM option gets its click handler only here, so it stays inert unless eSIM support
         // was detected.
-        with(viewBinding) {
+        with(binding) {
             gEsimType.setDebouncedClick {
                 onESimClicked(it)
             }
@@ -164,7 +164,7 @@ class SimTypeSelectionFragment :
     }
 
     override fun observeData() {
-        with(viewBinding) {
+        with(binding) {
             gNormalSimType.setDebouncedClick {
                 onNormalSimClicked(it)
             }
