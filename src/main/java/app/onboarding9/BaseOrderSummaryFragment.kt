@@ -27,8 +27,8 @@ abstract class BaseOrderSummaryFragment<VB : FragmentOrderSummaryBinding, VM : O
             // Any language other than English opens the Arabic terms.
             tvTerms.setOnClickListener {
                 Uri.parse(
-                    if (LanguageManager.isEnglish(requireContext())) viewModel.getTermsEnUrl()
-                    else viewModel.getTermsArUrl()
+                    if (LanguageManager.isEnglish(requireContext())) viewModel.termsEnUrl
+                    else viewModel.termsArUrl
                 ).openUri(context)
             }
             // Editing goes back to the previous screen rather than opening a new one.
@@ -49,8 +49,8 @@ abstract class BaseOrderSummaryFragment<VB : FragmentOrderSummaryBinding, VM : O
     override fun initViews() {
         // The list starts empty. Pay taps open the deposit dialog on the child manager, which ties
         // it to this fragment.
-        feesAdapter = FeesAdapter(emptyList(), null, locale = lokaliseResources, onPayClicked = {
-            DepositDetailsDialog.show3(childFragmentManager)
+        feesAdapter = FeesAdapter(emptyList(), null, lokaliseResources = lokaliseResources, showDepositDialogAction = {
+            DepositDetailsDialog.show(childFragmentManager)
         })
 
         binding.rcvFees.apply {

@@ -1,8 +1,32 @@
 package app.onboarding.checkout
 
+import androidx.datastore.core.DataStore
+import app.checkout.flow.GetCurrentCheckout
+import app.checkout.flow.GetCurrentEcommerceCheckout
+import app.checkout.flow.SubmitCheckout
+import app.domain.usecase2.GetActiveGalnoVelOrder
+import app.onboarding9.BaseOnboardingViewModel
+import app.usecase.ecommerce.SubmitCheckoutWithoutPaymentUseCase
 import com.lorsario.app.android.data.network.entity.onboarding.OnBoardingOrder
+import com.lorsario.app.android.domain.entity.AppProto
+import com.lorsario.app.android.domain.entity.EcommerceCheckoutProto
+import com.lorsario.app.android.domain.entity.GalnoVelOrderReqProto
+import com.lorsario.app.android.domain.entity.OnBoardingProto
 import com.lorsario.app.android.domain.entity.TrackingEcommerceItemProto
+import com.lorsario.app.android.domain.entity.TrackingEcommerceOrderProto
+import com.lorsario.app.android.domain.entity.TransactionProto
 import com.lorsario.app.android.ui.onboarding.step.summary.adapter.FeeType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import onboarding.usecase.CurrentOrderUseCase
+import onboarding.usecase.ResetOrderUseCase
+import payment.factory.CancelPaymentUseCase
+import payment.factory.CommitPaymentUseCase
+import payment.factory.GetPaymentVendorUseCase
+import payment.factory.InitiatePaymentUseCase
+import payment.factory.TamaraCancelErrorUseCase
 
 /**
  * Writes the order's plan details and delivery fee into the tracking e-commerce item store.
@@ -44,6 +68,52 @@ internal class DeliveryFeeSync(
                     }
                 }
             }.build()
+        }
+    }
+}
+
+/**
+ * Order summary and checkout payment of the onboarding, data SIM, shop and SIM replacement flows.
+ * The constructor follows OrderSummaryViewModelFactory.newInstance.
+ */
+@HiltViewModel
+class OnBoardingCheckoutViewModel @Inject constructor(
+    private val currentOrderUseCase: CurrentOrderUseCase,
+    private val getCurrentCheckoutUseCase: GetCurrentCheckout,
+    private val getCurrentEcommerceCheckoutUseCase: GetCurrentEcommerceCheckout,
+    private val getActiveGalnoVelOrderUseCase: GetActiveGalnoVelOrder,
+    private val submitCheckoutUseCase: SubmitCheckout,
+    private val resetOrderUseCase: ResetOrderUseCase,
+    private val submitCheckoutWithoutPaymentUseCase: SubmitCheckoutWithoutPaymentUseCase,
+    getPaymentVendorTypeUseCase: GetPaymentVendorUseCase,
+    initiatePaymentUseCase: InitiatePaymentUseCase,
+    commitPaymentUseCase: CommitPaymentUseCase,
+    cancelPaymentUseCase: CancelPaymentUseCase,
+    private val tamaraCancelErrorUseCase: TamaraCancelErrorUseCase,
+    transactionStore: DataStore<TransactionProto>,
+    private val appStore: DataStore<AppProto>,
+    private val onBoardingStore: DataStore<OnBoardingProto>,
+    private val galnoVelOrderStore: DataStore<GalnoVelOrderReqProto>,
+    private val ecommerceCheckoutStore: DataStore<EcommerceCheckoutProto>,
+    val trackingEcommerceItemStore: DataStore<TrackingEcommerceItemProto>,
+    private val trackingEcommerceOrderStore: DataStore<TrackingEcommerceOrderProto>
+) : BaseOnboardingViewModel(
+    onBoardingStore,
+    getPaymentVendorTypeUseCase,
+    initiatePaymentUseCase,
+    commitPaymentUseCase,
+    cancelPaymentUseCase,
+    transactionStore
+) {
+
+    // Terms of service URLs, read once from the app config store
+    lateinit var termsEnUrl: String
+    lateinit var termsArUrl: String
+
+    init {
+        runBlocking {
+            termsEnUrl = appStore.data.first().termsAndConditionUrl
+            termsArUrl = appStore.data.first().termsAndConditionUrlAr
         }
     }
 }
