@@ -13,7 +13,7 @@ import app.payment.event.OrderTypeEvent
 import app.payment.event.SimConfigRequest
 import app.util2.navigateToOrderState
 import app.util2.observeUiState
-import app.util2.setDebouncedClick
+import app.util2.setOnSafeClick
 import app.util3.toOrderState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.lookup.SIM
@@ -157,7 +157,7 @@ class SimTypeSelectionFragment :
         // The eSIM option gets its click handler only here, so it stays inert unless eSIM support
         // was detected.
         with(binding) {
-            gEsimType.setDebouncedClick {
+            gEsimType.setOnSafeClick {
                 onESimClicked(it)
             }
         }
@@ -165,7 +165,7 @@ class SimTypeSelectionFragment :
 
     override fun observeData() {
         with(binding) {
-            gNormalSimType.setDebouncedClick {
+            gNormalSimType.setOnSafeClick {
                 onNormalSimClicked(it)
             }
             tvViewAllSupportedDevices.setOnClickListener {
