@@ -7,6 +7,7 @@ import app.checkout.flow.SubmitCheckout
 import app.domain.usecase2.GetActiveGalnoVelOrder
 import app.onboarding9.BaseOnboardingViewModel
 import app.usecase.ecommerce.SubmitCheckoutWithoutPaymentUseCase
+import com.lorsario.app.android.data.network.entity.lookup.SIM
 import com.lorsario.app.android.data.network.entity.onboarding.OnBoardingOrder
 import com.lorsario.app.android.domain.entity.AppProto
 import com.lorsario.app.android.domain.entity.EcommerceCheckoutProto
@@ -110,10 +111,34 @@ class OnBoardingCheckoutViewModel @Inject constructor(
     lateinit var termsEnUrl: String
     lateinit var termsArUrl: String
 
+    // True when this summary is for an additional data SIM checkout rather than an onboarding order
+    var isAdditionalDataSimRequest: Boolean = false
+        private set
+
     init {
         runBlocking {
             termsEnUrl = appStore.data.first().termsAndConditionUrl
             termsArUrl = appStore.data.first().termsAndConditionUrlAr
+            isAdditionalDataSimRequest = onBoardingStore.data.first().isAdditionalDataSimRequest
         }
     }
+
+    fun isEsimSimType(): Boolean = selectedSimType == SIM.ESIM.simType
+
+    fun hasMnpNumber() = runBlocking {
+        onBoardingStore.data.first().mnpNumber.isNotEmpty()
+    }
+
+    fun getOrderIdFromCache(): String = runBlocking { onBoardingStore.data.first().orderId }
+
+    fun getNationalityId2(): String = runBlocking { onBoardingStore.data.first().nationalityId }
+
+    fun getMobileNumberToBeActivated(): String =
+        runBlocking { onBoardingStore.data.first().selectedMobileNumber }
+
+    fun getSelfActivationSimIccid2(): String =
+        runBlocking { onBoardingStore.data.first().selfActivationSimIccid }
+
+    fun getUserVerificationType2(): String =
+        runBlocking { onBoardingStore.data.first().userVerificationType }
 }

@@ -37,6 +37,7 @@ import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
+import dialogs.showErrorDialog
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import dagger.hilt.android.AndroidEntryPoint
@@ -200,7 +201,7 @@ class OrderSummaryFragment :
     private fun populateOrder(order: OnBoardingOrder) {
         binding.tvContractType.text = order.plan?.title
         binding.tvAmount.text = order.plan?.display_price?.formatPriceWithLabel(
-            getLokaliseResources(), requireContext().getSecondaryFont()
+            lokaliseResources, requireContext().getSecondaryFont()
         )
         // An empty number identifier falls back to the MNP number.
         binding.tvMsisdn.text = order.number?.identifier?.takeIf { it.isNotEmpty() }
@@ -315,24 +316,24 @@ class OrderSummaryFragment :
             // The first matching branch wins, so the order of these checks decides the event; a
             // visitor eSIM plan emits 3 even when it is also a data SIM request.
             when {
-                viewModel.isEsimVisitorPlan -> {
+                viewModel.isEsimVisitorPlan() -> {
                     eventBus.emit(OrderTypeEvent(3))
                 }
                 viewModel.isAdditionalDataSimRequest -> {
                     eventBus.emit(OrderTypeEvent(2))
                 }
-                viewModel.isOwnershipTransfer -> {
+                viewModel.isOwnershipTransfer() -> {
                     if (viewModel.isNormalSim()) {
                         eventBus.emit(OrderTypeEvent(3))
                     } else {
                         eventBus.emit(OrderTypeEvent(2))
                     }
                 }
-                viewModel.isDataOnlyBundle && !viewModel.isSelfActivation() -> {
+                viewModel.isDataOnlyBundle() && !viewModel.isSelfActivation() -> {
                     eventBus.emit(OrderTypeEvent(2))
                 }
                 viewModel.isSelfActivation() -> {
-                    if (viewModel.isDataOnlyBundle) {
+                    if (viewModel.isDataOnlyBundle()) {
                         eventBus.emit(OrderTypeEvent(1))
                     } else {
                         eventBus.emit(OrderTypeEvent(3))
@@ -340,7 +341,7 @@ class OrderSummaryFragment :
                 }
                 // When both SIMs are supported but neither inner check matches, nothing is emitted
                 // and the later SIM type branches are not tried.
-                viewModel.isBothSimsSupported -> {
+                viewModel.isBothSimsSupported() -> {
                     when {
                         viewModel.isEsimWithoutDataSim() -> {
                             eventBus.emit(OrderTypeEvent(4))
@@ -366,11 +367,11 @@ class OrderSummaryFragment :
     fun openActivateSim() {
         val url = ActivateSimActivity.createSelfActivationIntent(
             context = requireContext(),
-            orderId = viewModel.getOrderIdFromCache(),
+            orderIdFromOnBoardingFlow = viewModel.getOrderIdFromCache(),
             nationalityId = viewModel.getNationalityId2(),
-            mobileNumber = viewModel.getMobileNumberToBeActivated(),
-            iccId = viewModel.getSelfActivationSimIccid2(),
-            verificationType = viewModel.getUserVerificationType2(),
+            userMobileNumber = viewModel.getMobileNumberToBeActivated(),
+            iccid = viewModel.getSelfActivationSimIccid2(),
+            userVerificationServiceType = viewModel.getUserVerificationType2(),
         )
 
         startActivity(url)
@@ -481,12 +482,12 @@ class OrderSummaryFragment :
 
     fun navigateToOnboarding() {
         // A data-only bundle is checked before the SIM type, so it wins even for an eSIM.
-        if (viewModel.getBundleType3() == BUNDLE_TYPE.DATA_ONLY.ordinal) {
-            startActivity(OnBoardingActivity.Companion.createNewTaskIntent(requireContext(), 7))
-        } else if (viewModel.getSelectedSimType3() == SIM_TYPE.ESIM.ordinal.toString()) {
-            startActivity(OnBoardingActivity.Companion.createNewTaskIntent(requireContext(), 6))
+        if (viewModel.bundleType == BUNDLE_TYPE.DATA_ONLY.ordinal) {
+            startActivity(OnBoardingActivity.createNewTaskIntent(requireContext(), 7))
+        } else if (viewModel.selectedSimType == SIM_TYPE.ESIM.ordinal.toString()) {
+            startActivity(OnBoardingActivity.createNewTaskIntent(requireContext(), 6))
         } else {
-            startActivity(OnBoardingActivity.Companion.createNewTaskIntent(requireContext(), 1))
+            startActivity(OnBoardingActivity.createNewTaskIntent(requireContext(), 1))
         }
     }
 
