@@ -73,7 +73,7 @@ class OrderSummaryFragment :
             }
         })
 
-        observeUiState(viewModel.initiatePaymentLiveData, onSuccess = {
+        observeUiState(viewModel.initiatePaymentStateLiveData, onSuccess = {
             handleInitiatedPayment(it)
         }, onError = {
             if (it is SalamApiException && it.code == expectedErrorCode) {
@@ -112,7 +112,7 @@ class OrderSummaryFragment :
             viewModel.saveOnBoardingOrder(order)
             populateOrder(order)
         }, onError = {
-            showError(cancelable = false, onReset = {
+            showErrorDialog(cancellable = false, positiveCallback = {
                 navigateToOnboarding()
             })
         })
@@ -123,8 +123,8 @@ class OrderSummaryFragment :
                     context = requireContext(),
                     source = PaymentSource.DATA_SIM_PICKUP_REQUEST,
                     title = getString(R.string.str_data_sim_pickup_success),
-                    description = "",
-                    isPaymentSucessful = true
+                    msg = "",
+                    result = true
                 )
             )
         })
@@ -161,7 +161,7 @@ class OrderSummaryFragment :
                 if (viewModel.isCurrentOrderId && viewModel.isOrderInPayment()) {
                     viewModel.startOnBoardingPayment()
                 } else {
-                    showError(cancelable = false, onReset = {
+                    showErrorDialog(cancellable = false, positiveCallback = {
                         viewModel.resetOrderState()
                     })
                 }
@@ -219,27 +219,27 @@ class OrderSummaryFragment :
                 if (fees.size >= 2) fees.add(
                     fees.size - 2, FeesItem(
                         it.identifier.orEmpty(),
-                        price = it.price ?: 0.0,
+                        value = it.price ?: 0.0,
                         type = FeeType.VANITY.ordinal
                     )
                 )
                 else if (fees.size >= 1) fees.add(
                     0, FeesItem(
                         it.identifier.orEmpty(),
-                        price = it.price ?: 0.0,
+                        value = it.price ?: 0.0,
                         type = FeeType.VANITY.ordinal
                     )
                 )
                 else fees.add(
                     FeesItem(
                         it.identifier.orEmpty(),
-                        price = it.price ?: 0.0,
+                        value = it.price ?: 0.0,
                         type = FeeType.VANITY.ordinal
                     )
                 )
             }
         }
-        feesAdapter.submit(fees, order.vanity_offer)
+        feesAdapter.updateItems(fees, order.vanity_offer)
         binding.ivMobile.setImageDrawable(
             ContextCompat.getDrawable(
                 requireContext(), R.drawable.ic_order_summary_mobile
@@ -302,8 +302,8 @@ class OrderSummaryFragment :
                 ConfirmationDialog.showWithResources(
                     requireContext(),
                     childFragmentManager,
-                    descriptionResId = R.string.str_onboarding_retry_message,
-                    positiveClick = {
+                    bodyRes = R.string.str_onboarding_retry_message,
+                    positiveCallback = {
                         viewModel.resetOrderState()
                     },
                 )
@@ -401,8 +401,8 @@ class OrderSummaryFragment :
                     context = requireContext(),
                     source = PaymentSource.ON_BOARDING_ESIM,
                     title = resultTitle,
-                    description = resultDescription,
-                    isPaymentSucessful = true,
+                    msg = resultDescription,
+                    result = true,
                     nationalityId = viewModel.getNationalityId2()
                 )
             )
@@ -458,7 +458,7 @@ class OrderSummaryFragment :
         // A null or empty message falls back to a generic title; the description keeps the raw
         // message or stays empty.
         val error = throwable.message?.takeIf { it.isNotEmpty() } ?: getString(R.string.str_5021)
-        openPaymentResult(
+        startPaymentResultScreen(
             PaymentFinishEvent(
                 PaymentSource.ON_BOARDING,
                 false,
@@ -471,7 +471,7 @@ class OrderSummaryFragment :
     override fun onPaymentError(error: PaymentError) {
         // The payment error is wrapped in an Exception so Crashlytics can record it.
         Firebase.crashlytics.recordException(Exception(error.toString()))
-        openPaymentResult(
+        startPaymentResultScreen(
             PaymentFinishEvent(
                 PaymentSource.ON_BOARDING,
                 false,
