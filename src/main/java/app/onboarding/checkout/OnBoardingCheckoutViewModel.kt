@@ -1,6 +1,17 @@
 package app.onboarding.checkout
 
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.lorsario.app.android.domain.entity.base.UiModelState
+import com.lorsario.app.android.domain.entity.base.getData
+import com.lorsario.app.android.domain.entity.payment.CheckoutPaymentReq
+import com.lorsario.app.android.domain.entity.payment.OnBoardingPaymentReq
+import com.lorsario.app.android.domain.entity.payment.PaymentRequestName
+import com.lorsario.app.android.domain.entity.payment.SalamPaymentReq
+import com.lorsario.app.android.ui.common.payment.PaymentOption
+import kotlinx.coroutines.launch
 import app.checkout.flow.GetCurrentCheckout
 import app.checkout.flow.GetCurrentEcommerceCheckout
 import app.checkout.flow.SubmitCheckout
@@ -16,6 +27,7 @@ import com.lorsario.app.android.domain.entity.OnBoardingProto
 import com.lorsario.app.android.domain.entity.TrackingEcommerceItemProto
 import com.lorsario.app.android.domain.entity.TrackingEcommerceOrderProto
 import com.lorsario.app.android.domain.entity.TransactionProto
+import com.lorsario.app.android.domain.entity.onboarding.PickupStore
 import com.lorsario.app.android.ui.onboarding.step.summary.adapter.FeeType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -141,4 +153,69 @@ class OnBoardingCheckoutViewModel @Inject constructor(
 
     fun getUserVerificationType2(): String =
         runBlocking { onBoardingStore.data.first().userVerificationType }
+
+    private val onBoardingOrder = MutableLiveData<UiModelState<OnBoardingOrder>>()
+    val onBoardingOrderLive: LiveData<UiModelState<OnBoardingOrder>> = onBoardingOrder
+
+    // The data SIM checkout of this summary
+    fun loadCurrentCheckout() = useCaseWrapper(getCurrentCheckoutUseCase, onBoardingOrder)
+
+    // The onboarding order of this summary; no current order is an error
+    fun loadCurrentOrder() = viewModelScope.launch {
+        onBoardingOrder.value = UiModelState.Loading
+        onBoardingOrder.postValue(
+            when (val result = currentOrderUseCase.run()) {
+                is UiModelState.Success -> result.data?.let { UiModelState.Success(it) }
+                    ?: UiModelState.Error(IllegalStateException("No current order"))
+                is UiModelState.Error -> result
+                UiModelState.Loading -> UiModelState.Loading
+            }
+        )
+    }
+
+    // The onboarding order is paid by the stored order id, a data SIM checkout by its checkout id
+    private fun checkoutId(): String = onBoardingOrder.value?.getData()?.checkout_id.orEmpty()
+
+    fun startOnBoardingPayment() = fetchPaymentVendorType(PaymentRequestName.ONBOARDING.paymentName)
+
+    fun startCheckoutPayment() = fetchPaymentVendorType(PaymentRequestName.CHECKOUT.paymentName)
+
+    /**
+     * The option is sent by its enum ordinal, so reordering the PaymentOption constants changes
+     * the number in the request.
+     */
+    fun submitOnBoardingPayment(selectedPaymentOption: PaymentOption) =
+        initiatePayment(OnBoardingPaymentReq(getOrderIdFromCache(), selectedPaymentOption.ordinal))
+
+    fun submitCheckoutPayment(selectedPaymentOption: PaymentOption) =
+        initiatePayment(CheckoutPaymentReq(checkoutId(), selectedPaymentOption.ordinal))
+
+    fun submitOnBoardingRedirect(redirectUrl: String) = initiatePayment(
+        SalamPaymentReq(
+            type = PaymentRequestName.ONBOARDING.paymentName,
+            redirectUrl = redirectUrl,
+            orderId = getOrderIdFromCache()
+        )
+    )
+
+    fun submitCheckoutRedirect(redirectUrl: String) = initiatePayment(
+        SalamPaymentReq(
+            type = PaymentRequestName.CHECKOUT.paymentName,
+            redirectUrl = redirectUrl,
+            orderId = checkoutId()
+        )
+    )
+
+    // The pickup store saved by the delivery step
+    fun getPickupStore(): PickupStore = runBlocking {
+        onBoardingStore.data.first().let {
+            PickupStore(
+                name = it.pickupStoreName,
+                address = it.pickupStoreAddress,
+                workingHoursStart = it.pickupStoreWorkingsHoursStart,
+                workingHoursEnd = it.pickupStoreWorkingHoursEnd,
+                distance = it.pickupStoreDistance
+            )
+        }
+    }
 }
