@@ -1,6 +1,10 @@
 package app.onboarding.checkout
 
 import androidx.datastore.core.DataStore
+import app.util3.toOrderState
+import com.lorsario.app.android.data.network.entity.onboarding.DeliveryType
+import com.lorsario.app.android.data.network.entity.onboarding.OrderState
+import livedata.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -205,6 +209,35 @@ class OnBoardingCheckoutViewModel @Inject constructor(
             orderId = checkoutId()
         )
     )
+
+    // Writes the loaded order's plan and delivery fee into the tracking item store
+    fun saveOnBoardingOrder(order: OnBoardingOrder) {
+        runBlocking { DeliveryFeeSync(order, this@OnBoardingCheckoutViewModel).sync() }
+    }
+
+    // True when the loaded order is the one stored for this onboarding
+    val isCurrentOrderId: Boolean
+        get() = onBoardingOrder.value?.getData()?.order_id == getOrderIdFromCache()
+
+    fun isOrderInPayment(): Boolean =
+        onBoardingOrder.value?.getData()?.current_state?.toOrderState() == OrderState.Payment
+
+    // Either the nested delivery type or the order-level one marks a pickup order
+    fun isPickUpDelivery(): Boolean = onBoardingOrder.value?.getData().let {
+        it?.delivery?.delivery_type == DeliveryType.PICK_UP.type || it?.delivery_type == DeliveryType.PICK_UP.type
+    }
+
+    // Reset of the onboarding order; the screen restarts the onboarding on success
+    private val simOrder = SingleLiveEvent<UiModelState<Unit>>()
+    val simOrderLive: LiveData<UiModelState<Unit>> = simOrder
+
+    fun resetOrderState() = executeWithRequest(resetOrderUseCase, null, simOrder)
+
+    // A data SIM checkout that needs no payment is submitted directly
+    private val paymentEvent = SingleLiveEvent<UiModelState<Unit>>()
+    val paymentEventLive: LiveData<UiModelState<Unit>> = paymentEvent
+
+    fun launchOrderLookup() = executeWithRequest(submitCheckoutUseCase, checkoutId(), paymentEvent)
 
     // The pickup store saved by the delivery step
     fun getPickupStore(): PickupStore = runBlocking {
