@@ -34,7 +34,7 @@ class NumberAdapter(
     /**
      * Expects the loader footer to be the last row. It is dropped before the new page is appended.
      */
-    fun appendNumbers(item: MutableList<NumberItem>) {
+    fun appendNumbers(item: List<NumberItem>) {
         removeLoader()
         this.numberList.addAll(item)
         notifyDataSetChanged()
@@ -52,7 +52,7 @@ class NumberAdapter(
         // While a pattern is active, bound holders skip the recycle pool. Fresh holders are then
         // created and pick up the current pattern.
         if (highlightPattern.isNotEmpty()) {
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
         }
         val number = numberList[position]
         holder.bind(number)
@@ -104,7 +104,7 @@ class NumberAdapter(
     /**
      * Refills the same list object in place, so anyone holding numberList sees the new contents.
      */
-    fun replaceNumbers(item: MutableList<NumberItem>) {
+    fun replaceNumbers(item: List<NumberItem>) {
         this.numberList.clear()
         this.numberList.addAll(item)
         notifyDataSetChanged()

@@ -13,7 +13,7 @@ import app.payment.event.OrderTypeEvent
 import app.payment.event.SimConfigRequest
 import app.util2.navigateToOrderState
 import app.util2.observeUiState
-import app.util2.setDebouncedClick
+import app.util2.setOnSafeClick
 import app.util3.toOrderState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.lookup.SIM
@@ -135,9 +135,9 @@ class SimTypeSelectionFragment :
     }
 
     private fun showNormalSimDescription() {
-        viewBinding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
-        viewBinding.tvEsimSubtitle.text = getString(R.string.normal_sim_description)
-        viewBinding.tvEsimSubtitle.setTextColor(
+        binding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
+        binding.tvEsimSubtitle.text = getString(R.string.normal_sim_description)
+        binding.tvEsimSubtitle.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.neutral_300
@@ -146,9 +146,9 @@ class SimTypeSelectionFragment :
     }
 
     private fun showEsimDescription() {
-        viewBinding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
-        viewBinding.tvEsimSubtitle.text=getString(R.string.esim_description)
-        viewBinding.tvEsimSubtitle.setTextColor(
+        binding.ivEsim.setBackgroundResource(R.drawable.ic_esim)
+        binding.tvEsimSubtitle.text=getString(R.string.esim_description)
+        binding.tvEsimSubtitle.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.orange_600
@@ -156,16 +156,16 @@ class SimTypeSelectionFragment :
         )
         // The eSIM option gets its click handler only here, so it stays inert unless eSIM support
         // was detected.
-        with(viewBinding) {
-            gEsimType.setDebouncedClick {
+        with(binding) {
+            gEsimType.setOnSafeClick {
                 onESimClicked(it)
             }
         }
     }
 
     override fun observeData() {
-        with(viewBinding) {
-            gNormalSimType.setDebouncedClick {
+        with(binding) {
+            gNormalSimType.setOnSafeClick {
                 onNormalSimClicked(it)
             }
             tvViewAllSupportedDevices.setOnClickListener {
