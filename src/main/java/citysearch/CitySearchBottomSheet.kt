@@ -11,7 +11,7 @@ import app.util2.getScreenHeight
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lorsario.app.android.databinding.DialogWithSearchListBinding
-import delivery.adapter.SelectCityAdapter
+import app.timeslot.CityAdapter as SelectCityAdapter
 
 class CitySearchBottomSheet(
     private val searchQueryChangeAction: (String) -> Unit,

@@ -67,7 +67,7 @@ class BundleViewHolder(private val binding: BundleListItemLayoutBinding) :
         // Unlimited bundles ignore bundle.progress and fill the bar to LimitConfig.defaultLimit.
         // Otherwise progress is truncated to an Int.
         val progress = if (bundle.is_unlimited == true) {
-            LimitConfig.defaultLimit
+            LimitConfig.getDefaultLimit()
         } else {
             bundle.progress.toInt()
         }

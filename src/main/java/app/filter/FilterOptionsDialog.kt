@@ -1,6 +1,6 @@
 package app.filter
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseBindingDialogFragment
@@ -20,7 +20,7 @@ class FilterOptionsDialog(
         binding.bSave.setOnClickListener {
             // With no lifecycle owner on the view tree, nothing runs: the dialog stays open and no
             // event is sent.
-            ViewTreeLifecycleOwner.get(binding.bSave)?.lifecycleScope?.launch {
+            binding.bSave.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 dismiss()
                 eventBus.emit(FilterAppliedEvent)
             }
@@ -37,7 +37,7 @@ class FilterOptionsDialog(
             // Any checkbox may have changed, so every row is rebound.
             binding.filterRecyclerView.adapter?.notifyDataSetChanged()
             updateButtonState()
-            ViewTreeLifecycleOwner.get(binding.root)?.lifecycleScope?.launch {
+            binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 eventBus.emit(FilterAppliedEvent)
             }
         }

@@ -52,7 +52,7 @@ class NumberAdapter(
         // While a pattern is active, bound holders skip the recycle pool. Fresh holders are then
         // created and pick up the current pattern.
         if (highlightPattern.isNotEmpty()) {
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
         }
         val number = numberList[position]
         holder.bind(number)

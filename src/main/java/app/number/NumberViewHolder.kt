@@ -34,7 +34,7 @@ class NumberViewHolder(
         val context = binding.root.context
         // A null identifier leaves the number text empty instead of highlighting it.
         val styledMsisdn: SpannableString? = if (msisdn != null) {
-            highlightPattern(msisdn, context, this.highlightPattern)
+            msisdn.highlightPattern(context, this.highlightPattern)
         } else {
             null
         }

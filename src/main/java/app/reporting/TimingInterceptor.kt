@@ -3,7 +3,7 @@ package app.reporting
 import network.log.NetworkDataStore
 import okhttp3.Interceptor
 import okhttp3.Response
-import utf8.Utf8Utils
+import utf8.elapsedSince
 import java.io.IOException
 
 class TimingInterceptor : Interceptor {
@@ -15,11 +15,11 @@ class TimingInterceptor : Interceptor {
         // failure, and other throwables pass through unrecorded.
         return try {
             val response = chain.proceed(request)
-            val durationMs = Utf8Utils.elapsedSince(startNs)
+            val durationMs = elapsedSince(startNs)
             NetworkDataStore.recordResponse(request, response, durationMs)
             response
         } catch (t: IOException) {
-            val durationMs = Utf8Utils.elapsedSince(startNs)
+            val durationMs = elapsedSince(startNs)
             NetworkDataStore.recordFailure(request, t, durationMs)
             // Rethrown so the caller still sees the failure.
             throw t

@@ -1,6 +1,6 @@
 package app.ui.country2
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import android.widget.Filter
 import android.widget.Filterable
@@ -58,13 +58,13 @@ class CountrySelectionAdapter(
     }
 
     inner class CountryViewHolder(binding: StandardListItemLayoutBinding) : ItemViewHolder(binding) {
-        override fun bind(item: Country, position: Int) {
-            super.bind(item, position)
+        override fun bindItem(item: Country, position: Int) {
+            super.bindItem(item, position)
             binding.rbItem.text = item.name
             binding.rbItem.setOnClickListener {
                 // If the row view has no lifecycle owner, the click emits nothing. Otherwise the
                 // event is emitted in that owner's scope and is cancelled along with it.
-                ViewTreeLifecycleOwner.get(itemView)?.lifecycleScope?.launch {
+                itemView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                     eventBus.emit(CountrySelectedEvent(item))
                 }
             }

@@ -11,6 +11,7 @@ inline fun ecInstallmentProviderConfigs(block: com.selroza.core.datastore.EcInst
  */
 object EcInstallmentProviderConfigsDsl {
   // The marker keeps nested blocks from reaching an outer builder's fields.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selroza.core.datastore.EcInstallmentProviderConfigs.Builder

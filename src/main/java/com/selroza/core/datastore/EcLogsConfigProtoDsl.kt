@@ -11,6 +11,7 @@ inline fun ecLogsConfigProto(block: com.selroza.core.datastore.EcLogsConfigProto
  */
 object EcLogsConfigProtoDsl {
   // The marker keeps nested blocks from reaching an outer builder's fields.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selroza.core.datastore.EcLogsConfigProto.Builder
