@@ -42,6 +42,6 @@ public final class FragmentActivityFactory implements Factory<FragmentActivity> 
      * Static, so generated components can call it without building a factory.
      */
     public static FragmentActivity provideFragmentActivity(Activity activity) {
-        return Preconditions.f(ActivityProvidesModule.provideFragmentActivity(activity));
+        return Preconditions.checkNotNullFromProvides(ActivityProvidesModule.provideFragmentActivity(activity));
     }
 }
