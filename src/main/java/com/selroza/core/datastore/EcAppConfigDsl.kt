@@ -13,6 +13,7 @@ inline fun ecAppConfig(block: com.selroza.core.datastore.EcAppConfigDsl.Dsl.() -
 object EcAppConfigDsl {
   // The DSL marker stops a nested block from quietly reaching an outer Dsl's properties, so a
   // field set inside a nested block cannot land on the enclosing message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selroza.core.datastore.EcAppConfig.Builder

@@ -11,6 +11,7 @@ inline fun ecCredential(block: com.selroza.core.datastore.EcCredentialDsl.Dsl.()
  */
 object EcCredentialDsl {
   // The marker keeps nested DSL blocks from writing into this builder by accident.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selroza.core.datastore.EcCredential.Builder
