@@ -5,10 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import livedata.SingleLiveEvent
 import app.onboarding9.OnBoardingState
+import com.lorsario.app.android.data.network.entity.onboarding.OrderState
 import com.lorsario.app.android.domain.entity.OnBoardingProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import com.lorsario.app.android.domain.entity.onboarding.OnBoardingOrderState
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import onboarding.usecase.ResetOrderUseCase
 import onboarding.usecase.SetOrderTypeUseCase
@@ -50,4 +52,18 @@ class OnBoardingViewModel @Inject constructor(
             mutableOrderType
         )
     }
+
+    // Order type flags read from the stored order: a reserved number makes a new line order, a
+    // stored MNP number an MNP order.
+    private fun storedOrder(): OnBoardingProto = runBlocking { onBoardingStore.data.first() }
+
+    fun isNewLineOrder(): Boolean = storedOrder().selectedMobileNumber.isNotEmpty()
+
+    fun isMnpOrder(): Boolean = storedOrder().mnpNumber.isNotEmpty()
+
+    fun hasNoSalamSim(): Boolean = isDataOnly()
+
+    fun isPendingNewLineOrder(): Boolean = storedOrder().currentStat == OrderState.NumberSelection.state
+
+    fun isResumedNewLineOrder(): Boolean = storedOrder().let { it.hasNumberExpiry() && it.numberExpiry > System.currentTimeMillis() }
 }

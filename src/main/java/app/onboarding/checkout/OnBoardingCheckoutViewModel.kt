@@ -14,6 +14,9 @@ import com.lorsario.app.android.domain.entity.payment.CheckoutPaymentReq
 import com.lorsario.app.android.domain.entity.payment.OnBoardingPaymentReq
 import com.lorsario.app.android.domain.entity.payment.PaymentRequestName
 import com.lorsario.app.android.domain.entity.payment.SalamPaymentReq
+import com.lorsario.app.android.domain.entity.payment.PaymentVendorType
+import com.lorsario.app.android.domain.entity.payment.TamaraPaymentCancelReq
+import com.lorsario.app.android.data.network.entity.payment.InitiatePaymentApiResp
 import com.lorsario.app.android.ui.common.payment.PaymentOption
 import kotlinx.coroutines.launch
 import app.checkout.flow.GetCurrentCheckout
@@ -248,6 +251,56 @@ class OnBoardingCheckoutViewModel @Inject constructor(
                 workingHoursStart = it.pickupStoreWorkingsHoursStart,
                 workingHoursEnd = it.pickupStoreWorkingHoursEnd,
                 distance = it.pickupStoreDistance
+            )
+        }
+    }
+
+    // The shop checkout of the e-commerce summary, paid as a checkout by its checkout id
+    fun loadEcommerceCheckout() = useCaseWrapper(getCurrentEcommerceCheckoutUseCase, onBoardingOrder)
+
+    // A shop checkout that needs no payment is submitted directly
+    fun submitCheckoutWithoutPayment() = viewModelScope.launch {
+        paymentEvent.value = UiModelState.Loading
+        paymentEvent.postValue(submitCheckoutWithoutPaymentUseCase.run())
+    }
+
+    // Tamara payments are initiated with the Tamara vendor; its web checkout opens the callback URL
+    private val tamaraInitiate = SingleLiveEvent<UiModelState<InitiatePaymentApiResp>>()
+    val tamaraInitiateLive: LiveData<UiModelState<InitiatePaymentApiResp>> = tamaraInitiate
+
+    fun submitTamaraEcommerce(redirectUrl: String) = executeMapped(
+        initiatePaymentUseCase,
+        CheckoutPaymentReq(
+            orderId = checkoutId(),
+            cardType = 1,
+            vendor = PaymentVendorType.TAMARA.vendorName,
+            redirectUrl = redirectUrl
+        ),
+        tamaraInitiate
+    )
+
+    // A cancelled Tamara checkout cancels the stored transaction and hands back its error message
+    private val orderId = SingleLiveEvent<UiModelState<String>>()
+    val orderIdLive: LiveData<UiModelState<String>> = orderId
+
+    fun cancelTamaraPayment(errorMsg: String) = runBlocking {
+        executeMapped(
+            tamaraCancelErrorUseCase,
+            TamaraPaymentCancelReq(transactionStore.data.first().transactionId, errorMsg),
+            orderId
+        )
+    }
+
+    fun isLoggedIn(): Boolean = runBlocking { appStore.data.first().session.isNotEmpty() }
+
+    // The add_payment_info parameters of the tracked shop item; null when no item was tracked
+    fun buildEcommerceTrackingData(paymentOption: PaymentOption?): Map<String, String>? = runBlocking {
+        trackingEcommerceItemStore.data.first().takeIf { it.id != 0 }?.let {
+            mapOf(
+                "item_id" to it.id.toString(),
+                "item_name" to it.name,
+                "price" to it.price.toString(),
+                "payment_type" to (paymentOption?.name ?: PaymentVendorType.TAMARA.vendorName)
             )
         }
     }

@@ -72,7 +72,7 @@ class EcommerceOrderSummaryFragment :
      * A cancelled payment cancels the checkout. Its outcome arrives through cancelLive.
      */
     override fun onPaymentCanceledHook() {
-        viewModel.cancelCheckout()
+        viewModel.cancelPendingPayment()
     }
 
     override fun onPaymentError(error: PaymentError) {
@@ -147,29 +147,29 @@ class EcommerceOrderSummaryFragment :
         // before submission.
         observePaymentOptions { paymentOption ->
             trackPaymentInfo(paymentOption)
-            viewModel.submitEcommercePayment(paymentOption)
+            viewModel.submitCheckoutPayment(paymentOption)
         }
     }
 
     override fun startSalamPay() {
-        viewModel.submitEcommerceRedirect(getSalamPayReturnUrl())
+        viewModel.submitCheckoutRedirect(getSalamPayReturnUrl())
     }
 
     override fun onAsyncPaymentPending() {
-        viewModel.checkPaymentStatus()
+        viewModel.commitPendingPayment()
     }
 
     override fun initViews2() {
         viewModel.apply {
             // Vendor types other than HyperPay and SalamPay start nothing here.
-            observeUiState(vendorTypeLive, onSuccess = { vendorType ->
+            observeUiState(vendorTypeStateLiveData, onSuccess = { vendorType ->
                 when (vendorType) {
                     PaymentVendorType.HYPER_PAY -> startHyperPay()
                     PaymentVendorType.SALAM_PAY -> startSalamPay()
                     else -> {}
                 }
             })
-            observeUiState(initiatePaymentLive, onSuccess = {
+            observeUiState(initiatePaymentStateLiveData, onSuccess = {
                 handleInitiatedPayment(it)
             }, onError = {
                 if (it is SalamApiException) {
@@ -206,7 +206,7 @@ class EcommerceOrderSummaryFragment :
             })
             // A confirmed order hides loading before reporting success. A failure is routed
             // through the same handler as payment failures.
-            observeUiState(orderConfirmedLive, onSuccess = {
+            observeUiState(commitStateLiveData, onSuccess = {
                 hideLoading()
                 onPaymentSucceeded()
             }, onError = {
@@ -230,12 +230,12 @@ class EcommerceOrderSummaryFragment :
                     }
                 }
             })
-            observeUiState(cancelLive, onSuccess = {
+            observeUiState(cancelStateLiveData, onSuccess = {
                 onPaymentSucceeded()
             }, onError = {
                 onPaymentFailure(it)
             })
-            observeUiState(popBackLive, onSuccess = {
+            observeUiState(paymentEventLive, onSuccess = {
                 findNavController().popBackStack()
             }, onError = {
                 showErrorDialog {
@@ -326,7 +326,7 @@ class EcommerceOrderSummaryFragment :
         ) { result: ActivityResult ->
             when (result.resultCode) {
                 Activity.RESULT_OK -> {
-                    viewModel.checkPaymentStatus()
+                    viewModel.commitPendingPayment()
                 }
 
                 // A cancelled web checkout only reports a Tamara cancellation when it returns a
@@ -411,7 +411,7 @@ class EcommerceOrderSummaryFragment :
                     trackPaymentInfo(null)
                     viewModel.submitTamaraEcommerce(getHyperPayReturnUrl())
                 } else {
-                    viewModel.startCheckoutPaymentAlt()
+                    viewModel.startCheckoutPayment()
                 }
             } else if (isPaymentRequired == false) {
                 trackPaymentInfo(null)
