@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment;
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment_GeneratedInjector;
 
@@ -20,13 +19,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.base.DataStoreFragment;
-import app.base.UseCaseViewModel;
+import app.onboarding.checkout.OnBoardingCheckoutViewModel;
+import com.lorsario.app.android.databinding.FragmentOrderSummaryBinding;
 
 /**
  * Hilt base of GalnoVelOrderSummaryFragment: it wraps the fragment's context for Hilt and injects GalnoVelOrderSummaryFragment once, on attach.
  */
-public abstract class BaseOrderSummaryFragment<VB extends ViewBinding, VM extends UseCaseViewModel> extends DataStoreFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class BaseOrderSummaryFragment<VB extends FragmentOrderSummaryBinding, VM extends OnBoardingCheckoutViewModel> extends app.onboarding9.BaseOrderSummaryFragment<VB, VM> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;

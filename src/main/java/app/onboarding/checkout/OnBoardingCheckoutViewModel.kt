@@ -14,6 +14,8 @@ import com.lorsario.app.android.domain.entity.payment.CheckoutPaymentReq
 import com.lorsario.app.android.domain.entity.payment.OnBoardingPaymentReq
 import com.lorsario.app.android.domain.entity.payment.PaymentRequestName
 import com.lorsario.app.android.domain.entity.payment.SalamPaymentReq
+import com.lorsario.app.android.domain.entity.payment.GalnoVelPaymentReq
+import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp
 import com.lorsario.app.android.domain.entity.payment.PaymentVendorType
 import com.lorsario.app.android.domain.entity.payment.TamaraPaymentCancelReq
 import com.lorsario.app.android.data.network.entity.payment.InitiatePaymentApiResp
@@ -304,4 +306,28 @@ class OnBoardingCheckoutViewModel @Inject constructor(
             )
         }
     }
+
+    // The active replacement SIM order of the SIM replacement summary, paid by its checkout id
+    private val checkout = MutableLiveData<UiModelState<CheckoutApiResp>>()
+    val checkoutLive: LiveData<UiModelState<CheckoutApiResp>> = checkout
+
+    fun loadReplacementSimOrder() = useCaseWrapper(getActiveGalnoVelOrderUseCase, checkout)
+
+    private fun replacementCheckoutId(): String = checkout.value?.getData()?.checkout?.checkout_id.orEmpty()
+
+    fun startSimReplacementPayment() = fetchPaymentVendorType(PaymentRequestName.SIM_REPLACEMENT.paymentName)
+
+    fun submitGalnoVelPayment(selectedPaymentOption: PaymentOption) =
+        initiatePayment(GalnoVelPaymentReq(replacementCheckoutId(), selectedPaymentOption.ordinal))
+
+    fun submitGalnoVelRedirect(redirectUrl: String) = initiatePayment(
+        SalamPaymentReq(
+            type = PaymentRequestName.SIM_REPLACEMENT.paymentName,
+            redirectUrl = redirectUrl,
+            orderId = replacementCheckoutId()
+        )
+    )
+
+    // The SIM type chosen in the SIM replacement request
+    fun isEsimSelected(): Boolean = runBlocking { galnoVelOrderStore.data.first().isEsim }
 }

@@ -43,31 +43,31 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
      * The currency string is appended with no separator. The same text is sent as the redirect
      * title in submitSalamPayment.
      */
-    override val paymentTitle: String
-        get() = getString(R.string.replacement_fee) + getString(R.string.currency)
+    override fun getSalamPayReturnUrl(): String =
+        getString(R.string.replacement_fee) + getString(R.string.currency)
 
-    override val paymentSubtitle: String
-        get() = getString(R.string.paying_for_replacement_fee) + getString(R.string.currency)
+    override fun getHyperPayReturnUrl(): String =
+        getString(R.string.paying_for_replacement_fee) + getString(R.string.currency)
 
-    override fun observeData() {
+    override fun initViews2() {
         observeUiState(viewModel.checkoutLive, onSuccess = ::showCheckout)
 
         // The vendor type picks the payment path: HYPER_PAY opens method selection and SALAM_PAY
         // uses the redirect. Other types are ignored.
         observeUiState(
-                viewModel.vendorTypeLive,
+                viewModel.vendorTypeStateLiveData,
                 onSuccess = {
                     when (it) {
-                        PaymentVendorType.HYPER_PAY -> selectPaymentOption()
-                        PaymentVendorType.SALAM_PAY -> submitSalamPayment()
+                        PaymentVendorType.HYPER_PAY -> startHyperPay()
+                        PaymentVendorType.SALAM_PAY -> startSalamPay()
                         else -> Unit
                     }
                 }
         )
 
         observeUiState(
-                viewModel.initiatePaymentLive,
-                onSuccess = ::handlePaymentInitiated,
+                viewModel.initiatePaymentStateLiveData,
+                onSuccess = ::handleInitiatedPayment,
                 onError = { error ->
                     if (error is SalamApiException) {
                         // API errors show the server message with its code on a second line. Any
@@ -84,12 +84,12 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
 
         // Progress is dismissed before leaving for the result screen.
         observeUiState(
-                viewModel.paymentCompletedLive,
+                viewModel.commitStateLiveData,
                 onSuccess = {
-                    dismissPaymentProgress()
-                    navigateToPaymentResult()
+                    hideLoading()
+                    onPaymentSucceeded()
                 },
-                onError = ::showPaymentError
+                onError = ::onPaymentFailure
         )
 
         // Loading starts after every observer above is attached.
@@ -145,15 +145,15 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
         }
     }
 
-    override fun setupClickListeners() {
-        super.setupClickListeners()
+    override fun observeData() {
+        super.observeData()
         binding.bContinue.setOnClickListener {
             viewModel.startSimReplacementPayment()
         }
     }
 
-    override fun selectPaymentOption() {
-        selectPaymentMethod {
+    override fun startHyperPay() {
+        observePaymentOptions {
             viewModel.submitGalnoVelPayment(it)
         }
     }
@@ -161,12 +161,12 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
     /**
      * This flow needs no extra step once payment setup completes.
      */
-    override fun onPaymentSetupComplete() {
+    override fun onPaymentOptionsShown() {
         // no behavior
     }
 
-    override fun submitSalamPayment() {
-        viewModel.submitGalnoVelRedirect(paymentTitle)
+    override fun startSalamPay() {
+        viewModel.submitGalnoVelRedirect(getSalamPayReturnUrl())
     }
 
     override fun onPaymentError(error: PaymentError) {
@@ -178,7 +178,7 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
         } else {
             PaymentSource.REPLACEMENT_SIM_ORDER
         }
-        postPaymentFinish(
+        startPaymentResultScreen(
                 PaymentFinishEvent(
                         paymentSource,
                         false,
@@ -187,13 +187,13 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
         )
     }
 
-    override fun showPaymentError(error: Throwable) {
+    override fun onPaymentFailure(error: Throwable) {
         val paymentSource = if (viewModel.isEsimSimType()) {
             PaymentSource.REPLACEMENT_ESIM_ORDER
         } else {
             PaymentSource.REPLACEMENT_SIM_ORDER
         }
-        postPaymentFinish(
+        startPaymentResultScreen(
                 PaymentFinishEvent(
                         paymentSource,
                         false,
@@ -202,7 +202,7 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
         )
     }
 
-    override fun navigateToPaymentResult() {
+    override fun onPaymentSucceeded() {
         // eSIM success opens the result activity directly. Physical SIM success is posted as a
         // finish event on the bus, along with a request-success message.
         if (viewModel.isEsimSelected()) {
@@ -231,8 +231,8 @@ class GalnoVelOrderSummaryFragment : BaseOrderSummaryFragment<FragmentOrderSumma
     /**
      * Beyond the base views, the contract section and its divider are hidden too.
      */
-    override fun hideContractViews() {
-        super.hideContractViews()
+    override fun initViews() {
+        super.initViews()
         binding.run {
             clContractParent.hideGone()
             vDivider1.hideGone()
