@@ -22,14 +22,14 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.base.DataStoreFragment;
 import app.onboarding11.GalnoVelViewModel;
-import app.onboarding9.EligibilityCheckFragment;
+import app.onboarding9.EligibilityCheckFragment2;
 import com.lorsario.app.android.databinding.FragmentEligibilityCheckBinding;
 import app.base.UseCaseViewModel;
 
 /**
  * Hilt base of GalnoVelEligibilityCheckFragment: it wraps the fragment's context for Hilt and injects GalnoVelEligibilityCheckFragment once, on attach.
  */
-public abstract class BaseBindingFragment<VB extends FragmentEligibilityCheckBinding, VM extends GalnoVelViewModel> extends EligibilityCheckFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class BaseBindingFragment<VB extends FragmentEligibilityCheckBinding, VM extends GalnoVelViewModel> extends EligibilityCheckFragment2<VB, VM> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
