@@ -732,6 +732,8 @@ public final class DaggerSalamAppComponent {
             public Provider<BiometricUtil2> biometricUtilProvider;
             public Provider<DataStore<BiometricCredential>> biometricDataStoreProvider;
             public Provider<DataStore<AdjustDeeplinkProto>> adjustDeeplinkDataStoreProvider;
+            public Provider<com.google.android.gms.location.FusedLocationProviderClient> fusedLocationProviderClientProvider;
+            public Provider<com.huawei.hms.location.FusedLocationProviderClient> huaweiFusedLocationProviderClientProvider;
 
             @SuppressWarnings("unchecked")
             public final void initialize(final ApplicationContextModule applicationContextModuleParam) {
@@ -788,6 +790,8 @@ public final class DaggerSalamAppComponent {
                 this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
                 this.sdkEventBusProvider = DoubleCheck.provider(new SingletonSwitchingProvider<events.EventBus>(singletonComponent, 75));
                 this.advancePostpaidBillDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdvancePostpaidBillProto>>(singletonComponent, 0));
+                this.fusedLocationProviderClientProvider = DoubleCheck.provider(delivery.GoogleLocationClientFactory.create(new delivery.LocationModule(), ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
+                this.huaweiFusedLocationProviderClientProvider = DoubleCheck.provider(delivery.HuaweiLocationClientFactory.create(new delivery.LocationModule(), ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
             }
 
             public static Provider<Aead> getAeadProvider(SingletonCImpl singletonCImpl) {
@@ -976,6 +980,46 @@ public final class DaggerSalamAppComponent {
 
             public static ApplicationContextModule getApplicationContextModule(SingletonCImpl singletonCImpl) {
                 return singletonCImpl.applicationContextModule;
+            }
+
+            public static OkHttpClient getEcOkHttpClient(SingletonCImpl singletonCImpl) {
+                return app.network2.NetworkModule.INSTANCE.provideOkHttpClient(app.network2.NetworkModule.INSTANCE.provideHttpLoggingInterceptor(), app.network2.NetworkModule.INSTANCE.provideCurlLoggingInterceptor());
+            }
+
+            public static com.selroza.core.network.EcMiddlewareNetwork getEcMiddlewareNetwork(SingletonCImpl singletonCImpl) {
+                return new app.network2.MiddlewareClient(app.network2.NetworkModule.INSTANCE.provideRetrofit(getEcOkHttpClient(singletonCImpl), app.network2.NetworkModule.INSTANCE.provideJsonConverter(), singletonCImpl.dataStoreManagerProvider.get()));
+            }
+
+            public static com.selroza.core.network.EcSaleorNetwork getEcSaleorNetwork(SingletonCImpl singletonCImpl) {
+                return new app.network2.ApolloSaleorNetwork(app.network2.NetworkModule.INSTANCE.provideApolloClient(getEcOkHttpClient(singletonCImpl), app.network2.NetworkModule.INSTANCE.provideApolloCache(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))));
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.AppConfigRepository getEcommerceSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.AppConfigRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.MwCheckoutRepository getInstallmentStateSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.CheckoutRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), getEcSaleorNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get(), singletonCImpl.sdkEventBusProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.CheckoutRepository getCheckoutSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.SaleorCheckoutRepository(getEcSaleorNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.ProductDetailsRepository getProductStateSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.ProductDetailsRepositoryImpl(getEcSaleorNetwork(singletonCImpl), getEcommerceSource(singletonCImpl));
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.InstallmentInterestRateRepository getInstallmentRateSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.InstallmentInterestRateRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl));
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.VerificationRepository getVerificationRepository(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.VerificationRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.TamaraRepository getTamaraSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.TamaraRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl));
             }
 
 
@@ -1774,7 +1818,7 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 59: // app.activate.di.SubmitCustomerInfoViewModel
-          return (T) new app.activate.di.SubmitCustomerInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase());
+          return (T) new app.activate.di.SubmitCustomerInfoViewModel(new activation.SubmitCustomerInfoUseCase(viewModelCImpl.activationRepoProvider.get()));
 
           case 60: // startup.AppStartupViewModel
           return (T) new startup.AppStartupViewModel(viewModelCImpl.dashboardUseCase(), new app.domain.usecase.GetTempUserAccessTokenUseCase(viewModelCImpl.userRepoProvider.get()),
@@ -1838,10 +1882,7 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get());
 
           case 74: // com.selroza.ecommerce.sdk.EcommerceViewModel
-          // The SDK settings getter is used directly, without get(), unlike the store getters. A
-          // new EcommerceConfig is constructed inline, so each instance of this view model gets
-          // its own config object.
-          return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(ViewModelCImpl.getEcommerceCartUseCase(viewModelCImpl), SingletonCImpl.getEcommerceSdkSettings(singletonCImpl), ViewModelCImpl.getEcommerceProductsUseCase(viewModelCImpl), new ecommerceconfig.EcommerceConfig());
+          return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(new app.checkout2.AuthenticateUseCase(SingletonCImpl.getVerificationRepository(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl), new app.checkout2.ClearDataStoreUseCase(singletonCImpl.dataStoreManagerProvider.get()), new initializer.InitializerManager());
 
           case 75: // app.editprofile.injection.UserProfileViewModel
           return (T) new app.editprofile.injection.UserProfileViewModel(new account.usecase.GetUserProfileUseCase(viewModelCImpl.profileRepoProvider.get()),
@@ -2635,6 +2676,16 @@ public final class DaggerSalamAppComponent {
             return new CartSummaryBuilder(SingletonCImpl.getEcommerceSource(singletonCImpl), createCartSummaryDependency());
         }
 
+        public final app.checkout2.CheckoutUseCase createCartSummaryDependency() {
+            return new app.checkout2.CheckoutUseCase(SingletonCImpl.getInstallmentStateSource(singletonCImpl), SingletonCImpl.getCheckoutSource(singletonCImpl));
+        }
+
+        public final installment2.InstallmentProviderSource2 createProvidersBuilder() {
+            return new installment2.InstallmentProviderSource2(new installment2.TamaraInstallmentUseCase(new installment2.TamaraPaymentOptionsSource(SingletonCImpl.getTamaraSource(singletonCImpl)), createInstallmentInterestRateUseCase(), SingletonCImpl.getEcommerceSource(singletonCImpl)),
+                    new installment2.InstallmentRateProvider(SingletonCImpl.getEcommerceSource(singletonCImpl), createInstallmentInterestRateUseCase()),
+                    new installment2.InstallmentProviderSource(SingletonCImpl.getEcommerceSource(singletonCImpl), createInstallmentInterestRateUseCase()), SingletonCImpl.getEcommerceSource(singletonCImpl));
+        }
+
         public final GetZenveLorPlanByIdUseCase createGetZenveLorPlanByIdUseCase() {
             return new GetZenveLorPlanByIdUseCase(zenveLorRepo.get());
         }
@@ -3015,9 +3066,7 @@ public final class DaggerSalamAppComponent {
     }
 
     public final OtpLoginTrigger otpLoginTrigger() {
-      // Unlike the other use cases, this one takes its two dependencies from the singleton
-      // component through static accessors instead of from a ViewModel-level provider.
-      return new OtpLoginTrigger(SingletonCImpl.tinkAeadFactory(singletonCImpl), SingletonCImpl.getAuthStore(singletonCImpl));
+      return new OtpLoginTrigger(SingletonCImpl.getVerificationRepository(singletonCImpl));
     }
 
     public final VerifyAlternatePhoneOtpUseCase verifyAlternatePhoneOtpUseCase() {
@@ -3035,7 +3084,7 @@ public final class DaggerSalamAppComponent {
 
 
     public final UpdateAccountDetailsUseCase updateAccountDetailsUseCase() {
-      return new UpdateAccountDetailsUseCase(userRepoProvider.get());
+      return new UpdateAccountDetailsUseCase(SingletonCImpl.getCheckoutSource(singletonCImpl), SingletonCImpl.getInstallmentStateSource(singletonCImpl));
     }
 
     public final OperatorsUseCase operatorsUseCase() {
@@ -4720,7 +4769,7 @@ public final class DaggerSalamAppComponent {
       BaseFragmentInjector.injectLokaliseResources(securitySettingsFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
       ViewModelFragmentInjector.injectUserDataStore(securitySettingsFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
       ViewModelFragmentInjector.injectAppDataStore(securitySettingsFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
-      SecuritySettingsFragment_MembersInjector.injectBiometricUtil(securitySettingsFragment, SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+      SecuritySettingsFragment_MembersInjector.injectBiometricUtil(securitySettingsFragment, SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get());
       return securitySettingsFragment;
     }
 

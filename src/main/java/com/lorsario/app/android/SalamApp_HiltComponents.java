@@ -241,6 +241,7 @@ public final class SalamApp_HiltComponents {
           app.di3.DatabaseModule.class,
           app.network2.NetworkModule.class,
           app.storage.config.EcStorageModule.class,
+          delivery.LocationModule.class,
           com.lorsario.app.android.di.AppModuleExtra.class,
           com.selroza.core.datastore.di.DataStoreBindModule.class,
           com.selroza.core.network.EcNetworkBindModule.class,
