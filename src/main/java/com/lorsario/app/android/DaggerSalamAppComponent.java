@@ -4761,6 +4761,18 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment injectEsimSupportedDeviceLookupFragment3(
+        com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
+      BaseFragmentInjector.injectTrackingManager(esimSupportedDeviceLookupFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(esimSupportedDeviceLookupFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(esimSupportedDeviceLookupFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(esimSupportedDeviceLookupFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(esimSupportedDeviceLookupFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(esimSupportedDeviceLookupFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return esimSupportedDeviceLookupFragment;
+    }
+
+    @CanIgnoreReturnValue
     public final SecuritySettingsFragment injectSecuritySettingsFragment2(
         SecuritySettingsFragment securitySettingsFragment) {
       BaseFragmentInjector.injectTrackingManager(securitySettingsFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
@@ -5698,7 +5710,7 @@ public final class DaggerSalamAppComponent {
 
     @Override
     public void injectEsimSupportedDeviceLookupFragment(com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
-        injectEsimSupportedDeviceLookupFragment2(esimSupportedDeviceLookupFragment);
+        injectEsimSupportedDeviceLookupFragment3(esimSupportedDeviceLookupFragment);
     }
 
     @Override
