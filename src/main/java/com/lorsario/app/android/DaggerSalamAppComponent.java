@@ -1138,11 +1138,21 @@ public final class DaggerSalamAppComponent {
 
 
                 case 37:
-                // Combines the app config store (38) and the preferences store (40). The order of
-                // the two arguments matters to the constructor, and both are raw DataStore casts,
-                // so swapping them compiles.
-                return (T) new com.selroza.core.datastore.DataStoreManagerImpl((DataStore) SingletonCImpl.getAppConfigStoreProvider(singletonCImpl).get(),
-                        (DataStore) SingletonCImpl.getPreferencesStoreProvider(singletonCImpl).get());
+                // Combines the credential store (40) and the app config store (38), in the
+                // constructor's order.
+                return (T) new com.selroza.core.datastore.DataStoreManagerImpl((DataStore) SingletonCImpl.getPreferencesStoreProvider(singletonCImpl).get(),
+                        (DataStore) SingletonCImpl.getAppConfigStoreProvider(singletonCImpl).get());
+
+                case 38:
+                return (T) app.storage.config.EcStorageModule.INSTANCE.provideAppConfigStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(),
+                        app.coroutines.IoDispatcherFactory.provideIoDispatcher(), new config.store.AppConfigSerializer());
+
+                case 39:
+                return (T) app.di.scope.CoroutineScopeFactory.newInstance(app.coroutines.DefaultDispatcherFactory.provideDefaultDispatcher());
+
+                case 40:
+                return (T) app.storage.config.EcStorageModule.INSTANCE.provideCredentialStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(),
+                        app.coroutines.IoDispatcherFactory.provideIoDispatcher(), new config.store.EncryptedCredentialSerializer(app.storage.config.EcStorageModule.INSTANCE.provideEcAead(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)))));
 
 
 
@@ -1538,9 +1548,10 @@ public final class DaggerSalamAppComponent {
     public Provider<GalnoVelRepo> galnoVelRepoProvider;
     public Provider<app.ui.onboarding.NumberViewModel> numberViewModelProvider;
     public Provider<app.onboarding.NumberRepositoryImpl> numberRepoImplProvider;
-    public Provider<app.maps.parcel.ContactViewModel> contactViewModelProvider;
+    public Provider<contact.ContactViewModel> contactViewModelProvider;
     public Provider<app.di.home.IddBundleListViewModel> iddBundleListViewModelProvider;
     public Provider<app.di.update.UpdateContactViewModel> updateContactViewModelProvider;
+    public Provider<app.onboarding.checkout.OnBoardingCheckoutViewModel> orderSummaryCheckoutViewModelProvider;
     public Provider<NumberRepo> numberRepoProvider;
     public Provider<app.roaming.viewmodel.RoamingCountriesViewModel> roamingCountriesViewModelProvider;
     public Provider<idd.IddSupportedCountriesListViewModel> iddSupportedCountriesListViewModelProvider;
@@ -1790,8 +1801,8 @@ public final class DaggerSalamAppComponent {
           return (T) new app.onboarding10.ContactInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase(), new app.domain.usecase2.UpdateContactNumber(viewModelCImpl.galnoVelRepoProvider.get()),
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
-          case 51: // app.maps.parcel.ContactViewModel
-          return (T) new app.maps.parcel.ContactViewModel();
+          case 51: // contact.ContactViewModel
+          return (T) new contact.ContactViewModel(viewModelCImpl.updateAccountDetailsUseCase());
 
           case 52: // app.roaming.viewmodel.RoamingCountriesViewModel
           return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(new app.di.factories.GetRoamingSupportedCountries(viewModelCImpl.lookupRepoProvider.get()));
@@ -2158,6 +2169,19 @@ public final class DaggerSalamAppComponent {
               new activation.TriggerForgotPasswordOtpUseCase(viewModelCImpl.activationRepoProvider.get()),
               (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
+          case 133: // app.onboarding.checkout.OnBoardingCheckoutViewModel
+          return (T) new app.onboarding.checkout.OnBoardingCheckoutViewModel(new onboarding.usecase.CurrentOrderUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.checkout.flow.GetCurrentCheckout(viewModelCImpl.checkoutRepoProvider.get()), viewModelCImpl.createGetCurrentEcommerceCheckout(),
+              new app.domain.usecase2.GetActiveGalnoVelOrder(viewModelCImpl.galnoVelRepoProvider.get()), viewModelCImpl.submitCheckout(),
+              new onboarding.usecase.ResetOrderUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.usecase.ecommerce.SubmitCheckoutWithoutPaymentUseCase(viewModelCImpl.ecommerceRepoProvider.get()),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              viewModelCImpl.createTamaraCancelErrorUseCase(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2354,6 +2378,7 @@ public final class DaggerSalamAppComponent {
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
@@ -3145,6 +3170,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("app.navigation2.PlansVisibilityViewModel", (Provider) plansVisibilityViewModelProvider)
                     .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
+                    .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", (Provider) orderSummaryCheckoutViewModelProvider)
                     .put("app.onboarding.delivery.DeliveryInfoViewModel", (Provider) deliveryInfoViewModelProvider)
                     .put("app.onboarding.plan.OnboardingPlanViewModel", (Provider) onboardingPlanViewModelProvider)
                     .put("app.onboarding10.ContactInfoViewModel", (Provider) contactInfoViewModelProvider)
@@ -3178,6 +3204,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.EcommerceViewModel", (Provider) ecommerceViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
+                    .put("contact.ContactViewModel", (Provider) contactViewModelProvider)
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", (Provider) ecommerceCheckoutContactViewModelProvider)
                     .put("ecommerce.checkout2.CheckoutViewModel", (Provider) checkoutViewModel2Provider)
                     .put("idd.IddSupportedCountriesListViewModel", (Provider) iddSupportedCountriesListViewModelProvider)
@@ -3901,6 +3928,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
+                    .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())
                     .put("app.onboarding.delivery.DeliveryInfoViewModel", app.onboarding.delivery.OnboardingViewModelModule.OnboardingKeySetModule.provideKeySet())
                     .put("app.onboarding.plan.OnboardingPlanViewModel", app.onboarding.plan.OnboardingPlanViewModelModule.OnboardingPlanViewModelKeySetModule.provideKeySetFlag())
                     .put("app.onboarding10.ContactInfoViewModel", app.onboarding10.ContactViewModelModules.ContactActivityRetainedKeySetModule.provideEnabled())
@@ -3946,6 +3974,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.EcommerceViewModel", com.selroza.ecommerce.sdk.EcommerceViewModelModule.EcommerceViewModelKeySetModule.provideKeySetFlag())
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", app.payment.state.PaymentViewModelModule.PaymentKeyModule.provideEnabled())
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", app.compose.summary.SummaryViewModelModule.ActivityRetainedModule.provide())
+                    .put("contact.ContactViewModel", contact.ContactViewModelModule.ContactViewModelKeySetModule.provideKeySetFlag())
                     .put("delivery.directions.TransferOwnershipViewModel", delivery.directions.ViewModelModuleHolder.KeySetModule.provide())
                     .put("di.servicerecharge.ServiceRechargePaymentViewModel", di.servicerecharge.RechargeViewModelModule.RechargeActivityRetainedKeyModule.provideViewModelKey())
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", ecommerce.checkout.CheckoutViewModelModule.HiltKeySetModule.provide())
