@@ -1551,6 +1551,12 @@ public final class DaggerSalamAppComponent {
     public Provider<contact.ContactViewModel> contactViewModelProvider;
     public Provider<app.di.home.IddBundleListViewModel> iddBundleListViewModelProvider;
     public Provider<app.di.update.UpdateContactViewModel> updateContactViewModelProvider;
+    public Provider<app.transferownership.inject.TransferOwnershipViewModel> newOwnerTransferOwnershipViewModelProvider;
+    public Provider<app.solvoria.di.SolvoRiaOrderSummaryViewModel> solvoRiaOrderSummaryViewModelProvider;
+    public Provider<app.di.renveren.TransferOwnershipViewModel> manageSimsTransferOwnershipViewModelProvider;
+    public Provider<app.ui.viewmodel.RegistrationViewModel> registrationViewModelProvider2;
+    public Provider<app.registration2.RegistrationOtpViewModel> registrationOtpViewModelProvider;
+    public Provider<app.registration.RegistrationViewModel2> registrationViewModel2Provider;
     public Provider<app.onboarding.checkout.OnBoardingCheckoutViewModel> orderSummaryCheckoutViewModelProvider;
     public Provider<NumberRepo> numberRepoProvider;
     public Provider<app.roaming.viewmodel.RoamingCountriesViewModel> roamingCountriesViewModelProvider;
@@ -2182,6 +2188,29 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
 
+          case 134: // app.registration.RegistrationViewModel2
+          return (T) new app.registration.RegistrationViewModel2(viewModelCImpl.registerUserUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
+
+          case 135: // app.registration2.RegistrationOtpViewModel
+          return (T) new app.registration2.RegistrationOtpViewModel(new app.domain.usecase.SendRegistrationOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
+
+          case 136: // app.ui.viewmodel.RegistrationViewModel
+          return (T) new app.ui.viewmodel.RegistrationViewModel(new app.domain.usecase2.GetAssociatedMobileNumbersUseCase(viewModelCImpl.userRepoProvider.get()), new app.domain.usecase.SendRegistrationOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 137: // app.di.renveren.TransferOwnershipViewModel
+          return (T) new app.di.renveren.TransferOwnershipViewModel(viewModelCImpl.createGetManageableNumbersListUseCase(), viewModelCImpl.initiateTransferOwnershipUseCase(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+
+          case 138: // app.solvoria.di.SolvoRiaOrderSummaryViewModel
+          return (T) new app.solvoria.di.SolvoRiaOrderSummaryViewModel(new app.factory2.SolvoRiaSummaryLoader(viewModelCImpl.checkoutRepoProvider.get()), new app.factory2.SolvoRiaOtpRequest(viewModelCImpl.solvoRiaRepoProvider.get()),
+              (DataStore) SingletonCImpl.getSolvoRiaOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get());
+
+          case 139: // app.transferownership.inject.TransferOwnershipViewModel
+          return (T) new app.transferownership.inject.TransferOwnershipViewModel(viewModelCImpl.createNationalitiesUseCase(), viewModelCImpl.createSendTransferOwnershipVerificationOtpUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2378,6 +2407,12 @@ public final class DaggerSalamAppComponent {
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
+      this.solvoRiaOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
+      this.manageSimsTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
+      this.registrationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 136);
+      this.registrationOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 135);
+      this.registrationViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
     }
@@ -3160,6 +3195,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.di.CheckoutViewModel", (Provider) checkoutViewModelProvider)
                     .put("app.di.hilt.UpdatePasswordViewModel", (Provider) updatePasswordViewModelProvider)
                     .put("app.di.home.IddBundleListViewModel", (Provider) iddBundleListViewModelProvider)
+                    .put("app.di.renveren.TransferOwnershipViewModel", (Provider) manageSimsTransferOwnershipViewModelProvider)
                     .put("app.di.update.UpdateContactViewModel", (Provider) updateContactViewModelProvider)
                     .put("app.di2.RechargeOptionsViewModel", (Provider) rechargeOptionsViewModelProvider)
                     .put("app.di5.LaunchViewModel", (Provider) launchViewModelProvider)
@@ -3186,12 +3222,17 @@ public final class DaggerSalamAppComponent {
                     .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
                     .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
+                    .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
+                    .put("app.registration2.RegistrationOtpViewModel", (Provider) registrationOtpViewModelProvider)
                     .put("app.roaming.viewmodel.RoamingCountriesViewModel", (Provider) roamingCountriesViewModelProvider)
+                    .put("app.solvoria.di.SolvoRiaOrderSummaryViewModel", (Provider) solvoRiaOrderSummaryViewModelProvider)
                     .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)
                     .put("app.survey.TerminationSurveyViewModel", (Provider) terminationSurveyViewModelProvider)
+                    .put("app.transferownership.inject.TransferOwnershipViewModel", (Provider) newOwnerTransferOwnershipViewModelProvider)
                     .put("app.transferownership2.TransferViewModel", (Provider) transferViewModelProvider)
                     .put("app.ui.hilt.AppStateViewModel", (Provider) appStateViewModelProvider)
                     .put("app.ui.onboarding.NumberViewModel", (Provider) numberViewModelProvider)
+                    .put("app.ui.viewmodel.RegistrationViewModel", (Provider) registrationViewModelProvider2)
                     .put("app.viewmodel.DefaultHiltViewModel", (Provider) defaultHiltViewModelProvider)
                     .put("app.voucher.EmkanVoucherViewModel", (Provider) emkanVoucherViewModelProvider)
                     .put("appearance.DarkModeViewModel", (Provider) darkModeViewModelProvider)
