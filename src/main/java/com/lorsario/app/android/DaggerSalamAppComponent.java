@@ -5953,6 +5953,23 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
+    public final app.ui.creditransfer.ConfirmTransferDialog injectConfirmCreditTransferDialog2(app.ui.creditransfer.ConfirmTransferDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectConfirmCreditTransferDialog(app.ui.creditransfer.ConfirmTransferDialog confirmTransferDialog) {
+        injectConfirmCreditTransferDialog2(confirmTransferDialog);
+    }
+
+    @Override
+    public void injectResetMediumFragment(ResetMediumFragment resetMediumFragment) {
+        injectResetMediumFragment2(resetMediumFragment);
+    }
+
+    @CanIgnoreReturnValue
     public final com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment injectNumberAlreadyReservedErrorFragment2(com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment instance) {
         BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
         BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -6084,6 +6101,7 @@ public final class DaggerSalamAppComponent {
         BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
         ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
         ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        app.registration.PasswordFragmentMembersInjector.injectBiometricUtil(instance, SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get());
         return instance;
     }
 

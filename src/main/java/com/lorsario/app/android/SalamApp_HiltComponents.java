@@ -116,6 +116,8 @@ import com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFra
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimmobilenumber.GalnoVelMobileNumberFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.manage.ManagePlansActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.manage.ManagePlansFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.common.resetpassword.ResetMediumFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.credittransfer.getmobilenumber.dialog.ConfirmCreditTransferDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity_GeneratedInjector;
@@ -728,6 +730,8 @@ public final class SalamApp_HiltComponents {
       EcommerceFragment_GeneratedInjector,
       NotEnoughCreditDialog_GeneratedInjector,
       RoamingCountriesDialog_GeneratedInjector,
+      ResetMediumFragment_GeneratedInjector,
+      ConfirmCreditTransferDialog_GeneratedInjector,
       GeneratedComponent {
     // Inherits its methods from FragmentComponentBuilder, which FragmentCBuilderModule binds it
     // to.
