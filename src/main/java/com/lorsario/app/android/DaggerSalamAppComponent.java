@@ -2211,6 +2211,20 @@ public final class DaggerSalamAppComponent {
           case 139: // app.transferownership.inject.TransferOwnershipViewModel
           return (T) new app.transferownership.inject.TransferOwnershipViewModel(viewModelCImpl.createNationalitiesUseCase(), viewModelCImpl.createSendTransferOwnershipVerificationOtpUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
+          case 69: // app.delivery.ui.LocationViewModel
+          return (T) new app.delivery.ui.LocationViewModel(new store.usecases.LocationStreamUseCase(viewModelCImpl.locationHelper()), new app.location.AddressResolver(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
+              new store.usecases.DeliveryCitiesUseCase(new app.checkout5.DeliveryRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl))), viewModelCImpl.createCartSummaryDependency(), app.coroutines.IoDispatcherFactory.provideIoDispatcher());
+
+          case 140: // product.ui.ProductsViewModel
+          return (T) new product.ui.ProductsViewModel(new app.network3.ProductListProvider(new app.checkout5.ProductsRepositoryImpl(SingletonCImpl.getEcSaleorNetwork(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl), app.coroutines.IoDispatcherFactory.provideIoDispatcher()),
+              new app.network3.ApiClient(new app.checkout2.CartSummaryFlow(viewModelCImpl.createCartSummaryDependency()), app.coroutines.IoDispatcherFactory.provideIoDispatcher()));
+
+          case 141: // com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel
+          return (T) new com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel(viewModelCImpl.createCartSummaryBuilder(),
+              new app.checkout2.RemoveVariantUseCase(new app.checkout2.AuthenticateUseCase(SingletonCImpl.getVerificationRepository(singletonCImpl)), SingletonCImpl.getCheckoutSource(singletonCImpl), SingletonCImpl.getInstallmentStateSource(singletonCImpl)),
+              new app.checkout2.CheckoutStatusFlow(SingletonCImpl.getCheckoutSource(singletonCImpl), viewModelCImpl.createCartSummaryDependency()), viewModelCImpl.createCartSummaryDependency(),
+              new app.checkout2.ErrorMessageMapper(SingletonCImpl.getEcommerceSource(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))));
+
           default: throw new AssertionError(id);
         }
       }
@@ -2407,6 +2421,8 @@ public final class DaggerSalamAppComponent {
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
+      this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
       this.solvoRiaOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
       this.manageSimsTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
