@@ -1145,14 +1145,14 @@ public final class DaggerSalamAppComponent {
 
                 case 38:
                 return (T) app.storage.config.EcStorageModule.INSTANCE.provideAppConfigStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(),
-                        app.coroutines.IoDispatcherFactory.provideIoDispatcher(), new config.store.AppConfigSerializer());
+                        app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher(), new config.store.AppConfigSerializer());
 
                 case 39:
-                return (T) app.di.scope.CoroutineScopeFactory.newInstance(app.coroutines.DefaultDispatcherFactory.provideDefaultDispatcher());
+                return (T) app.di.scope.CoroutineScopeFactory.newInstance(app.coroutines.DispatcherModule.INSTANCE.provideDefaultDispatcher());
 
                 case 40:
                 return (T) app.storage.config.EcStorageModule.INSTANCE.provideCredentialStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(),
-                        app.coroutines.IoDispatcherFactory.provideIoDispatcher(), new config.store.EncryptedCredentialSerializer(app.storage.config.EcStorageModule.INSTANCE.provideEcAead(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)))));
+                        app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher(), new config.store.EncryptedCredentialSerializer(app.storage.config.EcStorageModule.INSTANCE.provideEcAead(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)))));
 
 
 
@@ -2213,11 +2213,11 @@ public final class DaggerSalamAppComponent {
 
           case 69: // app.delivery.ui.LocationViewModel
           return (T) new app.delivery.ui.LocationViewModel(new store.usecases.LocationStreamUseCase(viewModelCImpl.locationHelper()), new app.location.AddressResolver(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
-              new store.usecases.DeliveryCitiesUseCase(new app.checkout5.DeliveryRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl))), viewModelCImpl.createCartSummaryDependency(), app.coroutines.IoDispatcherFactory.provideIoDispatcher());
+              new store.usecases.DeliveryCitiesUseCase(new app.checkout5.DeliveryRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl))), viewModelCImpl.createCartSummaryDependency(), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
 
           case 140: // product.ui.ProductsViewModel
-          return (T) new product.ui.ProductsViewModel(new app.network3.ProductListProvider(new app.checkout5.ProductsRepositoryImpl(SingletonCImpl.getEcSaleorNetwork(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl), app.coroutines.IoDispatcherFactory.provideIoDispatcher()),
-              new app.network3.ApiClient(new app.checkout2.CartSummaryFlow(viewModelCImpl.createCartSummaryDependency()), app.coroutines.IoDispatcherFactory.provideIoDispatcher()));
+          return (T) new product.ui.ProductsViewModel(new app.network3.ProductListProvider(new app.checkout5.ProductsRepositoryImpl(SingletonCImpl.getEcSaleorNetwork(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher()),
+              new app.network3.ApiClient(new app.checkout2.CartSummaryFlow(viewModelCImpl.createCartSummaryDependency()), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher()));
 
           case 141: // com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel
           return (T) new com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel(viewModelCImpl.createCartSummaryBuilder(),
