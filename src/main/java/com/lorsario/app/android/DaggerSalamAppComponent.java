@@ -732,6 +732,7 @@ public final class DaggerSalamAppComponent {
             public Provider<BiometricUtil2> biometricUtilProvider;
             public Provider<DataStore<BiometricCredential>> biometricDataStoreProvider;
             public Provider<DataStore<AdjustDeeplinkProto>> adjustDeeplinkDataStoreProvider;
+            public Provider<DataStore<com.lorsario.app.android.domain.entity.MelnoRelRequestProto>> melnoRelRequestDataStoreProvider;
             public Provider<com.google.android.gms.location.FusedLocationProviderClient> fusedLocationProviderClientProvider;
             public Provider<com.huawei.hms.location.FusedLocationProviderClient> huaweiFusedLocationProviderClientProvider;
 
@@ -789,6 +790,7 @@ public final class DaggerSalamAppComponent {
                 this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
                 this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
                 this.sdkEventBusProvider = DoubleCheck.provider(new SingletonSwitchingProvider<events.EventBus>(singletonComponent, 75));
+                this.melnoRelRequestDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<com.lorsario.app.android.domain.entity.MelnoRelRequestProto>>(singletonComponent, 76));
                 this.advancePostpaidBillDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdvancePostpaidBillProto>>(singletonComponent, 0));
                 this.fusedLocationProviderClientProvider = DoubleCheck.provider(delivery.GoogleLocationClientFactory.create(new delivery.LocationModule(), ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
                 this.huaweiFusedLocationProviderClientProvider = DoubleCheck.provider(delivery.HuaweiLocationClientFactory.create(new delivery.LocationModule(), ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
@@ -1249,6 +1251,9 @@ public final class DaggerSalamAppComponent {
 
                 case 75:
                 return (T) new events.EventBus();
+
+                case 76:
+                return (T) app.datastore.DataStoreModule.INSTANCE.provideMelnoRelRequestDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 default: throw new AssertionError(switchingId);
                 }
@@ -2225,6 +2230,9 @@ public final class DaggerSalamAppComponent {
               new app.checkout2.CheckoutStatusFlow(SingletonCImpl.getCheckoutSource(singletonCImpl), viewModelCImpl.createCartSummaryDependency()), viewModelCImpl.createCartSummaryDependency(),
               new app.checkout2.ErrorMessageMapper(SingletonCImpl.getEcommerceSource(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))));
 
+          case 142: // app.melnorel.ui.MelnoRelViewModel
+          return (T) new app.melnorel.ui.MelnoRelViewModel(new app.melnorel.MelnoRelUseCase(viewModelCImpl.melnoRelRepoProvider.get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get()));
+
           default: throw new AssertionError(id);
         }
       }
@@ -2421,6 +2429,7 @@ public final class DaggerSalamAppComponent {
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3220,6 +3229,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.hilt.PlanSwitchViewModel", (Provider) planSwitchViewModelProvider)
                     .put("app.injection.OrderActivationViewModel", (Provider) orderActivationViewModelProvider)
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
+                    .put("app.melnorel.ui.MelnoRelViewModel", (Provider) melnoRelViewModelProvider)
                     .put("app.navigation2.PlansVisibilityViewModel", (Provider) plansVisibilityViewModelProvider)
                     .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
                     .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", (Provider) orderSummaryCheckoutViewModelProvider)
@@ -3983,6 +3993,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.hilt.base2.SimReplacementViewModel", app.hilt.base2.ViewModelMapModule.ViewModelKeySetModule.provideViewModelKey())
                     .put("app.injection.OrderActivationViewModel", app.injection.HiltViewModelModule.ViewModelKeyModule.provide())
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
+                    .put("app.melnorel.ui.MelnoRelViewModel", true)
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
                     .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())
