@@ -42,7 +42,7 @@ class TerminationViewModel @Inject constructor(
     initiatePaymentUseCase = initiatePaymentUseCase,
     commitPaymentUseCase = commitPaymentUseCase,
     cancelPaymentUseCase = cancelPaymentUseCase,
-    transactionProto = transactionStore
+    transactionStore = transactionStore
 ) {
 
     private val _balanceSummary = MutableLiveData<UiModelState<BalanceSummary>>()
@@ -90,8 +90,8 @@ class TerminationViewModel @Inject constructor(
         // the id sent.
         initiatePayment(
             TerminationBillPaymentReq(
-                msisdn = mobileNumber,
-                paymentMethodId = selectedPaymentOption.ordinal
+                mobileNumber = mobileNumber,
+                cardType = selectedPaymentOption.ordinal
             )
         )
     }
@@ -99,9 +99,9 @@ class TerminationViewModel @Inject constructor(
     fun submitRedirectPayment(redirectUrl: String) {
         initiatePayment(
             SalamPaymentReq(
-                paymentName = PaymentRequestName.TERMINATION.paymentName,
+                type = PaymentRequestName.TERMINATION.paymentName,
                 redirectUrl = redirectUrl,
-                msisdn = mobileNumber
+                mobileNumber = mobileNumber
             )
         )
     }

@@ -13,6 +13,8 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
+import app.galnovel.viewmodel.GalnoVelViewModel;
+
 /**
  * Registers the replace-SIM view model with Hilt. Both nested modules must key on the same class.
  */

@@ -35,7 +35,7 @@ class AvatarSelectionDialog : BaseHiltFragment<DialogAvatarSelectionBinding>() {
         binding.bAction.setOnClickListener { confirmSelection() }
     }
 
-    override fun observeData() {
+    override fun initListeners() {
         setupAvatarList()
     }
 

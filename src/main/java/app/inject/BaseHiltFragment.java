@@ -15,7 +15,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import app.base.BaseBindingDialogFragment;
+import app.base.BaseBottomSheetDialogFragment;
 
 import app.inject.AvatarSelectionDialog_GeneratedInjector;
 
@@ -28,7 +28,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for Hilt dialog fragments: wraps the host context for Hilt and injects the dialog once it
  * is attached.
  */
-public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindingDialogFragment<VB> implements
+public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBottomSheetDialogFragment<VB> implements
         GeneratedComponentManagerHolder {
 
     public boolean contextFixApplied;

@@ -1,7 +1,7 @@
 package app.renvivio
 
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.events.ActiveRenviVioClickedEvent
@@ -82,7 +82,7 @@ class ActivatedRenviVioViewHolder(
     ) {
         // The event is emitted only if the row's view tree has a lifecycle owner. Otherwise the
         // click does nothing, and the launch is cancelled when that lifecycle ends.
-        ViewTreeLifecycleOwner.get(binding.root)?.lifecycleScope?.launch {
+        binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             eventBus.emit(ActiveRenviVioClickedEvent(item))
         }
     }

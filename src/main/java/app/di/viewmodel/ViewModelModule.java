@@ -14,11 +14,11 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
-    topLevelClass = HomeViewModel.class
+    topLevelClass = PurchaseViewModel.class
 )
 public final class ViewModelModule {
   /**
-   * Installed in the activity-retained component. It marks HomeViewModel as a Hilt view model key,
+   * Installed in the activity-retained component. It marks PurchaseViewModel as a Hilt view model key,
    * and the boolean is only a marker value.
    */
   @Module
@@ -26,7 +26,7 @@ public final class ViewModelModule {
   public static final class ViewModelKeySetModule {
     @Provides
     @IntoMap
-    @LazyClassKey(HomeViewModel.class)
+    @LazyClassKey(PurchaseViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideViewModelKeySet() {
       return true;
@@ -34,15 +34,15 @@ public final class ViewModelModule {
   }
 
   /**
-   * Binds HomeViewModel into the view model map of ViewModelComponent under its class key.
+   * Binds PurchaseViewModel into the view model map of ViewModelComponent under its class key.
    */
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingsModule {
     @Binds
     @IntoMap
-    @LazyClassKey(HomeViewModel.class)
+    @LazyClassKey(PurchaseViewModel.class)
     @HiltViewModelMap
-    public abstract ViewModel bindViewModel(HomeViewModel viewModel);
+    public abstract ViewModel bindViewModel(PurchaseViewModel viewModel);
   }
 }

@@ -29,8 +29,8 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
     override fun observeData() {
         // Both observers are registered before refreshDashboard, so the dashboard it produces is
         // received here.
-        observeUiState(viewModel.dashboardState, ::onUserDashboardChanged)
-        observeUiState(viewModel.tokenState, ::onTempTokenReceived)
+        observeUiState(viewModel.dashboardState, onSuccess = ::onUserDashboardChanged)
+        observeUiState(viewModel.tokenState, onSuccess = ::onTempTokenReceived)
 
         viewModel.refreshDashboard()
     }
@@ -65,14 +65,14 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
     }
 
     fun trackNavigationEvent() {
-        tracker.trackEvent(
+        trackingManager.trackEvent(
             TrackingEvent.NAVIGATION_MAIN,
             mapOf("navigation_cta_name" to "support")
         )
     }
 
     fun trackCtaClick(ctaName: String) {
-        tracker.trackEvent(
+        trackingManager.trackEvent(
             TrackingEvent.CLICK_CTA,
             mapOf("cta_name" to ctaName)
         )
@@ -80,7 +80,7 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
 
     private fun onComplaintsClick(view: View) {
         trackCtaClick("complaints")
-        val url = viewModel.getComplaintsUrl2()
+        val url = viewModel.complaintsUrl
         Uri.parse(url).openInCustomTab(requireContext())
     }
 
@@ -92,7 +92,7 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
     private fun onProtectionChannelClick(view: View) {
         // Guests open the page with a null token. Logged-in users only request a token here; the
         // page opens once tokenState emits, through onTempTokenReceived.
-        if (viewModel.isNotLoggedIn()) {
+        if (viewModel.isNotLoggedIn) {
             openAuthenticatedPage(null)
         } else {
             viewModel.requestTempAccessToken()
@@ -120,7 +120,7 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
      * in its text either way.
      */
     fun showMobileNumberIfRegistered() {
-        if (viewModel.isNotLoggedIn()) {
+        if (viewModel.isNotLoggedIn) {
             binding.tvUserMobileNumber.hideGone()
         }
     }
@@ -154,9 +154,9 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
         // Any locale whose language code starts with "en", in any letter case, gets the English
         // URL; every other language gets the Arabic one.
         val url = if (LanguageManager.loadLocale(requireContext()).language.startsWith("en", true)) {
-            viewModel.getCustomerRightsEnUrl2()
+            viewModel.customerRightsEnUrl
         } else {
-            viewModel.getCustomerRightsArUrl2()
+            viewModel.customerRightsArUrl
         }
 
         Uri.parse(url).openInCustomTab(requireContext())
@@ -164,9 +164,9 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
 
     fun openFaqPage() {
         val url = if (LanguageManager.loadLocale(requireContext()).language.startsWith("en", true)) {
-            viewModel.getFaqEnUrl2()
+            viewModel.faqEnUrl
         } else {
-            viewModel.getFaqArUrl2()
+            viewModel.faqArUrl
         }
 
         Uri.parse(url).openInCustomTab(requireContext())
@@ -179,9 +179,9 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
     fun openAuthenticatedPage(authToken: String?) {
         val isEnglish = LanguageManager.loadLocale(requireContext()).language.startsWith("en", true)
         val baseUri = if (isEnglish) {
-            Uri.parse(viewModel.getProtectionChannelUrlEn2())
+            Uri.parse(viewModel.protectionChannelUrlEn)
         } else {
-            Uri.parse(viewModel.getProtectionChannelUrlAr2())
+            Uri.parse(viewModel.protectionChannelUrlAr)
         }
 
         baseUri.buildUpon()
@@ -201,9 +201,9 @@ class CustomerSupportFragment : BaseBindingFragment<FragmentCustomerSupportBindi
 
         val isEnglish = LanguageManager.loadLocale(requireContext()).language.startsWith("en", true)
         val baseUri = if (isEnglish) {
-            Uri.parse(viewModel.getSalamStoreEnUrl3())
+            Uri.parse(viewModel.salamStoreEnUrl)
         } else {
-            Uri.parse(viewModel.getSalamStoreArUrl3())
+            Uri.parse(viewModel.salamStoreArUrl)
         }
         baseUri.openInCustomTab(requireContext())
     }

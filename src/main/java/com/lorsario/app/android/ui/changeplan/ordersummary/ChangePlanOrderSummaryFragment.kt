@@ -104,11 +104,11 @@ class ChangePlanOrderSummaryFragment :
     override fun initViews() {
         // The adapter starts with no items, and bindOrder fills it once the order loads.
         feesAdapter = FeesAdapter(
-            items = listOf(),
-            sadadSmallIconView = null,
-            lokaliseResources = getLokaliseResources(),
-            onShowInfoDialog = { showInfoDialog() },
-            onShowConfirmDialog = { showConfirmDialog() }
+            planList = listOf(),
+            vanityOffer = null,
+            lokaliseResources = lokaliseResources,
+            showDepositDialogAction = { showInfoDialog() },
+            onDepositClick = { showConfirmDialog() }
         )
 
         binding.rcvFees.layoutManager = LinearLayoutManager(requireContext())
@@ -152,8 +152,8 @@ class ChangePlanOrderSummaryFragment :
                 context = requireContext(),
                 source = PaymentSource.CHANGE_PLAN,
                 title = getString(R.string.you_are_good_to_go),
-                subTitle = getString(R.string.your_change_for_plan),
-                success = true,
+                msg = getString(R.string.your_change_for_plan),
+                result = true,
             )
         )
     }
@@ -164,8 +164,8 @@ class ChangePlanOrderSummaryFragment :
                 context = requireContext(),
                 source = PaymentSource.CHANGE_PLAN,
                 title = throwable.error,
-                subTitle = "",
-                success = false,
+                msg = "",
+                result = false,
             )
         )
     }
@@ -196,13 +196,13 @@ class ChangePlanOrderSummaryFragment :
         binding.tvContractType.text = order.plan?.title
 
         binding.tvAmount.text = order.plan?.display_price?.formatPriceWithLabel(
-            getLokaliseResources(), requireContext().getSecondaryFont())
+            lokaliseResources, requireContext().getSecondaryFont())
 
         binding.tvMsisdn.text = order.number?.identifier
 
         binding.tvOrderIdVal.text = order.checkout_id
 
-        feesAdapter.setItems(order.fees!!)
+        feesAdapter.updateItems(order.fees!!)
 
         this.binding.ivMobile.setImageDrawable(
             ContextCompat.getDrawable(
@@ -236,8 +236,8 @@ class ChangePlanOrderSummaryFragment :
             childFragmentManager,
             getString(R.string.are_you_sure),
             getString(R.string.returnable_amount_message),
-            cancelTitle = "",
-            confirmTitle = "",
+            msgSubtitle = "",
+            buttonText = "",
         ) {}
     }
 
@@ -250,9 +250,9 @@ class ChangePlanOrderSummaryFragment :
             lifecycleScope,
             PaymentFinishEvent(
                 source = PaymentSource.CHANGE_PLAN,
-                success = true,
+                isSuccess = true,
                 title = getString(R.string.you_are_good_to_go),
-                subTitle = getString(R.string.your_change_for_plan)
+                msg = getString(R.string.your_change_for_plan)
             )
         )
     }

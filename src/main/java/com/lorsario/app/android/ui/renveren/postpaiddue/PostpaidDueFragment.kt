@@ -20,6 +20,7 @@ import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
 import app.util2.observeUiState
 import app.util2.showIfHidden
+import dialogs.showErrorDialog
 import fragments.InjectableFragment
 import fragments.TerminationViewModel
 import app.ui.base3.TerminateConfirmationDialog
@@ -42,7 +43,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
         super.initViews2()
 
         observeUiState(viewModel.balanceSummary, onSuccess = { onBalanceChanged(it) })
-        observeUiState(viewModel.terminationResult, onSuccess = { onPaymentResultRequested(it) })
+        observeUiState(viewModel.terminate, onSuccess = { onPaymentResultRequested(it) })
         observeUiState(viewModel.planSummary, onSuccess = { onPlanSummaryChanged(it) })
     }
 
@@ -204,7 +205,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
                 2 -> planData?.outstandingAmount?.let {
                     PriceFormatter.formatPriceWithSymbol(
                         it.toDouble(),
-                        lokaliseResources,
+                        lokaliseResources.getString(R.string.currency_symbol),
                         requireContext().getSecondaryFont()
                     ).toString()
                 } ?: getString(R.string.na)
@@ -212,7 +213,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
                 1 -> planData?.walletBalance?.let {
                     PriceFormatter.formatPriceWithSymbol(
                         it.toDouble(),
-                        lokaliseResources,
+                        lokaliseResources.getString(R.string.currency_symbol),
                         requireContext().getSecondaryFont()
                     ).toString()
                 } ?: getString(R.string.na)
@@ -230,7 +231,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
                     planData?.deposit?.let {
                         PriceFormatter.formatPriceWithSymbol(
                             it.toDouble(),
-                            lokaliseResources,
+                            lokaliseResources.getString(R.string.currency_symbol),
                             requireContext().getSecondaryFont()
                         ).toString()
                     } ?: getString(R.string.na)

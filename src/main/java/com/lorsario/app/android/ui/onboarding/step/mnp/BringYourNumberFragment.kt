@@ -31,6 +31,7 @@ import app.payment.event.OrderTypeEvent
 import app.util2.isMobileNumber
 import app.util2.navigateToOrderState
 import app.util2.observeUiState
+import dialogs.showErrorDialog
 
 @AndroidEntryPoint
 class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBinding, OnboardingViewModel>() {
@@ -50,7 +51,7 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
         operatorAdapter.observeSelection(this) { operator ->
             if (operator == null) return@observeSelection
 
-            binding.bOperators.text = operator.name
+            binding.bOperators.setText(operator.name)
             // A selection can arrive before any dialog was opened, hence the initialization check.
             if (::operatorDialog.isInitialized) operatorDialog.dismiss()
         }
@@ -114,9 +115,9 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
                             requireActivity().applicationContext,
                             childFragmentManager,
                             title = "",
-                            message = error.error,
-                            positiveButtonText = R.string.activate_now,
-                            onConfirm = {
+                            body = error.error,
+                            positiveBtnTextRes = R.string.activate_now,
+                            positiveCallback = {
                                 openActivateSim()
                             },
                         )

@@ -17,6 +17,7 @@ import app.util2.getPaymentErrorMessage
 import app.util2.hideGone
 import app.util2.observeUiState
 import app.util2.showIfHidden
+import app.util3.PriceFormatter
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
@@ -135,9 +136,9 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             lWalletBalance.tvPin1.text = getString(R.string.wallet_balance)
             // A null balance leaves whatever text the row already had.
             planSummary.walletBalance?.let {
-                lWalletBalance.tvPin1Val.text = formatPriceWithSymbol(
+                lWalletBalance.tvPin1Val.text = PriceFormatter.formatPriceWithSymbol(
                     it.toDouble(),
-                    lokaliseResources,
+                    lokaliseResources.getString(R.string.currency_symbol),
                     requireContext().getSecondaryFont()
                 )
             }
@@ -214,7 +215,7 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
     /**
      * Step 1, or a transfer needing no payment, lands on the no-payment screen. Step 2 with
      * payment required only reaches here through "pay later", so it shows the not-paid screen.
-     * Both pass paymentSucceeded = true.
+     * Both pass result = true.
      */
     fun showPaymentResult() {
         if (viewModel.currentStep == 1 || !viewModel.isPaymentRequired) {
@@ -222,14 +223,14 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             startActivity(
                 PaymentResultActivity.createIntent(
                     context = requireContext(),
-                    paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
-                    paymentTitle = getString(R.string.no_payment_required_to_proceed),
-                    paymentMsg = listOf(
+                    source = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
+                    title = getString(R.string.no_payment_required_to_proceed),
+                    msg = listOf(
                             getString(R.string.no_payment_required_to_proceed_of_submitting_the_request),
                             "\n\n",
                             getString(R.string.current_transaction_status)
                         ).concatenateSpanned().toString(),
-                    paymentSucceeded = true
+                    result = true
                 )
             )
         } else if (viewModel.currentStep == 2) {
@@ -237,14 +238,14 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
             startActivity(
                 PaymentResultActivity.createIntent(
                     context = requireContext(),
-                    paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
-                    paymentTitle = getString(R.string.payment_required_to_proceed_not_paid),
-                    paymentMsg = listOf(
+                    source = PaymentSource.TRANSFER_OWNERSHIP_WITHOUT_PAYMENT,
+                    title = getString(R.string.payment_required_to_proceed_not_paid),
+                    msg = listOf(
                             getString(R.string.you_have_not_paid_the_required_amount_of_submitting_the_request),
                             "\n\n",
                             getString(R.string.payment_not_done_yet_msg)
                         ).concatenateSpanned().toString(),
-                    paymentSucceeded = true
+                    result = true
                 )
             )
         }
@@ -277,14 +278,14 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         startActivity(
             PaymentResultActivity.createIntent(
                 context = requireContext(),
-                paymentSource = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
-                paymentTitle = getString(R.string.payment_success_title),
-                paymentMsg = listOf(
+                source = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
+                title = getString(R.string.payment_success_title),
+                msg = listOf(
                         getString(R.string.payment_success_msg),
                         "\n",
                         getString(R.string.payment_success_premium_user_msg)
                     ).concatenateSpanned().toString(),
-                paymentSucceeded = true
+                result = true
             )
         )
     }
@@ -295,9 +296,9 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
-                succeeded = false,
-                message = msg,
-                action = ""
+                isSuccess = false,
+                title = msg,
+                msg = ""
             )
         )
 
@@ -309,9 +310,9 @@ class TransferOwnershipSummaryFragment : BaseTransferOwnershipSummaryFragment<Fr
         startPaymentResultScreen(
             PaymentFinishEvent(
                 source = PaymentSource.TRANSFER_OWNERSHIP_WITH_PAYMENT,
-                succeeded = false,
-                message = getPaymentErrorMessage(requireContext(), error),
-                action = ""
+                isSuccess = false,
+                title = getPaymentErrorMessage(requireContext(), error),
+                msg = ""
             )
         )
     }

@@ -63,9 +63,8 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<FragmentChangePassword
         ConfirmationDialog.showWithResourceIds(
             context = requireContext(),
             fragmentManager = childFragmentManager,
-            isVerticalAlign = false,
-            descriptionResId = R.string.labelPasswordChanged,
-            negativeCallBack = ::popBackStackOnDialogDone
+            bodyRes = R.string.labelPasswordChanged,
+            negativeCallback = ::popBackStackOnDialogDone
         )
     }
 
@@ -90,13 +89,13 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<FragmentChangePassword
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     // Flow for current password changes
                     etCurrentPassword.textChanges(0L)
-                        .collectWithAutoCancel(collectionScope()) {
+                        .collectWithAutoCancel(autoCancelJob) {
                             onCurrentPasswordChanged(this@with, it)
                         }
 
                     // Flow for new password changes
                     etNewPassword.textChanges(0L)
-                        .collectWithAutoCancel(collectionScope()) {
+                        .collectWithAutoCancel(autoCancelJob) {
                             onNewPasswordChanged(it)
                         }
 
