@@ -64,7 +64,7 @@ class ChangePasswordFragment : ChangePasswordBaseFragment<FragmentChangePassword
             context = requireContext(),
             fragmentManager = childFragmentManager,
             bodyRes = R.string.labelPasswordChanged,
-            negativeCallback = ::popBackStackOnDialogDone
+            positiveCallback = ::popBackStackOnDialogDone
         )
     }
 
