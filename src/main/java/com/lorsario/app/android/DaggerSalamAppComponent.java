@@ -2218,7 +2218,7 @@ public final class DaggerSalamAppComponent {
 
           case 69: // app.delivery.ui.LocationViewModel
           return (T) new app.delivery.ui.LocationViewModel(new store.usecases.LocationStreamUseCase(viewModelCImpl.locationHelper()), new app.location.AddressResolver(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
-              new store.usecases.DeliveryCitiesUseCase(new app.checkout5.DeliveryRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl))), viewModelCImpl.createCartSummaryDependency(), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
+              new store.usecases.DeliveryCitiesUseCase(new app.checkout5.DeliveryRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl))), new store.usecases.CheckoutUseCase(SingletonCImpl.getCheckoutSource(singletonCImpl), SingletonCImpl.getInstallmentStateSource(singletonCImpl)), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
 
           case 140: // product.ui.ProductsViewModel
           return (T) new product.ui.ProductsViewModel(new app.network3.ProductListProvider(new app.checkout5.ProductsRepositoryImpl(SingletonCImpl.getEcSaleorNetwork(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher()),
@@ -5735,6 +5735,38 @@ public final class DaggerSalamAppComponent {
     @Override
     public void injectCustomerSupportFragment(com.lorsario.app.android.ui.support.CustomerSupportFragment customerSupportFragment) {
         injectCustomerSupportFragment2(customerSupportFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.manage.ManagePlansFragment injectManagePlansFragment2(com.lorsario.app.android.ui.manage.ManagePlansFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectManagePlansFragment(com.lorsario.app.android.ui.manage.ManagePlansFragment managePlansFragment) {
+        injectManagePlansFragment2(managePlansFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment injectCancelPlanDetailsFragment2(com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectCancelPlanDetailsFragment(com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment cancelPlanDetailsFragment) {
+        injectCancelPlanDetailsFragment2(cancelPlanDetailsFragment);
     }
 
     @CanIgnoreReturnValue
