@@ -1,13 +1,13 @@
 package app.checkout5
 
-import app.bus.EventBus
+import events.EventBus
 import app.checkout3.CheckoutSummary
 import app.checkout4.Checkout
-import app.checkout4.CheckoutLine
+import app.checkout4.Line
 import app.data.mapper.parseHttpException
 import app.data.mapper.toProductInfo
-import app.events.CheckoutEvent.CheckoutUpdated
-import app.events.CheckoutEvent.OrderInProgress
+import app.state.CheckoutState.CheckoutUpdated
+import app.state.CheckoutState.OrderInProgress
 import app.lines.LineCache
 import app.model.params.VariantList
 import com.selroza.core.datastore.DataStoreManager
@@ -39,7 +39,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                 emit(
                     checkout.toProductInfo(
                         vatRate = dataStoreManager.appConfig().vatRate,
-                        isOrderInProgress = validateLines(checkout.linesList)
+                        isOrderInProgress = validateLines(checkout.lines)
                     )
                 )
             },
@@ -48,7 +48,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                     // The event is posted before the rethrow, so the collector still receives the
                     // exception.
                     if (error.codeValue == LocalCheckoutErrorCodes.PAYMENT_IN_PROGRESS)
-                        eventBus.post(OrderInProgress)
+                        eventBus.send(OrderInProgress)
                 }
                 throw error
             }
@@ -81,12 +81,12 @@ class CheckoutRepositoryImpl @Inject constructor(
      * Lines are initialised in LineCache before being updated. CheckoutUpdated is posted only when
      * the update reports valid lines, and the result is then true.
      */
-    private suspend fun validateLines(lines: List<CheckoutLine>): Boolean {
+    private suspend fun validateLines(lines: List<Line>): Boolean {
         val lineIds = lines.map { it.id }
         LineCache.initLines(lineIds)
         LineCache.updateLines(lineIds).also { hasValidLines ->
             if (hasValidLines) {
-                eventBus.post(CheckoutUpdated)
+                eventBus.send(CheckoutUpdated)
             } else {
                 return false
             }
