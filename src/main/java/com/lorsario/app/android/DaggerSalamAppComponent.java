@@ -5749,6 +5749,11 @@ public final class DaggerSalamAppComponent {
     }
 
     @Override
+    public void injectGalnoVelMobileNumberFragment(GalnoVelMobileNumberFragment galnoVelMobileNumberFragment) {
+        injectGalnoVelMobileNumberFragment2(galnoVelMobileNumberFragment);
+    }
+
+    @Override
     public void injectManagePlansFragment(com.lorsario.app.android.ui.manage.ManagePlansFragment managePlansFragment) {
         injectManagePlansFragment2(managePlansFragment);
     }
