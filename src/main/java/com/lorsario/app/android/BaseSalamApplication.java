@@ -1,7 +1,6 @@
 package com.lorsario.app.android;
 
 import android.app.Application;
-import android.content.Context;
 
 import androidx.annotation.CallSuper;
 
@@ -40,22 +39,14 @@ public abstract class BaseSalamApplication extends Application implements Genera
     return componentManager().generatedComponent();
   }
 
-  /**
-   * No merged manifest registers Firebase's init provider, so the default Firebase app is set up
-   * here, where that provider would run (after the base context, before onCreate), from the
-   * options in the app's own resources.
-   */
-  @Override
-  protected void attachBaseContext(Context base) {
-    super.attachBaseContext(base);
-    if (FirebaseApp.getApps(this).isEmpty()) {
-      FirebaseApp.initializeApp(this);
-    }
-  }
-
   @CallSuper
   @Override
   public void onCreate() {
+    // No merged manifest registers Firebase's init provider, so the default Firebase app is set
+    // up here, before anything is injected, from the options in the app's own resources.
+    if (FirebaseApp.getApps(this).isEmpty()) {
+      FirebaseApp.initializeApp(this);
+    }
     hiltInternalInject();
     super.onCreate();
   }

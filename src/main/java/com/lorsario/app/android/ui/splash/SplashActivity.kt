@@ -405,10 +405,11 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     /**
-     * Adjust may return a null id, and null is written as is; the write is cancelled if the
-     * activity is destroyed first.
+     * Adjust may return a null id (no ad id on the device): then nothing is written, as the proto
+     * field takes no null. The write is cancelled if the activity is destroyed first.
      */
     private fun saveAdId(adId: String?) {
+        if (adId == null) return
         lifecycleScope.launch {
             appDataStore.updateData { it?.toBuilder()?.setGoogleAdId(adId)?.build() }
         }
