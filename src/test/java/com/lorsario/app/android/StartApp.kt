@@ -28,8 +28,9 @@ class StartApp {
             println("reached ${com.lorsario.app.android.ui.splash.SplashActivity::class.java.name}")
             var intent = Launch.fromSplash()
             repeat(3) {
+                val component = intent.component ?: return println("opened ${intent.action} ${intent.data ?: ""}")
                 @Suppress("UNCHECKED_CAST")
-                val screen = Class.forName(intent.component!!.className) as Class<out Activity>
+                val screen = Class.forName(component.className) as Class<out Activity>
                 val activity = Robolectric.buildActivity(screen, intent).setup().get()
                 println("reached ${screen.name}")
                 picture(activity)
