@@ -732,6 +732,9 @@ public final class DaggerSalamAppComponent {
             public Provider<BiometricUtil2> biometricUtilProvider;
             public Provider<DataStore<BiometricCredential>> biometricDataStoreProvider;
             public Provider<DataStore<AdjustDeeplinkProto>> adjustDeeplinkDataStoreProvider;
+            public Provider<DataStore<com.lorsario.app.android.domain.entity.MelnoRelRequestProto>> melnoRelRequestDataStoreProvider;
+            public Provider<com.google.android.gms.location.FusedLocationProviderClient> fusedLocationProviderClientProvider;
+            public Provider<com.huawei.hms.location.FusedLocationProviderClient> huaweiFusedLocationProviderClientProvider;
 
             @SuppressWarnings("unchecked")
             public final void initialize(final ApplicationContextModule applicationContextModuleParam) {
@@ -787,7 +790,10 @@ public final class DaggerSalamAppComponent {
                 this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
                 this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
                 this.sdkEventBusProvider = DoubleCheck.provider(new SingletonSwitchingProvider<events.EventBus>(singletonComponent, 75));
+                this.melnoRelRequestDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<com.lorsario.app.android.domain.entity.MelnoRelRequestProto>>(singletonComponent, 76));
                 this.advancePostpaidBillDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdvancePostpaidBillProto>>(singletonComponent, 0));
+                this.fusedLocationProviderClientProvider = DoubleCheck.provider(delivery.GoogleLocationClientFactory.create(new delivery.LocationModule(), ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
+                this.huaweiFusedLocationProviderClientProvider = DoubleCheck.provider(delivery.HuaweiLocationClientFactory.create(new delivery.LocationModule(), ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
             }
 
             public static Provider<Aead> getAeadProvider(SingletonCImpl singletonCImpl) {
@@ -978,6 +984,46 @@ public final class DaggerSalamAppComponent {
                 return singletonCImpl.applicationContextModule;
             }
 
+            public static OkHttpClient getEcOkHttpClient(SingletonCImpl singletonCImpl) {
+                return app.network2.NetworkModule.INSTANCE.provideOkHttpClient(app.network2.NetworkModule.INSTANCE.provideHttpLoggingInterceptor(), app.network2.NetworkModule.INSTANCE.provideCurlLoggingInterceptor());
+            }
+
+            public static com.selroza.core.network.EcMiddlewareNetwork getEcMiddlewareNetwork(SingletonCImpl singletonCImpl) {
+                return new app.network2.MiddlewareClient(app.network2.NetworkModule.INSTANCE.provideRetrofit(getEcOkHttpClient(singletonCImpl), app.network2.NetworkModule.INSTANCE.provideJsonConverter(), singletonCImpl.dataStoreManagerProvider.get()));
+            }
+
+            public static com.selroza.core.network.EcSaleorNetwork getEcSaleorNetwork(SingletonCImpl singletonCImpl) {
+                return new app.network2.ApolloSaleorNetwork(app.network2.NetworkModule.INSTANCE.provideApolloClient(getEcOkHttpClient(singletonCImpl), app.network2.NetworkModule.INSTANCE.provideApolloCache(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))));
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.AppConfigRepository getEcommerceSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.AppConfigRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.MwCheckoutRepository getInstallmentStateSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.CheckoutRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), getEcSaleorNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get(), singletonCImpl.sdkEventBusProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.CheckoutRepository getCheckoutSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.SaleorCheckoutRepository(getEcSaleorNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.ProductDetailsRepository getProductStateSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.ProductDetailsRepositoryImpl(getEcSaleorNetwork(singletonCImpl), getEcommerceSource(singletonCImpl));
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.InstallmentInterestRateRepository getInstallmentRateSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.InstallmentInterestRateRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl));
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.VerificationRepository getVerificationRepository(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.VerificationRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get());
+            }
+
+            public static com.selroza.ecommerce.sdk.core.data.TamaraRepository getTamaraSource(SingletonCImpl singletonCImpl) {
+                return new app.checkout5.TamaraRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl));
+            }
+
 
         // Creates the singleton binding that belongs to each switching id.
         public static final class SingletonSwitchingProvider<T> implements Provider<T> {
@@ -1094,11 +1140,21 @@ public final class DaggerSalamAppComponent {
 
 
                 case 37:
-                // Combines the app config store (38) and the preferences store (40). The order of
-                // the two arguments matters to the constructor, and both are raw DataStore casts,
-                // so swapping them compiles.
-                return (T) new com.selroza.core.datastore.DataStoreManagerImpl((DataStore) SingletonCImpl.getAppConfigStoreProvider(singletonCImpl).get(),
-                        (DataStore) SingletonCImpl.getPreferencesStoreProvider(singletonCImpl).get());
+                // Combines the credential store (40) and the app config store (38), in the
+                // constructor's order.
+                return (T) new com.selroza.core.datastore.DataStoreManagerImpl((DataStore) SingletonCImpl.getPreferencesStoreProvider(singletonCImpl).get(),
+                        (DataStore) SingletonCImpl.getAppConfigStoreProvider(singletonCImpl).get());
+
+                case 38:
+                return (T) app.storage.config.EcStorageModule.INSTANCE.provideAppConfigStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(),
+                        app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher(), new config.store.AppConfigSerializer());
+
+                case 39:
+                return (T) app.di.scope.CoroutineScopeFactory.newInstance(app.coroutines.DispatcherModule.INSTANCE.provideDefaultDispatcher());
+
+                case 40:
+                return (T) app.storage.config.EcStorageModule.INSTANCE.provideCredentialStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getApplicationScopeProvider(singletonCImpl).get(),
+                        app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher(), new config.store.EncryptedCredentialSerializer(app.storage.config.EcStorageModule.INSTANCE.provideEcAead(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)))));
 
 
 
@@ -1195,6 +1251,9 @@ public final class DaggerSalamAppComponent {
 
                 case 75:
                 return (T) new events.EventBus();
+
+                case 76:
+                return (T) app.datastore.DataStoreModule.INSTANCE.provideMelnoRelRequestDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
 
                 default: throw new AssertionError(switchingId);
                 }
@@ -1494,9 +1553,16 @@ public final class DaggerSalamAppComponent {
     public Provider<GalnoVelRepo> galnoVelRepoProvider;
     public Provider<app.ui.onboarding.NumberViewModel> numberViewModelProvider;
     public Provider<app.onboarding.NumberRepositoryImpl> numberRepoImplProvider;
-    public Provider<app.maps.parcel.ContactViewModel> contactViewModelProvider;
+    public Provider<contact.ContactViewModel> contactViewModelProvider;
     public Provider<app.di.home.IddBundleListViewModel> iddBundleListViewModelProvider;
     public Provider<app.di.update.UpdateContactViewModel> updateContactViewModelProvider;
+    public Provider<app.transferownership.inject.TransferOwnershipViewModel> newOwnerTransferOwnershipViewModelProvider;
+    public Provider<app.solvoria.di.SolvoRiaOrderSummaryViewModel> solvoRiaOrderSummaryViewModelProvider;
+    public Provider<app.di.renveren.TransferOwnershipViewModel> manageSimsTransferOwnershipViewModelProvider;
+    public Provider<app.ui.viewmodel.RegistrationViewModel> registrationViewModelProvider2;
+    public Provider<app.registration2.RegistrationOtpViewModel> registrationOtpViewModelProvider;
+    public Provider<app.registration.RegistrationViewModel2> registrationViewModel2Provider;
+    public Provider<app.onboarding.checkout.OnBoardingCheckoutViewModel> orderSummaryCheckoutViewModelProvider;
     public Provider<NumberRepo> numberRepoProvider;
     public Provider<app.roaming.viewmodel.RoamingCountriesViewModel> roamingCountriesViewModelProvider;
     public Provider<idd.IddSupportedCountriesListViewModel> iddSupportedCountriesListViewModelProvider;
@@ -1746,8 +1812,8 @@ public final class DaggerSalamAppComponent {
           return (T) new app.onboarding10.ContactInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase(), new app.domain.usecase2.UpdateContactNumber(viewModelCImpl.galnoVelRepoProvider.get()),
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
-          case 51: // app.maps.parcel.ContactViewModel
-          return (T) new app.maps.parcel.ContactViewModel();
+          case 51: // contact.ContactViewModel
+          return (T) new contact.ContactViewModel(viewModelCImpl.updateAccountDetailsUseCase());
 
           case 52: // app.roaming.viewmodel.RoamingCountriesViewModel
           return (T) new app.roaming.viewmodel.RoamingCountriesViewModel(new app.di.factories.GetRoamingSupportedCountries(viewModelCImpl.lookupRepoProvider.get()));
@@ -1774,7 +1840,7 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.CreditTransferApiServiceFactory.provideCreditTransferApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
           case 59: // app.activate.di.SubmitCustomerInfoViewModel
-          return (T) new app.activate.di.SubmitCustomerInfoViewModel(viewModelCImpl.submitCustomerInfoUseCase());
+          return (T) new app.activate.di.SubmitCustomerInfoViewModel(new activation.SubmitCustomerInfoUseCase(viewModelCImpl.activationRepoProvider.get()));
 
           case 60: // startup.AppStartupViewModel
           return (T) new startup.AppStartupViewModel(viewModelCImpl.dashboardUseCase(), new app.domain.usecase.GetTempUserAccessTokenUseCase(viewModelCImpl.userRepoProvider.get()),
@@ -1838,10 +1904,7 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get());
 
           case 74: // com.selroza.ecommerce.sdk.EcommerceViewModel
-          // The SDK settings getter is used directly, without get(), unlike the store getters. A
-          // new EcommerceConfig is constructed inline, so each instance of this view model gets
-          // its own config object.
-          return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(ViewModelCImpl.getEcommerceCartUseCase(viewModelCImpl), SingletonCImpl.getEcommerceSdkSettings(singletonCImpl), ViewModelCImpl.getEcommerceProductsUseCase(viewModelCImpl), new ecommerceconfig.EcommerceConfig());
+          return (T) new com.selroza.ecommerce.sdk.EcommerceViewModel(new app.checkout2.AuthenticateUseCase(SingletonCImpl.getVerificationRepository(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl), new app.checkout2.ClearDataStoreUseCase(singletonCImpl.dataStoreManagerProvider.get()), new initializer.InitializerManager());
 
           case 75: // app.editprofile.injection.UserProfileViewModel
           return (T) new app.editprofile.injection.UserProfileViewModel(new account.usecase.GetUserProfileUseCase(viewModelCImpl.profileRepoProvider.get()),
@@ -2117,6 +2180,59 @@ public final class DaggerSalamAppComponent {
               new activation.TriggerForgotPasswordOtpUseCase(viewModelCImpl.activationRepoProvider.get()),
               (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
+          case 133: // app.onboarding.checkout.OnBoardingCheckoutViewModel
+          return (T) new app.onboarding.checkout.OnBoardingCheckoutViewModel(new onboarding.usecase.CurrentOrderUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.checkout.flow.GetCurrentCheckout(viewModelCImpl.checkoutRepoProvider.get()), viewModelCImpl.createGetCurrentEcommerceCheckout(),
+              new app.domain.usecase2.GetActiveGalnoVelOrder(viewModelCImpl.galnoVelRepoProvider.get()), viewModelCImpl.submitCheckout(),
+              new onboarding.usecase.ResetOrderUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              new app.usecase.ecommerce.SubmitCheckoutWithoutPaymentUseCase(viewModelCImpl.ecommerceRepoProvider.get()),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              viewModelCImpl.createTamaraCancelErrorUseCase(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getEcommerceCheckoutStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get());
+
+          case 134: // app.registration.RegistrationViewModel2
+          return (T) new app.registration.RegistrationViewModel2(viewModelCImpl.registerUserUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
+
+          case 135: // app.registration2.RegistrationOtpViewModel
+          return (T) new app.registration2.RegistrationOtpViewModel(new app.domain.usecase.SendRegistrationOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get());
+
+          case 136: // app.ui.viewmodel.RegistrationViewModel
+          return (T) new app.ui.viewmodel.RegistrationViewModel(new app.domain.usecase2.GetAssociatedMobileNumbersUseCase(viewModelCImpl.userRepoProvider.get()), new app.domain.usecase.SendRegistrationOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 137: // app.di.renveren.TransferOwnershipViewModel
+          return (T) new app.di.renveren.TransferOwnershipViewModel(viewModelCImpl.createGetManageableNumbersListUseCase(), viewModelCImpl.initiateTransferOwnershipUseCase(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+
+          case 138: // app.solvoria.di.SolvoRiaOrderSummaryViewModel
+          return (T) new app.solvoria.di.SolvoRiaOrderSummaryViewModel(new app.factory2.SolvoRiaSummaryLoader(viewModelCImpl.checkoutRepoProvider.get()), new app.factory2.SolvoRiaOtpRequest(viewModelCImpl.solvoRiaRepoProvider.get()),
+              (DataStore) SingletonCImpl.getSolvoRiaOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get());
+
+          case 139: // app.transferownership.inject.TransferOwnershipViewModel
+          return (T) new app.transferownership.inject.TransferOwnershipViewModel(viewModelCImpl.createNationalitiesUseCase(), viewModelCImpl.createSendTransferOwnershipVerificationOtpUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 69: // app.delivery.ui.LocationViewModel
+          return (T) new app.delivery.ui.LocationViewModel(new store.usecases.LocationStreamUseCase(viewModelCImpl.locationHelper()), new app.location.AddressResolver(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
+              new store.usecases.DeliveryCitiesUseCase(new app.checkout5.DeliveryRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl))), new store.usecases.CheckoutUseCase(SingletonCImpl.getCheckoutSource(singletonCImpl), SingletonCImpl.getInstallmentStateSource(singletonCImpl)), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
+
+          case 140: // product.ui.ProductsViewModel
+          return (T) new product.ui.ProductsViewModel(new app.network3.ProductListProvider(new app.checkout5.ProductsRepositoryImpl(SingletonCImpl.getEcSaleorNetwork(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher()),
+              new app.network3.ApiClient(new app.checkout2.CartSummaryFlow(viewModelCImpl.createCartSummaryDependency()), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher()));
+
+          case 141: // com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel
+          return (T) new com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel(viewModelCImpl.createCartSummaryBuilder(),
+              new app.checkout2.RemoveVariantUseCase(new app.checkout2.AuthenticateUseCase(SingletonCImpl.getVerificationRepository(singletonCImpl)), SingletonCImpl.getCheckoutSource(singletonCImpl), SingletonCImpl.getInstallmentStateSource(singletonCImpl)),
+              new app.checkout2.CheckoutStatusFlow(SingletonCImpl.getCheckoutSource(singletonCImpl), viewModelCImpl.createCartSummaryDependency()), viewModelCImpl.createCartSummaryDependency(),
+              new app.checkout2.ErrorMessageMapper(SingletonCImpl.getEcommerceSource(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))));
+
+          case 142: // app.melnorel.ui.MelnoRelViewModel
+          return (T) new app.melnorel.ui.MelnoRelViewModel(new app.melnorel.MelnoRelUseCase(viewModelCImpl.melnoRelRepoProvider.get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get()));
+
           default: throw new AssertionError(id);
         }
       }
@@ -2313,6 +2429,16 @@ public final class DaggerSalamAppComponent {
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
+      this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
+      this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
+      this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
+      this.solvoRiaOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
+      this.manageSimsTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
+      this.registrationViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 136);
+      this.registrationOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 135);
+      this.registrationViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
+      this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
@@ -2633,6 +2759,16 @@ public final class DaggerSalamAppComponent {
          */
         public final CartSummaryBuilder createCartSummaryBuilder() {
             return new CartSummaryBuilder(SingletonCImpl.getEcommerceSource(singletonCImpl), createCartSummaryDependency());
+        }
+
+        public final app.checkout2.CheckoutUseCase createCartSummaryDependency() {
+            return new app.checkout2.CheckoutUseCase(SingletonCImpl.getInstallmentStateSource(singletonCImpl), SingletonCImpl.getCheckoutSource(singletonCImpl));
+        }
+
+        public final installment2.InstallmentProviderSource2 createProvidersBuilder() {
+            return new installment2.InstallmentProviderSource2(new installment2.TamaraInstallmentUseCase(new installment2.TamaraPaymentOptionsSource(SingletonCImpl.getTamaraSource(singletonCImpl)), createInstallmentInterestRateUseCase(), SingletonCImpl.getEcommerceSource(singletonCImpl)),
+                    new installment2.InstallmentRateProvider(SingletonCImpl.getEcommerceSource(singletonCImpl), createInstallmentInterestRateUseCase()),
+                    new installment2.InstallmentProviderSource(SingletonCImpl.getEcommerceSource(singletonCImpl), createInstallmentInterestRateUseCase()), SingletonCImpl.getEcommerceSource(singletonCImpl));
         }
 
         public final GetZenveLorPlanByIdUseCase createGetZenveLorPlanByIdUseCase() {
@@ -3015,9 +3151,7 @@ public final class DaggerSalamAppComponent {
     }
 
     public final OtpLoginTrigger otpLoginTrigger() {
-      // Unlike the other use cases, this one takes its two dependencies from the singleton
-      // component through static accessors instead of from a ViewModel-level provider.
-      return new OtpLoginTrigger(SingletonCImpl.tinkAeadFactory(singletonCImpl), SingletonCImpl.getAuthStore(singletonCImpl));
+      return new OtpLoginTrigger(SingletonCImpl.getVerificationRepository(singletonCImpl));
     }
 
     public final VerifyAlternatePhoneOtpUseCase verifyAlternatePhoneOtpUseCase() {
@@ -3035,7 +3169,7 @@ public final class DaggerSalamAppComponent {
 
 
     public final UpdateAccountDetailsUseCase updateAccountDetailsUseCase() {
-      return new UpdateAccountDetailsUseCase(userRepoProvider.get());
+      return new UpdateAccountDetailsUseCase(SingletonCImpl.getCheckoutSource(singletonCImpl), SingletonCImpl.getInstallmentStateSource(singletonCImpl));
     }
 
     public final OperatorsUseCase operatorsUseCase() {
@@ -3086,6 +3220,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.di.CheckoutViewModel", (Provider) checkoutViewModelProvider)
                     .put("app.di.hilt.UpdatePasswordViewModel", (Provider) updatePasswordViewModelProvider)
                     .put("app.di.home.IddBundleListViewModel", (Provider) iddBundleListViewModelProvider)
+                    .put("app.di.renveren.TransferOwnershipViewModel", (Provider) manageSimsTransferOwnershipViewModelProvider)
                     .put("app.di.update.UpdateContactViewModel", (Provider) updateContactViewModelProvider)
                     .put("app.di2.RechargeOptionsViewModel", (Provider) rechargeOptionsViewModelProvider)
                     .put("app.di5.LaunchViewModel", (Provider) launchViewModelProvider)
@@ -3094,8 +3229,10 @@ public final class DaggerSalamAppComponent {
                     .put("app.hilt.PlanSwitchViewModel", (Provider) planSwitchViewModelProvider)
                     .put("app.injection.OrderActivationViewModel", (Provider) orderActivationViewModelProvider)
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
+                    .put("app.melnorel.ui.MelnoRelViewModel", (Provider) melnoRelViewModelProvider)
                     .put("app.navigation2.PlansVisibilityViewModel", (Provider) plansVisibilityViewModelProvider)
                     .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
+                    .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", (Provider) orderSummaryCheckoutViewModelProvider)
                     .put("app.onboarding.delivery.DeliveryInfoViewModel", (Provider) deliveryInfoViewModelProvider)
                     .put("app.onboarding.plan.OnboardingPlanViewModel", (Provider) onboardingPlanViewModelProvider)
                     .put("app.onboarding10.ContactInfoViewModel", (Provider) contactInfoViewModelProvider)
@@ -3111,12 +3248,17 @@ public final class DaggerSalamAppComponent {
                     .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
                     .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
+                    .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
+                    .put("app.registration2.RegistrationOtpViewModel", (Provider) registrationOtpViewModelProvider)
                     .put("app.roaming.viewmodel.RoamingCountriesViewModel", (Provider) roamingCountriesViewModelProvider)
+                    .put("app.solvoria.di.SolvoRiaOrderSummaryViewModel", (Provider) solvoRiaOrderSummaryViewModelProvider)
                     .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)
                     .put("app.survey.TerminationSurveyViewModel", (Provider) terminationSurveyViewModelProvider)
+                    .put("app.transferownership.inject.TransferOwnershipViewModel", (Provider) newOwnerTransferOwnershipViewModelProvider)
                     .put("app.transferownership2.TransferViewModel", (Provider) transferViewModelProvider)
                     .put("app.ui.hilt.AppStateViewModel", (Provider) appStateViewModelProvider)
                     .put("app.ui.onboarding.NumberViewModel", (Provider) numberViewModelProvider)
+                    .put("app.ui.viewmodel.RegistrationViewModel", (Provider) registrationViewModelProvider2)
                     .put("app.viewmodel.DefaultHiltViewModel", (Provider) defaultHiltViewModelProvider)
                     .put("app.voucher.EmkanVoucherViewModel", (Provider) emkanVoucherViewModelProvider)
                     .put("appearance.DarkModeViewModel", (Provider) darkModeViewModelProvider)
@@ -3129,6 +3271,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.EcommerceViewModel", (Provider) ecommerceViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
+                    .put("contact.ContactViewModel", (Provider) contactViewModelProvider)
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", (Provider) ecommerceCheckoutContactViewModelProvider)
                     .put("ecommerce.checkout2.CheckoutViewModel", (Provider) checkoutViewModel2Provider)
                     .put("idd.IddSupportedCountriesListViewModel", (Provider) iddSupportedCountriesListViewModelProvider)
@@ -3850,8 +3993,10 @@ public final class DaggerSalamAppComponent {
                     .put("app.hilt.base2.SimReplacementViewModel", app.hilt.base2.ViewModelMapModule.ViewModelKeySetModule.provideViewModelKey())
                     .put("app.injection.OrderActivationViewModel", app.injection.HiltViewModelModule.ViewModelKeyModule.provide())
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
+                    .put("app.melnorel.ui.MelnoRelViewModel", true)
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
+                    .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())
                     .put("app.onboarding.delivery.DeliveryInfoViewModel", app.onboarding.delivery.OnboardingViewModelModule.OnboardingKeySetModule.provideKeySet())
                     .put("app.onboarding.plan.OnboardingPlanViewModel", app.onboarding.plan.OnboardingPlanViewModelModule.OnboardingPlanViewModelKeySetModule.provideKeySetFlag())
                     .put("app.onboarding10.ContactInfoViewModel", app.onboarding10.ContactViewModelModules.ContactActivityRetainedKeySetModule.provideEnabled())
@@ -3897,6 +4042,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.EcommerceViewModel", com.selroza.ecommerce.sdk.EcommerceViewModelModule.EcommerceViewModelKeySetModule.provideKeySetFlag())
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", app.payment.state.PaymentViewModelModule.PaymentKeyModule.provideEnabled())
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", app.compose.summary.SummaryViewModelModule.ActivityRetainedModule.provide())
+                    .put("contact.ContactViewModel", contact.ContactViewModelModule.ContactViewModelKeySetModule.provideKeySetFlag())
                     .put("delivery.directions.TransferOwnershipViewModel", delivery.directions.ViewModelModuleHolder.KeySetModule.provide())
                     .put("di.servicerecharge.ServiceRechargePaymentViewModel", di.servicerecharge.RechargeViewModelModule.RechargeActivityRetainedKeyModule.provideViewModelKey())
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", ecommerce.checkout.CheckoutViewModelModule.HiltKeySetModule.provide())
@@ -4712,6 +4858,18 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment injectEsimSupportedDeviceLookupFragment3(
+        com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
+      BaseFragmentInjector.injectTrackingManager(esimSupportedDeviceLookupFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+      BaseFragmentInjector.injectEventBus(esimSupportedDeviceLookupFragment, SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+      BaseFragmentInjector.injectAutoCancelJob(esimSupportedDeviceLookupFragment, new AutoCancelFlowBinder());
+      BaseFragmentInjector.injectLokaliseResources(esimSupportedDeviceLookupFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+      ViewModelFragmentInjector.injectUserDataStore(esimSupportedDeviceLookupFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
+      ViewModelFragmentInjector.injectAppDataStore(esimSupportedDeviceLookupFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
+      return esimSupportedDeviceLookupFragment;
+    }
+
+    @CanIgnoreReturnValue
     public final SecuritySettingsFragment injectSecuritySettingsFragment2(
         SecuritySettingsFragment securitySettingsFragment) {
       BaseFragmentInjector.injectTrackingManager(securitySettingsFragment, ActivityCImpl.getBindingsFromActivity(activityCImpl));
@@ -4720,7 +4878,7 @@ public final class DaggerSalamAppComponent {
       BaseFragmentInjector.injectLokaliseResources(securitySettingsFragment, SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
       ViewModelFragmentInjector.injectUserDataStore(securitySettingsFragment, SingletonCImpl.getUserStore(singletonCImpl).get());
       ViewModelFragmentInjector.injectAppDataStore(securitySettingsFragment, SingletonCImpl.getAppStore(singletonCImpl).get());
-      SecuritySettingsFragment_MembersInjector.injectBiometricUtil(securitySettingsFragment, SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+      SecuritySettingsFragment_MembersInjector.injectBiometricUtil(securitySettingsFragment, SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get());
       return securitySettingsFragment;
     }
 
@@ -5580,6 +5738,43 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.manage.ManagePlansFragment injectManagePlansFragment2(com.lorsario.app.android.ui.manage.ManagePlansFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectGalnoVelMobileNumberFragment(GalnoVelMobileNumberFragment galnoVelMobileNumberFragment) {
+        injectGalnoVelMobileNumberFragment2(galnoVelMobileNumberFragment);
+    }
+
+    @Override
+    public void injectManagePlansFragment(com.lorsario.app.android.ui.manage.ManagePlansFragment managePlansFragment) {
+        injectManagePlansFragment2(managePlansFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment injectCancelPlanDetailsFragment2(com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectCancelPlanDetailsFragment(com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFragment cancelPlanDetailsFragment) {
+        injectCancelPlanDetailsFragment2(cancelPlanDetailsFragment);
+    }
+
+    @CanIgnoreReturnValue
     public final com.lorsario.app.android.ui.home.dataroaming.plans.DataRoamingPlansListFragment injectDataRoamingPlansListFragment2(com.lorsario.app.android.ui.home.dataroaming.plans.DataRoamingPlansListFragment instance) {
         BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
         BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -5649,7 +5844,7 @@ public final class DaggerSalamAppComponent {
 
     @Override
     public void injectEsimSupportedDeviceLookupFragment(com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment esimSupportedDeviceLookupFragment) {
-        injectEsimSupportedDeviceLookupFragment2(esimSupportedDeviceLookupFragment);
+        injectEsimSupportedDeviceLookupFragment3(esimSupportedDeviceLookupFragment);
     }
 
     @Override
@@ -5822,6 +6017,23 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
+    public final app.ui.creditransfer.ConfirmTransferDialog injectConfirmCreditTransferDialog2(app.ui.creditransfer.ConfirmTransferDialog instance) {
+        BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectConfirmCreditTransferDialog(app.ui.creditransfer.ConfirmTransferDialog confirmTransferDialog) {
+        injectConfirmCreditTransferDialog2(confirmTransferDialog);
+    }
+
+    @Override
+    public void injectResetMediumFragment(ResetMediumFragment resetMediumFragment) {
+        injectResetMediumFragment2(resetMediumFragment);
+    }
+
+    @CanIgnoreReturnValue
     public final com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment injectNumberAlreadyReservedErrorFragment2(com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment instance) {
         BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
         BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
@@ -5953,6 +6165,7 @@ public final class DaggerSalamAppComponent {
         BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
         ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
         ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        app.registration.PasswordFragmentMembersInjector.injectBiometricUtil(instance, SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get());
         return instance;
     }
 

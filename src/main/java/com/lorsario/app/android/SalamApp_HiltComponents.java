@@ -116,6 +116,8 @@ import com.lorsario.app.android.ui.canceladdons.plandetails.CancelPlanDetailsFra
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimmobilenumber.GalnoVelMobileNumberFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.manage.ManagePlansActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.manage.ManagePlansFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.common.resetpassword.ResetMediumFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.credittransfer.getmobilenumber.dialog.ConfirmCreditTransferDialog_GeneratedInjector;
 import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity_GeneratedInjector;
@@ -241,6 +243,7 @@ public final class SalamApp_HiltComponents {
           app.di3.DatabaseModule.class,
           app.network2.NetworkModule.class,
           app.storage.config.EcStorageModule.class,
+          delivery.LocationModule.class,
           com.lorsario.app.android.di.AppModuleExtra.class,
           com.selroza.core.datastore.di.DataStoreBindModule.class,
           com.selroza.core.network.EcNetworkBindModule.class,
@@ -727,6 +730,8 @@ public final class SalamApp_HiltComponents {
       EcommerceFragment_GeneratedInjector,
       NotEnoughCreditDialog_GeneratedInjector,
       RoamingCountriesDialog_GeneratedInjector,
+      ResetMediumFragment_GeneratedInjector,
+      ConfirmCreditTransferDialog_GeneratedInjector,
       GeneratedComponent {
     // Inherits its methods from FragmentComponentBuilder, which FragmentCBuilderModule binds it
     // to.
