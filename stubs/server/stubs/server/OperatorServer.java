@@ -122,6 +122,14 @@ public class OperatorServer {
 
     public OperatorServer() {
         OperatorRoutes.register(this);
+        DashboardRoutes.register(this);
+        AuthRoutes.register(this);
+        OnboardingRoutes.register(this);
+        ActivationRoutes.register(this);
+        OrderRoutes.register(this);
+        PaymentRoutes.register(this);
+        PlanRoutes.register(this);
+        ProfileRoutes.register(this);
         ShopRoutes.register(this);
     }
 

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,6 +20,62 @@ public class OperatorState {
     public final List<JsonObject> pushTokens = new ArrayList<>();
     /** app_config fields a test or the start command overrides (e.g. android_min_version) */
     public final JsonObject configOverrides = new JsonObject();
+
+    /** A subscriber's line and self-care account, keyed by mobile number in {@link #accounts}. */
+    public static final class Account {
+        public final String msisdn;
+        public String password;
+        public String idNumber;
+        public String name = "Test User";
+        public String email = "";
+        public boolean registered = true;
+        /** "prepaid" or "postpaid" */
+        public String planType = "prepaid";
+        public double balance = 100.0;
+
+        public Account(String msisdn) {
+            this.msisdn = msisdn;
+        }
+    }
+
+    /** mobile number -> account */
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    /** what an OTP was sent for (e.g. "login:0551234567") -> the code sent */
+    public final Map<String, String> otps = new ConcurrentHashMap<>();
+    private final Random random = new Random();
+
+    public Account account(String msisdn) {
+        return accounts.computeIfAbsent(msisdn, Account::new);
+    }
+
+    /** The account a user session belongs to, or a 401 / -203 answer. */
+    public Account accountOf(OperatorServer.Request request) {
+        String owner = sessions.get(String.valueOf(request.session));
+        if (owner == null || !owner.startsWith("user:")) {
+            throw new OperatorServer.ApiError(401, OperatorServer.INVALID_ACCESS_TOKEN, "Invalid access token");
+        }
+        return account(owner.substring(5));
+    }
+
+    /** A session for the account's user, as sign-in hands it out. */
+    public String userSession(Account account) {
+        return newSession("user:" + account.msisdn);
+    }
+
+    /** Sends (records) a new 4-digit code for the given purpose and returns it. */
+    public String issueOtp(String purpose) {
+        String code = String.format("%04d", random.nextInt(10000));
+        otps.put(purpose, code);
+        return code;
+    }
+
+    /** Checks and uses up the code sent for the purpose; a wrong code is answered as the backend does. */
+    public void checkOtp(String purpose, String code) {
+        if (code == null || !code.equals(otps.get(purpose))) {
+            throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+        }
+        otps.remove(purpose);
+    }
 
     public String newSession(String owner) {
         String token = UUID.randomUUID().toString();

@@ -2237,11 +2237,19 @@ public final class DaggerSalamAppComponent {
         }
       }
 
+      // Creates the instance bound to ids 200 and up.
+      public final T createThirdHundred() {
+        switch (id) {
+          default: throw new AssertionError(id);
+        }
+      }
+
       @Override
       public T get() {
         switch (id / 100) {
           case 0: return createFirstHundred();
           case 1: return createSecondHundred();
+          case 2: return createThirdHundred();
           default: throw new AssertionError(id);
         }
       }

@@ -4,8 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import com.lorsario.app.android.ui.splash.SplashActivity
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+import stubs.server.OperatorState
 import java.time.Duration
 
 /** Starts screens the way the launcher does and follows the activities they start. */
@@ -14,6 +18,25 @@ object Launch {
     /** The app's data store of app state, as the running app's component provides it. */
     fun appStore(app: SalamApp) =
         (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).appDataStoreProvider.get()
+
+    /** The app's data store of the user (its session), as the running app's component provides it. */
+    fun userStore(app: SalamApp) =
+        (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).userDataStoreProvider.get()
+
+    /**
+     * Signs [msisdn] in as a stored login would leave it: the stand-in server's account with a
+     * user session, and the app's stores in state LOGGED_IN with that session. Returns the account.
+     */
+    fun loggedIn(server: OperatorServer, msisdn: String = "0551234567"): OperatorState.Account {
+        val account = server.state.account(msisdn)
+        val session = server.state.userSession(account)
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        runBlocking {
+            appStore(app).updateData { it.toBuilder().setAppState(APP_STATE.LOGGED_IN.ordinal).setSession(session).build() }
+            userStore(app).updateData { it.toBuilder().setSession(session).build() }
+        }
+        return account
+    }
 
     /** Starts the launcher activity and returns the intent of the next activity it starts. */
     fun fromSplash(timeoutMs: Long = 20_000): Intent =
