@@ -32,6 +32,11 @@ public class OperatorState {
         /** "prepaid" or "postpaid" */
         public String planType = "prepaid";
         public double balance = 100.0;
+        // Area A (dashboards): the line's plan and its data bundle usage, as the home dashboard shows them
+        public int planId = 1;
+        public String planName = "Basic 50";
+        public double dataLimitGb = 10.0;
+        public double dataUsedGb = 0.0;
 
         public Account(String msisdn) {
             this.msisdn = msisdn;

@@ -1478,6 +1478,7 @@ public final class DaggerSalamAppComponent {
     public Provider<ToggleApiService> toggleApiServiceProvider;
     public Provider<app.plan.PlanSummaryViewModel> planSummaryViewModelProvider;
     public Provider<app.melnorel.ui.MelnoRelViewModel> melnoRelViewModelProvider;
+    public Provider<app.session.hilt.DashboardViewModel> sessionDashboardViewModelProvider;
     public Provider<productdetails.ProductDetailsViewModel> productDetailsViewModelProvider;
     public Provider<BoosterApiService> boosterApiServiceProvider;
     public Provider<app.delivery.ui.LocationViewModel> locationViewModelProvider;
@@ -2233,6 +2234,15 @@ public final class DaggerSalamAppComponent {
           case 142: // app.melnorel.ui.MelnoRelViewModel
           return (T) new app.melnorel.ui.MelnoRelViewModel(new app.melnorel.MelnoRelUseCase(viewModelCImpl.melnoRelRepoProvider.get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get()));
 
+          case 150: // app.session.hilt.DashboardViewModel
+          return (T) new app.session.hilt.DashboardViewModel(new app.domain.usecase.DashboardUseCase(viewModelCImpl.userRepoProvider.get()), new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              new activation.SendDataZalviLiaOtpUseCase(viewModelCImpl.activationRepoProvider.get(), viewModelCImpl.otpRepoProvider.get()), new app.transferownership.InitiateTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
+              new app.di.factories.GetRoamingById(viewModelCImpl.roamingRepoProvider.get()), new app.factory.GetIddByIdUseCase(viewModelCImpl.iddRepoProvider.get()),
+              new booster.GetBoosterByIdUseCase(viewModelCImpl.boosterRepoProvider.get()), new zenvelor.GetZenveLorPlanByIdUseCase(viewModelCImpl.zenveLorRepoProvider.get()),
+              new socialdata.GetSocialDataPlanByIdUseCase(viewModelCImpl.socialDataRepoProvider.get()), new app.dornedex.GetDorneDexPlanById(viewModelCImpl.dorneDexRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2438,6 +2448,7 @@ public final class DaggerSalamAppComponent {
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
       this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.sessionDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 150);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3238,6 +3249,8 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection.OrderActivationViewModel", (Provider) orderActivationViewModelProvider)
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("app.melnorel.ui.MelnoRelViewModel", (Provider) melnoRelViewModelProvider)
+                    .put("app.session.hilt.DashboardViewModel", (Provider) sessionDashboardViewModelProvider)
+                    .put("app.checkout.EcommerceCheckoutViewModel", (Provider) ecommerceCheckoutViewModelProvider)
                     .put("app.navigation2.PlansVisibilityViewModel", (Provider) plansVisibilityViewModelProvider)
                     .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
                     .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", (Provider) orderSummaryCheckoutViewModelProvider)
@@ -4002,6 +4015,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection.OrderActivationViewModel", app.injection.HiltViewModelModule.ViewModelKeyModule.provide())
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
                     .put("app.melnorel.ui.MelnoRelViewModel", true)
+                    .put("app.checkout.EcommerceCheckoutViewModel", true)
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
                     .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())
