@@ -97,6 +97,9 @@ final class DashboardRoutes {
             bill.addProperty("balance", account.balance);
             bill.addProperty("credit", 0.0);
             bill.addProperty("currency", "SAR");
+            bill.addProperty("last_invoice_amount", account.balance);
+            bill.addProperty("last_invoice_due_date", java.time.OffsetDateTime.now().plusDays(14)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
             profile.add("current_bill", bill);
         }
 

@@ -1,0 +1,174 @@
+package com.lorsario.app.android.dashboard
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.util2.toUpdateCode
+import com.lorsario.app.android.APP_STATE
+import com.lorsario.app.android.APP_UPDATE_STATE
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.ui.auth.LoginActivity
+import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
+import com.lorsario.app.android.ui.explore.ExploreFragment
+import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.home.profile.ProfileFragment
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.splash.SplashActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+import java.time.Duration
+
+/** The dashboards, their tabs and the deep links (area A), each from where the user enters it. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobsTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<SalamApp>()
+
+    /** Creates and shows the activity an intent names, and lets its first work settle. */
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): AppCompatActivity {
+        val cls = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    private fun idle(ms: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the looper until [check] holds, while the app talks to the stand-in. */
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            idle(100)
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", check())
+    }
+
+    private fun fragmentIn(activity: AppCompatActivity): Fragment? =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull()
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The text of the dialogs the activity shows. */
+    private fun dialogTexts(activity: AppCompatActivity): List<String> =
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .flatMap { texts(it.dialog?.window?.decorView) }
+
+    private fun tab(activity: AppCompatActivity, id: Int) = activity.requireViewById<View>(id).performClick().also { idle() }
+
+    private fun deepLink(link: String) = open(Intent(Intent.ACTION_VIEW, Uri.parse(link), app, SplashActivity::class.java))
+
+    @Test
+    fun optionalUpdateLetsTheUserContinueToTheDashboard() {
+        runBlocking {
+            Launch.appStore(app).updateData {
+                it.toBuilder().setAppState(APP_STATE.INTRO.ordinal)
+                    .setAppUpdateState(APP_UPDATE_STATE.OPTIONAL_UPDATE.toUpdateCode()).build()
+            }
+        }
+        val update = open(Launch.fromSplash())
+        val notNow = update.requireViewById<View>(R.id.btnNotNow)
+        assertEquals(View.VISIBLE, notNow.visibility)
+        notNow.performClick()
+        idle(1000)
+        assertEquals(LoggedOutDashboardActivity::class.java.name,
+            shadowOf(update).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun exploreShowsTheConfiguredPlanCardsAndOpensOnboardingForOne() {
+        server.state.configOverrides.addProperty("hide_visitor_plans_banner", true)
+        try {
+            val dashboard = open(Launch.fromSplash())
+            assertTrue(fragmentIn(dashboard) is ExploreFragment)
+            val cards = dashboard.requireViewById<RecyclerView>(R.id.rcvPlansList).adapter!!
+            // blue collar, prepaid, postpaid, eSIM and data: the visitor card is hidden by the config
+            assertEquals(5, cards.itemCount)
+            val prepaid = cards.createViewHolder(dashboard.requireViewById(R.id.rcvPlansList), 0).also { cards.bindViewHolder(it, 1) }
+            prepaid.itemView.requireViewById<View>(R.id.b_view_all).performClick()
+            idle(1000)
+            val next = shadowOf(dashboard).nextStartedActivity
+            assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+            assertEquals(1, next.getIntExtra(OnBoardingActivity.planTypeExtra, -1))
+        } finally {
+            server.state.configOverrides.remove("hide_visitor_plans_banner")
+        }
+    }
+
+    @Test
+    fun loggedOutTabsOfferLoginForTheShopAndOpenLogin() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val dashboard = open(Launch.fromSplash())
+        tab(dashboard, R.id.shop_menu_item)
+        assertTrue(dialogTexts(dashboard).contains(dashboard.getString(R.string.login_to_salam)))
+        tab(dashboard, R.id.login_menu_item)
+        assertEquals(LoginActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun homeDashboardShowsThePlanAndItsUsageFromTheServer() {
+        Launch.loggedIn(server).apply { planName = "Smart 80"; dataLimitGb = 20.0; dataUsedGb = 5.0 }
+        val home = open(Launch.fromSplash())
+        waitFor { home.findViewById<TextView>(R.id.tv_active_plan_name)?.text == "Smart 80" }
+        val bundles = home.requireViewById<RecyclerView>(R.id.rcv_bundles)
+        bundles.measure(0, 0); bundles.layout(0, 0, 2000, 2000)
+        val usage = bundles.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.tvBundleValue)
+        assertTrue(usage.text.toString(), usage.text.startsWith("15"))
+        assertTrue(server.log.contains("GET /api/users/dashboard"))
+    }
+
+    @Test
+    fun homeTabsOpenProfileAndChangePlan() {
+        Launch.loggedIn(server)
+        val home = open(Launch.fromSplash())
+        waitFor { server.log.contains("GET /api/users/dashboard") && home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.isNotEmpty() == true }
+        tab(home, R.id.msisdn_navigation_profile)
+        waitFor { fragmentIn(home) is ProfileFragment }
+        tab(home, R.id.msisdn_navigation_change_plan)
+        assertEquals(ChangePlanActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun planLinkWithoutPlanIdShowsTheInvalidLinkError() {
+        val splash = deepLink("exampleapp://plan-details")
+        waitFor { dialogTexts(splash).any { it.contains(splash.getString(R.string.invalid_deep_link)) } }
+    }
+}
