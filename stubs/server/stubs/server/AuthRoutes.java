@@ -4,10 +4,98 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonObject;
+
 final class AuthRoutes {
     private AuthRoutes() {
     }
 
+    /** The log-in routes take no session: the app asks before it holds one (nothing in it calls auth/device). */
     static void register(OperatorServer server) {
+        OperatorState state = server.state;
+
+        server.route("GET", "/api/users/is_registered", request -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("registered", isRegistered(state, request.str("mobile_number")));
+            return answer;
+        });
+
+        server.route("POST", "/api/users/sign_in", request -> {
+            String msisdn = request.str("mobile_number");
+            OperatorState.Account account = state.accounts.get(String.valueOf(msisdn));
+            if (!isRegistered(state, msisdn) || !account.password.equals(request.str("password"))) {
+                throw new OperatorServer.ApiError(400, -102, "Invalid mobile number or password");
+            }
+            state.issueOtp("login:" + msisdn);
+            return sentTo(msisdn);
+        });
+
+        server.route("POST", "/api/users/verify", request -> {
+            String msisdn = request.str("mobile_number");
+            state.checkOtp("login:" + msisdn, request.str("otp_code"));
+            return user(state, state.account(msisdn));
+        });
+
+        server.route("POST", "/api/guests/sign_in", request -> {
+            String msisdn = request.str("mobile_number");
+            state.account(msisdn);
+            state.issueOtp("guest:" + msisdn);
+            return sentTo(msisdn);
+        });
+
+        server.route("POST", "/api/guests/verify", request -> {
+            String msisdn = request.str("mobile_number");
+            state.checkOtp("guest:" + msisdn, request.str("otp_code"));
+            return user(state, state.account(msisdn));
+        });
+
+        // Sends a new code for a pending one: "User"/"Guest" log-ins name the number, every other
+        // object (order, reference) is the id an OTP purpose ends with ("purpose:" + id).
+        server.route("POST", "/api/otp/resend", request -> {
+            String id = request.str("object_id");
+            String type = request.str("object_type");
+            String purpose = "User".equals(type) ? "login:" + id : "Guest".equals(type) ? "guest:" + id : null;
+            for (String pending : state.otps.keySet()) {
+                if (purpose == null && pending.endsWith(":" + id)) purpose = pending;
+            }
+            if (purpose == null || !state.otps.containsKey(purpose)) {
+                throw new OperatorServer.ApiError(400, -104, "No code was sent for " + id);
+            }
+            state.issueOtp(purpose);
+            return "";
+        });
+    }
+
+    /** A self-care account: a line whose user has set a password. */
+    static boolean isRegistered(OperatorState state, String msisdn) {
+        OperatorState.Account account = state.accounts.get(String.valueOf(msisdn));
+        return account != null && account.registered && account.password != null;
+    }
+
+    /** {data: {received_on}, message, status}: where the code went. */
+    static JsonObject sentTo(String msisdn) {
+        JsonObject data = new JsonObject();
+        data.addProperty("received_on", msisdn);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        answer.addProperty("message", "OTP sent");
+        answer.addProperty("status", "success");
+        return answer;
+    }
+
+    /** The signed-in user with a new user session. */
+    static JsonObject user(OperatorState state, OperatorState.Account account) {
+        JsonObject balance = new JsonObject();
+        balance.addProperty("amount", account.balance);
+        JsonObject status = new JsonObject();
+        status.addProperty("state", "active");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("auth_token", state.userSession(account));
+        answer.add("balance", balance);
+        answer.addProperty("id", Math.abs(account.msisdn.hashCode()));
+        answer.addProperty("mobile_number", account.msisdn);
+        answer.addProperty("contact_number", account.msisdn);
+        answer.add("status", status);
+        return answer;
     }
 }

@@ -1,0 +1,88 @@
+package com.lorsario.app.android.auth
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.auth.LoginActivity
+import com.lorsario.app.android.ui.home.HomeActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** From the start to the log-in screen (the intent the dashboard's login tab builds), number entered. */
+    private fun loginWithNumber(msisdn: String): Activity {
+        Launch.fromSplash()
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            LoginActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        AuthScreens.type(login, R.id.etNumber, msisdn)
+        AuthScreens.tap(login, R.id.bContinue)
+        return login
+    }
+
+    private fun passwordToCode(msisdn: String, password: String): Activity {
+        server.state.account(msisdn).password = password
+        val login = loginWithNumber(msisdn)
+        AuthScreens.type(login, R.id.etPassword, password)
+        AuthScreens.tap(login, R.id.bLogin)
+        AuthScreens.await<TextView>(login, R.id.pvOtp)
+        return login
+    }
+
+    @Test
+    fun numberPasswordAndCodeOpenHome() {
+        val login = passwordToCode("0551112233", "Secret#123")
+        AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("login:0551112233"))
+
+        assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
+    }
+
+    @Test
+    fun unregisteredNumberLogsInAsGuestWithCode() {
+        val login = loginWithNumber("0557778899")
+        AuthScreens.await<TextView>(login, R.id.pvOtp)
+        AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("guest:0557778899"))
+
+        assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
+    }
+
+    @Test
+    fun wrongCodeShowsErrorAndResentCodeLogsIn() {
+        val login = passwordToCode("0553334455", "Secret#123")
+        val sent = server.state.otps.getValue("login:0553334455")
+        AuthScreens.type(login, R.id.pvOtp, ((sent.toInt() + 1) % 10000).toString().padStart(4, '0'))
+        assertEquals("Invalid OTP", AuthScreens.await<TextView>(login, R.id.tvError) { it.text.isNotEmpty() }.text.toString())
+
+        login.findViewById<TextView>(R.id.tvResend).performClick()
+        AuthScreens.await<TextView>(login, R.id.pvOtp) { server.log.contains("POST /api/otp/resend") }
+        val resent = server.state.otps.getValue("login:0553334455")
+        assertNotEquals(sent, resent)
+        AuthScreens.type(login, R.id.pvOtp, resent)
+
+        assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
+    }
+}
