@@ -82,4 +82,69 @@ public class OperatorState {
         sessions.put(token, owner);
         return token;
     }
+
+    // --- Area D (SIM activation, jobs 31-38): orders waiting for activation, store-bought SIMs, identity checks ---
+
+    /** An order whose SIM waits for activation: who may see it, its number, its SIMs and its state. */
+    public static final class ActivationOrder {
+        public final String orderId;
+        public final String nationalityId;
+        /** the contact number the order was placed with; activation codes go to it */
+        public final String contactNumber;
+        public final String email;
+        /** the line to activate (null until one is reserved) */
+        public String number;
+        public final List<String> iccids = new ArrayList<>();
+        /** null when the order has no password */
+        public String password;
+        public boolean esim;
+        /** "ready", "activated" or "cancelled" */
+        public String state = "ready";
+        public String activatedIccid;
+
+        public ActivationOrder(String orderId, String nationalityId, String contactNumber, String email) {
+            this.orderId = orderId;
+            this.nationalityId = nationalityId;
+            this.contactNumber = contactNumber;
+            this.email = email;
+        }
+    }
+
+    /** A request to the national digital-ID service: approved, rejected or still waiting (null). */
+    public static final class IdentityRequest {
+        public final String transId;
+        public final String nationalityId;
+        public final String random;
+        public Boolean approved;
+
+        IdentityRequest(String transId, String nationalityId, String random) {
+            this.transId = transId;
+            this.nationalityId = nationalityId;
+            this.random = random;
+        }
+    }
+
+    /** order id -> order to activate */
+    public final Map<String, ActivationOrder> activationOrders = new ConcurrentHashMap<>();
+    /** ICCIDs of SIMs sold in stores (self activation) not yet activated */
+    public final List<String> storeSimIccids = new ArrayList<>();
+    /** transaction id -> identity request */
+    public final Map<String, IdentityRequest> identityRequests = new ConcurrentHashMap<>();
+    /** the identity service's answer to new requests: true approves, false rejects, null leaves them waiting */
+    public Boolean identityApproval = true;
+
+    public ActivationOrder activationOrder(String nationalityId, String contactNumber, String email, String number, String... iccids) {
+        ActivationOrder order = new ActivationOrder("ORD" + (1000 + activationOrders.size()), nationalityId, contactNumber, email);
+        order.number = number;
+        order.iccids.addAll(List.of(iccids));
+        activationOrders.put(order.orderId, order);
+        return order;
+    }
+
+    public IdentityRequest identityRequest(String nationalityId) {
+        IdentityRequest request = new IdentityRequest(UUID.randomUUID().toString(), nationalityId, String.format("%02d", random.nextInt(100)));
+        request.approved = identityApproval;
+        identityRequests.put(request.transId, request);
+        return request;
+    }
 }

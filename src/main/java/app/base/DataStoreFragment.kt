@@ -31,6 +31,7 @@ abstract class DataStoreFragment<VB : ViewBinding, VM : UseCaseViewModel> : Base
         progressFragment?.let {
             it.dismiss()
             dialog = null
+            progressFragment = null
         }
     }
 

@@ -1487,6 +1487,8 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.BoosterRepositoryImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
+    public Provider<zalvilia.IccidValidationViewModel> iccidValidationViewModelProvider;
+    public Provider<app.evdara.ui.DraveToViewModel> evdaraDraveToViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -2233,6 +2235,30 @@ public final class DaggerSalamAppComponent {
           case 142: // app.melnorel.ui.MelnoRelViewModel
           return (T) new app.melnorel.ui.MelnoRelViewModel(new app.melnorel.MelnoRelUseCase(viewModelCImpl.melnoRelRepoProvider.get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get()));
 
+          case 180: // app.injection2.OtpViewModel
+          return (T) new app.injection2.OtpViewModel(new app.domain.usecase.ValidateOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), new guestlogin.GuestVerifyLoginOtpUseCase(viewModelCImpl.guestRepoProvider.get()),
+              new app.domain.usecase.VerifyOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyActivationOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new forgotpassword.VerifyForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new activation.VerifyOnboardingForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new onboarding.usecase.ResendOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyEmailUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new account.usecase.VerifyPrimaryPhoneUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyAlternatePhoneOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new terminate.VerifyTerminateOtpUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              new app.checkout.flow.VerifyCheckoutOtp(viewModelCImpl.otpRepoProvider.get()), new app.credittransfer.ValidateCreditTransferOtpUseCase(viewModelCImpl.creditTransferRepoProvider.get()), new changeplan.ValidateChangePlanOtpUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              new terminate.TerminateUserMobileNumberUseCase(viewModelCImpl.terminateRepoProvider.get()), new app.auth.usecase.VerifyRegisteredUserOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyDataZalviLiaOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new account.usecase.VerifyAdvertisementToggleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelRequestOtp(viewModelCImpl.galnoVelRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelActivationDoubleAuthOtp(viewModelCImpl.galnoVelRepoProvider.get()),
+              new app.transferownership.VerifyTransferOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.transferownership.CancelOngoingTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.transferownership.VerifyAcceptOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
+              new app.factory2.SolvoRiaOtpVerify(viewModelCImpl.solvoRiaRepoProvider.get()), new cancelplan.VerifyCancelBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelRoamingPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new cancelplan.VerifyCancelIddPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelFlexMinutePlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelSocialDataBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new cancelplan.VerifyCancelVoiceMinuteBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.renveren.VerifyActivateBoosterOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.factories.VerifyRoamingPlanOtp(viewModelCImpl.otpRepoProvider.get()),
+              new app.factory.VerifyActivateIddBundleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new zenvelor.VerifyActivateZenveLorOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new socialdata.VerifyActivateSocialDataOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new app.dornedex.VerifyVoiceMinuteOtp(viewModelCImpl.otpRepoProvider.get()), new melnorel.VerifyMelnoRelCancelOtpUseCase(viewModelCImpl.melnoRelRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
+          case 181: // zalvilia.IccidValidationViewModel
+          return (T) new zalvilia.IccidValidationViewModel(new activation.ValidateIccidUseCase(viewModelCImpl.activationRepoProvider.get()));
+
+          case 182: // app.evdara.ui.DraveToViewModel
+          return (T) new app.evdara.ui.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.initiateUserVerificationUseCase(), viewModelCImpl.checkUserVerificationStateUseCase(),
+              viewModelCImpl.createActivateSimWithNafathUseCase(), new activation.ActivateDataSimWithNafathUseCase(viewModelCImpl.activationRepoProvider.get()), new activation.ActivateReplacementSimUseCase(viewModelCImpl.galnoVelRepoProvider.get()));
+
           default: throw new AssertionError(id);
         }
       }
@@ -2438,6 +2464,9 @@ public final class DaggerSalamAppComponent {
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
       this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 180);
+      this.iccidValidationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 181);
+      this.evdaraDraveToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 182);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3233,11 +3262,12 @@ public final class DaggerSalamAppComponent {
                     .put("app.di2.RechargeOptionsViewModel", (Provider) rechargeOptionsViewModelProvider)
                     .put("app.di5.LaunchViewModel", (Provider) launchViewModelProvider)
                     .put("app.editprofile.injection.UserProfileViewModel", (Provider) userProfileViewModelProvider)
-                    .put("app.evdara.ui.DraveToViewModel", (Provider) draveToViewModelProvider)
+                    .put("app.evdara.ui.DraveToViewModel", (Provider) evdaraDraveToViewModelProvider)
                     .put("app.hilt.PlanSwitchViewModel", (Provider) planSwitchViewModelProvider)
                     .put("app.injection.OrderActivationViewModel", (Provider) orderActivationViewModelProvider)
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("app.melnorel.ui.MelnoRelViewModel", (Provider) melnoRelViewModelProvider)
+                    .put("zalvilia.IccidValidationViewModel", (Provider) iccidValidationViewModelProvider)
                     .put("app.navigation2.PlansVisibilityViewModel", (Provider) plansVisibilityViewModelProvider)
                     .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
                     .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", (Provider) orderSummaryCheckoutViewModelProvider)
@@ -4002,6 +4032,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection.OrderActivationViewModel", app.injection.HiltViewModelModule.ViewModelKeyModule.provide())
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
                     .put("app.melnorel.ui.MelnoRelViewModel", true)
+                    .put("app.injection2.OtpViewModel", true)
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
                     .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())

@@ -1,0 +1,93 @@
+package com.lorsario.app.android.activation
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.activate.ActivateSimActivity
+import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
+import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment
+import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
+import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
+import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+import java.time.Duration
+
+/** Area D (activation): each job from where the user enters it, against the stand-in operator server. */
+@RunWith(RobolectricTestRunner::class)
+class ActivationTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+
+        /** The fragment the activity's navigation host shows. */
+        fun shown(activity: AppCompatActivity): Fragment? =
+            activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+        /** Idles the main looper (its clock moving on) while the app talks to the server, until [done] holds. */
+        fun <T> waitFor(what: String, timeoutMs: Long = 15_000, done: () -> T?): T {
+            val end = System.currentTimeMillis() + timeoutMs
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                done()?.let { return it }
+                Thread.sleep(20)
+            }
+            throw AssertionError("timed out waiting for $what; server saw ${server.log}")
+        }
+
+        inline fun <reified F : Fragment> screen(activity: AppCompatActivity): F =
+            waitFor(F::class.java.simpleName) { shown(activity) as? F }
+
+        fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
+    }
+
+    @Test
+    fun activateOrderedSim() {
+        val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123")
+        val activity = Robolectric.buildActivity(ActivateSimActivity::class.java,
+            ActivateSimActivity.createLaunchIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
+
+        val info = screen<CustomerInfoFragment>(activity).requireView()
+        type(info, R.id.et_id_number, order.nationalityId)
+        type(info, R.id.et_number, order.contactNumber)
+        type(info, R.id.et_email, order.email)
+        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+
+        val otp = screen<VerifyOtpFragment>(activity).requireView()
+        type(otp, R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
+
+        val iccid = screen<ZalviLiaFragment>(activity).requireView()
+        type(iccid, R.id.et_ICCID, order.iccids[0])
+        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+
+        val success = screen<DraveToSuccessFragment>(activity).requireView()
+        success.findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
+        assertEquals("activated", order.state)
+        assertEquals(order.iccids[0], order.activatedIccid)
+    }
+}
