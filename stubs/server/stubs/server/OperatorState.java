@@ -82,4 +82,39 @@ public class OperatorState {
         sessions.put(token, owner);
         return token;
     }
+
+    // Area 18 (replacement SIM, port-in cancel, ownership transfer): requests with their states
+    /** A port-in (MNP) request of a number, made with the owner's ID; "pending" until cancelled. */
+    public static final class PortInRequest {
+        public final String msisdn;
+        public final String idNumber;
+        public String status = "pending";
+
+        public PortInRequest(String msisdn, String idNumber) {
+            this.msisdn = msisdn;
+            this.idNumber = idNumber;
+        }
+    }
+
+    /** mobile number -> its port-in request */
+    public final Map<String, PortInRequest> portInRequests = new ConcurrentHashMap<>();
+    /** OTP reference handed to the app -> what the code was sent for (the key of {@link #otps}) */
+    public final Map<String, String> otpReferences = new ConcurrentHashMap<>();
+
+    /** Sends a code for the purpose and returns the reference the app verifies it with. */
+    public String issueOtpReference(String purpose) {
+        issueOtp(purpose);
+        String reference = UUID.randomUUID().toString();
+        otpReferences.put(reference, purpose);
+        return reference;
+    }
+
+    /** Checks the code sent under the reference; returns what it was sent for. */
+    public String checkOtpReference(String reference, String code) {
+        String purpose = otpReferences.get(String.valueOf(reference));
+        if (purpose == null) throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+        checkOtp(purpose, code);
+        otpReferences.remove(reference);
+        return purpose;
+    }
 }

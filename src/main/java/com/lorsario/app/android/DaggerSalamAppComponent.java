@@ -2233,6 +2233,23 @@ public final class DaggerSalamAppComponent {
           case 142: // app.melnorel.ui.MelnoRelViewModel
           return (T) new app.melnorel.ui.MelnoRelViewModel(new app.melnorel.MelnoRelUseCase(viewModelCImpl.melnoRelRepoProvider.get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get()));
 
+          case 190: // app.injection2.OtpViewModel
+          return (T) new app.injection2.OtpViewModel(new app.domain.usecase.ValidateOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), new guestlogin.GuestVerifyLoginOtpUseCase(viewModelCImpl.guestRepoProvider.get()),
+              new app.domain.usecase.VerifyOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyActivationOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new forgotpassword.VerifyForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new activation.VerifyOnboardingForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new onboarding.usecase.ResendOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyEmailUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new account.usecase.VerifyPrimaryPhoneUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyAlternatePhoneOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new terminate.VerifyTerminateOtpUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              new app.checkout.flow.VerifyCheckoutOtp(viewModelCImpl.otpRepoProvider.get()), new app.credittransfer.ValidateCreditTransferOtpUseCase(viewModelCImpl.creditTransferRepoProvider.get()), new changeplan.ValidateChangePlanOtpUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              new terminate.TerminateUserMobileNumberUseCase(viewModelCImpl.terminateRepoProvider.get()), new app.auth.usecase.VerifyRegisteredUserOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyDataZalviLiaOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new account.usecase.VerifyAdvertisementToggleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelRequestOtp(viewModelCImpl.galnoVelRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelActivationDoubleAuthOtp(viewModelCImpl.galnoVelRepoProvider.get()),
+              new app.transferownership.VerifyTransferOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(), new app.transferownership.VerifyAcceptOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
+              new app.factory2.SolvoRiaOtpVerify(viewModelCImpl.solvoRiaRepoProvider.get()), new cancelplan.VerifyCancelBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelRoamingPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new cancelplan.VerifyCancelIddPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelFlexMinutePlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelSocialDataBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new cancelplan.VerifyCancelVoiceMinuteBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.renveren.VerifyActivateBoosterOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.factories.VerifyRoamingPlanOtp(viewModelCImpl.otpRepoProvider.get()),
+              new app.factory.VerifyActivateIddBundleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new zenvelor.VerifyActivateZenveLorOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new socialdata.VerifyActivateSocialDataOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new app.dornedex.VerifyVoiceMinuteOtp(viewModelCImpl.otpRepoProvider.get()), new melnorel.VerifyMelnoRelCancelOtpUseCase(viewModelCImpl.melnoRelRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get(), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2448,6 +2465,7 @@ public final class DaggerSalamAppComponent {
       this.registrationViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
+      this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 190);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.boosterApiServiceProvider;

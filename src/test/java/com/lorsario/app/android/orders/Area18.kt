@@ -1,0 +1,28 @@
+package com.lorsario.app.android.orders
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Shared by the area's tests: runs the main looper while the app talks to the stand-in server. */
+object Area18 {
+
+    /** Idles the main looper until [found] gives a value (or fails after [timeoutMs]). */
+    fun <T> waitFor(what: String, timeoutMs: Long = 10_000, found: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            found()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** A view of [activity] (its fragments included) once it is shown. */
+    fun <V : View> view(activity: Activity, id: Int): V =
+        waitFor("view ${activity.resources.getResourceEntryName(id)}") {
+            activity.findViewById<V>(id)?.takeIf { it.isShown }
+        }
+}

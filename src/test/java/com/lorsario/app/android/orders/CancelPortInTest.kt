@@ -1,0 +1,61 @@
+package com.lorsario.app.android.orders
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+import stubs.server.OperatorState
+
+@RunWith(RobolectricTestRunner::class)
+class CancelPortInTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun pendingPortInIsCancelledWithTheCodeSentToTheNumber() {
+        server.state.portInRequests["0557654321"] = OperatorState.PortInRequest("0557654321", "1012345678")
+        val activity = Robolectric.buildActivity(
+            MelnoRelRequestActivity::class.java,
+            MelnoRelRequestActivity.createIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+
+        Area18.view<EditText>(activity, R.id.etNumber).setText("0557654321")
+        Area18.view<EditText>(activity, R.id.etIdNumber).setText("1012345678")
+        Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+
+        val otp = Area18.view<EditText>(activity, R.id.pvOtp)
+        val code = server.state.otps.getValue("cancel_mnp:0557654321")
+        otp.setText(if (code == "0000") "1111" else "0000")
+        Area18.waitFor("wrong-code error") { activity.findViewById<TextView>(R.id.tvError)?.text?.takeIf { it.isNotEmpty() } }
+        assertEquals("Invalid OTP", activity.findViewById<TextView>(R.id.tvError)?.text.toString())
+
+        otp.setText(code)
+        val result = Area18.waitFor("result screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(true, result.getBooleanExtra("result", false))
+        assertEquals("cancelled", server.state.portInRequests.getValue("0557654321").status)
+    }
+}
