@@ -1487,6 +1487,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.BoosterRepositoryImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
+    public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -2250,6 +2251,9 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get(), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
 
+          case 191: // app.renlavex.RequestSimViewModel
+          return (T) new app.renlavex.RequestSimViewModel(new app.domain.usecase2.SetupGalnoVelFlowType(viewModelCImpl.galnoVelRepoProvider.get()));
+
           default: throw new AssertionError(id);
         }
       }
@@ -2466,6 +2470,7 @@ public final class DaggerSalamAppComponent {
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
       this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 190);
+      this.requestSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 191);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.boosterApiServiceProvider;
@@ -3276,6 +3281,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
                     .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
                     .put("app.registration2.RegistrationOtpViewModel", (Provider) registrationOtpViewModelProvider)
+                    .put("app.renlavex.RequestSimViewModel", (Provider) requestSimViewModelProvider)
                     .put("app.roaming.viewmodel.RoamingCountriesViewModel", (Provider) roamingCountriesViewModelProvider)
                     .put("app.solvoria.di.SolvoRiaOrderSummaryViewModel", (Provider) solvoRiaOrderSummaryViewModelProvider)
                     .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Shared by the area's tests: runs the main looper while the app talks to the stand-in server. */
@@ -20,9 +21,19 @@ object Area18 {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** Runs the main looper for [ms] while background work finishes. */
+    fun settle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        waitFor("settle") { if (System.currentTimeMillis() >= end) Unit else null }
+    }
+
     /** A view of [activity] (its fragments included) once it is shown. */
     fun <V : View> view(activity: Activity, id: Int): V =
         waitFor("view ${activity.resources.getResourceEntryName(id)}") {
             activity.findViewById<V>(id)?.takeIf { it.isShown }
         }
+
+    /** A view of the dialog shown last, once it is shown. */
+    fun <V : View> dialogView(id: Int): V =
+        waitFor("dialog view") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<V>(id) }
 }

@@ -1,0 +1,58 @@
+package com.lorsario.app.android.orders
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
+import com.lorsario.app.android.ui.galnovel.requestsim.absherlinkednumbererror.EvdaraLinkedNumberErrorActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class SimReplacementHelpTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun numberLinkedToIdentityRecordLeadsToTheIdentityStore() {
+        Launch.fromSplash()
+        val replace = Robolectric.buildActivity(
+            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+        Area18.view<View>(replace, R.id.lRequestSimReplacement).performClick()
+        Area18.dialogView<View>(R.id.bPositive).performClick()
+
+        val help = Area18.waitFor("help screen") { shadowOf(replace).nextStartedActivity }
+        assertEquals(EvdaraLinkedNumberErrorActivity::class.java.name, help.component?.className)
+        val screen = Robolectric.buildActivity(EvdaraLinkedNumberErrorActivity::class.java, help).setup().get()
+        val evdaraCard = Area18.view<View>(screen, R.id.lVisitEvdaraStore)
+        Area18.settle()
+        evdaraCard.findViewById<TextView>(R.id.tvAction)?.performClick()
+        Area18.waitFor("identity store page") { shadowOf(screen).nextStartedActivity }.let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals(server.hostUrl() + "web/store?lang=en", it.dataString)
+        }
+    }
+}
