@@ -74,6 +74,8 @@ public class OperatorServer {
     public static final class ApiError extends RuntimeException {
         final int httpStatus;
         final int code;
+        /** what the app reads of some errors (e.g. the pending request of -216), or null */
+        public JsonObject details;
 
         public ApiError(int httpStatus, int code, String message) {
             super(message);
@@ -176,6 +178,7 @@ public class OperatorServer {
             error.addProperty("status", "error");
             error.addProperty("code", e.code);
             error.addProperty("error", e.getMessage());
+            if (e.details != null) error.add("details", e.details);
             response = new Response(e.httpStatus, error.toString());
         } catch (RuntimeException e) {
             e.printStackTrace();

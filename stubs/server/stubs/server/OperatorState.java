@@ -117,4 +117,26 @@ public class OperatorState {
         otpReferences.remove(reference);
         return purpose;
     }
+
+    /** A request to hand a line to a new owner: made by the line's account, seen and accepted by the new owner. */
+    public static final class TransferRequest {
+        public final String orderId = UUID.randomUUID().toString();
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        public final String fromIdNumber;
+        public String toIdNumber = "";
+        public int toNationality;
+        public String contactMsisdn = "";
+        public String startedOn = java.time.LocalDate.now().toString();
+        /** "draft" (checkout opened), "verified" (new owner's code checked), "pending" (submitted), "cancelled", "accepted" */
+        public String status = "draft";
+
+        public TransferRequest(String msisdn, String fromIdNumber) {
+            this.msisdn = msisdn;
+            this.fromIdNumber = fromIdNumber;
+        }
+    }
+
+    /** order id -> transfer request */
+    public final Map<String, TransferRequest> transferRequests = new ConcurrentHashMap<>();
 }

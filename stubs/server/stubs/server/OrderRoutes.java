@@ -28,6 +28,61 @@ final class OrderRoutes {
             state.portInRequests.get(purpose.substring("cancel_mnp:".length())).status = "cancelled";
             return "";
         });
+
+        // Ownership transfer, asked for by the line's owner: a checkout of type "5"; a pending request answers -216 with its details
+        server.sessionRoute("POST", "/api/checkout", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            if (!"5".equals(request.str("checkout_type"))) throw new OperatorServer.ApiError(400, -111, "Unknown checkout_type");
+            for (OperatorState.TransferRequest open : state.transferRequests.values()) {
+                if (open.msisdn.equals(account.msisdn) && "pending".equals(open.status)) {
+                    OperatorServer.ApiError error = new OperatorServer.ApiError(400, -216, "A transfer request for this number is pending");
+                    error.details = pendingDetails(state, open);
+                    throw error;
+                }
+            }
+            OperatorState.TransferRequest transfer = new OperatorState.TransferRequest(account.msisdn, account.idNumber);
+            state.transferRequests.put(transfer.orderId, transfer);
+            JsonObject checkout = new JsonObject();
+            checkout.addProperty("order_id", transfer.orderId);
+            checkout.addProperty("checkout_id", transfer.checkoutId);
+            checkout.addProperty("checkout_type", "5");
+            checkout.addProperty("mobile_number", transfer.msisdn);
+            checkout.addProperty("is_payment_required", account.balance < 0);
+            JsonObject answer = new JsonObject();
+            answer.add("checkout", checkout);
+            return answer;
+        });
+
+        server.sessionRoute("DELETE", "/api/checkout/{order_id}/remove", request -> {
+            OperatorState.TransferRequest transfer = transferOf(state, request);
+            if (!"pending".equals(transfer.status) && !"draft".equals(transfer.status) && !"verified".equals(transfer.status)) {
+                throw new OperatorServer.ApiError(400, -217, "The transfer request can no longer be cancelled");
+            }
+            transfer.status = "cancelled";
+            return "";
+        });
+    }
+
+    /** ErrorDetails / PendingOwnerRequestApiResp: the request as its owners see it. */
+    static JsonObject pendingDetails(OperatorState state, OperatorState.TransferRequest transfer) {
+        JsonObject details = new JsonObject();
+        details.addProperty("order_id", transfer.orderId);
+        details.addProperty("mobile_number", transfer.msisdn);
+        details.addProperty("started_on", transfer.startedOn);
+        details.addProperty("from", transfer.fromIdNumber);
+        details.addProperty("to", transfer.toIdNumber);
+        JsonObject plan = new JsonObject();
+        plan.addProperty("title", state.account(transfer.msisdn).planType);
+        details.add("plan", plan);
+        return details;
+    }
+
+    /** The account's own transfer request named in the path, or a 404. */
+    static OperatorState.TransferRequest transferOf(OperatorState state, OperatorServer.Request request) {
+        OperatorState.Account account = state.accountOf(request);
+        OperatorState.TransferRequest transfer = state.transferRequests.get(request.params.get("order_id"));
+        if (transfer == null || !transfer.msisdn.equals(account.msisdn)) throw new OperatorServer.ApiError(404, -404, "No such transfer request");
+        return transfer;
     }
 
     /** GenericOtpApiResp: the reference to verify the code with and the number it went to. */
