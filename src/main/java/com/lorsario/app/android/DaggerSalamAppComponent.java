@@ -1490,6 +1490,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
     public Provider<zalvilia.IccidValidationViewModel> iccidValidationViewModelProvider;
     public Provider<app.evdara.ui.DraveToViewModel> evdaraDraveToViewModelProvider;
+    public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -2269,6 +2270,7 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get());
           case 180: // app.injection2.OtpViewModel
+          case 190: // app.injection2.OtpViewModel
           return (T) new app.injection2.OtpViewModel(new app.domain.usecase.ValidateOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), new guestlogin.GuestVerifyLoginOtpUseCase(viewModelCImpl.guestRepoProvider.get()),
               new app.domain.usecase.VerifyOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyActivationOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new forgotpassword.VerifyForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
               new activation.VerifyOnboardingForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new onboarding.usecase.ResendOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyEmailUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
@@ -2277,6 +2279,7 @@ public final class DaggerSalamAppComponent {
               new terminate.TerminateUserMobileNumberUseCase(viewModelCImpl.terminateRepoProvider.get()), new app.auth.usecase.VerifyRegisteredUserOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyDataZalviLiaOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
               new account.usecase.VerifyAdvertisementToggleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelRequestOtp(viewModelCImpl.galnoVelRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelActivationDoubleAuthOtp(viewModelCImpl.galnoVelRepoProvider.get()),
               new app.transferownership.VerifyTransferOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.transferownership.CancelOngoingTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.transferownership.VerifyAcceptOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
+              new app.transferownership.VerifyTransferOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(), new app.transferownership.VerifyAcceptOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
               new app.factory2.SolvoRiaOtpVerify(viewModelCImpl.solvoRiaRepoProvider.get()), new cancelplan.VerifyCancelBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelRoamingPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
               new cancelplan.VerifyCancelIddPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelFlexMinutePlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelSocialDataBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
               new cancelplan.VerifyCancelVoiceMinuteBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.renveren.VerifyActivateBoosterOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.factories.VerifyRoamingPlanOtp(viewModelCImpl.otpRepoProvider.get()),
@@ -2291,6 +2294,10 @@ public final class DaggerSalamAppComponent {
           case 182: // app.evdara.ui.DraveToViewModel
           return (T) new app.evdara.ui.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.initiateUserVerificationUseCase(), viewModelCImpl.checkUserVerificationStateUseCase(),
               viewModelCImpl.createActivateSimWithNafathUseCase(), new activation.ActivateDataSimWithNafathUseCase(viewModelCImpl.activationRepoProvider.get()), new activation.ActivateReplacementSimUseCase(viewModelCImpl.galnoVelRepoProvider.get()));
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get(), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
+
+          case 191: // app.renlavex.RequestSimViewModel
+          return (T) new app.renlavex.RequestSimViewModel(new app.domain.usecase2.SetupGalnoVelFlowType(viewModelCImpl.galnoVelRepoProvider.get()));
 
           default: throw new AssertionError(id);
         }
@@ -2512,6 +2519,8 @@ public final class DaggerSalamAppComponent {
       this.registrationViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
+      this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 190);
+      this.requestSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 191);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.boosterApiServiceProvider;
@@ -3325,6 +3334,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
                     .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
                     .put("app.registration2.RegistrationOtpViewModel", (Provider) registrationOtpViewModelProvider)
+                    .put("app.renlavex.RequestSimViewModel", (Provider) requestSimViewModelProvider)
                     .put("app.roaming.viewmodel.RoamingCountriesViewModel", (Provider) roamingCountriesViewModelProvider)
                     .put("app.solvoria.di.SolvoRiaOrderSummaryViewModel", (Provider) solvoRiaOrderSummaryViewModelProvider)
                     .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)
