@@ -82,4 +82,51 @@ public class OperatorState {
         sessions.put(token, owner);
         return token;
     }
+
+    // Area 19 (payments, recharge, bills, credit transfer; helper jobsHI): what the payment routes keep.
+    /** A credit transfer waiting for its OTP, or done. */
+    public static final class CreditTransfer {
+        public final String sender;
+        public final String receiver;
+        public final double amount;
+        public boolean done;
+
+        public CreditTransfer(String sender, String receiver, double amount) {
+            this.sender = sender;
+            this.receiver = receiver;
+            this.amount = amount;
+        }
+    }
+
+    /** reference -> credit transfer waiting for its OTP */
+    public final Map<String, CreditTransfer> creditTransfers = new ConcurrentHashMap<>();
+    /** credit transfers completed, in order */
+    public final List<CreditTransfer> creditTransferDone = new ArrayList<>();
+
+    /** A payment the app started: what it is for, what it charges and where it stands
+     *  (pending, paid on the payment host, declined, success once committed, fail once cancelled). */
+    public static final class Payment {
+        public final String id = UUID.randomUUID().toString();
+        public final String owner;
+        public final String objectType;
+        public final String objectId;
+        public final String mobileNumber;
+        public String vendor;
+        public double amount;
+        /** what a recharge adds to the balance (the amount less VAT) */
+        public double credit;
+        public String status = "pending";
+
+        public Payment(String owner, String objectType, String objectId, String mobileNumber) {
+            this.owner = owner;
+            this.objectType = objectType;
+            this.objectId = objectId;
+            this.mobileNumber = mobileNumber;
+        }
+    }
+
+    /** payment (transaction and checkout) id -> payment */
+    public final Map<String, Payment> payments = new ConcurrentHashMap<>();
+    /** the payment vendor the backend names for every payment: "hyperpay" (card SDK) or "salam" (web page) */
+    public volatile String paymentVendor = "hyperpay";
 }

@@ -4,10 +4,226 @@
  */
 package stubs.server;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 final class PaymentRoutes {
     private PaymentRoutes() {
     }
 
+    /** The amounts a prepaid line may transfer, each allowed while the balance covers it and its fee. */
+    static final double[] CREDIT_DENOMINATIONS = {5, 10, 20, 50};
+    static final double CREDIT_TRANSFER_FEE = 1.0;
+
+    /** Preset recharge amounts (before VAT), custom amount limits and the plan's price. */
+    static final double[] RECHARGE_AMOUNTS = {25, 50, 100, 200};
+    static final double DYNAMIC_MIN = 10;
+    static final double DYNAMIC_MAX = 500;
+    static final double PLAN_PRICE = 50;
+    static final double VAT = 0.15;
+    /** The test card the payment host declines. */
+    static final String DECLINED_CARD = "4000000000000002";
+
+    static double withVat(double amount) {
+        return Math.round(amount * (1 + VAT) * 100) / 100.0;
+    }
+
+    static double dynamicAmount(String text) {
+        double amount;
+        try {
+            amount = Double.parseDouble(String.valueOf(text));
+        } catch (NumberFormatException e) {
+            throw new OperatorServer.ApiError(400, -702, "Invalid amount");
+        }
+        if (amount < DYNAMIC_MIN || amount > DYNAMIC_MAX) throw new OperatorServer.ApiError(400, -702, "Invalid amount");
+        return amount;
+    }
+
+    /** What a payment charges, from what it is for. */
+    static double amountOf(OperatorState state, OperatorState.Account account, OperatorState.Payment payment,
+                           OperatorServer.Request request) {
+        String type = String.valueOf(payment.objectType);
+        switch (type) {
+            case "recharge": {
+                int id;
+                try {
+                    id = Integer.parseInt(String.valueOf(payment.objectId));
+                } catch (NumberFormatException e) {
+                    id = 0;
+                }
+                if (id < 1 || id > RECHARGE_AMOUNTS.length) throw new OperatorServer.ApiError(400, -703, "Unknown recharge option");
+                payment.credit = RECHARGE_AMOUNTS[id - 1];
+                return withVat(payment.credit);
+            }
+            case "dynamic_recharge": {
+                double total = request.body.get("amount").getAsDouble();
+                payment.credit = Math.round(total / (1 + VAT) * 100) / 100.0;
+                dynamicAmount(String.valueOf(payment.credit));
+                return total;
+            }
+            default:
+                return request.body.has("amount") && !request.body.get("amount").isJsonNull()
+                        ? request.body.get("amount").getAsDouble() : 0;
+        }
+    }
+
+    /** What a successful payment changes: the balance it recharges. */
+    static void apply(OperatorState state, OperatorState.Payment payment) {
+        String type = String.valueOf(payment.objectType);
+        if (type.equals("recharge") || type.equals("dynamic_recharge")) {
+            String msisdn = payment.mobileNumber == null ? payment.owner : payment.mobileNumber;
+            state.account(msisdn).balance += payment.credit;
+        }
+    }
+
+    static OperatorState.Payment paymentOf(OperatorState state, OperatorServer.Request request) {
+        OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+        if (payment == null || !payment.owner.equals(state.accountOf(request).msisdn)) {
+            throw new OperatorServer.ApiError(404, -704, "Unknown payment");
+        }
+        return payment;
+    }
+
     static void register(OperatorServer server) {
+        OperatorState state = server.state;
+
+        // Recharge: the catalogue of preset amounts and the custom (dynamic) amount's limits and total.
+        server.route("GET", "/api/lookup/recharge_options", request -> {
+            List<Map<String, Object>> options = new ArrayList<>();
+            for (int i = 0; i < RECHARGE_AMOUNTS.length; i++) {
+                Map<String, Object> option = new LinkedHashMap<>();
+                option.put("id", i + 1);
+                option.put("name", (int) RECHARGE_AMOUNTS[i] + " SAR");
+                option.put("price", RECHARGE_AMOUNTS[i]);
+                option.put("price_with_vat", withVat(RECHARGE_AMOUNTS[i]));
+                option.put("created_at", "2024-01-01T00:00:00Z");
+                option.put("updated_at", "2024-01-01T00:00:00Z");
+                options.add(option);
+            }
+            return Map.of("recharge_options", options);
+        });
+        server.sessionRoute("GET", "/api/dynamic_recharge/details", request -> {
+            state.accountOf(request);
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("min_charge_amount", DYNAMIC_MIN);
+            details.put("max_charge_amount", DYNAMIC_MAX);
+            details.put("plan_price", PLAN_PRICE);
+            details.put("charge_date", java.time.LocalDate.now().plusDays(10).toString());
+            details.put("remaining_days", 10);
+            details.put("remaining_seconds", 10 * 24 * 3600);
+            return details;
+        });
+        server.sessionRoute("POST", "/api/dynamic_recharge/recharge", request -> {
+            state.accountOf(request);
+            double amount = dynamicAmount(request.query.get("amount"));
+            return Map.of("amount", amount, "vat", withVat(amount) - amount, "total", withVat(amount));
+        });
+
+        // Payments: the vendor, a payment started for what the app buys, the card page, commit and cancel.
+        server.route("GET", "/api/payment/vendor", request -> Map.of("current_vendor", state.paymentVendor));
+        server.sessionRoute("POST", "/api/payment/initiate", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.Payment payment = new OperatorState.Payment(account.msisdn, request.str("object_type"),
+                    request.str("object_id"), request.str("mobile_number"));
+            payment.amount = amountOf(state, account, payment, request);
+            payment.vendor = request.str("vendor") == null ? state.paymentVendor : request.str("vendor");
+            state.payments.put(payment.id, payment);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("checkout_id", payment.id);
+            answer.put("payment_status", payment.status);
+            answer.put("transaction_id", payment.id);
+            answer.put("vendor", payment.vendor);
+            answer.put("transaction_url", server.hostUrl() + "payment-host/checkouts/" + payment.id);
+            answer.put("callback_url", server.hostUrl() + "payment-host/pages/" + payment.id);
+            return answer;
+        });
+        // The card page of the payment host (the card SDK stand-in posts the card here): a declined card fails.
+        server.route("POST", "/payment-host/checkouts/{id}/pay", request -> {
+            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+            if (payment == null || !"pending".equals(payment.status)) {
+                throw new OperatorServer.ApiError(404, -404, "Unknown checkout");
+            }
+            String number = String.valueOf(request.str("number"));
+            if (number.length() < 12 || number.equals(DECLINED_CARD)) {
+                payment.status = "declined";
+                throw new OperatorServer.ApiError(400, 800100151, "Transaction declined");
+            }
+            payment.status = "paid";
+            return Map.of("id", payment.id, "transactionType", "SYNC");
+        });
+        server.sessionRoute("POST", "/api/payment/{id}/commit", request -> {
+            OperatorState.Payment payment = paymentOf(state, request);
+            if (!"paid".equals(payment.status)) {
+                throw new OperatorServer.ApiError(400, -701, "The payment was not completed");
+            }
+            payment.status = "success";
+            apply(state, payment);
+            return "";
+        });
+        server.sessionRoute("POST", "/api/payment/{id}/cancel", request -> {
+            OperatorState.Payment payment = paymentOf(state, request);
+            if (!"success".equals(payment.status)) payment.status = "fail";
+            return "";
+        });
+        server.sessionRoute("GET", "/api/payment/{id}/status", request -> {
+            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+            return Map.of("status", payment == null ? "not_found" : "paid".equals(payment.status) ? "pending" : payment.status);
+        });
+
+        // Credit transfer: denominations, receiver check, the OTP request and the transfer itself.
+        server.sessionRoute("GET", "/api/users/profile/denominations_eligibility", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int i = 0; i < CREDIT_DENOMINATIONS.length; i++) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", i + 1);
+                item.put("amount", CREDIT_DENOMINATIONS[i]);
+                item.put("transfer_fees", CREDIT_TRANSFER_FEE);
+                item.put("eligible", account.balance >= CREDIT_DENOMINATIONS[i] + CREDIT_TRANSFER_FEE);
+                items.add(item);
+            }
+            return Map.of("credit_denominations", items);
+        });
+        server.sessionRoute("GET", "/api/numbers/credit_transfer_eligibility", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String receiver = request.query.get("mobile_number");
+            if (receiver == null || receiver.equals(account.msisdn) || !state.accounts.containsKey(receiver)
+                    || !"prepaid".equals(state.accounts.get(receiver).planType)) {
+                throw new OperatorServer.ApiError(400, -602, "This number can't receive credit");
+            }
+            return Map.of("eligible", true, "mobile_number", receiver);
+        });
+        server.sessionRoute("PATCH", "/api/users/profile/credit_transfer", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String receiver = request.str("mobile_number");
+            double amount = request.body.get("amount").getAsDouble();
+            if (!state.accounts.containsKey(receiver) || receiver.equals(account.msisdn)) {
+                throw new OperatorServer.ApiError(400, -602, "This number can't receive credit");
+            }
+            if (account.balance < amount + CREDIT_TRANSFER_FEE) {
+                throw new OperatorServer.ApiError(400, -601, "Not enough balance");
+            }
+            String reference = java.util.UUID.randomUUID().toString();
+            state.creditTransfers.put(reference, new OperatorState.CreditTransfer(account.msisdn, receiver, amount));
+            state.issueOtp("credit_transfer:" + reference);
+            return Map.of("reference", reference, "received_on", account.msisdn);
+        });
+        server.sessionRoute("POST", "/api/users/profile/credit_transfer_otp", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String reference = request.query.get("reference");
+            OperatorState.CreditTransfer transfer = state.creditTransfers.get(String.valueOf(reference));
+            if (transfer == null || !transfer.sender.equals(account.msisdn)) {
+                throw new OperatorServer.ApiError(400, -604, "Unknown transfer");
+            }
+            state.checkOtp("credit_transfer:" + reference, request.query.get("otp"));
+            state.creditTransfers.remove(reference);
+            account.balance -= transfer.amount + CREDIT_TRANSFER_FEE;
+            state.account(transfer.receiver).balance += transfer.amount;
+            transfer.done = true;
+            state.creditTransferDone.add(transfer);
+            return Map.of("status", "success", "message", "Credit transferred");
+        });
     }
 }

@@ -1,0 +1,96 @@
+package com.lorsario.app.android.payment
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.ui.creditransfer.ConfirmTransferDialog
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.ui.credittransfer.CreditTransferActivity
+import com.lorsario.app.android.ui.credittransfer.creditselection.CreditSelectionFragment
+import com.lorsario.app.android.ui.credittransfer.getmobilenumber.GetReceiverMobileNumberFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class CreditTransferTest {
+    companion object {
+        private lateinit var server: OperatorServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Pay.server()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+
+    @Test
+    fun transfersTheChosenAmountAfterTheOtp() {
+        val sender = Launch.loggedIn(server)
+        val receiver = server.state.account("0559876543")
+        val activity = Robolectric.buildActivity(
+            CreditTransferActivity::class.java,
+            CreditTransferActivity.createIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+
+        val selection = Pay.shown<CreditSelectionFragment>(activity)
+        val list = Pay.until("denominations") {
+            selection.requireView().requireViewById<RecyclerView>(R.id.rv_credit_transfer).takeIf { it.childCount == 4 }
+        }
+        list.getChildAt(1).performClick()
+        Pay.enabled<TextView>(selection, R.id.b_confirm).performClick()
+
+        val number = Pay.shown<GetReceiverMobileNumberFragment>(activity)
+        number.requireView().requireViewById<EditText>(R.id.etMobileNumber).setText(receiver.msisdn)
+        Pay.enabled<TextView>(number, R.id.bContinue).performClick()
+        Pay.enabled<TextView>(Pay.shown<ConfirmTransferDialog>(activity), R.id.bTerminate).performClick()
+
+        val otp = Pay.shown<VerifyOtpFragment>(activity)
+        val code = server.state.otps.entries.single { it.key.startsWith("credit_transfer:") }.value
+        otp.requireView().requireViewById<TextView>(R.id.pvOtp).text = code
+
+        val result = Pay.next(activity)
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(PaymentSource.CREDIT_TRANSFER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(89.0, sender.balance, 0.001)
+        assertEquals(110.0, receiver.balance, 0.001)
+    }
+
+    @Test
+    fun malformedReceiverNumberShowsTheError() {
+        Launch.loggedIn(server)
+        server.state.account("0559876543")
+        val activity = Robolectric.buildActivity(
+            CreditTransferActivity::class.java,
+            CreditTransferActivity.createIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+        val selection = Pay.shown<CreditSelectionFragment>(activity)
+        Pay.until("denominations") {
+            selection.requireView().requireViewById<RecyclerView>(R.id.rv_credit_transfer).takeIf { it.childCount == 4 }
+        }.getChildAt(0).performClick()
+        Pay.enabled<TextView>(selection, R.id.b_confirm).performClick()
+
+        val number = Pay.shown<GetReceiverMobileNumberFragment>(activity)
+        number.requireView().requireViewById<EditText>(R.id.etMobileNumber).setText("12345")
+        val field = number.requireView().requireViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tilNumber)
+        Pay.until("the number's error") { field.error }
+        assertEquals(activity.getString(R.string.error_invalid_number), field.error.toString())
+        assertFalse(number.requireView().requireViewById<TextView>(R.id.bContinue).isEnabled)
+    }
+}
