@@ -3294,7 +3294,8 @@ public final class DaggerSalamAppComponent {
                     .put("app.activation.selection.ActivationNumberSelectionViewModel", (Provider) activationNumberSelectionViewModelProvider)
                     .put("app.changeplan.DraveToViewModel", (Provider) draveToViewModelProvider)
                     .put("app.changeplan2.ChangePlanViewModel", (Provider) changePlanViewModelProvider)
-                    .put("app.credittransfer2.CreditTransferViewModel", (Provider) addressRepoGetter)
+                    .put("app.credittransfer2.CreditTransferViewModel", (Provider) walletRepo)
+                    .put("app.ui.credittransfer.CreditTransferViewModel", (Provider) addressRepoGetter)
                     .put("app.dalrator.AppStateViewModel", (Provider) appStateViewModelProvider)
                     .put("app.dashboard.DashboardViewModel", (Provider) dashboardViewModelProvider)
                     .put("app.delivery.ui.LocationViewModel", (Provider) locationViewModelProvider)
@@ -6110,6 +6111,7 @@ public final class DaggerSalamAppComponent {
     public final app.ui.creditransfer.ConfirmTransferDialog injectConfirmCreditTransferDialog2(app.ui.creditransfer.ConfirmTransferDialog instance) {
         BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
         BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        app.ui.creditransfer.ConfirmCreditTransferDialogMembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
         return instance;
     }
 
