@@ -4,10 +4,134 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 final class PlanRoutes {
     private PlanRoutes() {
     }
 
     static void register(OperatorServer server) {
+        OperatorState state = server.state;
+
+        // SIM delivery requests of one ID number
+        server.route("GET", "/api/deliveries/requests", request -> {
+            String nationalityId = request.query.get("nationality_id");
+            JsonArray orders = new JsonArray();
+            for (OperatorState.SimOrder order : state.simOrders) {
+                if (!order.nationalityId.equals(nationalityId)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("order_id", order.orderId);
+                o.addProperty("shipment_id", order.shipmentId);
+                o.addProperty("delivery_status", order.status);
+                o.addProperty("updated_at", order.updatedAt);
+                orders.add(o);
+            }
+            return orders;
+        });
+
+        // Service groups of one type with their packs; toggles as the user has them switched
+        server.sessionRoute("GET", "/api/lookup/service_groups", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String type = request.query.getOrDefault("service_type", "roaming");
+            JsonArray groups = new JsonArray();
+            for (OperatorState.ServiceGroup group : state.serviceGroups) {
+                if (!group.serviceType.equals(type)) continue;
+                JsonObject g = new JsonObject();
+                g.addProperty("id", group.id);
+                g.addProperty("name", group.name);
+                g.addProperty("roam_like_home", group.roamLikeHome);
+                JsonArray packs = new JsonArray();
+                for (OperatorState.Pack pack : state.packs) {
+                    if (pack.groupId != group.id) continue;
+                    JsonObject p = pack(state, pack, type);
+                    if (type.equals("toggle")) p.addProperty("enabled", !account.togglesOff.contains(pack.id));
+                    packs.add(p);
+                }
+                g.add(type.equals("toggle") ? "toggles" : type + "s", packs);
+                groups.add(g);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("service_groups", groups);
+            return answer;
+        });
+
+        server.sessionRoute("GET", "/api/services/toggles/{id}/activate", request -> {
+            state.accountOf(request).togglesOff.remove(state.pack(Integer.parseInt(request.params.get("id"))).id);
+            return "";
+        });
+
+        server.sessionRoute("GET", "/api/services/toggles/{id}/deactivate", request -> {
+            state.accountOf(request).togglesOff.add(state.pack(Integer.parseInt(request.params.get("id"))).id);
+            return "";
+        });
+
+        // Countries: all roaming ones, or those a service group covers
+        server.route("GET", "/api/lookup/countries/all", request -> {
+            String groupId = request.query.get("service_group_id");
+            JsonArray countries = new JsonArray();
+            for (OperatorState.Country country : state.countries) {
+                if (groupId != null && !state.serviceGroup(Integer.parseInt(groupId)).countryIds.contains(country.id)) continue;
+                JsonObject c = new JsonObject();
+                c.addProperty("id", country.id);
+                c.addProperty("name", country.name);
+                countries.add(c);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("countries", countries);
+            return answer;
+        });
+
+        // A country's roaming rates by pricing category
+        server.route("GET", "/api/lookup/countries/{country_id}", request -> {
+            int id = Integer.parseInt(request.params.get("country_id"));
+            OperatorState.Country country = state.countries.stream().filter(c -> c.id == id).findFirst()
+                    .orElseThrow(() -> new OperatorServer.ApiError(404, -404, "No such country"));
+            JsonObject categories = new JsonObject();
+            country.rates.forEach((category, rows) -> categories.add(category, rows(rows)));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("id", country.id);
+            answer.addProperty("name", country.name);
+            answer.add("country_pricing_categories", categories);
+            return answer;
+        });
+    }
+
+    /** (name, value) rows as the app reads them */
+    static JsonArray rows(java.util.List<String[]> rows) {
+        JsonArray array = new JsonArray();
+        for (String[] row : rows) {
+            JsonObject r = new JsonObject();
+            r.addProperty("name", row[0]);
+            r.addProperty("value", row[1]);
+            array.add(r);
+        }
+        return array;
+    }
+
+    /** A pack of the catalogue in the shape of the app's plan entities (Roaming, Idd, Toggle) */
+    static JsonObject pack(OperatorState state, OperatorState.Pack pack, String type) {
+        OperatorState.ServiceGroup group = state.serviceGroup(pack.groupId);
+        JsonObject p = new JsonObject();
+        p.addProperty("id", pack.id);
+        p.addProperty("title", pack.title);
+        p.addProperty("marketing_message", pack.title);
+        p.addProperty("summary", pack.title + ", valid " + pack.validity + " days");
+        p.addProperty("price", pack.price);
+        p.addProperty("display_price", pack.price);
+        p.addProperty("price_with_vat", Math.round(pack.price * 115) / 100.0);
+        p.addProperty("validity", pack.validity);
+        p.addProperty("validity_text", pack.validity + " days");
+        p.addProperty("service_type", type);
+        p.addProperty("ticker_name", pack.title);
+        p.addProperty("ticker_color", "#00A0E0");
+        p.addProperty("ticker_color_dark", "#0070A0");
+        p.addProperty("roam_like_home", group.roamLikeHome);
+        JsonObject g = new JsonObject();
+        g.addProperty("id", group.id);
+        g.addProperty("name", group.name);
+        p.add("service_group", g);
+        p.add("sub" + type + "s", rows(pack.details));
+        return p;
     }
 }

@@ -1572,6 +1572,8 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.UserRepoImpl> userRepoImplProvider;
     public Provider<PlanRepo> planRepoProvider;
     public Provider<common.SimOrderIdViewModel> simOrderIdViewModelProvider;
+    public Provider<app.hilt.base.SimOrdersViewModel> simOrdersViewModelProvider;
+    public Provider<app.roaming3.ServiceGroupInfoViewModel> serviceGroupInfoViewModelProvider;
 
     /**
      * One generic provider class serves every binding and picks what to build from its id. T is
@@ -2240,6 +2242,16 @@ public final class DaggerSalamAppComponent {
       // Creates the instance bound to ids 200 and up.
       public final T createThirdHundred() {
         switch (id) {
+          case 210: // common.SimOrderIdViewModel
+          return (T) new common.SimOrderIdViewModel();
+
+          case 211: // app.hilt.base.SimOrdersViewModel
+          return (T) new app.hilt.base.SimOrdersViewModel(new app.order.status.FetchSimOrderStatusesUseCase(new app.onboarding.OrderRepoImpl(app.datastore.OrderApiServiceFactory.provideOrderApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get()),
+              new app.mapper.SimOrderMapper(), app.datastore.IoDispatcherFactory.provideIoDispatcher())));
+
+          case 212: // app.roaming3.ServiceGroupInfoViewModel
+          return (T) new app.roaming3.ServiceGroupInfoViewModel(new app.di.factories.GetServiceGroupInfo(viewModelCImpl.lookupRepoProvider.get()));
+
           default: throw new AssertionError(id);
         }
       }
@@ -2438,6 +2450,9 @@ public final class DaggerSalamAppComponent {
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
       this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.simOrderIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 210);
+      this.simOrdersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 211);
+      this.serviceGroupInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 212);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3273,6 +3288,10 @@ public final class DaggerSalamAppComponent {
                     .put("brivaro.PlanAddOnsViewModel", (Provider) planAddOnsViewModelProvider)
                     .put("changeplan.ChangePlanOtpViewModel", (Provider) changePlanOtpViewModelProvider)
                     .put("checkout2.SendCheckoutOtpViewModel", (Provider) sendCheckoutOtpViewModelProvider)
+                    .put("common.SimOrderIdViewModel", (Provider) simOrderIdViewModelProvider)
+                    .put("app.hilt.base.SimOrdersViewModel", (Provider) simOrdersViewModelProvider)
+                    .put("app.roaming.RoamingPlansViewModel", (Provider) roamingPlansViewModelProvider)
+                    .put("app.roaming3.ServiceGroupInfoViewModel", (Provider) serviceGroupInfoViewModelProvider)
                     .put("com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel", (Provider) requestResetPasswordViewModelProvider)
                     .put("com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel", (Provider) resetUserPasswordViewModelProvider)
                     .put("com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel", (Provider) onboardingStepViewModelProvider)
@@ -4044,6 +4063,8 @@ public final class DaggerSalamAppComponent {
                     .put("brivaro.PlanAddOnsViewModel", brivaro.BoostersViewModelModule.ActivityRetainedKeyModule.provideKey())
                     .put("changeplan.ChangePlanOtpViewModel", changeplan.ViewModelMapModule.KeySetModule.provideKeySetEntry())
                     .put("checkout2.SendCheckoutOtpViewModel", checkout2.OnboardingViewModelModule.OnboardingKeyModule.provideKeyFlag())
+                    .put("common.SimOrderIdViewModel", true)
+                    .put("app.roaming.RoamingPlansViewModel", true)
                     .put("com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel", app.navargs.ResetPasswordHiltModules.ResetPasswordKeyModule.provide())
                     .put("com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel", app.navargs.CreatePasswordHiltModules.CreatePasswordKeyModule.provide())
                     .put("com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel", app.di.onboarding.OnBoardingStepViewModelModule.KeySetModule.provideHiltKey())

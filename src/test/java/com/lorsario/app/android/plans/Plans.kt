@@ -1,0 +1,39 @@
+package com.lorsario.app.android.plans
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What the plan-area tests share: waiting on the screens while they talk to the stand-in server. */
+object Plans {
+
+    /**
+     * Runs the main looper while background work talks to the stand-in server, until [until]
+     * gives a value other than null or false; that value, or an AssertionError after [timeoutMs].
+     */
+    fun <T : Any> idle(timeoutMs: Long = 10_000, until: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val value = until()
+            if (value != null && value != false) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("the screen did not get there in time")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The view [id] of [activity], once its screen shows it. */
+    fun <T : View> view(activity: Activity, id: Int): T = idle { activity.findViewById<T>(id) }
+
+    /** Scrolls [list] through its rows and clicks the first one that [row] picks. */
+    fun clickRow(list: RecyclerView, row: (View) -> Boolean) = idle {
+        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf(row)
+        }
+    }.performClick()
+}

@@ -1,0 +1,66 @@
+package com.lorsario.app.android.plans
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import com.lorsario.app.android.ui.orders.SimOrderActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+import stubs.server.OperatorState
+
+@RunWith(RobolectricTestRunner::class)
+class SimOrdersTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun trackYourPurchaseListsTheOrdersOfTheIdNumber() {
+        server.state.simOrders.add(OperatorState.SimOrder("1012345678", "ORD-1", "SHP-9").apply { status = "dispatched" })
+        val explore = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
+        val trackPurchase = explore.getString(R.string.str_track_your_purchase)
+        Plans.clickRow(Plans.view<RecyclerView>(explore, R.id.rcvQuickActions)) { it.findViewById<TextView>(R.id.tvTitle)?.text == trackPurchase }
+        val orders = Robolectric.buildActivity(SimOrderActivity::class.java, shadowOf(explore).nextStartedActivity).setup().get()
+
+        val idNumber = Plans.view<EditText>(orders, R.id.etLoginIdNumber)
+        val idField = Plans.view<TextInputLayout>(orders, R.id.tilLoginIdNumber)
+        val next = Plans.view<View>(orders, R.id.bContinue)
+        idNumber.setText("7012345678")
+        Plans.idle { idField.error }
+        assertEquals(orders.getString(R.string.invalid_input), idField.error)
+        assertFalse(next.isEnabled)
+
+        idNumber.setText("1012345678")
+        Plans.idle { next.isEnabled }
+        next.performClick()
+        val subtitle = Plans.idle { orders.findViewById<TextView>(R.id.tvOrdersListSubtitle)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals(orders.getString(R.string.sim_order_available_statuses), subtitle.text)
+        val row = Plans.idle { orders.findViewById<RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }
+        assertEquals(orders.getString(R.string.delivery_in_route),
+            row.findViewById<View>(R.id.l_folded_order_status)?.findViewById<TextView>(R.id.tv_order_item_title)?.text)
+    }
+}
