@@ -3,6 +3,7 @@ package com.lorsario.app.android.plans
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -28,12 +29,15 @@ object Plans {
     /** The view [id] of [activity], once its screen shows it. */
     fun <T : View> view(activity: Activity, id: Int): T = idle { activity.findViewById<T>(id) }
 
-    /** Scrolls [list] through its rows and clicks the first one that [row] picks. */
-    fun clickRow(list: RecyclerView, row: (View) -> Boolean) = idle {
+    /** Scrolls [list] through its rows to the first one that [row] picks, once the list shows it. */
+    fun row(list: RecyclerView, row: (View) -> Boolean): View = idle {
         (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
             list.scrollToPosition(position)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf(row)
         }
-    }.performClick()
+    }
+
+    /** The text of the view [id] in [row] */
+    fun text(row: View, id: Int) = row.findViewById<TextView>(id)?.text?.toString()
 }

@@ -43,7 +43,7 @@ class SimOrdersTest {
         server.state.simOrders.add(OperatorState.SimOrder("1012345678", "ORD-1", "SHP-9").apply { status = "dispatched" })
         val explore = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
         val trackPurchase = explore.getString(R.string.str_track_your_purchase)
-        Plans.clickRow(Plans.view<RecyclerView>(explore, R.id.rcvQuickActions)) { it.findViewById<TextView>(R.id.tvTitle)?.text == trackPurchase }
+        Plans.row(Plans.view(explore, R.id.rcvQuickActions)) { Plans.text(it, R.id.tvTitle) == trackPurchase }.performClick()
         val orders = Robolectric.buildActivity(SimOrderActivity::class.java, shadowOf(explore).nextStartedActivity).setup().get()
 
         val idNumber = Plans.view<EditText>(orders, R.id.etLoginIdNumber)

@@ -1,0 +1,70 @@
+package com.lorsario.app.android.plans
+
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.domain.entity.user.User
+import com.lorsario.app.android.ui.home.dataroaming.DataRoamingActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class RoamingTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** The roaming screen as the dashboard's roaming card opens it for the signed-in user. */
+    private fun roaming(): DataRoamingActivity {
+        val account = Launch.loggedIn(server)
+        val user = User(1, account.msisdn, null, account.balance, "active")
+        return Robolectric.buildActivity(DataRoamingActivity::class.java,
+            DataRoamingActivity.createIntent(ApplicationProvider.getApplicationContext(), user)).setup().get()
+    }
+
+    @Test
+    fun switchingRoamingDataOffIsRecordedAndShowsTheOffBanner() {
+        val screen = roaming()
+        val row = Plans.row(Plans.view(screen, R.id.rcvToggles)) { Plans.text(it, R.id.tv_Title) == "Roaming data" }
+        row.findViewById<CompoundButton>(R.id.toggle_button)?.apply { isPressed = true; performClick() }
+        Plans.idle { server.state.account("0551234567").togglesOff.contains(402) }
+        Plans.idle { screen.findViewById<View>(R.id.lRoamingOffInfoBanner)?.takeIf { it.visibility == View.VISIBLE } }
+    }
+
+    @Test
+    fun countryRatesShowForTheChosenCountry() {
+        val screen = roaming()
+        Plans.view<View>(screen, R.id.b_action).performClick()
+        Plans.row(Plans.view(screen, R.id.rcv_items)) { Plans.text(it, R.id.rb_item) == "Egypt" }.findViewById<View>(R.id.rb_item)?.performClick()
+        assertEquals("Egypt", Plans.idle { screen.findViewById<TextView>(R.id.tvTitle)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+        val rates = Plans.view<androidx.recyclerview.widget.RecyclerView>(screen, R.id.rvRoamingInfo)
+        assertTrue(Plans.row(rates) { it.toString().isNotEmpty() && allText(it).contains("1.50 SAR") }.isShown)
+    }
+
+    private fun allText(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is android.view.ViewGroup -> (0 until view.childCount).joinToString(" ") { allText(view.getChildAt(it)) }
+        else -> ""
+    }
+}
