@@ -32,6 +32,16 @@ public class OperatorState {
         /** "prepaid" or "postpaid" */
         public String planType = "prepaid";
         public double balance = 100.0;
+        // Profile and line management (area M)
+        public int idType = 1;
+        public String primaryNumber;
+        public String alternativeNumber = "";
+        public boolean emailVerified = false;
+        public Integer avatarId = null;
+        public boolean spamBlock = false;
+        /** the numbers of this customer's lines that the account can switch to (its own first) */
+        public final List<String> lines = new ArrayList<>();
+        public boolean terminated = false;
 
         public Account(String msisdn) {
             this.msisdn = msisdn;
@@ -82,4 +92,9 @@ public class OperatorState {
         sessions.put(token, owner);
         return token;
     }
+
+    // Profile and line management (area M): contact changes waiting for their OTP (OTP purpose -> new value)
+    public final Map<String, String> pendingChanges = new ConcurrentHashMap<>();
+    /** termination surveys the app submitted, in order */
+    public final List<JsonObject> surveys = new ArrayList<>();
 }
