@@ -40,6 +40,16 @@ public class OperatorState {
         // --- Area 20: roaming toggles switched off, add-ons bought (catalogue ids) ---
         public final java.util.Set<Integer> togglesOff = ConcurrentHashMap.newKeySet();
         public final List<Integer> addOns = new java.util.concurrent.CopyOnWriteArrayList<>();
+        // Profile and line management (area M)
+        public int idType = 1;
+        public String primaryNumber;
+        public String alternativeNumber = "";
+        public boolean emailVerified = false;
+        public Integer avatarId = null;
+        public boolean spamBlock = false;
+        /** the numbers of this customer's lines that the account can switch to (its own first) */
+        public final List<String> lines = new ArrayList<>();
+        public boolean terminated = false;
 
         public Account(String msisdn) {
             this.msisdn = msisdn;
@@ -367,4 +377,8 @@ public class OperatorState {
         for (Pack pack : packs) if (pack.id == id) return pack;
         throw new OperatorServer.ApiError(404, -404, "No such plan");
     }
+    // Profile and line management (area M): contact changes waiting for their OTP (OTP purpose -> new value)
+    public final Map<String, String> pendingChanges = new ConcurrentHashMap<>();
+    /** termination surveys the app submitted, in order */
+    public final List<JsonObject> surveys = new ArrayList<>();
 }
