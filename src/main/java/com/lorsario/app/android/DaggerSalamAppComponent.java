@@ -2271,24 +2271,7 @@ public final class DaggerSalamAppComponent {
               new socialdata.GetSocialDataPlanByIdUseCase(viewModelCImpl.socialDataRepoProvider.get()), new app.dornedex.GetDorneDexPlanById(viewModelCImpl.dorneDexRepoProvider.get()),
               (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get());
-          case 180: // app.injection2.OtpViewModel
-          case 190: // app.injection2.OtpViewModel
-          return (T) new app.injection2.OtpViewModel(new app.domain.usecase.ValidateOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), new guestlogin.GuestVerifyLoginOtpUseCase(viewModelCImpl.guestRepoProvider.get()),
-              new app.domain.usecase.VerifyOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyActivationOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new forgotpassword.VerifyForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
-              new activation.VerifyOnboardingForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new onboarding.usecase.ResendOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyEmailUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
-              new account.usecase.VerifyPrimaryPhoneUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyAlternatePhoneOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new terminate.VerifyTerminateOtpUseCase(viewModelCImpl.terminateRepoProvider.get()),
-              new app.checkout.flow.VerifyCheckoutOtp(viewModelCImpl.otpRepoProvider.get()), new app.credittransfer.ValidateCreditTransferOtpUseCase(viewModelCImpl.creditTransferRepoProvider.get()), new changeplan.ValidateChangePlanOtpUseCase(viewModelCImpl.changePlanRepoProvider.get()),
-              new terminate.TerminateUserMobileNumberUseCase(viewModelCImpl.terminateRepoProvider.get()), new app.auth.usecase.VerifyRegisteredUserOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyDataZalviLiaOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
-              new account.usecase.VerifyAdvertisementToggleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelRequestOtp(viewModelCImpl.galnoVelRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelActivationDoubleAuthOtp(viewModelCImpl.galnoVelRepoProvider.get()),
-              new app.transferownership.VerifyTransferOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.transferownership.CancelOngoingTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.transferownership.VerifyAcceptOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
-              new app.transferownership.VerifyTransferOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(), new app.transferownership.VerifyAcceptOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
-              new app.factory2.SolvoRiaOtpVerify(viewModelCImpl.solvoRiaRepoProvider.get()), new cancelplan.VerifyCancelBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelRoamingPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
-              new cancelplan.VerifyCancelIddPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelFlexMinutePlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelSocialDataBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
-              new cancelplan.VerifyCancelVoiceMinuteBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.renveren.VerifyActivateBoosterOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.factories.VerifyRoamingPlanOtp(viewModelCImpl.otpRepoProvider.get()),
-              new app.factory.VerifyActivateIddBundleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new zenvelor.VerifyActivateZenveLorOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new socialdata.VerifyActivateSocialDataOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
-              new app.dornedex.VerifyVoiceMinuteOtp(viewModelCImpl.otpRepoProvider.get()), new melnorel.VerifyMelnoRelCancelOtpUseCase(viewModelCImpl.melnoRelRepoProvider.get()),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
 
           case 181: // zalvilia.IccidValidationViewModel
           return (T) new zalvilia.IccidValidationViewModel(new activation.ValidateIccidUseCase(viewModelCImpl.activationRepoProvider.get()));
@@ -2296,7 +2279,6 @@ public final class DaggerSalamAppComponent {
           case 182: // app.evdara.ui.DraveToViewModel
           return (T) new app.evdara.ui.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.initiateUserVerificationUseCase(), viewModelCImpl.checkUserVerificationStateUseCase(),
               viewModelCImpl.createActivateSimWithNafathUseCase(), new activation.ActivateDataSimWithNafathUseCase(viewModelCImpl.activationRepoProvider.get()), new activation.ActivateReplacementSimUseCase(viewModelCImpl.galnoVelRepoProvider.get()));
-              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get(), app.coroutines.DispatcherModule.INSTANCE.provideIoDispatcher());
 
           case 191: // app.renlavex.RequestSimViewModel
           return (T) new app.renlavex.RequestSimViewModel(new app.domain.usecase2.SetupGalnoVelFlowType(viewModelCImpl.galnoVelRepoProvider.get()));
@@ -2518,7 +2500,6 @@ public final class DaggerSalamAppComponent {
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
       this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
       this.sessionDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 150);
-      this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 180);
       this.iccidValidationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 181);
       this.evdaraDraveToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 182);
       this.simOrderIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 210);
@@ -2534,7 +2515,6 @@ public final class DaggerSalamAppComponent {
       this.registrationViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
-      this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 190);
       this.requestSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 191);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
@@ -3312,7 +3292,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.credittransfer2.CreditTransferViewModel", (Provider) walletRepo)
                     .put("app.ui.credittransfer.CreditTransferViewModel", (Provider) addressRepoGetter)
                     .put("app.checkout.EcommerceCheckoutViewModel", (Provider) ecommerceCheckoutViewModelProvider)
-                    .put("app.credittransfer2.CreditTransferViewModel", (Provider) addressRepoGetter)
                     .put("app.dalrator.AppStateViewModel", (Provider) appStateViewModelProvider)
                     .put("app.dashboard.DashboardViewModel", (Provider) dashboardViewModelProvider)
                     .put("app.delivery.ui.LocationViewModel", (Provider) locationViewModelProvider)
@@ -3330,7 +3309,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("app.melnorel.ui.MelnoRelViewModel", (Provider) melnoRelViewModelProvider)
                     .put("app.session.hilt.DashboardViewModel", (Provider) sessionDashboardViewModelProvider)
-                    .put("app.checkout.EcommerceCheckoutViewModel", (Provider) ecommerceCheckoutViewModelProvider)
                     .put("zalvilia.IccidValidationViewModel", (Provider) iccidValidationViewModelProvider)
                     .put("app.navigation2.PlansVisibilityViewModel", (Provider) plansVisibilityViewModelProvider)
                     .put("app.obmetia.ObmeTiaViewModel", (Provider) obmeTiaViewModelProvider)
@@ -3385,7 +3363,6 @@ public final class DaggerSalamAppComponent {
                     .put("lannetec.LanneTecOtpViewModel", (Provider) lanneTecOtpViewModelProvider)
                     .put("login.LoginViewModel", (Provider) loginViewModelProvider)
                     .put("login.PasswordLoginViewModel", (Provider) passwordLoginViewModelProvider)
-                    .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("onboarding.OnboardingViewModel", (Provider) onboardingViewModelProvider)
                     .put("onboarding.ui.CancelActivationViewModel", (Provider) cancelActivationViewModelProvider)
                     .put("product.ui.ProductsViewModel", (Provider) productsViewModelProvider)
@@ -4103,8 +4080,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.injection.OrderActivationViewModel", app.injection.HiltViewModelModule.ViewModelKeyModule.provide())
                     .put("app.injection2.OtpViewModel", app.injection2.ViewModelModule.HiltViewModelKeyModule.provideTrue())
                     .put("app.melnorel.ui.MelnoRelViewModel", true)
-                    .put("app.checkout.EcommerceCheckoutViewModel", true)
-                    .put("app.injection2.OtpViewModel", true)
                     .put("app.navigation2.PlansVisibilityViewModel", app.navigation2.PlansVisibilityViewModelModule.PlansVisibilityViewModelKeySetModule.provideKeySetFlag())
                     .put("app.obmetia.ObmeTiaViewModel", app.obmetia.ViewModelMapModule.ViewModelKeyModule.provideKeyFlag())
                     .put("app.onboarding.checkout.OnBoardingCheckoutViewModel", app.onboarding.checkout.OrderSummaryViewModelModule.KeySetModule.provideIsKeyEnabled())
@@ -4166,7 +4141,6 @@ public final class DaggerSalamAppComponent {
                     .put("lannetec.LanneTecOtpViewModel", lannetec.LanneTecOtpViewModelModule.LanneTecOtpViewModelKeySetModule.provideKeySetFlag())
                     .put("login.LoginViewModel", login.LoginIdViewModelModule.LoginIdKeySetModule.provideKeySetValue())
                     .put("login.PasswordLoginViewModel", login.LoginPasswordViewModelModule.LoginPasswordKeySetModule.provideKeySetValue())
-                    .put("app.injection2.OtpViewModel", true)
                     .put("onboarding.OnboardingViewModel", onboarding.OnboardingViewModelModule.OnboardingViewModelKeySetModule.provideKeySetFlag())
                     .put("onboarding.ui.CancelActivationViewModel", onboarding.ui.CancelActivationViewModelModule.CancelActivationViewModelKeySetModule.provideKeySetFlag())
                     .put("product.ui.ProductsViewModel", product.ui.ProductsViewModelModule.ProductsViewModelKeySetModule.provideKeySetFlag())
