@@ -15,6 +15,16 @@ final class DashboardRoutes {
         OperatorState state = server.state;
 
         server.sessionRoute("GET", "/api/users/dashboard", request -> dashboard(state.accountOf(request)));
+
+        server.sessionRoute("GET", "/api/services/roamings/{plan_id}", request -> {
+            OperatorState.RoamingPack pack = null;
+            try {
+                pack = state.roamingPacks.get(Integer.parseInt(request.params.get("plan_id")));
+            } catch (NumberFormatException ignored) {
+            }
+            if (pack == null) throw new OperatorServer.ApiError(404, -404, "Plan not found");
+            return roaming(pack);
+        });
     }
 
     /** 1 for prepaid lines, 2 for postpaid ones, as the app's plan types number them. */
@@ -44,6 +54,30 @@ final class DashboardRoutes {
         subplans.add(data);
         p.add("subplans", subplans);
         return p;
+    }
+
+    /** A roaming pack as the roaming endpoints describe one. */
+    static JsonObject roaming(OperatorState.RoamingPack pack) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", pack.id);
+        r.addProperty("title", pack.title);
+        r.addProperty("summary", pack.title);
+        r.addProperty("marketing_message", "");
+        r.addProperty("price", pack.price);
+        r.addProperty("display_price", pack.price);
+        r.addProperty("price_with_vat", Math.round(pack.price * 115) / 100.0);
+        r.addProperty("service_type", "roaming");
+        r.addProperty("validity", pack.validityDays);
+        r.addProperty("validity_text", pack.validityDays + " days");
+        r.addProperty("ticker_color", "");
+        r.addProperty("ticker_color_dark", "");
+        JsonArray sub = new JsonArray();
+        JsonObject data = new JsonObject();
+        data.addProperty("name", "data");
+        data.addProperty("value", pack.data);
+        sub.add(data);
+        r.add("subroamings", sub);
+        return r;
     }
 
     /** The home dashboard: the line's profile, balance, plan and bundle usage. */

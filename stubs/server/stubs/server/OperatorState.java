@@ -87,4 +87,26 @@ public class OperatorState {
         sessions.put(token, owner);
         return token;
     }
+
+    // Area A (dashboards and deep links): the roaming packs a service-details link can name, by id
+    /** A roaming pack of the catalogue. */
+    public static final class RoamingPack {
+        public final int id;
+        public final String title;
+        public final double price;
+        public final int validityDays;
+        public final String data;
+
+        public RoamingPack(int id, String title, double price, int validityDays, String data) {
+            this.id = id;
+            this.title = title;
+            this.price = price;
+            this.validityDays = validityDays;
+            this.data = data;
+        }
+    }
+
+    public final Map<Integer, RoamingPack> roamingPacks = new ConcurrentHashMap<>(Map.of(
+            7, new RoamingPack(7, "Roaming 5 GB", 99.0, 7, "5 GB"),
+            8, new RoamingPack(8, "Roaming 20 GB", 249.0, 30, "20 GB")));
 }

@@ -25,6 +25,7 @@ import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.ProfileFragment
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -76,6 +77,13 @@ class DashboardJobsTest {
             Thread.sleep(20)
         }
         assertTrue("condition not met in time", check())
+    }
+
+    /** The intent of the [screen] that [activity] starts while the app talks to the stand-in. */
+    private fun started(activity: AppCompatActivity, screen: Class<*>): Intent {
+        var next: Intent? = null
+        waitFor { next = shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == screen.name } ?: next; next != null }
+        return next!!
     }
 
     private fun fragmentIn(activity: AppCompatActivity): Fragment? =
@@ -164,6 +172,14 @@ class DashboardJobsTest {
         waitFor { fragmentIn(home) is ProfileFragment }
         tab(home, R.id.msisdn_navigation_change_plan)
         assertEquals(ChangePlanActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun addOnLinkOpensThePurchaseOfThatRoamingPack() {
+        Launch.loggedIn(server)
+        val home = open(Launch.nextStarted(deepLink("exampleapp://service-details?service_type=roaming&service_id=8"), 20_000)!!)
+        val purchase = started(home, OnBoardingActivity::class.java)
+        assertEquals("Roaming 20 GB", purchase.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
     }
 
     @Test
