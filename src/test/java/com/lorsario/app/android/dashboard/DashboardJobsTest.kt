@@ -20,6 +20,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
+import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity
 import com.lorsario.app.android.ui.explore.ExploreFragment
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.ProfileFragment
@@ -171,7 +172,10 @@ class DashboardJobsTest {
         tab(home, R.id.msisdn_navigation_profile)
         waitFor { fragmentIn(home) is ProfileFragment }
         tab(home, R.id.msisdn_navigation_change_plan)
-        assertEquals(ChangePlanActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        started(home, ChangePlanActivity::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        tab(home, R.id.msisdn_navigation_eshop)
+        assertTrue(started(home, ECommerceWebViewActivity::class.java).toUri(0).contains("product-listing"))
     }
 
     @Test
