@@ -20,11 +20,13 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
+import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity
 import com.lorsario.app.android.ui.explore.ExploreFragment
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.ProfileFragment
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -76,6 +78,13 @@ class DashboardJobsTest {
             Thread.sleep(20)
         }
         assertTrue("condition not met in time", check())
+    }
+
+    /** The intent of the [screen] that [activity] starts while the app talks to the stand-in. */
+    private fun started(activity: AppCompatActivity, screen: Class<*>): Intent {
+        var next: Intent? = null
+        waitFor { next = shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == screen.name } ?: next; next != null }
+        return next!!
     }
 
     private fun fragmentIn(activity: AppCompatActivity): Fragment? =
@@ -163,7 +172,18 @@ class DashboardJobsTest {
         tab(home, R.id.msisdn_navigation_profile)
         waitFor { fragmentIn(home) is ProfileFragment }
         tab(home, R.id.msisdn_navigation_change_plan)
-        assertEquals(ChangePlanActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        started(home, ChangePlanActivity::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        tab(home, R.id.msisdn_navigation_eshop)
+        assertTrue(started(home, ECommerceWebViewActivity::class.java).toUri(0).contains("product-listing"))
+    }
+
+    @Test
+    fun addOnLinkOpensThePurchaseOfThatRoamingPack() {
+        Launch.loggedIn(server)
+        val home = open(Launch.nextStarted(deepLink("exampleapp://service-details?service_type=roaming&service_id=8"), 20_000)!!)
+        val purchase = started(home, OnBoardingActivity::class.java)
+        assertEquals("Roaming 20 GB", purchase.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
     }
 
     @Test
