@@ -4,10 +4,164 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 final class OnboardingRoutes {
     private OnboardingRoutes() {
     }
 
     static void register(OperatorServer server) {
+        OperatorState state = server.state;
+
+        server.route("GET", "/api/categories", request -> {
+            int planType = Integer.parseInt(request.query.getOrDefault("plan_type", "0"));
+            JsonArray categories = new JsonArray();
+            for (OperatorState.PlanCategory c : state.planCategories) {
+                if (c.planType != planType) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", c.id);
+                o.addProperty("name", c.title);
+                o.addProperty("title", c.title);
+                o.addProperty("type", request.query.get("type"));
+                o.addProperty("description", c.title);
+                o.addProperty("summary", c.summary);
+                categories.add(o);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("categories", categories);
+            return answer;
+        });
+
+        server.route("GET", "/api/plans/prepaid", request -> plans(state, request, 1));
+        server.route("GET", "/api/plans/postpaid", request -> plans(state, request, 2));
+        server.route("GET", "/api/plans/sort_filter_options", request -> sortFilterOptions(state));
+        server.route("GET", "/api/plans/{plan_id}", request -> plan(state.plan(Integer.parseInt(request.params.get("plan_id")))));
+        server.route("GET", "/api/plans", request -> plans(state, request, 0));
+
+        server.route("POST", "/api/onboarding/orders", request -> {
+            OperatorState.Order order = state.newOrder();
+            order.iccid = request.str("iccid");
+            return order(order);
+        });
+        server.route("GET", "/api/onboarding/orders/{order_id}/get", request -> order(state.order(request.params.get("order_id"))));
+        server.route("POST", "/api/onboarding/orders/{order_id}/plans", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            order.plan = state.plan(request.body.get("plan_id").getAsInt());
+            order.requireDataSim = request.body.has("require_data_sim") && request.body.get("require_data_sim").getAsBoolean();
+            order.state = "number_order_type_selection";
+            return order(order);
+        });
+        server.route("POST", "/api/onboarding/orders/{order_id}/numbers/order_type", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            order.numberOrderType = request.body.get("number_order_type").getAsInt();
+            order.state = order.numberOrderType == 1 ? "mnp_info" : "number_selection";
+            return order(order);
+        });
+        server.route("POST", "/api/onboarding/orders/{order_id}/sim_type", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            order.simType = request.str("sim_type");
+            return order(order);
+        });
+    }
+
+    /** An order as the app reads it (OnBoardingOrderApiResp). */
+    static JsonObject order(OperatorState.Order order) {
+        JsonObject o = new JsonObject();
+        o.addProperty("order_id", order.id);
+        o.addProperty("checkout_id", order.checkoutId);
+        o.addProperty("current_state", order.state);
+        o.addProperty("flow_type", order.iccid == null ? "normal" : "self_activation");
+        if (order.plan != null) o.add("plan", plan(order.plan));
+        o.addProperty("require_data_sim", order.requireDataSim);
+        o.addProperty("sim_type", order.simType);
+        if (order.numberOrderType != null) o.addProperty("number_order_type", order.numberOrderType);
+        JsonObject answer = new JsonObject();
+        answer.add("onboarding_order", o);
+        return answer;
+    }
+
+    /** The plans of one type (0: all) matching the request's bundle type, category, filters and sort. */
+    static JsonObject plans(OperatorState state, OperatorServer.Request request, int planType) {
+        List<OperatorState.Plan> found = new ArrayList<>();
+        String bundleType = request.query.get("bundle_type");
+        String categoryId = request.query.get("category_id");
+        String categoryName = request.query.get("category_name");
+        String validity = request.query.get("validity");
+        for (OperatorState.Plan p : state.plans) {
+            if (planType != 0 && p.planType != planType) continue;
+            if (bundleType != null && p.bundleType != Integer.parseInt(bundleType)) continue;
+            if (categoryId != null && p.categoryId != Integer.parseInt(categoryId)) continue;
+            if (categoryName != null && state.planCategories.stream().noneMatch(c -> c.id == p.categoryId && c.title.equalsIgnoreCase(categoryName))) continue;
+            if (validity != null && !List.of(validity.split(",")).contains(String.valueOf(p.validity))) continue;
+            found.add(p);
+        }
+        String sort = request.query.get("sort");
+        if ("price_asc".equals(sort)) found.sort(Comparator.comparingDouble(p -> p.price));
+        if ("price_desc".equals(sort)) found.sort(Comparator.comparingDouble((OperatorState.Plan p) -> p.price).reversed());
+        JsonArray plans = new JsonArray();
+        for (OperatorState.Plan p : found) plans.add(plan(p));
+        JsonObject answer = new JsonObject();
+        answer.add("plans", plans);
+        answer.addProperty("show_sort_filter", found.size() > 1);
+        return answer;
+    }
+
+    static JsonObject plan(OperatorState.Plan p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", p.id);
+        o.addProperty("marketing_message", p.title + " for " + p.validity + " days");
+        o.addProperty("optiva_reference", "PLAN-" + p.id);
+        o.addProperty("plan_type", p.planType);
+        o.addProperty("price", p.price);
+        o.addProperty("display_price", p.price * 1.15);
+        o.addProperty("priceWithVat", p.price * 1.15);
+        JsonArray subplans = new JsonArray();
+        JsonObject validity = new JsonObject();
+        validity.addProperty("name", "Validity");
+        validity.addProperty("value", p.validity + " days");
+        subplans.add(validity);
+        o.add("subplans", subplans);
+        o.addProperty("summary", p.title + " plan");
+        o.addProperty("title", p.title);
+        o.addProperty("validity", p.validity);
+        o.addProperty("validity_text", p.validity + " days");
+        o.addProperty("has_data_sim", p.planType == 2);
+        o.addProperty("sim_type", p.simType);
+        o.addProperty("bundle_type", p.bundleType);
+        return o;
+    }
+
+    static JsonObject sortFilterOptions(OperatorState state) {
+        JsonObject sort = group("sort", "Sort by");
+        sort.get("options").getAsJsonArray().add(option("price_asc", "Price: low to high"));
+        sort.get("options").getAsJsonArray().add(option("price_desc", "Price: high to low"));
+        JsonObject validity = group("validity", "Validity");
+        state.plans.stream().map(p -> p.validity).distinct().sorted()
+                .forEach(v -> validity.get("options").getAsJsonArray().add(option(String.valueOf(v), v + " days")));
+        JsonObject filter = group("filter", "Filter by");
+        filter.get("options").getAsJsonArray().add(validity);
+        JsonObject answer = new JsonObject();
+        answer.add("sort", sort);
+        answer.add("filter", filter);
+        return answer;
+    }
+
+    private static JsonObject group(String key, String title) {
+        JsonObject o = option(key, title);
+        o.addProperty("formula", key);
+        o.add("options", new JsonArray());
+        return o;
+    }
+
+    private static JsonObject option(String key, String title) {
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.addProperty("title", title);
+        return o;
     }
 }

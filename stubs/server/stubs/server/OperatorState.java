@@ -82,4 +82,93 @@ public class OperatorState {
         sessions.put(token, owner);
         return token;
     }
+
+    // --- Area C, order a new line (onboarding): plan catalogue, categories, numbers, orders ---
+
+    /** A plan on sale: planType 1 prepaid, 2 postpaid; simType and bundleType as the app's ordinals. */
+    public static final class Plan {
+        public final int id;
+        public final String title;
+        public final int planType;
+        public final double price;
+        public final int validity;
+        public final int simType;
+        public final int bundleType;
+        public final int categoryId;
+
+        public Plan(int id, String title, int planType, double price, int validity, int simType, int bundleType, int categoryId) {
+            this.id = id;
+            this.title = title;
+            this.planType = planType;
+            this.price = price;
+            this.validity = validity;
+            this.simType = simType;
+            this.bundleType = bundleType;
+            this.categoryId = categoryId;
+        }
+    }
+
+    /** A plan category of one plan type (the app's plan type numbers: 1 prepaid, 2 postpaid, ...). */
+    public static final class PlanCategory {
+        public final int id;
+        public final int planType;
+        public final String title;
+        public final String summary;
+
+        public PlanCategory(int id, int planType, String title, String summary) {
+            this.id = id;
+            this.planType = planType;
+            this.title = title;
+            this.summary = summary;
+        }
+    }
+
+    public final List<PlanCategory> planCategories = new ArrayList<>(List.of(
+            new PlanCategory(1, 1, "Basic", "Everyday prepaid plans"),
+            new PlanCategory(2, 1, "Unlimited", "Prepaid plans with unlimited data"),
+            new PlanCategory(3, 2, "Business", "Postpaid plans for work"),
+            new PlanCategory(4, 6, "eSIM", "Plans on an eSIM")));
+    public final List<Plan> plans = new ArrayList<>(List.of(
+            new Plan(101, "Basic 30", 1, 30.0, 28, 0, 0, 1),
+            new Plan(102, "Basic 50", 1, 50.0, 30, 2, 0, 1),
+            new Plan(103, "Unlimited 150", 1, 150.0, 30, 0, 0, 2),
+            new Plan(201, "Business 200", 2, 200.0, 30, 2, 0, 3),
+            new Plan(301, "eSIM 80", 1, 80.0, 30, 1, 0, 4)));
+
+    public Plan plan(int id) {
+        for (Plan plan : plans) if (plan.id == id) return plan;
+        throw new OperatorServer.ApiError(404, -404, "No plan " + id);
+    }
+
+    /** A new-line order and the step it stands at (the app's OrderState keys). */
+    public static final class Order {
+        public final String id;
+        public final String checkoutId;
+        public String state = "plan_selection";
+        public Plan plan;
+        public boolean requireDataSim;
+        public String simType;
+        public Integer numberOrderType;
+        public String iccid;
+
+        Order(String id, String checkoutId) {
+            this.id = id;
+            this.checkoutId = checkoutId;
+        }
+    }
+
+    /** order id -> order */
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
+
+    public Order newOrder() {
+        Order order = new Order(UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        orders.put(order.id, order);
+        return order;
+    }
+
+    public Order order(String id) {
+        Order order = orders.get(id);
+        if (order == null) throw new OperatorServer.ApiError(404, -115, "Order not found");
+        return order;
+    }
 }

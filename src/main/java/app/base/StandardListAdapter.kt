@@ -108,10 +108,10 @@ abstract class StandardListAdapter<T : Selectable>(
     fun observeSelection(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit) {
         lifecycleOwner.lifecycleScope.launch {
             // Collects only while RESUMED; StateFlow replays its current value, so the callback
-            // runs again on each resume.
+            // runs again on each resume. No selection yet (null) is not passed on.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 selectedItemState.collect {
-                    callback(it as T)
+                    it?.let(callback)
                 }
             }
         }

@@ -6122,6 +6122,22 @@ public final class DaggerSalamAppComponent {
     }
 
     @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment injectOnBoardingDashboardFragment2(com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOnBoardingDashboardFragment(com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment onBoardingDashboardFragment) {
+        injectOnBoardingDashboardFragment2(onBoardingDashboardFragment);
+    }
+
+    @CanIgnoreReturnValue
     public final com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog injectOrderDetailDialog2(com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog instance) {
         BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
         BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());

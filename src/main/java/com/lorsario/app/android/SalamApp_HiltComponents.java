@@ -123,6 +123,7 @@ import com.lorsario.app.android.ui.melnorel.requestdetails.MnpRequestDetailsFrag
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.OnboardingHostFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment_GeneratedInjector;
+import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.esimdevicelookup.EsimSupportedDeviceLookupFragment_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.plan.detail.ESimNotSupportedInfoActivity_GeneratedInjector;
 import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment_GeneratedInjector;
@@ -697,6 +698,7 @@ public final class SalamApp_HiltComponents {
       CancelPlanDetailsFragment_GeneratedInjector,
       OnboardingHostFragment_GeneratedInjector,
       OnboardingPlanListByCategoryFragment_GeneratedInjector,
+      OnBoardingDashboardFragment_GeneratedInjector,
       EsimSupportedDeviceLookupFragment_GeneratedInjector,
       OnBoardingPlanDetailFragment_GeneratedInjector,
       ContactDetailsFragment_GeneratedInjector,

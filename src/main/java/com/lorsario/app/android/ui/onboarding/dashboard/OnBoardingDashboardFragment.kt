@@ -42,6 +42,8 @@ class OnBoardingDashboardFragment :
             showCategories(categories ?: emptyList())
         })
         viewModel.loadPlanCategories(navArgs.planType)
+        // A new order (a self-activation order when an ICCID is handed in) that the chosen plan goes into.
+        viewModel.initiateOrder(navArgs.selfActivationFlowIccid)
     }
 
     private fun showCategories(categories: List<Category>) {

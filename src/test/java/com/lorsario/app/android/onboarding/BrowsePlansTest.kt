@@ -1,0 +1,73 @@
+package com.lorsario.app.android.onboarding
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.row
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import android.view.View
+import android.widget.TextView
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment
+import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment
+import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+/** Job 17: browse the plans of a type by category and open one; job 18: start an order with it. */
+@RunWith(RobolectricTestRunner::class)
+class BrowsePlansTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun prepaidCategoryPlanStartsAnOrder() {
+        val intent = OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), 1)
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
+
+        val dashboard = shown<OnBoardingDashboardFragment>(activity)
+        val basic = find<TextView>(row(find(dashboard.requireView(), R.id.rcv_dashboard), 0), R.id.tv_category_name)
+        assertEquals("Basic", basic.text.toString())
+        basic.performClick()
+
+        val list = shown<OnboardingPlanListByCategoryFragment>(activity)
+        val plans = find<RecyclerView>(list.requireView(), R.id.rcvPlans)
+        assertEquals("Basic 30", text(row(plans, 0), R.id.tv_plan_name))
+        assertEquals("Basic 50", text(row(plans, 1), R.id.tv_plan_name))
+        find<View>(row(plans, 1), R.id.tv_plan_details).performClick()
+
+        val detail = shown<OnBoardingPlanDetailFragment>(activity)
+        assertEquals("Basic 50", text(detail.requireView(), R.id.tvOfferName))
+
+        // Job 18: start the order with this plan; the server records it, the order steps open.
+        find<View>(detail.requireView(), R.id.bWant).performClick()
+        val next = waitFor("the order steps") { shadowOf(activity).nextStartedActivity }
+        assertEquals(OnBoardingStepActivity::class.java.name, next.component?.className)
+        val order = server.state.orders.values.single()
+        assertEquals(102, order.plan.id)
+        assertEquals("number_order_type_selection", order.state)
+    }
+}

@@ -1,0 +1,49 @@
+package com.lorsario.app.android.onboarding
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lorsario.app.android.R
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Steps the onboarding tests share: waiting on the main looper while the app talks to the stand-in. */
+object OnboardingFlow {
+
+    /** Idles the main looper (moving its clock on) until [done] holds; fails after [timeoutMs]. */
+    fun <T> waitFor(what: String, timeoutMs: Long = 15_000, done: () -> T?): T {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            done()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** The fragment the activity's nav host (R.id.fragment) shows now. */
+    fun current(activity: FragmentActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment) as? NavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /** Waits until the nav host shows a fragment of type [T]. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
+        waitFor(T::class.java.simpleName) { current(activity) as? T }
+
+    /** The row of [list] at [position] once the list has laid it out. */
+    fun row(list: RecyclerView, position: Int): View = waitFor("row $position") {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 10000)
+        list.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    /** The view [id] inside [view]; fails when it is missing. */
+    fun <T : View> find(view: View, id: Int): T = view.findViewById<T>(id) ?: throw AssertionError("no view $id")
+
+    fun text(view: View, id: Int): String = find<TextView>(view, id).text.toString()
+}
