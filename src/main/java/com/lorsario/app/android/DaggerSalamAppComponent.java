@@ -2233,6 +2233,11 @@ public final class DaggerSalamAppComponent {
           case 142: // app.melnorel.ui.MelnoRelViewModel
           return (T) new app.melnorel.ui.MelnoRelViewModel(new app.melnorel.MelnoRelUseCase(viewModelCImpl.melnoRelRepoProvider.get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get()));
 
+          case 170: // com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel
+          return (T) new com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel(new onboarding.usecase.ReservedNumberExpiredUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), app.coroutines.DispatcherModule.INSTANCE.provideDefaultDispatcher(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.createSetSimTypeUseCase());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2438,6 +2443,7 @@ public final class DaggerSalamAppComponent {
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
       this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.onboardingStepViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 170);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);

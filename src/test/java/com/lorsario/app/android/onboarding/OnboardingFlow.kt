@@ -8,6 +8,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.R
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.DaggerSalamAppComponent
+import com.lorsario.app.android.SalamApp
+import kotlinx.coroutines.runBlocking
+import stubs.server.OperatorServer
+import stubs.server.OperatorState
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -26,14 +32,25 @@ object OnboardingFlow {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** The fragment the activity's nav host (R.id.fragment) shows now. */
-    fun current(activity: FragmentActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.fragment) as? NavHostFragment)
+    /** The fragment the activity's nav host ([host]) shows now. */
+    fun current(activity: FragmentActivity, host: Int = R.id.fragment): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(host) as? NavHostFragment)
             ?.childFragmentManager?.primaryNavigationFragment
 
     /** Waits until the nav host shows a fragment of type [T]. */
-    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
-        waitFor(T::class.java.simpleName) { current(activity) as? T }
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity, host: Int = R.id.fragment): T =
+        waitFor(T::class.java.simpleName) { current(activity, host) as? T }
+
+    /** The stand-in's order for [planId] at [orderState], and the app's stores holding it as the order in progress. */
+    fun storedOrder(server: OperatorServer, planId: Int, orderState: String): OperatorState.Order {
+        val order = server.state.newOrder()
+        order.plan = server.state.plan(planId)
+        order.state = orderState
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        val store = (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get()
+        runBlocking { store.updateData { it.toBuilder().setOrderId(order.id).setCurrentStat(orderState).build() } }
+        return order
+    }
 
     /** The row of [list] at [position] once the list has laid it out. */
     fun row(list: RecyclerView, position: Int): View = waitFor("row $position") {

@@ -1,0 +1,52 @@
+package com.lorsario.app.android.onboarding
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
+import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+/** Job 21: an order that stands at the order type step; the user asks for a new number. */
+@RunWith(RobolectricTestRunner::class)
+class OrderTypeTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun newLineLeadsToNumberSelection() {
+        val order = storedOrder(server, 101, "number_order_type_selection")
+        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+
+        val orderType = shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost)
+        find<View>(orderType.requireView(), R.id.cl_new_line).performClick()
+
+        shown<SelectNumberFragment>(activity, R.id.mainNavigationHost)
+        assertEquals(0, order.numberOrderType)
+        assertEquals("number_selection", order.state)
+    }
+}
