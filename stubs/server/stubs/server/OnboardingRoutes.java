@@ -62,6 +62,44 @@ final class OnboardingRoutes {
             order.state = order.numberOrderType == 1 ? "mnp_info" : "number_selection";
             return order(order);
         });
+        server.route("GET", "/api/numbers/vanities", request -> {
+            JsonArray vanities = new JsonArray();
+            for (OperatorState.Vanity v : state.vanities) vanities.add(vanity(v));
+            JsonObject answer = new JsonObject();
+            answer.add("vanities", vanities);
+            return answer;
+        });
+        server.route("GET", "/api/numbers", request -> {
+            String vanityId = request.query.get("vanity_id");
+            JsonArray numbers = new JsonArray();
+            synchronized (state.freeNumbers) {
+                state.freeNumbers.forEach((msisdn, vanity) -> {
+                    if (vanityId != null && vanity != Integer.parseInt(vanityId)) return;
+                    JsonObject n = new JsonObject();
+                    n.addProperty("identifier", msisdn);
+                    state.vanities.stream().filter(v -> v.id == vanity).findFirst().ifPresent(v -> n.add("vanity", vanity(v)));
+                    numbers.add(n);
+                });
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("numbers", numbers);
+            return answer;
+        });
+        server.route("POST", "/api/onboarding/orders/{order_id}/numbers/reserve", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            String msisdn = request.str("identifier");
+            synchronized (state.freeNumbers) {
+                if (state.freeNumbers.remove(msisdn) == null) throw new OperatorServer.ApiError(400, -120, "Number is not available");
+                if (order.number != null) state.freeNumbers.put(order.number, 3);
+            }
+            if (order.number != null) state.reservedNumbers.remove(order.number);
+            state.reservedNumbers.put(msisdn, order.id);
+            order.number = msisdn;
+            order.offerType = request.str("offer_type");
+            order.numberExpiresAt = System.currentTimeMillis() + state.reservationMinutes * 60_000L;
+            order.state = "eligibility_check";
+            return order(order);
+        });
         server.route("POST", "/api/onboarding/orders/{order_id}/sim_type", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             order.simType = request.str("sim_type");
@@ -80,6 +118,13 @@ final class OnboardingRoutes {
         o.addProperty("require_data_sim", order.requireDataSim);
         o.addProperty("sim_type", order.simType);
         if (order.numberOrderType != null) o.addProperty("number_order_type", order.numberOrderType);
+        if (order.number != null) {
+            JsonObject number = new JsonObject();
+            number.addProperty("identifier", order.number);
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", java.util.Locale.ENGLISH);
+            number.addProperty("expires_at", format.format(new java.util.Date(order.numberExpiresAt)));
+            o.add("number", number);
+        }
         JsonObject answer = new JsonObject();
         answer.add("onboarding_order", o);
         return answer;
@@ -133,6 +178,15 @@ final class OnboardingRoutes {
         o.addProperty("has_data_sim", p.planType == 2);
         o.addProperty("sim_type", p.simType);
         o.addProperty("bundle_type", p.bundleType);
+        return o;
+    }
+
+    static JsonObject vanity(OperatorState.Vanity v) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", v.id);
+        o.addProperty("name", v.name);
+        o.addProperty("price", v.price);
+        o.addProperty("color", v.color);
         return o;
     }
 

@@ -150,6 +150,9 @@ public class OperatorState {
         public String simType;
         public Integer numberOrderType;
         public String iccid;
+        public String number;
+        public long numberExpiresAt;
+        public String offerType;
 
         Order(String id, String checkoutId) {
             this.id = id;
@@ -171,4 +174,29 @@ public class OperatorState {
         if (order == null) throw new OperatorServer.ApiError(404, -115, "Order not found");
         return order;
     }
+
+    /** A number class on sale (the app's VANITY_TYPE ids: 3 regular, 4 silver, 5 gold, 6 platinum). */
+    public static final class Vanity {
+        public final int id;
+        public final String name;
+        public final double price;
+        public final String color;
+
+        public Vanity(int id, String name, double price, String color) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+            this.color = color;
+        }
+    }
+
+    public final List<Vanity> vanities = new ArrayList<>(List.of(
+            new Vanity(3, "Regular", 0.0, "#607D8B"), new Vanity(5, "Gold", 500.0, "#C9A227")));
+    /** free number -> its vanity id; a reserved number leaves this map for {@link #reservedNumbers} */
+    public final Map<String, Integer> freeNumbers = new java.util.TreeMap<>(Map.of(
+            "0570000101", 3, "0570000102", 3, "0570000103", 3, "0577777777", 5));
+    /** reserved number -> the order holding it */
+    public final Map<String, String> reservedNumbers = new ConcurrentHashMap<>();
+    /** how long a reservation holds, in minutes */
+    public int reservationMinutes = 30;
 }

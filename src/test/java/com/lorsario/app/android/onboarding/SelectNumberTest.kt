@@ -1,0 +1,58 @@
+package com.lorsario.app.android.onboarding
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.row
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
+import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+/** Job 22: an order at the number step; the user picks a free number and it is reserved for the order. */
+@RunWith(RobolectricTestRunner::class)
+class SelectNumberTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun pickedNumberIsReservedForTheOrder() {
+        val order = storedOrder(server, 101, "number_selection")
+        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+
+        val numbers = find<RecyclerView>(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn)
+        val first = row(numbers, 0)
+        assertEquals("0570000101", text(first, R.id.tv_msisdn))
+        first.performClick()
+
+        shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        assertEquals("0570000101", order.number)
+        assertEquals(order.id, server.state.reservedNumbers["0570000101"])
+        assertFalse(server.state.freeNumbers.containsKey("0570000101"))
+    }
+}
