@@ -100,6 +100,24 @@ final class OnboardingRoutes {
             order.state = "eligibility_check";
             return order(order);
         });
+        server.route("GET", "/api/lookup/operators", request -> {
+            JsonArray operators = new JsonArray();
+            state.mnpOperators.forEach((id, name) -> operators.add(option(id, name)));
+            operators.forEach(o -> o.getAsJsonObject().add("id", o.getAsJsonObject().remove("key")));
+            operators.forEach(o -> o.getAsJsonObject().add("name", o.getAsJsonObject().remove("title")));
+            JsonObject answer = new JsonObject();
+            answer.add("operators", operators);
+            return answer;
+        });
+        server.route("POST", "/api/onboarding/orders/{order_id}/mnp", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            String operator = request.str("mnp_operator");
+            if (!state.mnpOperators.containsKey(operator)) throw new OperatorServer.ApiError(400, -111, "Unknown operator");
+            order.mnpNumber = request.str("mnp_number");
+            order.mnpOperator = operator;
+            order.state = "eligibility_check";
+            return order(order);
+        });
         server.route("POST", "/api/onboarding/orders/{order_id}/sim_type", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             order.simType = request.str("sim_type");
@@ -118,6 +136,7 @@ final class OnboardingRoutes {
         o.addProperty("require_data_sim", order.requireDataSim);
         o.addProperty("sim_type", order.simType);
         if (order.numberOrderType != null) o.addProperty("number_order_type", order.numberOrderType);
+        o.addProperty("mnp_number", order.mnpNumber);
         if (order.number != null) {
             JsonObject number = new JsonObject();
             number.addProperty("identifier", order.number);

@@ -153,6 +153,8 @@ public class OperatorState {
         public String number;
         public long numberExpiresAt;
         public String offerType;
+        public String mnpNumber;
+        public String mnpOperator;
 
         Order(String id, String checkoutId) {
             this.id = id;
@@ -197,6 +199,8 @@ public class OperatorState {
             "0570000101", 3, "0570000102", 3, "0570000103", 3, "0577777777", 5));
     /** reserved number -> the order holding it */
     public final Map<String, String> reservedNumbers = new ConcurrentHashMap<>();
+    /** operators a number can be brought from: id -> name */
+    public final Map<String, String> mnpOperators = new java.util.TreeMap<>(Map.of("1", "Operator One", "2", "Operator Two"));
     /** how long a reservation holds, in minutes */
     public int reservationMinutes = 30;
 }

@@ -1,0 +1,75 @@
+package com.lorsario.app.android.onboarding
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.base.StandardListDialog
+import com.google.android.material.textfield.TextInputLayout
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.row
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.mnp.BringYourNumberFragment
+import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+/** Job 23: keep my number; a malformed number shows the screen's own error, a valid one is sent with its operator. */
+@RunWith(RobolectricTestRunner::class)
+class BringNumberTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun portInNumberIsSentWithItsOperator() {
+        val order = storedOrder(server, 101, "number_order_type_selection")
+        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val orderType = shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost)
+        find<View>(orderType.requireView(), R.id.cl_mnp).performClick()
+
+        val screen = shown<BringYourNumberFragment>(activity, R.id.mainNavigationHost)
+        val msisdn = find<EditText>(screen.requireView(), R.id.et_msisdn)
+        val field = find<TextInputLayout>(screen.requireView(), R.id.til_msisdn)
+        msisdn.setText("12345")
+        waitFor("the number error") { field.error?.toString() }
+        assertEquals(activity.getString(R.string.enter_correct_number), field.error.toString())
+        msisdn.setText("0551112222")
+        waitFor("the error cleared") { if (field.error == null) true else null }
+        assertNull(field.error)
+
+        find<View>(screen.requireView(), R.id.b_operators).performClick()
+        val dialog = waitFor("the operator list") { screen.childFragmentManager.fragments.firstOrNull { it is StandardListDialog<*> && it.view != null } }
+        find<View>(row(find<RecyclerView>(dialog.requireView(), R.id.rcv_items), 0), R.id.rb_item).performClick()
+        val next = find<View>(screen.requireView(), R.id.b_continue)
+        waitFor("continue enabled") { if (next.isEnabled) true else null }
+        next.performClick()
+
+        waitFor("the port-in request") { order.mnpNumber }
+        assertEquals("0551112222", order.mnpNumber)
+        assertEquals("1", order.mnpOperator)
+    }
+}
