@@ -2282,6 +2282,10 @@ public final class DaggerSalamAppComponent {
 
           case 191: // app.renlavex.RequestSimViewModel
           return (T) new app.renlavex.RequestSimViewModel(new app.domain.usecase2.SetupGalnoVelFlowType(viewModelCImpl.galnoVelRepoProvider.get()));
+          case 170: // com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel
+          return (T) new com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel(new onboarding.usecase.ReservedNumberExpiredUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), app.coroutines.DispatcherModule.INSTANCE.provideDefaultDispatcher(),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.createSetSimTypeUseCase());
 
           default: throw new AssertionError(id);
         }
@@ -2505,6 +2509,7 @@ public final class DaggerSalamAppComponent {
       this.simOrderIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 210);
       this.simOrdersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 211);
       this.serviceGroupInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 212);
+      this.onboardingStepViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 170);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -6201,6 +6206,22 @@ public final class DaggerSalamAppComponent {
     @Override
     public void injectOnboardingPlanListByCategoryFragment(com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment onboardingPlanListByCategoryFragment) {
         injectOnboardingPlanListByCategoryFragment2(onboardingPlanListByCategoryFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment injectOnBoardingDashboardFragment2(com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment instance) {
+        BaseFragmentInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
+        BaseFragmentInjector.injectEventBus(instance, (EventBus) SingletonCImpl.getEventBusProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
+        BaseFragmentInjector.injectAutoCancelJob(instance, new AutoCancelFlowBinder());
+        ViewModelFragmentInjector.injectUserDataStore(instance, (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get());
+        ViewModelFragmentInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        return instance;
+    }
+
+    @Override
+    public void injectOnBoardingDashboardFragment(com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment onBoardingDashboardFragment) {
+        injectOnBoardingDashboardFragment2(onBoardingDashboardFragment);
     }
 
     @CanIgnoreReturnValue
