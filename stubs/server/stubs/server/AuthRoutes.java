@@ -61,7 +61,10 @@ final class AuthRoutes {
             if (purpose == null || !state.otps.containsKey(purpose)) {
                 throw new OperatorServer.ApiError(400, -104, "No code was sent for " + id);
             }
-            state.issueOtp(purpose);
+            String old = state.otps.get(purpose);
+            while (old.equals(state.issueOtp(purpose))) {
+                // a resent code differs from the one it replaces
+            }
             return "";
         });
     }

@@ -1,6 +1,7 @@
 package app.core.result
 
 import com.lorsario.app.android.domain.entity.base.UiModelState
+import com.lorsario.app.android.extra.network.SalamApiException
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -14,7 +15,9 @@ private inline fun <R> toUiModelState(body: () -> R): UiModelState<R> =
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        UiModelState.Error(e)
+        // Failures of the API call (HTTP error answers, network, response parsing) reach the
+        // screens as SalamApiException with the server's code; others as they are.
+        UiModelState.Error(if (e is retrofit2.HttpException || e is java.io.IOException || e is com.squareup.moshi.JsonDataException) SalamApiException.toApiException(e) else e)
     }
 
 /** Takes a request and returns a result. */

@@ -77,7 +77,7 @@ class LoginTest {
         AuthScreens.type(login, R.id.pvOtp, ((sent.toInt() + 1) % 10000).toString().padStart(4, '0'))
         assertEquals("Invalid OTP", AuthScreens.await<TextView>(login, R.id.tvError) { it.text.isNotEmpty() }.text.toString())
 
-        login.findViewById<TextView>(R.id.tvResend).performClick()
+        AuthScreens.await<TextView>(login, R.id.tvResend) { true }.performClick()
         AuthScreens.await<TextView>(login, R.id.pvOtp) { server.log.contains("POST /api/otp/resend") }
         val resent = server.state.otps.getValue("login:0553334455")
         assertNotEquals(sent, resent)
