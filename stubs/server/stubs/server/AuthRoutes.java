@@ -49,6 +49,46 @@ final class AuthRoutes {
             return user(state, state.account(msisdn));
         });
 
+        server.route("POST", "/api/users/passwords/forgot", request -> {
+            String value = request.str("value");
+            OperatorState.Account account = null;
+            for (OperatorState.Account a : state.accounts.values()) {
+                if (a.msisdn.equals(value) || a.email.equals(value)) account = a;
+            }
+            if (account == null || !isRegistered(state, account.msisdn)) {
+                throw new OperatorServer.ApiError(400, -111, "No account for " + value);
+            }
+            String reference = java.util.UUID.randomUUID().toString();
+            state.passwordResets.put(reference, account.msisdn);
+            state.issueOtp("reset:" + reference);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("reference", reference);
+            answer.addProperty("received_on", "1".equals(request.str("type")) ? account.email : account.msisdn);
+            return answer;
+        });
+
+        server.route("POST", "/api/users/passwords/otp_verify", request -> {
+            String reference = request.str("reference");
+            state.checkOtp("reset:" + reference, request.str("otp"));
+            String msisdn = state.passwordResets.remove(reference);
+            String confirmation = java.util.UUID.randomUUID().toString();
+            state.passwordResets.put(confirmation, msisdn);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("confirmation_reference", confirmation);
+            answer.addProperty("received_on", msisdn);
+            return answer;
+        });
+
+        server.route("POST", "/api/users/passwords/reset", request -> {
+            String msisdn = state.passwordResets.remove(String.valueOf(request.str("confirmation_reference")));
+            if (msisdn == null) throw new OperatorServer.ApiError(400, -111, "Unknown confirmation reference");
+            state.account(msisdn).password = request.str("password");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", "success");
+            answer.addProperty("message", "Password reset");
+            return answer;
+        });
+
         // Sends a new code for a pending one: "User"/"Guest" log-ins name the number, every other
         // object (order, reference) is the id an OTP purpose ends with ("purpose:" + id).
         server.route("POST", "/api/otp/resend", request -> {

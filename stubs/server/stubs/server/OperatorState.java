@@ -82,4 +82,8 @@ public class OperatorState {
         sessions.put(token, owner);
         return token;
     }
+
+    // Area B (log-in, password reset, registration): a password reset's reference and its
+    // confirmation reference -> the mobile number whose password it resets.
+    public final Map<String, String> passwordResets = new ConcurrentHashMap<>();
 }

@@ -47,6 +47,10 @@ class LoginTest {
     private fun passwordToCode(msisdn: String, password: String): Activity {
         server.state.account(msisdn).password = password
         val login = loginWithNumber(msisdn)
+        return enterPassword(login, password)
+    }
+
+    private fun enterPassword(login: Activity, password: String): Activity {
         AuthScreens.type(login, R.id.etPassword, password)
         AuthScreens.tap(login, R.id.bLogin)
         AuthScreens.await<TextView>(login, R.id.pvOtp)
@@ -82,6 +86,26 @@ class LoginTest {
         val resent = server.state.otps.getValue("login:0553334455")
         assertNotEquals(sent, resent)
         AuthScreens.type(login, R.id.pvOtp, resent)
+
+        assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
+    }
+
+    @Test
+    fun forgottenPasswordIsResetByMobileCodeThenLogsIn() {
+        server.state.account("0556667788").password = "Old#12345"
+        val login = loginWithNumber("0556667788")
+        AuthScreens.tap(login, R.id.tvForgotPassword)
+        AuthScreens.tap(login, R.id.nbMobile)
+        AuthScreens.await<TextView>(login, R.id.pvOtp)
+        val reset = server.state.otps.keys.single { it.startsWith("reset:") }
+        AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue(reset))
+        AuthScreens.type(login, R.id.et_password, "New#12345")
+        AuthScreens.tap(login, R.id.b_confirm)
+        AuthScreens.await<TextView>(login, R.id.etPassword)
+        assertEquals("New#12345", server.state.accounts.getValue("0556667788").password)
+
+        enterPassword(login, "New#12345")
+        AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("login:0556667788"))
 
         assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
     }
