@@ -522,4 +522,7 @@ public class OperatorState {
     public final Map<String, String> mnpOperators = new java.util.TreeMap<>(Map.of("1", "Operator One", "2", "Operator Two"));
     /** how long a reservation holds, in minutes */
     public int reservationMinutes = 30;
+    // Area B (log-in, password reset, registration): a password reset's reference and its
+    // confirmation reference -> the mobile number whose password it resets.
+    public final Map<String, String> passwordResets = new ConcurrentHashMap<>();
 }
