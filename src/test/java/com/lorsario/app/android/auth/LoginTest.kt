@@ -4,9 +4,14 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
+import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.R
+import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -108,5 +113,19 @@ class LoginTest {
         AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("login:0556667788"))
 
         assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
+    }
+
+    @Test
+    fun logOutFromProfileClearsTheSessionAndOpensTheLoggedOutDashboard() {
+        Launch.loggedIn(server)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
+        AuthScreens.tap(home, R.id.msisdn_navigation_profile)
+        AuthScreens.tap(home, R.id.tv_log_out)
+        assertEquals(LoggedOutDashboardActivity::class.java.name, Launch.nextStarted(home, 20_000)?.component?.className)
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        runBlocking {
+            assertEquals("", Launch.userStore(app).data.first().session)
+            assertEquals(APP_STATE.INTRO.ordinal, Launch.appStore(app).data.first().appState)
+        }
     }
 }
