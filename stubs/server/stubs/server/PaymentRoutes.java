@@ -110,7 +110,8 @@ final class PaymentRoutes {
             details.put("min_charge_amount", DYNAMIC_MIN);
             details.put("max_charge_amount", DYNAMIC_MAX);
             details.put("plan_price", PLAN_PRICE);
-            details.put("charge_date", java.time.LocalDate.now().plusDays(10).toString());
+            details.put("charge_date", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(10)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
             details.put("remaining_days", 10);
             details.put("remaining_seconds", 10 * 24 * 3600);
             return details;

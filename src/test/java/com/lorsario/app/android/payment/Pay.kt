@@ -30,6 +30,7 @@ object Pay {
         val launched = until("the card checkout") {
             shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CheckoutActivity::class.java.name }
         }
+        shadowOf(activity).nextStartedActivity
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, launched.intent).setup().get()
         val form = checkout.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         listOf("Test User", card, "12", "2030", "123").forEachIndexed { i, text -> (form.getChildAt(i + 1) as EditText).setText(text) }

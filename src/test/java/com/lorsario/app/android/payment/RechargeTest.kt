@@ -1,0 +1,94 @@
+package com.lorsario.app.android.payment
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.domain.entity.user.User
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.ui.home.recharge.RechargeActivity
+import com.lorsario.app.android.ui.home.recharge.option.RechargeOptionFragment
+import com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class RechargeTest {
+    companion object {
+        private lateinit var server: OperatorServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Pay.server()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** Opens the recharge screen as the recharge options dialog does for the signed-in user. */
+    private fun rechargeScreen(): Pair<RechargeActivity, RechargeOptionFragment> {
+        val account = Launch.loggedIn(server)
+        val user = User(1, account.msisdn, null, account.balance, "active")
+        val activity = Robolectric.buildActivity(
+            RechargeActivity::class.java,
+            RechargeActivity.intentFactory.createIntent(ApplicationProvider.getApplicationContext(), user)
+        ).setup().get()
+        return activity to Pay.shown(activity)
+    }
+
+    /** Pays on the payment screen by card and returns the result screen's intent. */
+    private fun payByCard(activity: RechargeActivity, card: String) =
+        Pay.enabled<TextView>(Pay.shown<RechargePaymentFragment>(activity), R.id.bPayNow).performClick().let {
+            Pay.enabled<android.view.View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+            Pay.payByCard(activity, card)
+            Pay.next(activity)
+        }
+
+
+    @Test
+    fun presetAmountPaidByCardRechargesTheBalance() {
+        val (activity, options) = rechargeScreen()
+        Pay.until("recharge options") {
+            options.requireView().requireViewById<RecyclerView>(R.id.rcvRechargeOption).takeIf { it.childCount == 4 }
+        }.getChildAt(1).performClick()
+
+        val balance = server.state.account("0551234567").balance
+        val result = payByCard(activity, "4111111111111111")
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(PaymentSource.RECHARGE, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(true, result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
+        assertEquals(balance + 50, server.state.account("0551234567").balance, 0.001)
+    }
+
+    @Test
+    fun customAmountPaidByCardRechargesTheBalance() {
+        val (activity, options) = rechargeScreen()
+        val amount = Pay.until("the plan price") {
+            options.requireView().requireViewById<EditText>(R.id.et_dynamic_recharge_value).takeIf { it.text.isNotEmpty() }
+        }
+        amount.setText("80")
+        Pay.enabled<TextView>(options, R.id.b_recharge).performClick()
+        Pay.until("the total with VAT") {
+            Pay.shown<RechargePaymentFragment>(activity).requireView().requireViewById<TextView>(R.id.tvTotalAmount).text
+                .takeIf { it.contains("92") }
+        }
+
+        val balance = server.state.account("0551234567").balance
+        val result = payByCard(activity, "4111111111111111")
+        assertEquals(true, result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
+        assertEquals(balance + 80, server.state.account("0551234567").balance, 0.001)
+    }
+}
