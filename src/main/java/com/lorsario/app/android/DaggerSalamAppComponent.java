@@ -1509,6 +1509,7 @@ public final class DaggerSalamAppComponent {
     public Provider<ecommerce.checkout.EcommerceCheckoutContactViewModel> ecommerceCheckoutContactViewModelProvider;
     public Provider<ZenveLorRepo> zenveLorRepoProvider;
     public Provider<app.recharge.payment.RechargePaymentViewModel> rechargePaymentViewModelProvider;
+    public Provider<app.di.viewmodel.PurchaseViewModel> purchaseViewModelProvider;
     public Provider<brivaro.PlanAddOnsViewModel> planAddOnsViewModelProvider;
     public Provider<app.editprofile.injection.UserProfileViewModel> userProfileViewModelProvider;
     public Provider<LookupApiService> lookupApiServiceProvider;
@@ -2274,6 +2275,15 @@ public final class DaggerSalamAppComponent {
           case 201: // app.onboarding.DynamicRechargeRepoImpl
           return (T) new app.onboarding.DynamicRechargeRepoImpl(viewModelCImpl.dynamicRechargeApiProvider.get(), new app.mapper.DynamicRechargeMapper(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
+          case 202: // app.di.viewmodel.PurchaseViewModel
+          return (T) new app.di.viewmodel.PurchaseViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              viewModelCImpl.createCancelProfileUseCase(), new app.factory2.SolvoRiaVerifyCheckout(viewModelCImpl.solvoRiaRepoProvider.get()),
+              new onboarding.usecase.UpdateAdjustAttributionUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2470,6 +2480,7 @@ public final class DaggerSalamAppComponent {
       this.rechargeOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
       this.rechargePaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       this.dynamicRechargeRepoProvider = DoubleCheck.provider((Provider) (dynamicRechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201)));
+      this.purchaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.plansVisibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
@@ -3293,6 +3304,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.plan.PlanSummaryViewModel", (Provider) planSummaryViewModelProvider)
                     .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
                     .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
+                    .put("app.di.viewmodel.PurchaseViewModel", (Provider) purchaseViewModelProvider)
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
                     .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
                     .put("app.registration2.RegistrationOtpViewModel", (Provider) registrationOtpViewModelProvider)

@@ -15,6 +15,7 @@ import com.lorsario.app.android.ui.home.recharge.option.RechargeOptionFragment
 import com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +91,22 @@ class RechargeTest {
         val result = payByCard(activity, "4111111111111111")
         assertEquals(true, result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
         assertEquals(balance + 80, server.state.account("0551234567").balance, 0.001)
+    }
+
+    @Test
+    fun declinedCardShowsTheFailedOutcomeAndReturnsToPay() {
+        val (activity, options) = rechargeScreen()
+        Pay.until("recharge options") {
+            options.requireView().requireViewById<RecyclerView>(R.id.rcvRechargeOption).takeIf { it.childCount == 4 }
+        }.getChildAt(0).performClick()
+        val balance = server.state.account("0551234567").balance
+        val failed = payByCard(activity, "4000000000000002")
+        assertEquals(balance, server.state.account("0551234567").balance, 0.001)
+
+        val result = Robolectric.buildActivity(PaymentResultActivity::class.java, failed).setup().get()
+        assertEquals(failed.getStringExtra(PaymentResultActivity.TITLE_KEY), result.requireViewById<TextView>(R.id.tv_title).text.toString())
+        result.requireViewById<TextView>(R.id.b_primary_action).performClick()
+        Pay.until("the result screen to close") { result.isFinishing.takeIf { it } }
+        assertFalse(activity.isFinishing)
     }
 }
