@@ -129,4 +129,7 @@ public class OperatorState {
     public final Map<String, Payment> payments = new ConcurrentHashMap<>();
     /** the payment vendor the backend names for every payment: "hyperpay" (card SDK) or "salam" (web page) */
     public volatile String paymentVendor = "hyperpay";
+    /** recharge voucher code -> the credit it adds; a used code is removed and kept in {@link #usedVouchers} */
+    public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
+    public final Map<String, String> usedVouchers = new ConcurrentHashMap<>();
 }

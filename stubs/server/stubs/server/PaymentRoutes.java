@@ -122,6 +122,18 @@ final class PaymentRoutes {
             return Map.of("amount", amount, "vat", withVat(amount) - amount, "total", withVat(amount));
         });
 
+        // Voucher recharge: an unknown code (4) or a used one (21) is refused; a good one adds its credit.
+        server.sessionRoute("POST", "/api/recharge/voucher", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String code = String.valueOf(request.query.get("voucher"));
+            if (state.usedVouchers.containsKey(code)) throw new OperatorServer.ApiError(400, 21, "Voucher already used");
+            Double credit = state.vouchers.remove(code);
+            if (credit == null) throw new OperatorServer.ApiError(400, 4, "Invalid voucher");
+            state.usedVouchers.put(code, account.msisdn);
+            account.balance += credit;
+            return Map.of("completed", true);
+        });
+
         // Payments: the vendor, a payment started for what the app buys, the card page, commit and cancel.
         server.route("GET", "/api/payment/vendor", request -> Map.of("current_vendor", state.paymentVendor));
         server.sessionRoute("POST", "/api/payment/initiate", request -> {
