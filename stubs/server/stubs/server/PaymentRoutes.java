@@ -110,7 +110,8 @@ final class PaymentRoutes {
             details.put("min_charge_amount", DYNAMIC_MIN);
             details.put("max_charge_amount", DYNAMIC_MAX);
             details.put("plan_price", PLAN_PRICE);
-            details.put("charge_date", java.time.LocalDate.now().plusDays(10).toString());
+            details.put("charge_date", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(10)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
             details.put("remaining_days", 10);
             details.put("remaining_seconds", 10 * 24 * 3600);
             return details;
@@ -119,6 +120,18 @@ final class PaymentRoutes {
             state.accountOf(request);
             double amount = dynamicAmount(request.query.get("amount"));
             return Map.of("amount", amount, "vat", withVat(amount) - amount, "total", withVat(amount));
+        });
+
+        // Voucher recharge: an unknown code (4) or a used one (21) is refused; a good one adds its credit.
+        server.sessionRoute("POST", "/api/recharge/voucher", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String code = String.valueOf(request.query.get("voucher"));
+            if (state.usedVouchers.containsKey(code)) throw new OperatorServer.ApiError(400, 21, "Voucher already used");
+            Double credit = state.vouchers.remove(code);
+            if (credit == null) throw new OperatorServer.ApiError(400, 4, "Invalid voucher");
+            state.usedVouchers.put(code, account.msisdn);
+            account.balance += credit;
+            return Map.of("completed", true);
         });
 
         // Payments: the vendor, a payment started for what the app buys, the card page, commit and cancel.

@@ -1513,6 +1513,7 @@ public final class DaggerSalamAppComponent {
     public Provider<ecommerce.checkout.EcommerceCheckoutContactViewModel> ecommerceCheckoutContactViewModelProvider;
     public Provider<ZenveLorRepo> zenveLorRepoProvider;
     public Provider<app.recharge.payment.RechargePaymentViewModel> rechargePaymentViewModelProvider;
+    public Provider<app.di.viewmodel.PurchaseViewModel> purchaseViewModelProvider;
     public Provider<brivaro.PlanAddOnsViewModel> planAddOnsViewModelProvider;
     public Provider<app.editprofile.injection.UserProfileViewModel> userProfileViewModelProvider;
     public Provider<LookupApiService> lookupApiServiceProvider;
@@ -2303,6 +2304,24 @@ public final class DaggerSalamAppComponent {
 
           case 212: // app.roaming3.ServiceGroupInfoViewModel
           return (T) new app.roaming3.ServiceGroupInfoViewModel(new app.di.factories.GetServiceGroupInfo(viewModelCImpl.lookupRepoProvider.get()));
+          case 200: // app.recharge.payment.RechargePaymentViewModel
+          return (T) new app.recharge.payment.RechargePaymentViewModel(new app.recharge.di.GetOnGoingDynamicRechargeDetailsUseCase(viewModelCImpl.dynamicRechargeRepoProvider.get()),
+              new payment.factory.AddOnRechargeStatusUseCase(viewModelCImpl.paymentRepoProvider.get()),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
+
+          case 201: // app.onboarding.DynamicRechargeRepoImpl
+          return (T) new app.onboarding.DynamicRechargeRepoImpl(viewModelCImpl.dynamicRechargeApiProvider.get(), new app.mapper.DynamicRechargeMapper(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
+          case 202: // app.di.viewmodel.PurchaseViewModel
+          return (T) new app.di.viewmodel.PurchaseViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              viewModelCImpl.createCancelProfileUseCase(), new app.factory2.SolvoRiaVerifyCheckout(viewModelCImpl.solvoRiaRepoProvider.get()),
+              new onboarding.usecase.UpdateAdjustAttributionUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
           default: throw new AssertionError(id);
         }
@@ -2498,6 +2517,9 @@ public final class DaggerSalamAppComponent {
       this.onBoardingDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 125);
       this.sendCheckoutOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 126);
       this.rechargeOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 127);
+      this.rechargePaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
+      this.dynamicRechargeRepoProvider = DoubleCheck.provider((Provider) (dynamicRechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201)));
+      this.purchaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.plansVisibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
@@ -3332,6 +3354,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.plan.PlanSummaryViewModel", (Provider) planSummaryViewModelProvider)
                     .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
                     .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
+                    .put("app.di.viewmodel.PurchaseViewModel", (Provider) purchaseViewModelProvider)
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
                     .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
                     .put("app.registration2.RegistrationOtpViewModel", (Provider) registrationOtpViewModelProvider)
