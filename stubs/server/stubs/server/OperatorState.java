@@ -178,6 +178,11 @@ public class OperatorState {
         packs.add(new Pack(103, 3, "Home data abroad", 30, 30, rows("Data", "1 GB")));
         packs.add(new Pack(401, 4, "Roaming calls", 0, 0, rows()));
         packs.add(new Pack(402, 4, "Roaming data", 0, 0, rows()));
+        serviceGroups.add(new ServiceGroup(5, "Egypt", "idd", false, List.of(2)));
+        serviceGroups.add(new ServiceGroup(6, "Oman", "idd", false, List.of(1)));
+        packs.add(new Pack(501, 5, "Egypt 100 minutes", 25, 30, rows("International minutes", "100")));
+        packs.add(new Pack(502, 5, "Egypt 300 minutes", 60, 30, rows("International minutes", "300")));
+        packs.add(new Pack(601, 6, "Oman 100 minutes", 20, 30, rows("International minutes", "100")));
     }
 
     /** (name, value) rows from alternating names and values */

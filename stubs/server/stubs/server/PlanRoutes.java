@@ -41,6 +41,7 @@ final class PlanRoutes {
                 g.addProperty("id", group.id);
                 g.addProperty("name", group.name);
                 g.addProperty("roam_like_home", group.roamLikeHome);
+                if (type.equals("idd")) g.addProperty("image", flag(group));
                 JsonArray packs = new JsonArray();
                 for (OperatorState.Pack pack : state.packs) {
                     if (pack.groupId != group.id) continue;
@@ -48,11 +49,30 @@ final class PlanRoutes {
                     if (type.equals("toggle")) p.addProperty("enabled", !account.togglesOff.contains(pack.id));
                     packs.add(p);
                 }
+                if (type.equals("idd")) {
+                    double min = state.packs.stream().filter(p -> p.groupId == group.id).mapToDouble(p -> p.price).min().orElse(0);
+                    g.addProperty("min_price", min);
+                    g.addProperty("display_min_price", min);
+                }
                 g.add(type.equals("toggle") ? "toggles" : type + "s", packs);
                 groups.add(g);
             }
             JsonObject answer = new JsonObject();
             answer.add("service_groups", groups);
+            return answer;
+        });
+
+        // One service group (an IDD destination) with its bundles
+        server.sessionRoute("GET", "/api/lookup/service_groups/{service_group_id}", request -> {
+            OperatorState.ServiceGroup group = state.serviceGroup(Integer.parseInt(request.params.get("service_group_id")));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("id", group.id);
+            answer.addProperty("name", group.name);
+            answer.addProperty("image", flag(group));
+            answer.add("service_group_pricing_categories", new JsonObject());
+            JsonArray services = new JsonArray();
+            for (OperatorState.Pack pack : state.packs) if (pack.groupId == group.id) services.add(pack(state, pack, group.serviceType));
+            answer.add("services", services);
             return answer;
         });
 
@@ -132,6 +152,49 @@ final class PlanRoutes {
         g.addProperty("name", group.name);
         p.add("service_group", g);
         p.add("sub" + type + "s", rows(pack.details));
+        if (!type.equals("idd")) return p;
+        p.remove("roam_like_home");
+        p.addProperty("service_group_id", group.id);
+        p.addProperty("enabled", true);
+        p.addProperty("dashboard_promoted", false);
+        p.addProperty("created_at", "2024-01-01T00:00:00.000Z");
+        p.addProperty("updated_at", "2024-01-01T00:00:00.000Z");
         return p;
+    }
+
+    /** A placeholder flag of the group: a small PNG in one colour of its own, Base64 as the app decodes it */
+    static String flag(OperatorState.ServiceGroup group) {
+        int width = 6, height = 4, rgb = 0x204080 + group.id * 0x101010;
+        byte[] pixels = new byte[height * (1 + width * 3)];
+        for (int y = 0, i = 0; y < height; y++) {
+            pixels[i++] = 0;
+            for (int x = 0; x < width; x++) {
+                pixels[i++] = (byte) (rgb >> 16);
+                pixels[i++] = (byte) (rgb >> 8);
+                pixels[i++] = (byte) rgb;
+            }
+        }
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput(pixels);
+        deflater.finish();
+        byte[] data = new byte[pixels.length + 64];
+        data = java.util.Arrays.copyOf(data, deflater.deflate(data));
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put(new byte[]{8, 2, 0, 0, 0});
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", header.array());
+        chunk(png, "IDAT", data);
+        chunk(png, "IEND", new byte[0]);
+        return java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream png, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        crc.update(data);
+        png.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        png.writeBytes(type.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        png.writeBytes(data);
+        png.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }

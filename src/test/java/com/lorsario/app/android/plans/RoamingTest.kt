@@ -59,7 +59,7 @@ class RoamingTest {
         Plans.row(Plans.view(screen, R.id.rcv_items)) { Plans.text(it, R.id.rb_item) == "Egypt" }.findViewById<View>(R.id.rb_item)?.performClick()
         assertEquals("Egypt", Plans.idle { screen.findViewById<TextView>(R.id.tvTitle)?.text?.toString()?.takeIf { it.isNotEmpty() } })
         val rates = Plans.view<androidx.recyclerview.widget.RecyclerView>(screen, R.id.rvRoamingInfo)
-        assertTrue(Plans.row(rates) { it.toString().isNotEmpty() && allText(it).contains("1.50 SAR") }.isShown)
+        assertTrue(Plans.row(rates) { allText(it).contains("1.50 SAR") }.isShown)
     }
 
     private fun allText(view: View): String = when (view) {

@@ -1,0 +1,51 @@
+package com.lorsario.app.android.plans
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.domain.entity.plan.PlanItem
+import com.lorsario.app.android.domain.entity.user.User
+import com.lorsario.app.android.ui.home.idd.IddActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class IddTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun choosingACountryAndABundleOpensItsPlanDetails() {
+        val account = Launch.loggedIn(server)
+        val user = User(1, account.msisdn, null, account.balance, "active")
+        val screen = Robolectric.buildActivity(IddActivity::class.java,
+            IddActivity.createIntent(ApplicationProvider.getApplicationContext(), user)).setup().get()
+        Plans.row(Plans.view(screen, R.id.rvIddSupportedCountriesList)) { Plans.text(it, R.id.tv_country_name) == "Egypt" }.performClick()
+        Plans.row(Plans.view(screen, R.id.rvIddBundleList)) { Plans.text(it, R.id.tvBoosterQuantity) == "Egypt 300 minutes" }
+            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+        val next = Plans.idle { shadowOf(screen).nextStartedActivity }
+        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+        assertEquals(502, next.extras?.keySet()?.firstNotNullOfOrNull { next.extras?.get(it) as? PlanItem }?.plan?.id)
+    }
+}
