@@ -4,7 +4,6 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
-import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.domain.entity.user.User
 import com.lorsario.app.android.ui.home.idd.IddActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
@@ -46,6 +45,6 @@ class IddTest {
             .findViewById<View>(R.id.bBoosterSelection)?.performClick()
         val next = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
-        assertEquals(502, next.extras?.keySet()?.firstNotNullOfOrNull { next.extras?.get(it) as? PlanItem }?.plan?.id)
+        assertEquals(502, Plans.planOf(next)?.plan?.id)
     }
 }

@@ -38,6 +38,11 @@ object Plans {
         }
     }
 
+    /** The plan an intent to the plan details carries */
+    @Suppress("DEPRECATION")
+    fun planOf(intent: android.content.Intent) =
+        intent.extras?.keySet()?.firstNotNullOfOrNull { intent.extras?.get(it) as? com.lorsario.app.android.domain.entity.plan.PlanItem }
+
     /** The text of the view [id] in [row] */
     fun text(row: View, id: Int) = row.findViewById<TextView>(id)?.text?.toString()
 }

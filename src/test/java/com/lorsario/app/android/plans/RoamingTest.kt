@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import stubs.server.OperatorServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +62,16 @@ class RoamingTest {
         assertEquals("Egypt", Plans.idle { screen.findViewById<TextView>(R.id.tvTitle)?.text?.toString()?.takeIf { it.isNotEmpty() } })
         val rates = Plans.view<androidx.recyclerview.widget.RecyclerView>(screen, R.id.rvRoamingInfo)
         assertTrue(Plans.row(rates) { allText(it).contains("1.50 SAR") }.isShown)
+    }
+
+    @Test
+    fun choosingARoamingPackOpensItsPlanDetails() {
+        val screen = roaming()
+        Plans.row(Plans.view(screen, R.id.rvAllBoosters)) { Plans.text(it, R.id.tvBoosterQuantity) == "GCC 5 GB" }
+            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+        val next = Plans.idle { shadowOf(screen).nextStartedActivity }
+        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+        assertEquals(101, Plans.planOf(next)?.plan?.id)
     }
 
     private fun allText(view: View): String = when (view) {
