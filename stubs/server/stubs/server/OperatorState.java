@@ -183,6 +183,9 @@ public class OperatorState {
         packs.add(new Pack(501, 5, "Egypt 100 minutes", 25, 30, rows("International minutes", "100")));
         packs.add(new Pack(502, 5, "Egypt 300 minutes", 60, 30, rows("International minutes", "300")));
         packs.add(new Pack(601, 6, "Oman 100 minutes", 20, 30, rows("International minutes", "100")));
+        serviceGroups.add(new ServiceGroup(7, "Data boosters", "booster", false, List.of()));
+        packs.add(new Pack(701, 7, "1 GB booster", 15, 7, rows("Data", "1 GB")));
+        packs.add(new Pack(702, 7, "5 GB booster", 45, 30, rows("Data", "5 GB")));
     }
 
     /** (name, value) rows from alternating names and values */

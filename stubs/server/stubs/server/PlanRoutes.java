@@ -76,6 +76,22 @@ final class PlanRoutes {
             return answer;
         });
 
+        // The data boosters of the catalogue, with the fields the app's Booster reads
+        server.sessionRoute("GET", "/api/services/boosters", request -> {
+            JsonArray boosters = new JsonArray();
+            for (OperatorState.Pack pack : state.packs) {
+                if (!state.serviceGroup(pack.groupId).serviceType.equals("booster")) continue;
+                JsonObject b = pack(state, pack, "booster");
+                b.remove("service_type");
+                b.remove("service_group");
+                b.remove("roam_like_home");
+                boosters.add(b);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("boosters", boosters);
+            return answer;
+        });
+
         server.sessionRoute("GET", "/api/services/toggles/{id}/activate", request -> {
             state.accountOf(request).togglesOff.remove(state.pack(Integer.parseInt(request.params.get("id"))).id);
             return "";

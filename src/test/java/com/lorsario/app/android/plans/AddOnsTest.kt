@@ -1,0 +1,49 @@
+package com.lorsario.app.android.plans
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.domain.entity.user.User
+import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class AddOnsTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun choosingADataBoosterOpensItsPlanDetails() {
+        val account = Launch.loggedIn(server)
+        val user = User(1, account.msisdn, null, account.balance, "active")
+        val screen = Robolectric.buildActivity(BoostersListActivity::class.java,
+            BoostersListActivity.createIntent(ApplicationProvider.getApplicationContext(), user, false, false)).setup().get()
+        Plans.row(Plans.view(screen, R.id.rcvAddOns)) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
+            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+        val next = Plans.idle { shadowOf(screen).nextStartedActivity }
+        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+        assertEquals(702, Plans.planOf(next)?.plan?.id)
+    }
+}
