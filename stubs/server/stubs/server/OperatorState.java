@@ -139,4 +139,6 @@ public class OperatorState {
 
     /** order id -> transfer request */
     public final Map<String, TransferRequest> transferRequests = new ConcurrentHashMap<>();
+    /** nationality id -> name, the lookup list the app offers; 113 is the one that takes national IDs */
+    public final Map<Integer, String> nationalities = new java.util.TreeMap<>(Map.of(113, "Saudi Arabia", 114, "Other"));
 }

@@ -61,6 +61,45 @@ final class OrderRoutes {
             transfer.status = "cancelled";
             return "";
         });
+
+        server.route("GET", "/api/lookup/nationalities", request -> {
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            state.nationalities.forEach((id, name) -> {
+                JsonObject item = new JsonObject();
+                item.addProperty("name", name);
+                item.addProperty("nationality_id", id);
+                list.add(item);
+            });
+            JsonObject answer = new JsonObject();
+            answer.add("nationalities", list);
+            return answer;
+        });
+
+        // Accepting a line: the new owner names their ID and a contact number, gets a code there, and sees the request
+        server.route("POST", "/api/ownership_transfer/verify", request -> {
+            OperatorState.TransferRequest transfer = transferTo(state, null, request.str("nationality_id_number"));
+            transfer.contactMsisdn = request.str("contact_mobile_number");
+            JsonObject answer = otpSent(state.issueOtpReference("accept_ownership:" + transfer.orderId), transfer.contactMsisdn);
+            answer.addProperty("order_id", transfer.orderId);
+            return answer;
+        });
+
+        server.route("POST", "/api/ownership_transfer/{order_id}/verify_otp", request -> {
+            String orderId = request.params.get("order_id");
+            String purpose = state.otpReferences.get(String.valueOf(request.str("reference")));
+            if (!("accept_ownership:" + orderId).equals(purpose)) throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            state.checkOtpReference(request.str("reference"), request.str("otp"));
+            return pendingDetails(state, state.transferRequests.get(orderId));
+        });
+    }
+
+    /** The pending transfer of a line to the owner of the given nationality and ID, or -218. */
+    static OperatorState.TransferRequest transferTo(OperatorState state, String orderId, String idNumber) {
+        for (OperatorState.TransferRequest transfer : state.transferRequests.values()) {
+            if ("pending".equals(transfer.status) && transfer.toIdNumber.equals(idNumber)
+                    && (orderId == null || transfer.orderId.equals(orderId))) return transfer;
+        }
+        throw new OperatorServer.ApiError(400, -218, "No ownership transfer request is waiting for this ID");
     }
 
     /** ErrorDetails / PendingOwnerRequestApiResp: the request as its owners see it. */

@@ -105,13 +105,13 @@ abstract class StandardListAdapter<T : Selectable>(
         notifyDataSetChanged()
     }
 
-    fun observeSelection(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit) {
+    fun observeSelection(lifecycleOwner: LifecycleOwner, callback: (T?) -> Unit) {
         lifecycleOwner.lifecycleScope.launch {
             // Collects only while RESUMED; StateFlow replays its current value, so the callback
             // runs again on each resume.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 selectedItemState.collect {
-                    callback(it as T)
+                    callback(it)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.nationality
 
+import android.app.Dialog
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.FrameLayout
@@ -33,6 +35,8 @@ class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> U
 
     lateinit var nationalityListAdapter: NationalityListAdapter
 
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
+
     var onNationalitySelected: ((NationalityItem) -> Unit)? = null
 
     override fun initViews() {
@@ -52,8 +56,8 @@ class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> U
     }
 
     override fun observeData() {
-        configureBehavior()
         setupRecyclerView()
+        configureBehavior()
     }
 
     var lastQuery: String? = null

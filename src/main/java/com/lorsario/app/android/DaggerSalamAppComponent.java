@@ -1487,6 +1487,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.BoosterRepositoryImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
+    public Provider<app.transferownership.viewmodel.TransferOwnershipViewModel> verifyOwnershipViewModelProvider;
     public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
@@ -2254,6 +2255,9 @@ public final class DaggerSalamAppComponent {
           case 191: // app.renlavex.RequestSimViewModel
           return (T) new app.renlavex.RequestSimViewModel(new app.domain.usecase2.SetupGalnoVelFlowType(viewModelCImpl.galnoVelRepoProvider.get()));
 
+          case 192: // app.transferownership.viewmodel.TransferOwnershipViewModel
+          return (T) new app.transferownership.viewmodel.TransferOwnershipViewModel(viewModelCImpl.createNationalitiesUseCase(), viewModelCImpl.createSendAcceptOwnershipOtpUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2470,6 +2474,7 @@ public final class DaggerSalamAppComponent {
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
       this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 190);
+      this.verifyOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 192);
       this.requestSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 191);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
@@ -3287,6 +3292,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)
                     .put("app.survey.TerminationSurveyViewModel", (Provider) terminationSurveyViewModelProvider)
                     .put("app.transferownership.inject.TransferOwnershipViewModel", (Provider) newOwnerTransferOwnershipViewModelProvider)
+                    .put("app.transferownership.viewmodel.TransferOwnershipViewModel", (Provider) verifyOwnershipViewModelProvider)
                     .put("app.transferownership2.TransferViewModel", (Provider) transferViewModelProvider)
                     .put("app.ui.hilt.AppStateViewModel", (Provider) appStateViewModelProvider)
                     .put("app.ui.onboarding.NumberViewModel", (Provider) numberViewModelProvider)
