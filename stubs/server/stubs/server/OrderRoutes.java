@@ -53,6 +53,32 @@ final class OrderRoutes {
             return answer;
         });
 
+        // Transfer of my line: the new owner's ID and contact number get a code, checked here, then the request is submitted
+        server.sessionRoute("POST", "/api/checkout/{order_id}/customer_info", request -> {
+            OperatorState.TransferRequest transfer = transferOf(state, request);
+            transfer.toNationality = Integer.parseInt(request.str("nationality_id"));
+            transfer.toIdNumber = request.str("nationality_id_number");
+            transfer.contactMsisdn = request.str("contact_mobile_number");
+            return otpSent(state.issueOtpReference("transfer_ownership:" + transfer.orderId), transfer.contactMsisdn);
+        });
+
+        server.sessionRoute("POST", "/api/checkout/{order_id}/customer_info_otp", request -> {
+            OperatorState.TransferRequest transfer = transferOf(state, request);
+            if (!("transfer_ownership:" + transfer.orderId).equals(state.otpReferences.get(String.valueOf(request.str("reference"))))) {
+                throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            }
+            state.checkOtpReference(request.str("reference"), request.str("otp"));
+            transfer.status = "verified";
+            return "";
+        });
+
+        server.sessionRoute("POST", "/api/checkout/{order_id}/submit", request -> {
+            OperatorState.TransferRequest transfer = transferOf(state, request);
+            if (!"verified".equals(transfer.status)) throw new OperatorServer.ApiError(400, -111, "The new owner is not verified");
+            transfer.status = "pending";
+            return "";
+        });
+
         server.sessionRoute("DELETE", "/api/checkout/{order_id}/remove", request -> {
             OperatorState.TransferRequest transfer = transferOf(state, request);
             if (!"pending".equals(transfer.status) && !"draft".equals(transfer.status) && !"verified".equals(transfer.status)) {

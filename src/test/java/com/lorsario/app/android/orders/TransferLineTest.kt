@@ -1,0 +1,75 @@
+package com.lorsario.app.android.orders
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.DaggerSalamAppComponent
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.ui.transferownership.request.RequestOwnerShipTransferActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+import stubs.server.OperatorState
+
+@RunWith(RobolectricTestRunner::class)
+class TransferLineTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+            System.setProperty("robolectric.createActivityContexts", "true")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun newOwnerIsVerifiedWithTheCodeSentToTheirNumber() {
+        val owner = Launch.loggedIn(server).apply { idNumber = "1012345678" }
+        // the transfer checkout Manage SIMs opens, as the app keeps it
+        val transfer = OperatorState.TransferRequest(owner.msisdn, owner.idNumber)
+        server.state.transferRequests[transfer.orderId] = transfer
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        runBlocking {
+            (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).transferOwnershipDataStoreProvider.get()
+                .updateData { it.toBuilder().setOrderId(transfer.orderId).setMobileNumber(owner.msisdn).build() }
+        }
+        val activity = Robolectric.buildActivity(
+            RequestOwnerShipTransferActivity::class.java, RequestOwnerShipTransferActivity.createIntent(app)
+        ).setup().get()
+
+        Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765432")
+        Area18.settle()
+        Area18.view<View>(activity, R.id.eibCountry).performClick()
+        val list = Area18.dialogView<RecyclerView>(R.id.rcvItems)
+        Area18.waitFor("nationalities") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 2000)
+            list.findViewHolderForAdapterPosition(0)
+        }.itemView.findViewById<View>(R.id.rb_item)?.performClick()
+        Area18.view<EditText>(activity, R.id.etContactNumber).setText("0559876543")
+        Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+
+        Area18.view<EditText>(activity, R.id.pvOtp).setText(
+            Area18.waitFor("code sent") { server.state.otps["transfer_ownership:" + transfer.orderId] })
+        Area18.waitFor("new owner verified") { transfer.status.takeIf { it == "verified" } }
+        assertEquals("1098765432", transfer.toIdNumber)
+        assertEquals("0559876543", transfer.contactMsisdn)
+    }
+}
