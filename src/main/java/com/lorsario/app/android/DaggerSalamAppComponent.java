@@ -1487,6 +1487,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.BoosterRepositoryImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
+    public Provider<delivery.directions.TransferOwnershipViewModel> transferOwnershipSummaryViewModelProvider;
     public Provider<app.transferownership.viewmodel.TransferOwnershipViewModel> verifyOwnershipViewModelProvider;
     public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
@@ -2258,6 +2259,13 @@ public final class DaggerSalamAppComponent {
           case 192: // app.transferownership.viewmodel.TransferOwnershipViewModel
           return (T) new app.transferownership.viewmodel.TransferOwnershipViewModel(viewModelCImpl.createNationalitiesUseCase(), viewModelCImpl.createSendAcceptOwnershipOtpUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
+          case 193: // delivery.directions.TransferOwnershipViewModel
+          return (T) new delivery.directions.TransferOwnershipViewModel(new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(),
+              new terminate.PlanSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()), new terminate.BalanceSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              new app.transferownership.SubmitTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2474,6 +2482,7 @@ public final class DaggerSalamAppComponent {
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
       this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 190);
+      this.transferOwnershipSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 193);
       this.verifyOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 192);
       this.requestSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 191);
     }
@@ -3310,6 +3319,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
                     .put("contact.ContactViewModel", (Provider) contactViewModelProvider)
+                    .put("delivery.directions.TransferOwnershipViewModel", (Provider) transferOwnershipSummaryViewModelProvider)
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", (Provider) ecommerceCheckoutContactViewModelProvider)
                     .put("ecommerce.checkout2.CheckoutViewModel", (Provider) checkoutViewModel2Provider)
                     .put("idd.IddSupportedCountriesListViewModel", (Provider) iddSupportedCountriesListViewModelProvider)

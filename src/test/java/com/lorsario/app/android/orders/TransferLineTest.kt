@@ -71,5 +71,7 @@ class TransferLineTest {
         Area18.waitFor("new owner verified") { transfer.status.takeIf { it == "verified" } }
         assertEquals("1098765432", transfer.toIdNumber)
         assertEquals("0559876543", transfer.contactMsisdn)
+        Area18.dialogView<View>(R.id.bAction).performClick()
+        Area18.view<View>(activity, R.id.tvMobileNumber)
     }
 }
