@@ -1490,6 +1490,8 @@ public final class DaggerSalamAppComponent {
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
     public Provider<zalvilia.IccidValidationViewModel> iccidValidationViewModelProvider;
     public Provider<app.evdara.ui.DraveToViewModel> evdaraDraveToViewModelProvider;
+    public Provider<delivery.directions.TransferOwnershipViewModel> transferOwnershipSummaryViewModelProvider;
+    public Provider<app.transferownership.viewmodel.TransferOwnershipViewModel> verifyOwnershipViewModelProvider;
     public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
@@ -2288,6 +2290,16 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), app.coroutines.DispatcherModule.INSTANCE.provideDefaultDispatcher(),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.createSetSimTypeUseCase());
 
+          case 192: // app.transferownership.viewmodel.TransferOwnershipViewModel
+          return (T) new app.transferownership.viewmodel.TransferOwnershipViewModel(viewModelCImpl.createNationalitiesUseCase(), viewModelCImpl.createSendAcceptOwnershipOtpUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 193: // delivery.directions.TransferOwnershipViewModel
+          return (T) new delivery.directions.TransferOwnershipViewModel(new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(), (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(),
+              new terminate.PlanSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()), new terminate.BalanceSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              new app.transferownership.SubmitTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2542,6 +2554,8 @@ public final class DaggerSalamAppComponent {
       this.registrationViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 134);
       this.orderSummaryCheckoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 133);
       this.requestResetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 132);
+      this.transferOwnershipSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 193);
+      this.verifyOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 192);
       this.requestSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 191);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
@@ -3364,6 +3378,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)
                     .put("app.survey.TerminationSurveyViewModel", (Provider) terminationSurveyViewModelProvider)
                     .put("app.transferownership.inject.TransferOwnershipViewModel", (Provider) newOwnerTransferOwnershipViewModelProvider)
+                    .put("app.transferownership.viewmodel.TransferOwnershipViewModel", (Provider) verifyOwnershipViewModelProvider)
                     .put("app.transferownership2.TransferViewModel", (Provider) transferViewModelProvider)
                     .put("app.ui.hilt.AppStateViewModel", (Provider) appStateViewModelProvider)
                     .put("app.ui.onboarding.NumberViewModel", (Provider) numberViewModelProvider)
@@ -3385,6 +3400,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
                     .put("contact.ContactViewModel", (Provider) contactViewModelProvider)
+                    .put("delivery.directions.TransferOwnershipViewModel", (Provider) transferOwnershipSummaryViewModelProvider)
                     .put("ecommerce.checkout.EcommerceCheckoutContactViewModel", (Provider) ecommerceCheckoutContactViewModelProvider)
                     .put("ecommerce.checkout2.CheckoutViewModel", (Provider) checkoutViewModel2Provider)
                     .put("idd.IddSupportedCountriesListViewModel", (Provider) iddSupportedCountriesListViewModelProvider)
