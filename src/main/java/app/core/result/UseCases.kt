@@ -1,12 +1,16 @@
 package app.core.result
 
 import com.lorsario.app.android.domain.entity.base.UiModelState
+import com.lorsario.app.android.extra.network.SalamApiException
+import com.squareup.moshi.JsonDataException
+import retrofit2.HttpException
+import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The use-case bases: each subclass writes its body as execute(..), and UseCaseViewModel calls
  * run(..), which gives the body's result as UiModelState.Success, or its exception as
- * UiModelState.Error.
+ * UiModelState.Error (a failed call to the backend as the SalamApiException it answered).
  */
 private inline fun <R> toUiModelState(body: () -> R): UiModelState<R> =
     try {
@@ -14,7 +18,7 @@ private inline fun <R> toUiModelState(body: () -> R): UiModelState<R> =
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        UiModelState.Error(e)
+        UiModelState.Error(if (e is HttpException || e is IOException || e is JsonDataException) SalamApiException.toApiException(e) else e)
     }
 
 /** Takes a request and returns a result. */

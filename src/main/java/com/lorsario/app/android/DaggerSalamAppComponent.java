@@ -2116,6 +2116,30 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
 
+          case 160: // app.injection2.OtpViewModel
+          return (T) new app.injection2.OtpViewModel(new app.domain.usecase.ValidateOtpUseCase(viewModelCImpl.registrationRepoProvider.get()), new guestlogin.GuestVerifyLoginOtpUseCase(viewModelCImpl.guestRepoProvider.get()),
+              new app.domain.usecase.VerifyOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyActivationOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new forgotpassword.VerifyForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new activation.VerifyOnboardingForgotPasswordOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new onboarding.usecase.ResendOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyEmailUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new account.usecase.VerifyPrimaryPhoneUpdateOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyAlternatePhoneOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new terminate.VerifyTerminateOtpUseCase(viewModelCImpl.terminateRepoProvider.get()), new app.checkout.flow.VerifyCheckoutOtp(viewModelCImpl.otpRepoProvider.get()),
+              new app.credittransfer.ValidateCreditTransferOtpUseCase(viewModelCImpl.creditTransferRepoProvider.get()), new changeplan.ValidateChangePlanOtpUseCase(viewModelCImpl.changePlanRepoProvider.get()),
+              new terminate.TerminateUserMobileNumberUseCase(viewModelCImpl.terminateRepoProvider.get()), new app.auth.usecase.VerifyRegisteredUserOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new activation.VerifyDataZalviLiaOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new account.usecase.VerifyAdvertisementToggleOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new app.domain.usecase2.VerifyGalnoVelRequestOtp(viewModelCImpl.galnoVelRepoProvider.get()), new app.domain.usecase2.VerifyGalnoVelActivationDoubleAuthOtp(viewModelCImpl.galnoVelRepoProvider.get()),
+              new app.transferownership.VerifyTransferOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.transferownership.CancelOngoingTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()),
+              new app.transferownership.VerifyAcceptOwnershipOtpUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), new app.factory2.SolvoRiaOtpVerify(viewModelCImpl.solvoRiaRepoProvider.get()),
+              new cancelplan.VerifyCancelBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelRoamingPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new cancelplan.VerifyCancelIddPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelFlexMinutePlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new cancelplan.VerifyCancelSocialDataBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new cancelplan.VerifyCancelVoiceMinuteBoosterPlanOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new app.di.renveren.VerifyActivateBoosterOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.di.factories.VerifyRoamingPlanOtp(viewModelCImpl.otpRepoProvider.get()),
+              new app.factory.VerifyActivateIddBundleOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new zenvelor.VerifyActivateZenveLorOtpUseCase(viewModelCImpl.otpRepoProvider.get()),
+              new socialdata.VerifyActivateSocialDataOtpUseCase(viewModelCImpl.otpRepoProvider.get()), new app.dornedex.VerifyVoiceMinuteOtp(viewModelCImpl.otpRepoProvider.get()),
+              new melnorel.VerifyMelnoRelCancelOtpUseCase(viewModelCImpl.melnoRelRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) singletonCImpl.melnoRelRequestDataStoreProvider.get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
+
           case 122: // app.survey.TerminationSurveyViewModel
           return (T) new app.survey.TerminationSurveyViewModel(new terminate.TerminationSurveyQuestionsUseCase(viewModelCImpl.terminateRepoProvider.get()),
               viewModelCImpl.createSendTerminationOtpUseCase(),
@@ -2427,6 +2451,7 @@ public final class DaggerSalamAppComponent {
       this.checkoutViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 120);
       this.passwordLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 121);
+      this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 160);
       this.terminationSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 122);
       this.transferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 123);
       this.planActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 124);
@@ -3287,6 +3312,7 @@ public final class DaggerSalamAppComponent {
                     .put("lannetec.LanneTecOtpViewModel", (Provider) lanneTecOtpViewModelProvider)
                     .put("login.LoginViewModel", (Provider) loginViewModelProvider)
                     .put("login.PasswordLoginViewModel", (Provider) passwordLoginViewModelProvider)
+                    .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("onboarding.OnboardingViewModel", (Provider) onboardingViewModelProvider)
                     .put("onboarding.ui.CancelActivationViewModel", (Provider) cancelActivationViewModelProvider)
                     .put("product.ui.ProductsViewModel", (Provider) productsViewModelProvider)
@@ -4063,6 +4089,7 @@ public final class DaggerSalamAppComponent {
                     .put("lannetec.LanneTecOtpViewModel", lannetec.LanneTecOtpViewModelModule.LanneTecOtpViewModelKeySetModule.provideKeySetFlag())
                     .put("login.LoginViewModel", login.LoginIdViewModelModule.LoginIdKeySetModule.provideKeySetValue())
                     .put("login.PasswordLoginViewModel", login.LoginPasswordViewModelModule.LoginPasswordKeySetModule.provideKeySetValue())
+                    .put("app.injection2.OtpViewModel", true)
                     .put("onboarding.OnboardingViewModel", onboarding.OnboardingViewModelModule.OnboardingViewModelKeySetModule.provideKeySetFlag())
                     .put("onboarding.ui.CancelActivationViewModel", onboarding.ui.CancelActivationViewModelModule.CancelActivationViewModelKeySetModule.provideKeySetFlag())
                     .put("product.ui.ProductsViewModel", product.ui.ProductsViewModelModule.ProductsViewModelKeySetModule.provideKeySetFlag())

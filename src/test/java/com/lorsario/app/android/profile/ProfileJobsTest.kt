@@ -13,6 +13,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity
+import com.lorsario.app.android.ui.home.profile.update.UpdateContactActivity
+import com.lorsario.app.android.ui.home.profile.update.UpdateContactType
+import android.widget.EditText
+import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -57,6 +61,39 @@ class ProfileJobsTest {
         assertEquals(2, account.avatarId)
     }
 
+    @Test
+    fun updateEmailByOtpAndWrongCodeShowsError() {
+        val account = signedIn("0551000071")
+        val update = Robolectric.buildActivity(UpdateContactActivity::class.java,
+            UpdateContactActivity.createIntent(context(), UpdateContactType.EMAIL, "", false)).setup().get()
+        idle()
+        update.findViewById<EditText>(R.id.etContact)!!.setText("rana@example.com")
+        update.findViewById<View>(R.id.bVerify)!!.performClick()
+        val code = otpSent("email:" + account.msisdn)
+        val otp = idleUntilFound { update.findViewById<EditText>(R.id.pvOtp) }
+        otp.setText(if (code == "0000") "1111" else "0000")
+        idleUntil { !text(update, R.id.tvError).isNullOrEmpty() }
+        assertEquals("Invalid OTP", text(update, R.id.tvError))
+        otp.setText(code)
+        assertEquals(context().getString(R.string.account_email_address_change_subtext), dialogText(update))
+        assertEquals("rana@example.com", account.email)
+    }
+
+    @Test
+    fun verifyEmailFromDashboardBannerOpensEditProfile() {
+        val account = signedIn("0551000072").apply { email = "rana@example.com" }
+        val update = Robolectric.buildActivity(UpdateContactActivity::class.java,
+            UpdateContactActivity.createIntent(context(), UpdateContactType.VERIFY_EMAIL_ID, account.email)).setup().get()
+        idleUntil { update.findViewById<View>(R.id.bVerify)!!.isEnabled }
+        update.findViewById<View>(R.id.bVerify)!!.performClick()
+        val code = otpSent("email:" + account.msisdn)
+        idleUntilFound { update.findViewById<EditText>(R.id.pvOtp) }.setText(code)
+        dialogText(update)
+        dialogView<View>(update, R.id.bPositive)!!.performClick()
+        assertEquals(EditProfileActivity::class.java.name, Launch.nextStarted(update, 5_000)?.component?.className)
+        assertTrue(account.emailVerified)
+    }
+
     /** A registered user signed in with a stored login, as [Launch.loggedIn] leaves it. */
     private fun signedIn(msisdn: String): OperatorState.Account {
         val account = Launch.loggedIn(server, msisdn)
@@ -82,6 +119,13 @@ class ProfileJobsTest {
         idleUntil { find() != null }
         return find() ?: throw AssertionError("not shown")
     }
+
+    /** Waits for the stand-in server to send the OTP for [purpose] and returns it, as the user reads it from the SMS. */
+    private fun otpSent(purpose: String): String = idleUntilFound { server.state.otps[purpose] }
+
+    /** The message of the confirmation dialog the screen shows. */
+    private fun dialogText(activity: FragmentActivity): String =
+        idleUntilFound { dialogView<TextView>(activity, R.id.tvMsg)?.text?.toString()?.ifEmpty { null } }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
