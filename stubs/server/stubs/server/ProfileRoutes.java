@@ -90,6 +90,80 @@ final class ProfileRoutes {
             answer.addProperty("token", state.newSession("temp:" + account.msisdn));
             return answer;
         });
+
+        server.sessionRoute("GET", "/api/users/profile/plan_summary", request -> {
+            OperatorState.Account account = state.account(request.query.getOrDefault("mobile_number", state.accountOf(request).msisdn));
+            boolean postpaid = account.planType.equals("postpaid");
+            JsonObject summary = new JsonObject();
+            summary.addProperty("plan_name", postpaid ? "Postpaid Plan" : "Prepaid Plan");
+            summary.addProperty("plan_type", postpaid ? 2 : 1);
+            summary.addProperty("price", postpaid ? 99.0 : 49.0);
+            summary.addProperty("deposit", postpaid ? 100.0 : 0.0);
+            summary.addProperty("outstanding_amount", postpaid ? account.balance : 0.0);
+            JsonObject balance = new JsonObject();
+            balance.addProperty("amount", String.valueOf(account.balance));
+            balance.addProperty("currency", "SAR");
+            summary.add("plan_balance", balance);
+            summary.addProperty("validity_text", "30 days");
+            JsonObject number = new JsonObject();
+            number.addProperty("identifier", account.msisdn);
+            summary.add("number", number);
+            return summary;
+        });
+
+        server.sessionRoute("GET", "/api/surveys/termination", request -> {
+            JsonObject question = new JsonObject();
+            question.addProperty("id", 1);
+            question.addProperty("name", "Why are you leaving?");
+            JsonArray options = new JsonArray();
+            options.add(surveyOption(11, "I am moving abroad", "terminate"));
+            options.add(surveyOption(12, "Please call me", "call"));
+            question.add("survey_question_options", options);
+            JsonArray questions = new JsonArray();
+            questions.add(question);
+            JsonObject survey = new JsonObject();
+            survey.add("survey_questions", questions);
+            return survey;
+        });
+
+        server.sessionRoute("POST", "/api/surveys", request -> {
+            state.accountOf(request);
+            synchronized (state.surveys) {
+                state.surveys.add(request.body);
+            }
+            // The answer's option tells what comes next: its next_type is the message the app acts on.
+            JsonArray answers = request.body.getAsJsonArray("survey_answers");
+            int option = answers.get(answers.size() - 1).getAsJsonObject().get("survey_question_option_id").getAsInt();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", "success");
+            answer.addProperty("message", option == 12 ? "call" : "terminate");
+            return answer;
+        });
+
+        server.sessionRoute("PATCH", "/api/users/profile/terminate_number", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String purpose = "terminate:" + account.msisdn;
+            state.issueOtp(purpose);
+            return otpSent(purpose, account);
+        });
+
+        server.sessionRoute("POST", "/api/users/profile/terminate_number_otp", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            state.pendingChanges.put(verify(state, account, request), "verified");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", "success");
+            answer.addProperty("message", "OTP verified");
+            return answer;
+        });
+
+        server.sessionRoute("POST", "/api/users/profile/terminate_number_process", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            if (state.pendingChanges.remove("terminate:" + account.msisdn) == null) {
+                throw new OperatorServer.ApiError(400, -103, "Verify the OTP first");
+            }
+            account.terminated = true;
+            return "";
+        });
     }
 
     /** PATCH users/profile/{field} sends an OTP for the new value; POST users/profile/{field}_otp applies it. */
@@ -161,6 +235,15 @@ final class ProfileRoutes {
         a.addProperty("url", server.hostUrl() + "web/avatars/" + id + ".png");
         a.addProperty("selected", account.avatarId != null && account.avatarId == id);
         return a;
+    }
+
+    static JsonObject surveyOption(int id, String name, String nextType) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        o.add("next_id", null);
+        o.addProperty("next_type", nextType);
+        return o;
     }
 
     static JsonObject line(String msisdn, OperatorState.Account account) {

@@ -1487,6 +1487,8 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.BoosterRepositoryImpl> boosterRepoImplProvider;
     public Provider<CheckoutApiService> checkoutApiServiceProvider;
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
+    public Provider<biometric.BiometricViewModel> biometricViewModelProvider;
+    public Provider<app.di.viewmodel.PurchaseViewModel> cancelProfilePurchaseViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -2264,6 +2266,18 @@ public final class DaggerSalamAppComponent {
       // Creates the instance bound to ids 200 and up.
       public final T createThirdHundred() {
         switch (id) {
+          case 220: // biometric.BiometricViewModel
+          return (T) new biometric.BiometricViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
+          case 221: // app.di.viewmodel.PurchaseViewModel
+          return (T) new app.di.viewmodel.PurchaseViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
+              new account.usecase.CancelProfileUseCase(viewModelCImpl.profileRepoProvider.get()), new app.factory2.SolvoRiaVerifyCheckout(viewModelCImpl.solvoRiaRepoProvider.get()),
+              new onboarding.usecase.UpdateAdjustAttributionUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
+              (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2463,6 +2477,8 @@ public final class DaggerSalamAppComponent {
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
       this.updateContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 131);
       this.melnoRelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 142);
+      this.biometricViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220);
+      this.cancelProfilePurchaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3296,6 +3312,8 @@ public final class DaggerSalamAppComponent {
                     .put("app.viewmodel.DefaultHiltViewModel", (Provider) defaultHiltViewModelProvider)
                     .put("app.voucher.EmkanVoucherViewModel", (Provider) emkanVoucherViewModelProvider)
                     .put("appearance.DarkModeViewModel", (Provider) darkModeViewModelProvider)
+                    .put("biometric.BiometricViewModel", (Provider) biometricViewModelProvider)
+                    .put("app.di.viewmodel.PurchaseViewModel", (Provider) cancelProfilePurchaseViewModelProvider)
                     .put("brivaro.PlanAddOnsViewModel", (Provider) planAddOnsViewModelProvider)
                     .put("changeplan.ChangePlanOtpViewModel", (Provider) changePlanOtpViewModelProvider)
                     .put("checkout2.SendCheckoutOtpViewModel", (Provider) sendCheckoutOtpViewModelProvider)

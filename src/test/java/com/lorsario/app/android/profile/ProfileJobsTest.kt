@@ -16,9 +16,28 @@ import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity
 import com.lorsario.app.android.ui.home.profile.update.UpdateContactActivity
 import com.lorsario.app.android.ui.home.profile.update.UpdateContactType
 import android.widget.EditText
+import android.widget.CompoundButton
+import androidx.appcompat.app.AppCompatDelegate
+import com.lorsario.app.android.ui.home.profile.appearance.AppearanceActivity
+import com.lorsario.app.android.ui.home.profile.language.LanguageActivity
+import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity
+import com.lorsario.app.android.ui.splash.SplashActivity
+import kotlinx.coroutines.flow.first
+import locale.LanguageManager
+import com.lorsario.app.android.APP_STATE
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import com.lorsario.app.android.ui.support.CustomerSupportActivity
+import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
+import com.lorsario.app.android.ui.renveren.ManageSimsActivity
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,7 +69,7 @@ class ProfileJobsTest {
     @Test
     fun editProfileChangesMyAvatar() {
         val account = signedIn("0551000070")
-        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, EditProfileActivity.createIntent(context())).setup().get()
+        val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
         idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
         edit.findViewById<View>(R.id.tvEditProfile)!!.performClick()
         val dialog = idleUntilFound { dialogView<RecyclerView>(edit, R.id.rv_avatar_list) }
@@ -64,8 +83,7 @@ class ProfileJobsTest {
     @Test
     fun updateEmailByOtpAndWrongCodeShowsError() {
         val account = signedIn("0551000071")
-        val update = Robolectric.buildActivity(UpdateContactActivity::class.java,
-            UpdateContactActivity.createIntent(context(), UpdateContactType.EMAIL, "", false)).setup().get()
+        val update = start(UpdateContactActivity::class.java, UpdateContactActivity.createIntent(context(), UpdateContactType.EMAIL, "", false))
         idle()
         update.findViewById<EditText>(R.id.etContact)!!.setText("rana@example.com")
         update.findViewById<View>(R.id.bVerify)!!.performClick()
@@ -82,8 +100,7 @@ class ProfileJobsTest {
     @Test
     fun verifyEmailFromDashboardBannerOpensEditProfile() {
         val account = signedIn("0551000072").apply { email = "rana@example.com" }
-        val update = Robolectric.buildActivity(UpdateContactActivity::class.java,
-            UpdateContactActivity.createIntent(context(), UpdateContactType.VERIFY_EMAIL_ID, account.email)).setup().get()
+        val update = start(UpdateContactActivity::class.java, UpdateContactActivity.createIntent(context(), UpdateContactType.VERIFY_EMAIL_ID, account.email))
         idleUntil { update.findViewById<View>(R.id.bVerify)!!.isEnabled }
         update.findViewById<View>(R.id.bVerify)!!.performClick()
         val code = otpSent("email:" + account.msisdn)
@@ -93,6 +110,127 @@ class ProfileJobsTest {
         assertEquals(EditProfileActivity::class.java.name, Launch.nextStarted(update, 5_000)?.component?.className)
         assertTrue(account.emailVerified)
     }
+
+    @Test
+    fun changePasswordFromSecuritySettings() {
+        val account = signedIn("0551000073").apply { password = "Old#Pass1" }
+        val security = start(SecuritySettingsActivity::class.java, SecuritySettingsActivity.createIntent(context()))
+        idle()
+        security.findViewById<View>(R.id.tv_change_password_sims)!!.performClick()
+        idleUntilFound { security.findViewById<EditText>(R.id.et_current_password) }.setText("Old#Pass1")
+        security.findViewById<EditText>(R.id.et_new_password)!!.setText("New#Pass2")
+        idleUntil { security.findViewById<View>(R.id.b_save)!!.isEnabled }
+        security.findViewById<View>(R.id.b_save)!!.performClick()
+        assertEquals(context().getString(R.string.labelPasswordChanged), dialogText(security))
+        assertEquals("New#Pass2", account.password)
+    }
+
+    @Test
+    fun turnBiometricLoginOn() {
+        signedIn("0551000074")
+        Shadow.extract<ShadowBiometricManager>(context().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val security = start(SecuritySettingsActivity::class.java, SecuritySettingsActivity.createIntent(context()))
+        idle()
+        val switch = security.findViewById<CompoundButton>(R.id.s_biometric)!!
+        assertEquals(View.VISIBLE, switch.visibility)
+        switch.performClick()
+        assertTrue(runBlocking { Launch.appStore(context()).data.first().isBioMetricEnabled })
+    }
+
+    @Test
+    fun switchLanguageToArabicRestartsTheApp() {
+        signedIn("0551000075")
+        val language = start(LanguageActivity::class.java, LanguageActivity.createIntent(context()))
+        language.findViewById<View>(R.id.rbArabicLanguage)!!.performClick()
+        assertEquals(SplashActivity::class.java.name, Launch.nextStarted(language, 5_000)?.component?.className)
+        assertEquals("ar", LanguageManager.loadLocale(context()).language)
+    }
+
+    @Test
+    fun switchToDarkMode() {
+        signedIn("0551000076")
+        val appearance = start(AppearanceActivity::class.java, AppearanceActivity.createIntent(context()))
+        appearance.findViewById<View>(R.id.rbDarkMode)!!.performClick()
+        idleUntil { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+        try {
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+            assertTrue(runBlocking { Launch.appStore(context()).data.first().darkModeEnabled })
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
+    }
+
+    @Test
+    fun showMyLinesEsimQr() {
+        signedIn("0551000080")
+        val link = server.hostUrl() + "web/esim/0551000080.png"
+        runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setESimProfileLink(link).build() } }
+        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
+        idle()
+        sims.findViewById<View>(R.id.tvEsimQrCode)!!.performClick()
+        val qr = Launch.nextStarted(sims, 5_000)!!
+        assertEquals(ActivationResultActivity::class.java.name, qr.component?.className)
+        assertEquals(link, qr.getStringExtra(ActivationResultActivity.ESIM_PROFILE_LINK_EXTRA))
+    }
+
+    @Test
+    fun protectionChannelOpensWithMyTemporaryToken() {
+        signedIn("0551000078")
+        Launch.fromSplash()
+        val support = start(CustomerSupportActivity::class.java, CustomerSupportActivity.createIntent(context()))
+        idle()
+        support.findViewById<View>(R.id.tv_protection_channel)!!.performClick()
+        val page = Launch.nextStarted(support, 10_000)!!.data!!
+        assertTrue(page.toString().startsWith(server.hostUrl() + "web/protection"))
+        assertEquals("temp:0551000078", server.state.sessions[page.getQueryParameter("authToken")])
+    }
+
+    @Test
+    fun cancelMySelfCareProfile() {
+        val account = signedIn("0551000082")
+        val intent = PaymentResultActivity.createIntent(context(), PaymentSource.CANCEL_PROFILE,
+            context().getString(R.string.cancelProfileSuccessTitle), context().getString(R.string.cancelProfileSuccessMessage), result = true)
+        val result = start(PaymentResultActivity::class.java, intent)
+        idle()
+        result.findViewById<View>(R.id.b_primary_action)!!.performClick()
+        assertEquals(LoggedOutDashboardActivity::class.java.name, Launch.nextStarted(result, 10_000)?.component?.className)
+        assertEquals(false, account.registered)
+        assertEquals(APP_STATE.INTRO.ordinal, runBlocking { Launch.appStore(context()).data.first().appState })
+    }
+
+    @Test
+    fun terminateMyPrepaidLine() {
+        val account = signedIn("0551000081")
+        runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setMobileNumber(account.msisdn).setPlanType(1).build() } }
+        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
+        idle()
+        sims.findViewById<View>(R.id.tvTerminateAccount)!!.performClick()
+        idleUntil { server.log.contains("GET /api/users/profile/plan_summary") }
+        idle()
+        idleUntilFound { sims.findViewById<View>(R.id.bTerminate) }.performClick()
+        idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) }.performClick()
+        val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
+        idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) }.performClick()
+        idleUntil { sims.findViewById<View>(R.id.bContinue)!!.isEnabled }
+        sims.findViewById<View>(R.id.bContinue)!!.performClick()
+        idleUntilFound { sims.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("terminate:" + account.msisdn))
+        val result = Launch.nextStarted(sims, 10_000)!!
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertTrue(account.terminated)
+        assertEquals(1, server.state.surveys.size)
+    }
+
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    /** Destroys the screens a test started, so that none of them outlives it (e.g. in a night-mode change). */
+    @After
+    fun destroyScreens() = started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
+    private fun <A : Activity> start(screen: Class<A>, intent: Intent): A =
+        Robolectric.buildActivity(screen, intent).also { started.add(it) }.setup().get()
 
     /** A registered user signed in with a stored login, as [Launch.loggedIn] leaves it. */
     private fun signedIn(msisdn: String): OperatorState.Account {
@@ -136,13 +274,5 @@ class ProfileJobsTest {
             idle()
             Thread.sleep(20)
         }
-    }
-
-    /** Builds and starts the activity [from] has just started. */
-    private fun follow(from: Activity): Activity {
-        val next: Intent = Launch.nextStarted(from, 10_000) ?: throw AssertionError("no activity started")
-        @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName(next.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(screen, next).setup().get()
     }
 }

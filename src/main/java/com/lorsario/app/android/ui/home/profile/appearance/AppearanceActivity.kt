@@ -71,11 +71,11 @@ class AppearanceActivity :
         // Any other id is ignored, including -1, which RadioGroup reports when the check is
         // cleared.
         when (id) {
-            R.id.rb_light_mode -> {
+            R.id.rbLightMode -> {
                 viewModel.setDarkMode(false)
             }
 
-            R.id.rb_dark_mode -> {
+            R.id.rbDarkMode -> {
                 viewModel.setDarkMode(true)
             }
 
