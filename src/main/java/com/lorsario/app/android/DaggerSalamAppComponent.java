@@ -1494,7 +1494,6 @@ public final class DaggerSalamAppComponent {
     public Provider<app.transferownership.viewmodel.TransferOwnershipViewModel> verifyOwnershipViewModelProvider;
     public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
     public Provider<biometric.BiometricViewModel> biometricViewModelProvider;
-    public Provider<app.di.viewmodel.PurchaseViewModel> cancelProfilePurchaseViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -2333,17 +2332,12 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
               viewModelCImpl.createCancelProfileUseCase(), new app.factory2.SolvoRiaVerifyCheckout(viewModelCImpl.solvoRiaRepoProvider.get()),
-          case 220: // biometric.BiometricViewModel
-          return (T) new biometric.BiometricViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
-
-          case 221: // app.di.viewmodel.PurchaseViewModel
-          return (T) new app.di.viewmodel.PurchaseViewModel((DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(),
-              (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()),
-              new account.usecase.CancelProfileUseCase(viewModelCImpl.profileRepoProvider.get()), new app.factory2.SolvoRiaVerifyCheckout(viewModelCImpl.solvoRiaRepoProvider.get()),
               new onboarding.usecase.UpdateAdjustAttributionUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
               (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+
+          case 220: // biometric.BiometricViewModel
+          return (T) new biometric.BiometricViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           default: throw new AssertionError(id);
         }
@@ -2555,7 +2549,6 @@ public final class DaggerSalamAppComponent {
       this.serviceGroupInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 212);
       this.onboardingStepViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 170);
       this.biometricViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220);
-      this.cancelProfilePurchaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3399,7 +3392,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.voucher.EmkanVoucherViewModel", (Provider) emkanVoucherViewModelProvider)
                     .put("appearance.DarkModeViewModel", (Provider) darkModeViewModelProvider)
                     .put("biometric.BiometricViewModel", (Provider) biometricViewModelProvider)
-                    .put("app.di.viewmodel.PurchaseViewModel", (Provider) cancelProfilePurchaseViewModelProvider)
                     .put("brivaro.PlanAddOnsViewModel", (Provider) planAddOnsViewModelProvider)
                     .put("changeplan.ChangePlanOtpViewModel", (Provider) changePlanOtpViewModelProvider)
                     .put("checkout2.SendCheckoutOtpViewModel", (Provider) sendCheckoutOtpViewModelProvider)
@@ -3421,7 +3413,6 @@ public final class DaggerSalamAppComponent {
                     .put("lannetec.LanneTecOtpViewModel", (Provider) lanneTecOtpViewModelProvider)
                     .put("login.LoginViewModel", (Provider) loginViewModelProvider)
                     .put("login.PasswordLoginViewModel", (Provider) passwordLoginViewModelProvider)
-                    .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("onboarding.OnboardingViewModel", (Provider) onboardingViewModelProvider)
                     .put("onboarding.ui.CancelActivationViewModel", (Provider) cancelActivationViewModelProvider)
                     .put("product.ui.ProductsViewModel", (Provider) productsViewModelProvider)
