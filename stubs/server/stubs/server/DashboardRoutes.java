@@ -25,6 +25,17 @@ final class DashboardRoutes {
             if (pack == null) throw new OperatorServer.ApiError(404, -404, "Plan not found");
             return roaming(pack);
         });
+
+        // The home-screen widget: the dashboard's bundles of the line, with the hours until its next refresh.
+        server.sessionRoute("GET", "/api/users/widget_details", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            JsonObject bundles = dashboard(account).getAsJsonObject("bundles");
+            bundles.addProperty("mobile_number", account.msisdn);
+            JsonObject answer = new JsonObject();
+            answer.add("bundles", bundles);
+            answer.addProperty("refresh_rate", 1);
+            return answer;
+        });
     }
 
     /** 1 for prepaid lines, 2 for postpaid ones, as the app's plan types number them. */

@@ -65,7 +65,7 @@ class WidgetApiDataJsonAdapter(
                 -1 -> {
                     // Unknown keys are skipped along with their values, so extra server fields
                     // don't break parsing.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 // A required field that is present but null fails here; an absent one fails after

@@ -1,0 +1,108 @@
+package com.lorsario.app.android.services
+
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget
+import java.time.Duration
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.lorsario.app.android.APP_STATE
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.data.network.services.VelbeLiaService
+import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import com.lorsario.app.android.ui.splash.SplashActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+
+/** Area O: push messages, the widget and the API headers, each as its host starts it. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesJobsTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<SalamApp>()
+
+    @Test
+    fun unknownSessionIsRefusedAndTheAppRestartsAtSplash() {
+        runBlocking {
+            Launch.appStore(app).updateData { it.toBuilder().setAppState(APP_STATE.LOGGED_IN.ordinal).setSession("expired").build() }
+            Launch.userStore(app).updateData { it.toBuilder().setSession("expired").build() }
+        }
+        val homeIntent = Launch.fromSplash()
+        assertEquals(HomeActivity::class.java.name, homeIntent.component?.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
+        val next = Launch.nextStarted(home, 15_000); println("LOG " + server.log)
+        assertEquals(SplashActivity::class.java.name, next?.component?.className)
+        assertTrue(server.log.contains("GET /api/users/dashboard"))
+        assertEquals("", runBlocking { Launch.userStore(app).data.first().session })
+    }
+
+    @Test
+    fun pushNotificationShowsOnItsChannelAndOpensTheDashboard() {
+        val service = Robolectric.buildService(VelbeLiaService::class.java).create().get()
+        fun message(vararg pairs: Pair<String, String>) =
+            RemoteMessage(Bundle().apply { pairs.forEach { putString(it.first, it.second) } })
+        service.onMessageReceived(message("gcm.n.e" to "1", "gcm.n.title" to "Bill ready",
+            "gcm.n.body" to "Your bill is 50 SAR", "gcm.n.android_channel_id" to "bills"))
+        service.onMessageReceived(message("kind" to "data only"))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("bills", notification.channelId)
+        assertEquals("Bill ready", shadowOf(notification).contentTitle)
+        assertEquals(LoggedOutDashboardActivity::class.java.name,
+            shadowOf(notification.contentIntent).savedIntent.component?.className)
+    }
+
+    @Test
+    fun widgetShowsTheLinesBundlesWhenLoggedIn() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        Launch.loggedIn(server, "0557654321").apply { planName = "Smart 80" }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.bindAppWidgetId(7, ComponentName(app, UserBundlesUsageProgressWidget::class.java))
+        app.sendBroadcast(Intent("com.lorsario.app.android.ACTION_REFRESH_WIDGET").setPackage(app.packageName))
+        val end = System.currentTimeMillis() + 10_000
+        while (widgets.getViewFor(7)?.findViewById<TextView>(R.id.textViewMobileNumberWidget)?.text != "0557654321" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        val view = widgets.getViewFor(7)!!
+        assertEquals("0557654321", view.requireViewById<TextView>(R.id.textViewMobileNumberWidget).text.toString())
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.container_progress_1).visibility)
+        assertEquals("Data", view.requireViewById<TextView>(R.id.textViewTypeNameWidget1).text.toString())
+        assertTrue(view.requireViewById<TextView>(R.id.textViewPlanNameWidget).text.startsWith("Smart 80"))
+        assertTrue(server.log.contains("GET /api/users/widget_details"))
+    }
+}
