@@ -65,7 +65,13 @@ class ServicesJobsTest {
         val homeIntent = Launch.fromSplash()
         assertEquals(HomeActivity::class.java.name, homeIntent.component?.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
-        val next = Launch.nextStarted(home, 15_000); println("LOG " + server.log)
+        var next: Intent? = null
+        repeat(300) {
+            if (next == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                next = shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == SplashActivity::class.java.name } ?: java.util.concurrent.locks.LockSupport.parkNanos(30_000_000).let { null }
+            }
+        }
         assertEquals(SplashActivity::class.java.name, next?.component?.className)
         assertTrue(server.log.contains("GET /api/users/dashboard"))
         assertEquals("", runBlocking { Launch.userStore(app).data.first().session })
