@@ -5,17 +5,22 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
 import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment
 import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
+import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,14 +65,21 @@ class ActivationTest {
         inline fun <reified F : Fragment> screen(activity: AppCompatActivity): F =
             waitFor(F::class.java.simpleName) { shown(activity) as? F }
 
+        fun start(): AppCompatActivity = Robolectric.buildActivity(ActivateSimActivity::class.java,
+            ActivateSimActivity.createLaunchIntent(ApplicationProvider.getApplicationContext())).setup().get()
+
+        /** The text of the dialog [fragment] shows, once it shows one. */
+        fun dialogText(fragment: Fragment): String = waitFor("a dialog") {
+            fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
+        }.let { it.view ?: it.dialog!!.window!!.decorView }.findViewById<android.widget.TextView>(R.id.tvMsg)!!.text.toString()
+
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
     }
 
     @Test
     fun activateOrderedSim() {
         val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123")
-        val activity = Robolectric.buildActivity(ActivateSimActivity::class.java,
-            ActivateSimActivity.createLaunchIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val activity = start()
         waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
 
         val info = screen<CustomerInfoFragment>(activity).requireView()
@@ -89,5 +101,29 @@ class ActivationTest {
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("activated", order.state)
         assertEquals(order.iccids[0], order.activatedIccid)
+    }
+
+    @Test
+    fun selfActivateStoreSimAndPickPlan() {
+        server.state.storeSimIccids.add("8996609876543210987")
+        val activity = start()
+        waitFor("activation type") { activity.findViewById<View>(R.id.lSelfZalviLia) }.performClick()
+
+        val iccidScreen = screen<ZalviLiaFragment>(activity)
+        val iccid = iccidScreen.requireView()
+        type(iccid, R.id.et_ICCID, "8996600000000000000")
+        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        assertTrue(dialogText(iccidScreen).contains(activity.getString(R.string.error_invalid_iccid)))
+        iccidScreen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
+
+        type(iccid, R.id.et_ICCID, "8996609876543210987")
+        Thread.sleep(1_100) // the button takes one tap a second (of real time)
+        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        val plans = screen<SelfActivationFlowPlanTypeSelectionFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvPlans)!!
+        waitFor("plan types") { plans.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        val next = waitFor("onboarding") { shadowOf(activity).nextStartedActivity }
+        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+        assertEquals("8996609876543210987", next.getStringExtra(OnBoardingActivity.selfActivationFlowIccidExtra))
+        assertEquals(2, next.getIntExtra(OnBoardingActivity.planTypeExtra, 0))
     }
 }
