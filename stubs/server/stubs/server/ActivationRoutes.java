@@ -58,6 +58,7 @@ final class ActivationRoutes {
             for (OperatorState.ActivationOrder order : state.activationOrders.values()) {
                 valid |= order.state.equals("ready") && order.iccids.contains(iccid);
             }
+            valid |= state.pendingDataSims.containsValue(iccid);
             JsonObject answer = new JsonObject();
             answer.addProperty("valid", valid);
             return answer;
@@ -95,6 +96,36 @@ final class ActivationRoutes {
             answer.addProperty("esim_profile_link", order.esim ? "LPA:1$" + server.hostUrl().replaceAll("^https?://|/$", "") + "$" + order.orderId : null);
             answer.addProperty("is_registered", account != null && account.registered);
             return answer;
+        });
+
+        // The line's data SIM: eligibility, its activation code, then its activation once the identity is approved.
+        server.sessionRoute("GET", "/api/datasims/is_eligible", request -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", state.pendingDataSims.containsKey(state.accountOf(request).msisdn));
+            return answer;
+        });
+        server.sessionRoute("GET", "/api/datasims/activate_otp", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            if (!state.pendingDataSims.containsKey(account.msisdn)) throw new OperatorServer.ApiError(400, -630, "No data SIM waits for activation on this line");
+            String reference = java.util.UUID.randomUUID().toString();
+            state.issueOtp("datasim:" + reference);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("reference", reference);
+            answer.addProperty("received_on", account.msisdn);
+            return answer;
+        });
+        server.sessionRoute("POST", "/api/datasims/activate_otp_verify", request -> {
+            state.accountOf(request);
+            state.checkOtp("datasim:" + request.str("reference"), request.str("otp"));
+            return "";
+        });
+        server.sessionRoute("POST", "/api/datasims/activate", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            identity(state, request.str("iam_token"));
+            String iccid = request.str("iccid");
+            if (iccid == null || !iccid.equals(state.pendingDataSims.get(account.msisdn))) throw new OperatorServer.ApiError(400, -617, "Invalid ICCID");
+            state.activeDataSims.put(account.msisdn, state.pendingDataSims.remove(account.msisdn));
+            return "";
         });
     }
 

@@ -141,6 +141,11 @@ public class OperatorState {
         return order;
     }
 
+    /** mobile number -> ICCID of the data SIM delivered to that line and waiting for activation */
+    public final Map<String, String> pendingDataSims = new ConcurrentHashMap<>();
+    /** mobile number -> ICCID of its activated data SIM */
+    public final Map<String, String> activeDataSims = new ConcurrentHashMap<>();
+
     public IdentityRequest identityRequest(String nationalityId) {
         IdentityRequest request = new IdentityRequest(UUID.randomUUID().toString(), nationalityId, String.format("%02d", random.nextInt(100)));
         request.approved = identityApproval;

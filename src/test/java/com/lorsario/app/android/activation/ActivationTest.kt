@@ -27,7 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonParser
+import com.lorsario.app.android.Launch
 import stubs.server.OperatorServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** Area D (activation): each job from where the user enters it, against the stand-in operator server. */
@@ -125,5 +129,28 @@ class ActivationTest {
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals("8996609876543210987", next.getStringExtra(OnBoardingActivity.selfActivationFlowIccidExtra))
         assertEquals(2, next.getIntExtra(OnBoardingActivity.planTypeExtra, 0))
+    }
+
+    @Test
+    fun activateDataSimByOtp() {
+        val account = Launch.loggedIn(server, "0557770000").apply { idNumber = "2098765432" }
+        server.state.pendingDataSims[account.msisdn] = "8996601112223334445"
+        // What the dashboard's data SIM card asks for before it opens the activation: a code sent to the line.
+        val otpRequest = URL(server.baseUrl() + "datasims/activate_otp").openConnection() as HttpURLConnection
+        otpRequest.setRequestProperty("Authorization", "Bearer " + server.state.userSession(account))
+        val sent = JsonParser.parseString(otpRequest.inputStream.reader().readText()).asJsonObject
+        val reference = sent["reference"].asString
+        val activity = Robolectric.buildActivity(ActivateSimActivity::class.java, ActivateSimActivity.createDataSimOtpIntent(
+            ApplicationProvider.getApplicationContext(), account.idNumber, sent["received_on"].asString, reference)).setup().get()
+
+        type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, server.state.otps.getValue("datasim:$reference"))
+        val iccid = screen<ZalviLiaFragment>(activity).requireView()
+        type(iccid, R.id.et_ICCID, "8996601112223334445")
+        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+
+        val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
+        assertEquals("8996601112223334445", server.state.activeDataSims[account.msisdn])
     }
 }
