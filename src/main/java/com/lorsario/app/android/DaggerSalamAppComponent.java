@@ -1489,6 +1489,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.injection2.OtpViewModel> otpViewModelProvider;
     public Provider<zalvilia.IccidValidationViewModel> iccidValidationViewModelProvider;
     public Provider<app.evdara.ui.DraveToViewModel> evdaraDraveToViewModelProvider;
+    public Provider<app.ui.hilt.AppStateViewModel> hiltAppStateViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -2259,6 +2260,9 @@ public final class DaggerSalamAppComponent {
           return (T) new app.evdara.ui.DraveToViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.initiateUserVerificationUseCase(), viewModelCImpl.checkUserVerificationStateUseCase(),
               viewModelCImpl.createActivateSimWithNafathUseCase(), new activation.ActivateDataSimWithNafathUseCase(viewModelCImpl.activationRepoProvider.get()), new activation.ActivateReplacementSimUseCase(viewModelCImpl.galnoVelRepoProvider.get()));
 
+          case 183: // app.ui.hilt.AppStateViewModel
+          return (T) new app.ui.hilt.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2467,6 +2471,7 @@ public final class DaggerSalamAppComponent {
       this.otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 180);
       this.iccidValidationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 181);
       this.evdaraDraveToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 182);
+      this.hiltAppStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 183);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3294,7 +3299,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.survey.TerminationSurveyViewModel", (Provider) terminationSurveyViewModelProvider)
                     .put("app.transferownership.inject.TransferOwnershipViewModel", (Provider) newOwnerTransferOwnershipViewModelProvider)
                     .put("app.transferownership2.TransferViewModel", (Provider) transferViewModelProvider)
-                    .put("app.ui.hilt.AppStateViewModel", (Provider) appStateViewModelProvider)
+                    .put("app.ui.hilt.AppStateViewModel", (Provider) hiltAppStateViewModelProvider)
                     .put("app.ui.onboarding.NumberViewModel", (Provider) numberViewModelProvider)
                     .put("app.ui.viewmodel.RegistrationViewModel", (Provider) registrationViewModelProvider2)
                     .put("app.viewmodel.DefaultHiltViewModel", (Provider) defaultHiltViewModelProvider)

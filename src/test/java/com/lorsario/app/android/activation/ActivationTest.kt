@@ -1,6 +1,7 @@
 package com.lorsario.app.android.activation
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -17,6 +18,7 @@ import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
 import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -76,6 +78,14 @@ class ActivationTest {
         fun dialogText(fragment: Fragment): String = waitFor("a dialog") {
             fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
         }.let { it.view ?: it.dialog!!.window!!.decorView }.findViewById<android.widget.TextView>(R.id.tvMsg)!!.text.toString()
+
+        /** Runs what a screen does to open the result screen, and opens the result screen it asked for. */
+        fun resultScreen(open: (Activity) -> Unit): AppCompatActivity {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get().also(open)
+            val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity
+        }
 
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
     }
@@ -152,5 +162,32 @@ class ActivationTest {
         val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("8996601112223334445", server.state.activeDataSims[account.msisdn])
+    }
+
+    @Test
+    fun showDataSimPickupQr() {
+        Launch.loggedIn(server, "0557771111")
+        // The dashboard's data SIM pickup row opens the result screen with the order's QR link.
+        val activity = resultScreen { ActivationResultActivity.launchDataSimPickup(it, "ORD-PICKUP-1") }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
+        assertEquals(activity.getString(R.string.data_sim_pickup_qr_title),
+            activity.findViewById<android.widget.TextView>(R.id.tvEsimQrCodeTitle)!!.text.toString())
+    }
+
+    @Test
+    fun installEsimOnThisPhone() {
+        val order = server.state.activationOrder("1098765432", "0552223333", "esim@example.com", "0554445555").apply { esim = true }
+        // The identity step's success screen opens the result with the profile link the activation answered.
+        val activity = resultScreen { ActivationResultActivity.launchEsimActivation(it, "LPA:1\$127.0.0.1\$" + order.orderId, order.nationalityId) }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
+        shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
+        activity.findViewById<View>(R.id.bActivateEsimNow)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The eUICC answers the download through the pending intent the screen handed it.
+        activity.sendBroadcast(Intent(ActivationResultActivity.DOWNLOAD_SUBSCRIPTION_ACTION).setPackage(activity.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentResultActivity::class.java.name, next.component?.className)
+        assertTrue(activity.isFinishing)
     }
 }
