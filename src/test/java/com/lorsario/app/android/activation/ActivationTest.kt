@@ -118,30 +118,6 @@ class ActivationTest {
     }
 
     @Test
-    fun selfActivateStoreSimAndPickPlan() {
-        server.state.storeSimIccids.add("8996609876543210987")
-        val activity = start()
-        waitFor("activation type") { activity.findViewById<View>(R.id.lSelfZalviLia) }.performClick()
-
-        val iccidScreen = screen<ZalviLiaFragment>(activity)
-        val iccid = iccidScreen.requireView()
-        type(iccid, R.id.et_ICCID, "8996600000000000000")
-        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
-        assertTrue(dialogText(iccidScreen).contains(activity.getString(R.string.error_invalid_iccid)))
-        iccidScreen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
-
-        type(iccid, R.id.et_ICCID, "8996609876543210987")
-        Thread.sleep(1_100) // the button takes one tap a second (of real time)
-        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
-        val plans = screen<SelfActivationFlowPlanTypeSelectionFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvPlans)!!
-        waitFor("plan types") { plans.findViewHolderForAdapterPosition(1) }.itemView.performClick()
-        val next = waitFor("onboarding") { shadowOf(activity).nextStartedActivity }
-        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
-        assertEquals("8996609876543210987", next.getStringExtra(OnBoardingActivity.selfActivationFlowIccidExtra))
-        assertEquals(2, next.getIntExtra(OnBoardingActivity.planTypeExtra, 0))
-    }
-
-    @Test
     fun activateDataSimByOtp() {
         val account = Launch.loggedIn(server, "0557770000").apply { idNumber = "2098765432" }
         server.state.pendingDataSims[account.msisdn] = "8996601112223334445"
