@@ -1494,6 +1494,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.transferownership.viewmodel.TransferOwnershipViewModel> verifyOwnershipViewModelProvider;
     public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
     public Provider<biometric.BiometricViewModel> biometricViewModelProvider;
+    public Provider<app.ui.hilt.AppStateViewModel> hiltAppStateViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
     public Provider<app.onboarding.CheckoutRepoImpl> checkoutRepoImplProvider;
     public Provider<app.onboarding5.OnBoardingDashboardViewModel> onBoardingDashboardViewModelProvider;
@@ -2300,6 +2301,8 @@ public final class DaggerSalamAppComponent {
               new terminate.PlanSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()), new terminate.BalanceSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()),
               new app.transferownership.SubmitTransferOwnershipUseCase(viewModelCImpl.transferOwnershipRepoProvider.get()), viewModelCImpl.createCancelOngoingTransferOwnershipUseCase(),
               (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
+          case 183: // app.ui.hilt.AppStateViewModel
+          return (T) new app.ui.hilt.AppStateViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           default: throw new AssertionError(id);
         }
@@ -2549,6 +2552,7 @@ public final class DaggerSalamAppComponent {
       this.serviceGroupInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 212);
       this.onboardingStepViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 170);
       this.biometricViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220);
+      this.hiltAppStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 183);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
@@ -3385,7 +3389,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.transferownership.inject.TransferOwnershipViewModel", (Provider) newOwnerTransferOwnershipViewModelProvider)
                     .put("app.transferownership.viewmodel.TransferOwnershipViewModel", (Provider) verifyOwnershipViewModelProvider)
                     .put("app.transferownership2.TransferViewModel", (Provider) transferViewModelProvider)
-                    .put("app.ui.hilt.AppStateViewModel", (Provider) appStateViewModelProvider)
+                    .put("app.ui.hilt.AppStateViewModel", (Provider) hiltAppStateViewModelProvider)
                     .put("app.ui.onboarding.NumberViewModel", (Provider) numberViewModelProvider)
                     .put("app.ui.viewmodel.RegistrationViewModel", (Provider) registrationViewModelProvider2)
                     .put("app.viewmodel.DefaultHiltViewModel", (Provider) defaultHiltViewModelProvider)

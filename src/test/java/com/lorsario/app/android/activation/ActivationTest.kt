@@ -1,28 +1,39 @@
 package com.lorsario.app.android.activation
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
 import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment
 import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
+import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonParser
+import com.lorsario.app.android.Launch
 import stubs.server.OperatorServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** Area D (activation): each job from where the user enters it, against the stand-in operator server. */
@@ -60,14 +71,29 @@ class ActivationTest {
         inline fun <reified F : Fragment> screen(activity: AppCompatActivity): F =
             waitFor(F::class.java.simpleName) { shown(activity) as? F }
 
+        fun start(): AppCompatActivity = Robolectric.buildActivity(ActivateSimActivity::class.java,
+            ActivateSimActivity.createLaunchIntent(ApplicationProvider.getApplicationContext())).setup().get()
+
+        /** The text of the dialog [fragment] shows, once it shows one. */
+        fun dialogText(fragment: Fragment): String = waitFor("a dialog") {
+            fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
+        }.let { it.view ?: it.dialog!!.window!!.decorView }.findViewById<android.widget.TextView>(R.id.tvMsg)!!.text.toString()
+
+        /** Runs what a screen does to open the result screen, and opens the result screen it asked for. */
+        fun resultScreen(open: (Activity) -> Unit): AppCompatActivity {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get().also(open)
+            val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity
+        }
+
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
     }
 
     @Test
     fun activateOrderedSim() {
         val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123")
-        val activity = Robolectric.buildActivity(ActivateSimActivity::class.java,
-            ActivateSimActivity.createLaunchIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val activity = start()
         waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
 
         val info = screen<CustomerInfoFragment>(activity).requireView()
@@ -89,5 +115,55 @@ class ActivationTest {
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("activated", order.state)
         assertEquals(order.iccids[0], order.activatedIccid)
+    }
+
+    @Test
+    fun activateDataSimByOtp() {
+        val account = Launch.loggedIn(server, "0557770000").apply { idNumber = "2098765432" }
+        server.state.pendingDataSims[account.msisdn] = "8996601112223334445"
+        // What the dashboard's data SIM card asks for before it opens the activation: a code sent to the line.
+        val otpRequest = URL(server.baseUrl() + "datasims/activate_otp").openConnection() as HttpURLConnection
+        otpRequest.setRequestProperty("Authorization", "Bearer " + server.state.userSession(account))
+        val sent = JsonParser.parseString(otpRequest.inputStream.reader().readText()).asJsonObject
+        val reference = sent["reference"].asString
+        val activity = Robolectric.buildActivity(ActivateSimActivity::class.java, ActivateSimActivity.createDataSimOtpIntent(
+            ApplicationProvider.getApplicationContext(), account.idNumber, sent["received_on"].asString, reference)).setup().get()
+
+        type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, server.state.otps.getValue("datasim:$reference"))
+        val iccid = screen<ZalviLiaFragment>(activity).requireView()
+        type(iccid, R.id.et_ICCID, "8996601112223334445")
+        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+
+        val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
+        assertEquals("8996601112223334445", server.state.activeDataSims[account.msisdn])
+    }
+
+    @Test
+    fun showDataSimPickupQr() {
+        Launch.loggedIn(server, "0557771111")
+        // The dashboard's data SIM pickup row opens the result screen with the order's QR link.
+        val activity = resultScreen { ActivationResultActivity.launchDataSimPickup(it, "ORD-PICKUP-1") }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
+        assertEquals(activity.getString(R.string.data_sim_pickup_qr_title),
+            activity.findViewById<android.widget.TextView>(R.id.tvEsimQrCodeTitle)!!.text.toString())
+    }
+
+    @Test
+    fun installEsimOnThisPhone() {
+        val order = server.state.activationOrder("1098765432", "0552223333", "esim@example.com", "0554445555").apply { esim = true }
+        // The identity step's success screen opens the result with the profile link the activation answered.
+        val activity = resultScreen { ActivationResultActivity.launchEsimActivation(it, "LPA:1\$127.0.0.1\$" + order.orderId, order.nationalityId) }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
+        shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
+        activity.findViewById<View>(R.id.bActivateEsimNow)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The eUICC answers the download through the pending intent the screen handed it.
+        activity.sendBroadcast(Intent(ActivationResultActivity.DOWNLOAD_SUBSCRIPTION_ACTION).setPackage(activity.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(PaymentResultActivity::class.java.name, next.component?.className)
+        assertTrue(activity.isFinishing)
     }
 }
