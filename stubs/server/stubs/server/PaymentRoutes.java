@@ -22,6 +22,8 @@ final class PaymentRoutes {
     static final double DYNAMIC_MIN = 10;
     static final double DYNAMIC_MAX = 500;
     static final double PLAN_PRICE = 50;
+    /** The most credit a postpaid line may hold paid in advance. */
+    static final double POSTPAID_MAX_CREDIT = 500;
     static final double VAT = 0.15;
     /** The test card the payment host declines. */
     static final String DECLINED_CARD = "4000000000000002";
@@ -63,6 +65,17 @@ final class PaymentRoutes {
                 dynamicAmount(String.valueOf(payment.credit));
                 return total;
             }
+            case "postpaid_service_recharge": {
+                // The app sends the add-on's id in mobile_number; the card pays that add-on's price.
+                OperatorState.RoamingPack pack;
+                try {
+                    pack = state.roamingPacks.get(Integer.parseInt(String.valueOf(payment.mobileNumber)));
+                } catch (NumberFormatException e) {
+                    pack = null;
+                }
+                if (pack == null) throw new OperatorServer.ApiError(400, -703, "Unknown add-on");
+                return pack.price;
+            }
             default:
                 return request.body.has("amount") && !request.body.get("amount").isJsonNull()
                         ? request.body.get("amount").getAsDouble() : 0;
@@ -76,6 +89,8 @@ final class PaymentRoutes {
             String msisdn = payment.mobileNumber == null ? payment.owner : payment.mobileNumber;
             state.account(msisdn).balance += payment.credit;
         }
+        // A postpaid payment (bill or advance) lowers what the line owes; below zero it is credit.
+        if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
     }
 
     static OperatorState.Payment paymentOf(OperatorState state, OperatorServer.Request request) {
@@ -134,6 +149,21 @@ final class PaymentRoutes {
             return Map.of("completed", true);
         });
 
+        // Postpaid bill: what the line owes (its balance), its credit paid in advance and what more it may pay ahead.
+        server.sessionRoute("GET", "/api/users/current_bill", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            double due = Math.max(account.balance, 0);
+            double credit = Math.max(-account.balance, 0);
+            Map<String, Object> bill = new LinkedHashMap<>();
+            bill.put("last_invoice_amount", due);
+            bill.put("balance", account.balance);
+            bill.put("last_invoice_due_date", java.time.OffsetDateTime.now().plusDays(14)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+            bill.put("credit", credit);
+            bill.put("max_amount_allowed", POSTPAID_MAX_CREDIT - credit);
+            return bill;
+        });
+
         // Payments: the vendor, a payment started for what the app buys, the card page, commit and cancel.
         server.route("GET", "/api/payment/vendor", request -> Map.of("current_vendor", state.paymentVendor));
         server.sessionRoute("POST", "/api/payment/initiate", request -> {
@@ -182,7 +212,12 @@ final class PaymentRoutes {
         });
         server.sessionRoute("GET", "/api/payment/{id}/status", request -> {
             OperatorState.Payment payment = state.payments.get(request.params.get("id"));
-            return Map.of("status", payment == null ? "not_found" : "paid".equals(payment.status) ? "pending" : payment.status);
+            String status = payment == null ? "not_found" : "paid".equals(payment.status) ? "pending" : payment.status;
+            if (!"advanced_postpaid_payment_status".equals(request.query.get("for"))) return Map.of("status", status);
+            // A postpaid payment's status also tells what the line still owes and its credit paid ahead.
+            OperatorState.Account account = state.accountOf(request);
+            return Map.of("status", status, "balance", Map.of("amount", Math.max(account.balance, 0)),
+                    "credit", Math.max(-account.balance, 0));
         });
 
         // Credit transfer: denominations, receiver check, the OTP request and the transfer itself.

@@ -1513,6 +1513,8 @@ public final class DaggerSalamAppComponent {
     public Provider<ecommerce.checkout.EcommerceCheckoutContactViewModel> ecommerceCheckoutContactViewModelProvider;
     public Provider<ZenveLorRepo> zenveLorRepoProvider;
     public Provider<app.recharge.payment.RechargePaymentViewModel> rechargePaymentViewModelProvider;
+    public Provider<app.di4.PostpaidBillPaymentViewModel> postpaidBillPaymentViewModelProvider;
+    public Provider<di.servicerecharge.ServiceRechargePaymentViewModel> serviceRechargePaymentViewModelProvider;
     public Provider<app.di.viewmodel.PurchaseViewModel> purchaseViewModelProvider;
     public Provider<brivaro.PlanAddOnsViewModel> planAddOnsViewModelProvider;
     public Provider<app.editprofile.injection.UserProfileViewModel> userProfileViewModelProvider;
@@ -2323,6 +2325,19 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get());
 
+          case 203: // app.di4.PostpaidBillPaymentViewModel
+          return (T) new app.di4.PostpaidBillPaymentViewModel(new user.GetPostpaidCustomerBillUseCase(viewModelCImpl.userRepoProvider.get()), new user.GetUserPlanDetailsUseCase(viewModelCImpl.userRepoProvider.get()),
+              new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()), new user.GetAdvancePostpaidPaymentStatusUseCase(viewModelCImpl.userRepoProvider.get()),
+              (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get());
+
+          case 204: // di.servicerecharge.ServiceRechargePaymentViewModel
+          return (T) new di.servicerecharge.ServiceRechargePaymentViewModel(new payment.factory.PostpaidRechargeStatusUseCase(viewModelCImpl.paymentRepoProvider.get()),
+              new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getPaymentUpdateCheckStore(singletonCImpl).get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -2520,6 +2535,8 @@ public final class DaggerSalamAppComponent {
       this.rechargePaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       this.dynamicRechargeRepoProvider = DoubleCheck.provider((Provider) (dynamicRechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201)));
       this.purchaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
+      this.postpaidBillPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
+      this.serviceRechargePaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.plansVisibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
       this.numberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 130);
@@ -3354,6 +3371,8 @@ public final class DaggerSalamAppComponent {
                     .put("app.plan.PlanSummaryViewModel", (Provider) planSummaryViewModelProvider)
                     .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
                     .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
+                    .put("app.di4.PostpaidBillPaymentViewModel", (Provider) postpaidBillPaymentViewModelProvider)
+                    .put("di.servicerecharge.ServiceRechargePaymentViewModel", (Provider) serviceRechargePaymentViewModelProvider)
                     .put("app.di.viewmodel.PurchaseViewModel", (Provider) purchaseViewModelProvider)
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)
                     .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
@@ -4125,6 +4144,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.plan.PlanSummaryViewModel", app.plan.BalanceViewModelModule.BalanceKeyModule.provideFlag())
                     .put("app.profile.inject.SettingsViewModel", app.profile.inject.ProfileViewModelModules.KeySetModule.provideKeySetEntry())
                     .put("app.recharge.payment.RechargePaymentViewModel", app.recharge.payment.RechargePaymentViewModelModule.HiltKeySetModule.provide())
+                    .put("app.di4.PostpaidBillPaymentViewModel", app.di4.ViewModelHiltModules.ViewModelKeySetModule.provideKeySetValue())
                     .put("app.registration.RegistrationViewModel", app.registration.RegistrationViewModelModule.RegistrationKeyModule.provideFlag())
                     .put("app.registration.RegistrationViewModel2", app.registration.CredentialViewModelModule.CredentialKeyModule.provideFlag())
                     .put("app.registration2.RegistrationOtpViewModel", app.registration2.RegistrationModule.ViewModelKeyModule.provideViewModelKey())
