@@ -1,0 +1,92 @@
+package com.lorsario.app.android.payment
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.di.viewmodel.PaymentOptionsDialog
+import app.dialog3.BalanceConfirmationDialog
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.home.postpaid.PostpaidBillPaymentActivity
+import com.lorsario.app.android.ui.home.postpaid.payment.PostpaidBillPaymentFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class PostpaidBillTest {
+    companion object {
+        private lateinit var server: OperatorServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = Pay.server()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** Opens the bill screen from the home dashboard's plan card, as a postpaid user does. */
+    private fun billScreen(): Pair<PostpaidBillPaymentActivity, PostpaidBillPaymentFragment> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
+        Pay.until("the dashboard") { home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.takeIf { it.isNotEmpty() } }
+        home.requireViewById<View>(R.id.b_action).performClick()
+        val next = Pay.next(home)
+        assertEquals(PostpaidBillPaymentActivity::class.java.name, next.component?.className)
+        val activity = Robolectric.buildActivity(PostpaidBillPaymentActivity::class.java, next).setup().get()
+        return activity to Pay.shown(activity)
+    }
+
+    /** The result screen the bill screen opens (the permission request it may start first is passed over). */
+    private fun resultOf(activity: PostpaidBillPaymentActivity) =
+        Pay.until("the result screen") { shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } }
+
+    @Test
+    fun dueBillPaidByCardClearsTheBalance() {
+        val account = Launch.loggedIn(server).apply { planType = "postpaid"; balance = 120.0 }
+        val (activity, bill) = billScreen()
+        val amount = Pay.until("the bill's amount") {
+            bill.requireView().requireViewById<View>(R.id.lFullAmount).requireViewById<EditText>(R.id.etPaymentAmount).takeIf { it.text.isNotEmpty() }
+        }
+        assertEquals("120.0", amount.text.toString())
+        Pay.enabled<View>(bill, R.id.bPayButton).performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Pay.payByCard(activity, "4111111111111111")
+
+        val result = resultOf(activity)
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(PaymentSource.POSTPAID, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(0.0, account.balance, 0.001)
+        assertTrue(server.log.contains("GET /api/users/current_bill"))
+    }
+
+    @Test
+    fun advancePaymentAfterConfirmationAddsCredit() {
+        val account = Launch.loggedIn(server).apply { planType = "postpaid"; balance = -20.0 }
+        val (activity, bill) = billScreen()
+        Pay.until("the credit") { bill.requireView().requireViewById<TextView>(R.id.tvBillAmount).text.toString().takeIf { it.endsWith(" 20") } }
+        bill.requireView().requireViewById<View>(R.id.lFullAmount).requireViewById<EditText>(R.id.etPaymentAmount).setText("100")
+        Pay.enabled<View>(bill, R.id.bPayButton).performClick()
+        Pay.enabled<View>(Pay.shown<BalanceConfirmationDialog>(activity), R.id.bPositive).performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Pay.payByCard(activity, "4111111111111111")
+
+        val result = resultOf(activity)
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(true, result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
+        assertEquals(-120.0, account.balance, 0.001)
+    }
+}
