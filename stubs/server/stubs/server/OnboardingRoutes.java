@@ -123,6 +123,31 @@ final class OnboardingRoutes {
             order.simType = request.str("sim_type");
             return order(order);
         });
+        server.route("GET", "/api/lookup/nationalities", request -> {
+            JsonArray nationalities = new JsonArray();
+            state.nationalities.forEach((id, name) -> {
+                JsonObject n = new JsonObject();
+                n.addProperty("name", name);
+                n.addProperty("nationality_id", id);
+                nationalities.add(n);
+            });
+            JsonObject answer = new JsonObject();
+            answer.add("nationalities", nationalities);
+            return answer;
+        });
+        server.route("POST", "/api/onboarding/orders/{order_id}/eligibility/is_eligible", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            int nationality = Integer.parseInt(request.str("nationality_id"));
+            String idNumber = request.str("nationality_id_number");
+            if (!state.nationalities.containsKey(nationality)) throw new OperatorServer.ApiError(400, -111, "Unknown nationality");
+            // a national ID (1...) goes with the home nationality only, a residence ID (2...) with any other
+            boolean idMatches = idNumber.startsWith("1") == (nationality == 113) && idNumber.matches("[12][0-9]{9}");
+            order.nationalityId = nationality;
+            order.nationalityIdNumber = idNumber;
+            order.eligible = idMatches && !state.ineligibleNationalities.getOrDefault(order.plan.planType, java.util.Set.of()).contains(nationality);
+            if (order.eligible) order.state = "sim_type_selection";
+            return order(order);
+        });
     }
 
     /** An order as the app reads it (OnBoardingOrderApiResp). */
@@ -137,6 +162,13 @@ final class OnboardingRoutes {
         o.addProperty("sim_type", order.simType);
         if (order.numberOrderType != null) o.addProperty("number_order_type", order.numberOrderType);
         o.addProperty("mnp_number", order.mnpNumber);
+        if (order.eligible != null) {
+            JsonObject eligibility = new JsonObject();
+            eligibility.addProperty("is_eligible", order.eligible);
+            eligibility.addProperty("nationality_id", order.nationalityId);
+            eligibility.addProperty("nationality_id_number", order.nationalityIdNumber);
+            o.add("eligibility", eligibility);
+        }
         if (order.number != null) {
             JsonObject number = new JsonObject();
             number.addProperty("identifier", order.number);

@@ -474,6 +474,9 @@ public class OperatorState {
         public String offerType;
         public String mnpNumber;
         public String mnpOperator;
+        public Integer nationalityId;
+        public String nationalityIdNumber;
+        public Boolean eligible;
 
         Order(String id, String checkoutId) {
             this.id = id;
@@ -522,6 +525,10 @@ public class OperatorState {
     public final Map<String, String> mnpOperators = new java.util.TreeMap<>(Map.of("1", "Operator One", "2", "Operator Two"));
     /** how long a reservation holds, in minutes */
     public int reservationMinutes = 30;
+    /** nationality id -> name (113 is the home nationality, the only one a national ID goes with) */
+    public final Map<Integer, String> nationalities = new java.util.TreeMap<>(Map.of(113, "Saudi", 150, "Egyptian", 160, "Indian"));
+    /** plan type -> nationalities whose residents may not order it */
+    public final Map<Integer, java.util.Set<Integer>> ineligibleNationalities = new ConcurrentHashMap<>(Map.of(2, java.util.Set.of(160)));
     // Area B (log-in, password reset, registration): a password reset's reference and its
     // confirmation reference -> the mobile number whose password it resets.
     public final Map<String, String> passwordResets = new ConcurrentHashMap<>();

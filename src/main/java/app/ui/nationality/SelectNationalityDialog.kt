@@ -1,5 +1,7 @@
 package app.ui.nationality
 
+import android.app.Dialog
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.FrameLayout
@@ -30,6 +32,8 @@ class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> U
 
     private val bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
         get() = bottomSheetBehaviorLazy
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
 
     lateinit var nationalityListAdapter: NationalityListAdapter
 
