@@ -121,6 +121,7 @@ final class OnboardingRoutes {
         server.route("POST", "/api/onboarding/orders/{order_id}/sim_type", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             order.simType = request.str("sim_type");
+            if ("sim_type_selection".equals(order.state)) order.state = "account_details";
             return order(order);
         });
         server.route("GET", "/api/lookup/nationalities", request -> {

@@ -1,0 +1,59 @@
+package com.lorsario.app.android.onboarding
+
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
+import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorServer
+
+/** Job 24: the step after eligibility; the user picks a physical SIM and the order moves on to contact details. */
+@RunWith(RobolectricTestRunner::class)
+class SimTypeTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun physicalSimIsRecorded() {
+        val order = storedOrder(server, 101, "eligibility_check")
+        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        shown<com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        order.state = "sim_type_selection"
+        // the step the eligibility answer leads to (the activity starts no order at this step itself)
+        activity.runOnUiThread { androidx.navigation.Navigation.findNavController(activity, R.id.mainNavigationHost).navigate(R.id.action_global_simTypeFragment) }
+
+        val simType = shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
+        // the screen's safe click ignores taps in the first 1.5 s of the clock
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        find<View>(simType.requireView(), R.id.tvSimCard).performClick()
+
+        waitFor("sim type sent") { order.simType }
+        shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost)
+        assertEquals("account_details", order.state)
+    }
+}
