@@ -548,6 +548,4 @@ public class OperatorState {
     /** recharge voucher code -> the credit it adds; a used code is removed and kept in {@link #usedVouchers} */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
     public final Map<String, String> usedVouchers = new ConcurrentHashMap<>();
-    /** nationality id -> name, the lookup list the app offers; 113 is the one that takes national IDs */
-    public final Map<Integer, String> nationalities = new java.util.TreeMap<>(Map.of(113, "Saudi Arabia", 114, "Other"));
 }

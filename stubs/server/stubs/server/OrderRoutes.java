@@ -88,19 +88,6 @@ final class OrderRoutes {
             return "";
         });
 
-        server.route("GET", "/api/lookup/nationalities", request -> {
-            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
-            state.nationalities.forEach((id, name) -> {
-                JsonObject item = new JsonObject();
-                item.addProperty("name", name);
-                item.addProperty("nationality_id", id);
-                list.add(item);
-            });
-            JsonObject answer = new JsonObject();
-            answer.add("nationalities", list);
-            return answer;
-        });
-
         // Accepting a line: the new owner names their ID and a contact number, gets a code there, and sees the request
         server.route("POST", "/api/ownership_transfer/verify", request -> {
             OperatorState.TransferRequest transfer = transferTo(state, null, request.str("nationality_id_number"));

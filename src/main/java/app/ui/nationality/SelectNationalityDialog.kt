@@ -33,8 +33,6 @@ class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> U
     private val bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
         get() = bottomSheetBehaviorLazy
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
-
     lateinit var nationalityListAdapter: NationalityListAdapter
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)

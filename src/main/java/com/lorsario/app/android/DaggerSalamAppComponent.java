@@ -4169,7 +4169,6 @@ public final class DaggerSalamAppComponent {
                     .put("app.plan.PlanSummaryViewModel", app.plan.BalanceViewModelModule.BalanceKeyModule.provideFlag())
                     .put("app.profile.inject.SettingsViewModel", app.profile.inject.ProfileViewModelModules.KeySetModule.provideKeySetEntry())
                     .put("app.recharge.payment.RechargePaymentViewModel", app.recharge.payment.RechargePaymentViewModelModule.HiltKeySetModule.provide())
-                    .put("app.di4.PostpaidBillPaymentViewModel", app.di4.ViewModelHiltModules.ViewModelKeySetModule.provideKeySetValue())
                     .put("app.registration.RegistrationViewModel", app.registration.RegistrationViewModelModule.RegistrationKeyModule.provideFlag())
                     .put("app.registration.RegistrationViewModel2", app.registration.CredentialViewModelModule.CredentialKeyModule.provideFlag())
                     .put("app.registration2.RegistrationOtpViewModel", app.registration2.RegistrationModule.ViewModelKeyModule.provideViewModelKey())

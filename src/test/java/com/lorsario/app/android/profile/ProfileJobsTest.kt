@@ -153,13 +153,16 @@ class ProfileJobsTest {
     fun switchToDarkMode() {
         signedIn("0551000076")
         val appearance = start(AppearanceActivity::class.java, AppearanceActivity.createIntent(context()))
+        val before = AppCompatDelegate.getDefaultNightMode()
+        forgetEarlierScreens()
         appearance.findViewById<View>(R.id.rbDarkMode)!!.performClick()
         idleUntil { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
         try {
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
             assertTrue(runBlocking { Launch.appStore(context()).data.first().darkModeEnabled })
         } finally {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            forgetEarlierScreens()
+            AppCompatDelegate.setDefaultNightMode(before)
         }
     }
 
@@ -226,6 +229,14 @@ class ProfileJobsTest {
     private val started = mutableListOf<ActivityController<out Activity>>()
 
     /** Destroys the screens a test started, so that none of them outlives it (e.g. in a night-mode change). */
+    /**
+     * AppCompat keeps every activity of the earlier tests in this JVM registered, and a night-mode
+     * change recreates them all; only this test's screens are to follow it.
+     */
+    private fun forgetEarlierScreens() =
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .get(null) as MutableCollection<*>).clear()
+
     @After
     fun destroyScreens() = started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
 
