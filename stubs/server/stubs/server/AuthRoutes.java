@@ -89,6 +89,71 @@ final class AuthRoutes {
             return answer;
         });
 
+        // Registration: the unregistered lines of an ID number, each named by a key the app sends back.
+        server.route("GET", "/api/users/list_mobile_numbers", request -> {
+            String idNumber = String.valueOf(request.str("nationality_id_number"));
+            com.google.gson.JsonArray numbers = new com.google.gson.JsonArray();
+            for (OperatorState.Account a : state.accounts.values()) {
+                if (!idNumber.equals(a.idNumber) || isRegistered(state, a.msisdn)) continue;
+                String key = java.util.UUID.randomUUID().toString();
+                state.signUps.put(key, a.msisdn);
+                JsonObject number = new JsonObject();
+                number.addProperty("bundle_type", "postpaid".equals(a.planType) ? 2 : 1);
+                number.addProperty("masked", a.msisdn.substring(0, 3) + "****" + a.msisdn.substring(a.msisdn.length() - 3));
+                number.addProperty("key_number", key);
+                numbers.add(number);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("numbers", numbers);
+            return answer;
+        });
+
+        server.route("POST", "/api/users/sign_up_otp", request -> {
+            String msisdn = state.signUps.get(String.valueOf(request.str("key_number")));
+            if (msisdn == null) throw new OperatorServer.ApiError(400, -111, "Unknown number key");
+            String reference = java.util.UUID.randomUUID().toString();
+            state.signUps.put(reference, msisdn);
+            state.issueOtp("register:" + reference);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("reference", reference);
+            answer.addProperty("received_on", msisdn);
+            return answer;
+        });
+
+        server.route("POST", "/api/users/sign_up_otp_verify", request -> {
+            String reference = String.valueOf(request.str("reference"));
+            state.checkOtp("register:" + reference, request.str("otp"));
+            String confirmation = java.util.UUID.randomUUID().toString();
+            state.signUps.put(confirmation, state.signUps.remove(reference));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("confirmation_reference", confirmation);
+            return answer;
+        });
+
+        server.route("GET", "/api/users/check_email", request -> {
+            String email = String.valueOf(request.str("email"));
+            boolean available = true;
+            for (OperatorState.Account a : state.accounts.values()) {
+                if (email.equalsIgnoreCase(a.email)) available = false;
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("available", available);
+            return answer;
+        });
+
+        server.route("POST", "/api/users/sign_up", request -> {
+            String msisdn = state.signUps.remove(String.valueOf(request.str("confirmation_reference")));
+            if (msisdn == null) msisdn = request.str("mobile_number");
+            if (msisdn == null || !state.accounts.containsKey(msisdn)) {
+                throw new OperatorServer.ApiError(400, -111, "Unknown confirmation reference");
+            }
+            OperatorState.Account account = state.account(msisdn);
+            account.email = request.str("email");
+            account.password = request.str("password");
+            account.registered = true;
+            return user(state, account);
+        });
+
         // Sends a new code for a pending one: "User"/"Guest" log-ins name the number, every other
         // object (order, reference) is the id an OTP purpose ends with ("purpose:" + id).
         server.route("POST", "/api/otp/resend", request -> {

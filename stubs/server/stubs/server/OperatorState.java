@@ -525,6 +525,8 @@ public class OperatorState {
     // Area B (log-in, password reset, registration): a password reset's reference and its
     // confirmation reference -> the mobile number whose password it resets.
     public final Map<String, String> passwordResets = new ConcurrentHashMap<>();
+    /** a sign-up's number key, OTP reference and confirmation reference -> the mobile number it registers */
+    public final Map<String, String> signUps = new ConcurrentHashMap<>();
     /** recharge voucher code -> the credit it adds; a used code is removed and kept in {@link #usedVouchers} */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
     public final Map<String, String> usedVouchers = new ConcurrentHashMap<>();

@@ -24,7 +24,7 @@ class RegisterActivity : BaseActivity() {
         val nationalityId = intent.getStringExtra(EXTRA_NATIONALITY_ID) ?: ""
 
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         val navController = navHostFragment.navController
         val navInflater = navController.navInflater
         val navGraph = navInflater.inflate(R.navigation.register_navigation)
@@ -61,7 +61,7 @@ class RegisterActivity : BaseActivity() {
 
     override fun onBackPressed() {
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         // With no fragment entries on the back stack, the activity handles back itself. Otherwise
         // only the top destination is popped.
         if (navHostFragment.childFragmentManager.backStackEntryCount == 0) {
@@ -79,7 +79,7 @@ class RegisterActivity : BaseActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         handleBackPress(navHostFragment)
 
         // Always reports the up event as handled.

@@ -1,0 +1,64 @@
+package com.lorsario.app.android.auth
+
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.register.RegisterActivity
+import com.lorsario.app.android.ui.register.success.RegistrationSuccessActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import stubs.server.OperatorServer
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+    companion object {
+        private val server = OperatorServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server.start(0)
+            System.setProperty("lorsario.api.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun termsIdNumberCodeEmailAndPasswordRegisterTheLine() {
+        server.state.account("0559990011").apply { idNumber = "1234567890"; password = null; registered = false }
+        // a device without biometrics: no offer to enable them after the password
+        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        Launch.fromSplash()
+        val register = Robolectric.buildActivity(RegisterActivity::class.java,
+            RegisterActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        AuthScreens.tap(register, R.id.cbAcceptTerms)
+        AuthScreens.tap(register, R.id.bAcceptTerms)
+        AuthScreens.type(register, R.id.et_id_number, "1234567890")
+        AuthScreens.tap(register, R.id.b_continue)
+        AuthScreens.await<TextView>(register, R.id.pvOtp)
+        val sent = server.state.otps.keys.single { it.startsWith("register:") }
+        AuthScreens.type(register, R.id.pvOtp, server.state.otps.getValue(sent))
+        AuthScreens.type(register, R.id.etEmail, "new.user@example.com")
+        AuthScreens.tap(register, R.id.bContinue)
+        AuthScreens.type(register, R.id.etPassword, "Secret#123")
+        AuthScreens.tap(register, R.id.bContinue)
+
+        assertEquals(RegistrationSuccessActivity::class.java.name, Launch.nextStarted(register, 20_000)?.component?.className)
+        val account = server.state.accounts.getValue("0559990011")
+        assertEquals("Secret#123", account.password)
+        assertEquals("new.user@example.com", account.email)
+    }
+}
