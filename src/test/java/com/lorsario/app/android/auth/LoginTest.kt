@@ -7,6 +7,7 @@ import com.lorsario.app.android.Launch
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 import stubs.server.OperatorServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,26 @@ class LoginTest {
         val login = loginWithNumber("0557778899")
         AuthScreens.await<TextView>(login, R.id.pvOtp)
         AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("guest:0557778899"))
+
+        assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
+    }
+
+    @Test
+    fun storedBiometricLoginSignsInWithoutThePassword() {
+        server.state.account("0552223344").password = "Secret#123"
+        Launch.fromSplash()
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        runBlocking {
+            // what enabling biometric log-in after a password sign-in leaves in the stores
+            (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).biometricUtilProvider.get()
+                .enableBiometricLogin("0552223344", "Secret#123") {}
+            Launch.appStore(app).updateData { it.toBuilder().setIsBioMetricEnabled(true).build() }
+        }
+        val login = loginWithNumber("0552223344")
+        AuthScreens.await<TextView>(login, R.id.etPassword) { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        AuthScreens.await<TextView>(login, R.id.pvOtp)
+        AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("login:0552223344"))
 
         assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
     }
