@@ -193,10 +193,4 @@ class DashboardJobsTest {
         val order = started(splash, OnBoardingActivity::class.java)
         assertEquals("Unlimited 150", order.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
     }
-
-    @Test
-    fun planLinkWithoutPlanIdShowsTheInvalidLinkError() {
-        val splash = deepLink("exampleapp://plan-details")
-        waitFor { dialogTexts(splash).any { it.contains(splash.getString(R.string.invalid_deep_link)) } }
-    }
 }

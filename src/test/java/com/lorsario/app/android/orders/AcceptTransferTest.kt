@@ -36,7 +36,10 @@ class AcceptTransferTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("robolectric.createActivityContexts")
+        }
     }
 
     @Test

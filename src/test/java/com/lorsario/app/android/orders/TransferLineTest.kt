@@ -36,7 +36,10 @@ class TransferLineTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("robolectric.createActivityContexts")
+        }
     }
 
     @Test

@@ -144,9 +144,15 @@ class ProfileJobsTest {
     fun switchLanguageToArabicRestartsTheApp() {
         signedIn("0551000075")
         val language = start(LanguageActivity::class.java, LanguageActivity.createIntent(context()))
+        val before = java.util.Locale.getDefault()
         language.findViewById<View>(R.id.rbArabicLanguage)!!.performClick()
-        assertEquals(SplashActivity::class.java.name, Launch.nextStarted(language, 5_000)?.component?.className)
-        assertEquals("ar", LanguageManager.loadLocale(context()).language)
+        try {
+            assertEquals(SplashActivity::class.java.name, Launch.nextStarted(language, 5_000)?.component?.className)
+            assertEquals("ar", LanguageManager.loadLocale(context()).language)
+        } finally {
+            // the app sets the JVM's default locale, which the later tests in this JVM would keep
+            java.util.Locale.setDefault(before)
+        }
     }
 
     @Test
