@@ -6,6 +6,8 @@ import android.os.Looper
 import com.lorsario.app.android.ui.splash.SplashActivity
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.OperatorServer
@@ -57,4 +59,20 @@ object Launch {
         }
         return null
     }
+}
+
+/**
+ * The stand-in operator server of one test class (a @ClassRule): started before its tests, with
+ * the app's API and card-payment settings pointed at it, and stopped after them.
+ */
+class StandIn : ExternalResource() {
+    val server = OperatorServer()
+
+    override fun before() {
+        server.start(0)
+        System.setProperty("lorsario.api.url", server.baseUrl())
+        System.setProperty(CheckoutActivity.BASE_URL_PROPERTY, server.hostUrl())
+    }
+
+    override fun after() = server.stop()
 }

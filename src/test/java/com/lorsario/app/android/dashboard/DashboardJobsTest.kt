@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.util2.toUpdateCode
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.APP_UPDATE_STATE
 import com.lorsario.app.android.Launch
@@ -29,34 +30,24 @@ import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.OperatorServer
 import java.time.Duration
 
 /** The dashboards, their tabs and the deep links (area A), each from where the user enters it. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     private val app get() = ApplicationProvider.getApplicationContext<SalamApp>()

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.base.StandardListDialog
 import com.google.android.material.textfield.TextInputLayout
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
@@ -15,32 +16,22 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.mnp.BringYourNumberFragment
 import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 /** Job 23: keep my number; a malformed number shows the screen's own error, a valid one is sent with its operator. */
 @RunWith(RobolectricTestRunner::class)
 class BringNumberTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
@@ -14,33 +15,23 @@ import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment
 import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment
 import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 /** Job 17: browse the plans of a type by category and open one; job 18: start an order with it. */
 @RunWith(RobolectricTestRunner::class)
 class BrowsePlansTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
@@ -13,32 +14,22 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 /** Job 20: an order at the eligibility step; the user gives a national ID and nationality and is found eligible. */
 @RunWith(RobolectricTestRunner::class)
 class EligibilityTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test

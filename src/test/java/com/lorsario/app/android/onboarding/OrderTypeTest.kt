@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
@@ -9,31 +10,21 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
 import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 /** Job 21: an order that stands at the order type step; the user asks for a new number. */
 @RunWith(RobolectricTestRunner::class)
 class OrderTypeTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
@@ -11,32 +12,22 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 /** Job 22: an order at the number step; the user picks a free number and it is reserved for the order. */
 @RunWith(RobolectricTestRunner::class)
 class SelectNumberTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test

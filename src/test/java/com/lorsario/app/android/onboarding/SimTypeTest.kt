@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
@@ -10,31 +11,21 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 /** Job 24: the step after eligibility; the user picks a physical SIM and the order moves on to contact details. */
 @RunWith(RobolectricTestRunner::class)
 class SimTypeTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test

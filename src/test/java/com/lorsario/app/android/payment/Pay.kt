@@ -11,16 +11,10 @@ import android.widget.EditText
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import stubs.server.OperatorServer
 import java.time.Duration
 
-/** What the payment tests share: a stand-in server per class and waiting on the running screens. */
+/** What the payment tests share: waiting on the running screens. */
 object Pay {
-
-    fun server(): OperatorServer = OperatorServer().start(0).also {
-        System.setProperty("lorsario.api.url", it.baseUrl())
-        System.setProperty(CheckoutActivity.BASE_URL_PROPERTY, it.hostUrl())
-    }
 
     /**
      * Pays the checkout [activity] launched on the card SDK's screen with [card], as the user

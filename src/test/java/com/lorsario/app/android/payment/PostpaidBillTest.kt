@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.di.viewmodel.PaymentOptionsDialog
 import app.dialog3.BalanceConfirmationDialog
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
@@ -12,31 +13,22 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.postpaid.PostpaidBillPaymentActivity
 import com.lorsario.app.android.ui.home.postpaid.payment.PostpaidBillPaymentFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.OperatorServer
 
 @RunWith(RobolectricTestRunner::class)
 class PostpaidBillTest {
     companion object {
-        private lateinit var server: OperatorServer
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server = Pay.server()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     /** Opens the bill screen from the home dashboard's plan card, as a postpaid user does. */

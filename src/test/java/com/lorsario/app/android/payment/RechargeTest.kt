@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.domain.entity.user.User
@@ -13,30 +14,21 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.home.recharge.RechargeActivity
 import com.lorsario.app.android.ui.home.recharge.option.RechargeOptionFragment
 import com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
     companion object {
-        private lateinit var server: OperatorServer
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server = Pay.server()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     /** Opens the recharge screen as the recharge options dialog does for the signed-in user. */

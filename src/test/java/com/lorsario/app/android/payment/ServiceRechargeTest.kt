@@ -4,35 +4,27 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.data.network.entity.plan.Plan
 import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentFragment
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceRechargeTest {
     companion object {
-        private lateinit var server: OperatorServer
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server = Pay.server()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test

@@ -5,35 +5,27 @@ import android.widget.EditText
 import android.widget.TextView
 import app.dialog.RechargeOptionsDialog
 import app.dialog.VoucherRechargeDialog
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.home.HomeActivity
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import stubs.server.OperatorServer
 
 @RunWith(RobolectricTestRunner::class)
 class VoucherRechargeTest {
     companion object {
-        private lateinit var server: OperatorServer
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server = Pay.server()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test
