@@ -209,7 +209,8 @@ class ProfileJobsTest {
         idle()
         sims.findViewById<View>(R.id.tvTerminateAccount)!!.performClick()
         idleUntil { server.log.contains("GET /api/users/profile/plan_summary") }
-        idle()
+        // the terminate button reads the plan summary, so wait until the screen has bound it
+        idleUntilFound { sims.findViewById<View>(R.id.lBalanceInfo)?.takeIf { it.isShown } }
         idleUntilFound { sims.findViewById<View>(R.id.bTerminate) }.performClick()
         idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) }.performClick()
         val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
