@@ -133,6 +133,7 @@ public class OperatorServer {
         PlanRoutes.register(this);
         ProfileRoutes.register(this);
         ShopRoutes.register(this);
+        CheckoutRoutes.register(this);
     }
 
     public void route(String method, String template, Route route) {
