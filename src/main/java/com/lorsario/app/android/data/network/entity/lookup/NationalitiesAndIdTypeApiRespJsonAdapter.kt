@@ -47,7 +47,7 @@ class NationalitiesAndIdTypeApiRespJsonAdapter(moshi: Moshi) : JsonAdapter<Natio
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           // Unknown keys are dropped, so extra fields in the response do not break parsing.
           reader.skipValue()
         }

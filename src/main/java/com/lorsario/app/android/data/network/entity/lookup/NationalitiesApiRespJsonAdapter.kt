@@ -34,7 +34,7 @@ class NationalitiesApiRespJsonAdapter(moshi: Moshi) : JsonAdapter<NationalitiesA
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -42,7 +42,7 @@ class NationalityJsonAdapter(moshi: Moshi) : JsonAdapter<Nationality>() {
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -39,7 +39,7 @@ class NumberApiRespJsonAdapter(
                 1 -> nextPage = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped, so extra server fields do not fail parsing.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -46,7 +46,7 @@ class NumberJsonAdapter(
                     mask0 = mask0 and (4.inv())
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }

@@ -34,7 +34,7 @@ class OnBoardingOrderApiRespJsonAdapter(
             throw unexpectedNull("onboarding_order", "onboarding_order", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -166,9 +166,8 @@ class OnBoardingOrderJsonAdapter(moshi: Moshi) : JsonAdapter<OnBoardingOrder>() 
         26 -> show_pickup_delivery_type = nullableBooleanAdapter.fromJson(reader)
         27 -> extra = nullableExtraDetailsAdapter.fromJson(reader)
         -1 -> {
-          // Unknown name: promote it and skip its value, so nested objects and arrays are fully
-          // consumed.
-          reader.promoteNameToValue()
+          // Unknown name: skip it and its value, so nested objects and arrays are fully consumed.
+          reader.skipName()
           reader.skipValue()
         }
       }

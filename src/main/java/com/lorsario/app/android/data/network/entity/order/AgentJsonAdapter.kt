@@ -47,7 +47,7 @@ public class AgentJsonAdapter(moshi: Moshi) : JsonAdapter<Agent>() {
             "national_id", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

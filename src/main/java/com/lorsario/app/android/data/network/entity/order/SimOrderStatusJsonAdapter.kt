@@ -49,7 +49,7 @@ public class SimOrderStatusJsonAdapter(moshi: Moshi) : JsonAdapter<SimOrderStatu
         4 -> updated_at = stringAdapter.fromJson(reader) ?: throw unexpectedNull("updated_at", "updated_at", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

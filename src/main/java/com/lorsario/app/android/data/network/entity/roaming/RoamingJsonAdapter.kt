@@ -92,7 +92,7 @@ class RoamingJsonAdapter(moshi: Moshi) : JsonAdapter<Roaming>() {
             // selectName returns the index into options, or -1 when the name is not listed.
             when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 // An explicit JSON null on a non-null field fails here, naming the key and the

@@ -32,7 +32,7 @@ class RoamingServiceGroupsApiRespJsonAdapter(moshi: Moshi) : JsonAdapter<Roaming
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 // An explicit null for service_groups fails here with the reader path in the

@@ -40,7 +40,7 @@ public class TerminationSurveyApiRespJsonAdapter(
                             throw Util.unexpectedNull("surveyQuestions", "survey_questions", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     // Unknown keys are skipped, so extra fields in the response never fail
                     // parsing.
                     reader.skipValue()
