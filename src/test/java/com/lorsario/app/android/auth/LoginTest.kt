@@ -129,6 +129,22 @@ class LoginTest {
     }
 
     @Test
+    fun forgottenPasswordIsResetByEmailCode() {
+        server.state.account("0556667799").apply { password = "Old#12345"; email = "reset@example.com" }
+        val login = loginWithNumber("0556667799")
+        AuthScreens.tap(login, R.id.tvForgotPassword)
+        AuthScreens.tap(login, R.id.nbEmail)
+        AuthScreens.tap(login, R.id.b_continue)
+        AuthScreens.await<TextView>(login, R.id.pvOtp)
+        val reset = server.state.otps.keys.single { it.startsWith("reset:") }
+        AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue(reset))
+        AuthScreens.type(login, R.id.et_password, "New#12345")
+        AuthScreens.tap(login, R.id.b_confirm)
+        AuthScreens.await<TextView>(login, R.id.etPassword)
+        assertEquals("New#12345", server.state.accounts.getValue("0556667799").password)
+    }
+
+    @Test
     fun logOutFromProfileClearsTheSessionAndOpensTheLoggedOutDashboard() {
         Launch.loggedIn(server)
         val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()

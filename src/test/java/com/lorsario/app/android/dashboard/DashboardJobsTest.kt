@@ -26,6 +26,10 @@ import com.lorsario.app.android.ui.explore.ExploreFragment
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.ProfileFragment
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import com.lorsario.app.android.ui.manage.ManagePlansActivity
+import com.lorsario.app.android.ui.manage.ManagePlansFragment
+import com.lorsario.app.android.domain.entity.auth.ActionAfterLogin
+import android.widget.RadioButton
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
@@ -144,6 +148,14 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun loggedOutPrepaidTabListsThePrepaidPlanCategories() {
+        val dashboard = open(Launch.fromSplash())
+        tab(dashboard, R.id.prepaid_menu_item)
+        val prepaid = server.state.planCategories.count { it.planType == 1 }
+        waitFor { dashboard.findViewById<RecyclerView>(R.id.rcv_dashboard)?.adapter?.itemCount == prepaid }
+    }
+
+    @Test
     fun homeDashboardShowsThePlanAndItsUsageFromTheServer() {
         Launch.loggedIn(server).apply { planName = "Smart 80"; dataLimitGb = 20.0; dataUsedGb = 5.0 }
         val home = open(Launch.fromSplash())
@@ -160,6 +172,8 @@ class DashboardJobsTest {
         Launch.loggedIn(server)
         val home = open(Launch.fromSplash())
         waitFor { server.log.contains("GET /api/users/dashboard") && home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.isNotEmpty() == true }
+        tab(home, R.id.msisdn_navigation_services)
+        waitFor { fragmentIn(home) is ManagePlansFragment }
         tab(home, R.id.msisdn_navigation_profile)
         waitFor { fragmentIn(home) is ProfileFragment }
         tab(home, R.id.msisdn_navigation_change_plan)
@@ -183,5 +197,21 @@ class DashboardJobsTest {
         val splash = deepLink("exampleapp://plan-details?plan_id=103")
         val order = started(splash, OnBoardingActivity::class.java)
         assertEquals("Unlimited 150", order.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
+    }
+
+    @Test
+    fun statementsLinkOpensTheStatementsOfAPostpaidLine() {
+        Launch.loggedIn(server, "0551230009").planType = "postpaid"
+        val home = open(Launch.nextStarted(deepLink("exampleapp://statements-history"), 20_000)!!)
+        val bills = started(home, ManagePlansActivity::class.java)
+        assertEquals(ActionAfterLogin.VIEW_BILL, bills.getSerializableExtra(ManagePlansActivity.EXTRA_ACTION_AFTER_LOGIN))
+        val plans = open(bills)
+        waitFor { plans.findViewById<RadioButton>(R.id.rbStatements)?.isChecked == true }
+    }
+
+    @Test
+    fun planLinkWithoutPlanIdShowsTheInvalidLinkError() {
+        val splash = deepLink("exampleapp://plan-details")
+        waitFor { dialogTexts(splash).any { it.contains(splash.getString(R.string.invalid_deep_link)) } }
     }
 }

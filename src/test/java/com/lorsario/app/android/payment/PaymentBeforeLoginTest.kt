@@ -1,12 +1,17 @@
 package com.lorsario.app.android.payment
 
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.explore.paymentbeforelogin.PaymentBeforeLoginWebActivity
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,18 +20,28 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentBeforeLoginTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+    }
 
     @Test
-    fun rechargePageLoadsAndClosesWhenThePortalReachesHome() {
-        // The explore screen's "recharge number" quick action opens the portal page in the app's language.
+    fun rechargeQuickActionOpensThePortalPageThatClosesWhenItReachesHome() {
+        val dashboard = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
+        val actions = dashboard.requireViewById<RecyclerView>(R.id.rcvQuickActions)
+        val adapter = actions.adapter!!
+        val recharge = (0 until adapter.itemCount).map { i -> adapter.createViewHolder(actions, 0).also { adapter.bindViewHolder(it, i) } }
+            .single { it.itemView.requireViewById<TextView>(R.id.tvTitle).text == dashboard.getString(R.string.str_recharge_number) }
+        recharge.itemView.performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        // the portal page in the app's language
         val url = "https://my.telecom.example/en/recharge-number"
-        val activity = Robolectric.buildActivity(
-            PaymentBeforeLoginWebActivity::class.java,
-            PaymentBeforeLoginWebActivity.createIntent(ApplicationProvider.getApplicationContext(), url)
-        ).setup().get()
+        assertEquals(url, intent.getStringExtra(PaymentBeforeLoginWebActivity.EXTRA_URL))
+
+        val activity = Robolectric.buildActivity(PaymentBeforeLoginWebActivity::class.java, intent).setup().get()
         val web = activity.requireViewById<WebView>(R.id.wvPaymentBeforeLogin)
         assertEquals(url, shadowOf(web).lastLoadedUrl)
-
         val client = shadowOf(web).webViewClient
         client.onLoadResource(web, "https://my.telecom.example/en/recharge-number/receipt")
         assertFalse(activity.isFinishing)

@@ -60,9 +60,10 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
                 }
             }
         }
-        val activity = requireActivity() as ManagePlansActivity
+        // Also the home screen's services tab, where no "view bill" action is pending.
+        val activity = requireActivity() as? ManagePlansActivity
         // A pending "view bill" action opens the statements tab once.
-        if (activity.isViewBillAction()) {
+        if (activity != null && activity.isViewBillAction()) {
             activity.clearActionAfterLogin()
             binding.rbStatements.isChecked = true
         } else {
