@@ -18,6 +18,7 @@ import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.APP_UPDATE_STATE
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
@@ -211,6 +212,9 @@ class DashboardJobsTest {
 
     @Test
     fun planLinkWithoutPlanIdShowsTheInvalidLinkError() {
+        // The dialog's one-second gate is process-wide: a dialog of an earlier test in this JVM closed
+        // within its second leaves it shut, where a freshly started app has it open.
+        ConfirmationDialog.shownOnce = true
         val splash = deepLink("exampleapp://plan-details")
         waitFor { dialogTexts(splash).any { it.contains(splash.getString(R.string.invalid_deep_link)) } }
     }
