@@ -149,6 +149,135 @@ final class OnboardingRoutes {
             if (order.eligible) order.state = "sim_type_selection";
             return order(order);
         });
+        server.route("GET", "/api/lookup/esim_devices", request -> state.esimDevices);
+        server.route("POST", "/api/onboarding/orders/{order_id}/customer_info", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            String number = request.str("mobile_number");
+            if (number == null || !number.matches("0?5[0-9]{8}")) throw new OperatorServer.ApiError(400, -111, "Invalid mobile number");
+            order.contactName = request.str("customer_name");
+            order.contactEmail = request.str("email");
+            order.contactNumber = number;
+            order.contactVerified = false;
+            state.issueOtp("onboarding:" + order.id);
+            return order(order);
+        });
+        // the code sent for the order's contact number; other OTP actions go on to the routes after this one
+        server.route("POST", "/api/otp/verify", request -> {
+            if (!"OnboardingVerifyEmailOrNumber".equals(request.str("object_action"))) return null;
+            OperatorState.Order order = state.order(request.str("object_id"));
+            state.checkOtp("onboarding:" + order.id, request.str("otp"));
+            order.contactVerified = true;
+            order.state = "account_password";
+            return order(order);
+        });
+        server.route("POST", "/api/onboarding/orders/{order_id}/profiles/customer_password", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            if (!order.contactVerified) throw new OperatorServer.ApiError(400, -111, "Contact number not verified");
+            order.password = request.str("password");
+            order.state = "1".equals(order.simType) ? "payment" : "delivery_details";
+            return order(order);
+        });
+        server.route("GET", "/api/geofences/delivery_hours", request -> {
+            OperatorState.DeliveryZone zone = state.deliveryZone(Double.parseDouble(request.str("latitude")), Double.parseDouble(request.str("longitude")));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("duration", zone == null ? 0 : zone.durationHours);
+            answer.addProperty("vendor", zone == null ? "courier" : zone.name);
+            answer.addProperty("show_city", zone == null);
+            answer.addProperty("show_schedule", zone != null);
+            return answer;
+        });
+        server.route("GET", "/api/lookup/home_delivery_cities", request -> {
+            JsonArray cities = new JsonArray();
+            state.courierCities.forEach((id, name) -> {
+                JsonObject c = new JsonObject();
+                c.addProperty("id", id);
+                c.addProperty("name", name);
+                c.addProperty("area_id", 1);
+                cities.add(c);
+            });
+            JsonObject answer = new JsonObject();
+            answer.add("home_delivery_cities", cities);
+            return answer;
+        });
+        server.route("GET", "/api/lookup/delivery_times", request -> {
+            JsonArray days = new JsonArray();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            for (int d = 1; d <= state.deliveryDays; d++) {
+                java.time.LocalDate day = today.plusDays(d);
+                JsonArray slots = new JsonArray();
+                for (int hour : new int[]{10, 14, 18}) {
+                    JsonObject slot = new JsonObject();
+                    slot.addProperty("id", d * 100 + hour);
+                    slot.addProperty("hour", hour);
+                    slot.addProperty("is_evening", hour >= 17);
+                    slot.addProperty("name", String.format("%02d:00 - %02d:00", hour, hour + 2));
+                    slot.addProperty("time", day + "T" + String.format("%02d", hour) + ":00:00");
+                    slots.add(slot);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("date_name", day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + day);
+                o.add("slots", slots);
+                days.add(o);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("delivery_times", days);
+            return answer;
+        });
+        server.route("POST", "/api/onboarding/orders/{order_id}/delivery_info", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            String type = request.str("delivery_type");
+            if ("pickup".equals(type)) {
+                int storeId = Integer.parseInt(request.str("store_id"));
+                if (state.stores.stream().noneMatch(st -> st.id == storeId)) throw new OperatorServer.ApiError(400, -111, "Unknown store");
+                order.storeId = storeId;
+            } else {
+                if (!request.body.has("delivery_lat") || !request.body.has("delivery_lng")) throw new OperatorServer.ApiError(400, -111, "Delivery location is required");
+                double lat = request.body.get("delivery_lat").getAsDouble(), lng = request.body.get("delivery_lng").getAsDouble();
+                Integer city = request.body.has("delivery_city_id") ? request.body.get("delivery_city_id").getAsInt() : null;
+                if (state.deliveryZone(lat, lng) == null && (city == null || !state.courierCities.containsKey(city))) {
+                    throw new OperatorServer.ApiError(400, -111, "A city is required outside the delivery zones");
+                }
+                order.deliveryLat = lat;
+                order.deliveryLng = lng;
+                order.deliveryCityId = city;
+                order.deliveryTime = request.str("delivery_time");
+                order.deliveryNotes = request.str("delivery_notes");
+                order.storeId = null;
+            }
+            order.deliveryType = type;
+            order.state = "payment";
+            return order(order);
+        });
+        server.route("GET", "/api/stores/get_stores", request -> {
+            JsonArray features = new JsonArray();
+            for (OperatorState.Store st : state.stores) {
+                JsonObject geometry = new JsonObject();
+                JsonArray coordinates = new JsonArray();
+                coordinates.add(st.lng);
+                coordinates.add(st.lat);
+                geometry.add("coordinates", coordinates);
+                geometry.addProperty("type", "Point");
+                JsonObject properties = new JsonObject();
+                properties.addProperty("id", st.id);
+                properties.addProperty("storeid", String.valueOf(st.id));
+                properties.addProperty("name", st.name);
+                properties.addProperty("address", st.address);
+                properties.addProperty("phone", "920000000");
+                properties.addProperty("store_type", "store");
+                properties.addProperty("working_hours_from", st.opensAt);
+                properties.addProperty("working_hours_to", st.closesAt);
+                properties.addProperty("status", "open");
+                JsonObject feature = new JsonObject();
+                feature.add("geometry", geometry);
+                feature.add("properties", properties);
+                feature.addProperty("type", "Feature");
+                features.add(feature);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("features", features);
+            answer.addProperty("type", "FeatureCollection");
+            return answer;
+        });
     }
 
     /** An order as the app reads it (OnBoardingOrderApiResp). */
@@ -163,6 +292,37 @@ final class OnboardingRoutes {
         o.addProperty("sim_type", order.simType);
         if (order.numberOrderType != null) o.addProperty("number_order_type", order.numberOrderType);
         o.addProperty("mnp_number", order.mnpNumber);
+        o.addProperty("contact_name", order.contactName);
+        o.addProperty("email", order.contactEmail);
+        o.addProperty("mobile_number", order.contactNumber);
+        o.addProperty("email_verified", false);
+        o.addProperty("mobile_number_verified", order.contactVerified);
+        o.addProperty("has_password", order.password != null);
+        o.addProperty("delivery_type", order.deliveryType);
+        if (order.deliveryType != null) {
+            JsonObject delivery = new JsonObject();
+            delivery.addProperty("lat", order.deliveryLat);
+            delivery.addProperty("lng", order.deliveryLng);
+            delivery.addProperty("notes", order.deliveryNotes);
+            delivery.addProperty("delivery_type", order.deliveryType);
+            o.add("delivery", delivery);
+        }
+        if (order.plan != null) {
+            // the app's FeeType ordinals: 0 delivery, 2 total
+            double deliveryFee = "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0;
+            JsonArray fees = new JsonArray();
+            JsonObject fee = new JsonObject();
+            fee.addProperty("name", "Delivery");
+            fee.addProperty("value", deliveryFee);
+            fee.addProperty("type", 0);
+            fees.add(fee);
+            JsonObject total = new JsonObject();
+            total.addProperty("name", "Total");
+            total.addProperty("value", Math.round((order.plan.price * 1.15 + deliveryFee) * 100) / 100.0);
+            total.addProperty("type", 2);
+            fees.add(total);
+            o.add("fees", fees);
+        }
         if (order.eligible != null) {
             JsonObject eligibility = new JsonObject();
             eligibility.addProperty("is_eligible", order.eligible);

@@ -215,6 +215,7 @@ public class OperatorServer {
                 throw new ApiError(401, INVALID_ACCESS_TOKEN, "Invalid access token");
             }
             Object result = entry.route.handle(request);
+            if (result == null) continue; // the route leaves this request to a later one
             return new Response(200, result instanceof String ? (String) result : gson.toJson(result));
         }
         throw new ApiError(404, -404, "No route for " + method + " " + path);

@@ -495,6 +495,19 @@ public class OperatorState {
             this.id = id;
             this.checkoutId = checkoutId;
         }
+        // jobsC3: contact details and their verification, the account password
+        public String contactName;
+        public String contactEmail;
+        public String contactNumber;
+        public boolean contactVerified;
+        public String password;
+        public String deliveryType;
+        public Double deliveryLat;
+        public Double deliveryLng;
+        public String deliveryTime;
+        public Integer deliveryCityId;
+        public String deliveryNotes;
+        public Integer storeId;
     }
 
     /** order id -> order */
@@ -550,4 +563,68 @@ public class OperatorState {
     /** recharge voucher code -> the credit it adds; a used code is removed and kept in {@link #usedVouchers} */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
     public final Map<String, String> usedVouchers = new ConcurrentHashMap<>();
+    // Area C, order a new line (jobsC3): phones that take an eSIM
+    /** the device names lookup/esim_devices lists */
+    public final List<String> esimDevices = new ArrayList<>(List.of("Galaxy S23", "Galaxy Z Flip 5", "Pixel 7", "Pixel 8 Pro", "iPhone 14"));
+    /** A city with its own delivery hub: home delivery within radiusKm of it takes durationHours and can be scheduled. */
+    public static final class DeliveryZone {
+        public final String name;
+        public final double lat;
+        public final double lng;
+        public final double radiusKm;
+        public final int durationHours;
+
+        public DeliveryZone(String name, double lat, double lng, double radiusKm, int durationHours) {
+            this.name = name;
+            this.lat = lat;
+            this.lng = lng;
+            this.radiusKm = radiusKm;
+            this.durationHours = durationHours;
+        }
+    }
+
+    public final List<DeliveryZone> deliveryZones = new ArrayList<>(List.of(
+            new DeliveryZone("Riyadh", 24.7136, 46.6753, 40, 2), new DeliveryZone("Jeddah", 21.4858, 39.1925, 30, 3)));
+    /** cities a courier delivers to outside the zones: id -> name */
+    public final Map<Integer, String> courierCities = new java.util.TreeMap<>(Map.of(11, "Abha", 12, "Tabuk", 13, "Hail"));
+    /** what a home delivery adds to a new line's order */
+    public static final double HOME_DELIVERY_FEE = 25.0;
+    /** how many days ahead a delivery can be scheduled */
+    public int deliveryDays = 2;
+
+    /** The zone whose hub is within reach of the point, or null (a courier then delivers to a city). */
+    public DeliveryZone deliveryZone(double lat, double lng) {
+        for (DeliveryZone zone : deliveryZones) {
+            double dLat = Math.toRadians(lat - zone.lat), dLng = Math.toRadians(lng - zone.lng);
+            double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                    + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(zone.lat)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+            if (6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) <= zone.radiusKm) return zone;
+        }
+        return null;
+    }
+
+    /** A store a SIM can be picked up from. */
+    public static final class Store {
+        public final int id;
+        public final String name;
+        public final String address;
+        public final double lat;
+        public final double lng;
+        public final String opensAt;
+        public final String closesAt;
+
+        public Store(int id, String name, String address, double lat, double lng, String opensAt, String closesAt) {
+            this.id = id;
+            this.name = name;
+            this.address = address;
+            this.lat = lat;
+            this.lng = lng;
+            this.opensAt = opensAt;
+            this.closesAt = closesAt;
+        }
+    }
+
+    public final List<Store> stores = new ArrayList<>(List.of(
+            new Store(501, "Olaya Store", "Olaya St, Riyadh", 24.6945, 46.6850, "09:00", "23:00"),
+            new Store(502, "Tahlia Store", "Tahlia St, Jeddah", 21.5500, 39.1650, "10:00", "22:00")));
 }

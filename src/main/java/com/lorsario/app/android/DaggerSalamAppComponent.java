@@ -1510,6 +1510,7 @@ public final class DaggerSalamAppComponent {
     public Provider<app.onboarding.DorneDexRepoImpl> dorneDexRepoImplProvider;
     public Provider<app.onboarding.EcommerceRepoImpl> ecommerceRepoImplProvider;
     public Provider<com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel> onboardingStepViewModelProvider;
+    public Provider<app.di.onboarding2.OnboardingPasswordViewModel> onboardingPasswordViewModelProvider;
     public Provider<DorneDexRepo> dorneDexRepoProvider;
     public Provider<EcommerceRepo> ecommerceRepoProvider;
     public Provider<app.di2.RechargeOptionsViewModel> rechargeOptionsViewModelProvider;
@@ -2293,6 +2294,9 @@ public final class DaggerSalamAppComponent {
           return (T) new com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel(new onboarding.usecase.ReservedNumberExpiredUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), app.coroutines.DispatcherModule.INSTANCE.provideDefaultDispatcher(),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), viewModelCImpl.createSetSimTypeUseCase());
+          case 171: // app.di.onboarding2.OnboardingPasswordViewModel
+          return (T) new app.di.onboarding2.OnboardingPasswordViewModel(new onboarding.usecase.CreateOnboardingPasswordUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
+              (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get());
 
           case 192: // app.transferownership.viewmodel.TransferOwnershipViewModel
           return (T) new app.transferownership.viewmodel.TransferOwnershipViewModel(viewModelCImpl.createNationalitiesUseCase(), viewModelCImpl.createSendAcceptOwnershipOtpUseCase(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
@@ -2567,6 +2571,7 @@ public final class DaggerSalamAppComponent {
       this.simOrdersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 211);
       this.serviceGroupInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 212);
       this.onboardingStepViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 170);
+      this.onboardingPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 171);
       this.biometricViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220);
       this.hiltAppStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 183);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
@@ -3424,6 +3429,7 @@ public final class DaggerSalamAppComponent {
                     .put("com.lorsario.app.android.ui.common.resetpassword.RequestResetPasswordViewModel", (Provider) requestResetPasswordViewModelProvider)
                     .put("com.lorsario.app.android.ui.common.resetpassword.ResetUserPasswordViewModel", (Provider) resetUserPasswordViewModelProvider)
                     .put("com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel", (Provider) onboardingStepViewModelProvider)
+                    .put("app.di.onboarding2.OnboardingPasswordViewModel", (Provider) onboardingPasswordViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.EcommerceViewModel", (Provider) ecommerceViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel", (Provider) paymentMethodsViewModelProvider)
                     .put("com.selroza.ecommerce.sdk.feature.summary.SummaryViewModel", (Provider) summaryViewModelProvider)

@@ -21,7 +21,7 @@ class OtpDirections private constructor() {
       get() = Bundle().apply { putString("reference", reference) }
   }
 
-  data class GotoOnboardingPassword(val reference: String) : NavDirections {
+  data class GotoOnboardingPassword(val reference: String?) : NavDirections {
     override val actionId: Int = R.id.gotoOnboardingPassword
 
     override val arguments: Bundle
@@ -88,7 +88,7 @@ class OtpDirections private constructor() {
 
     fun gotoGalnoVel(): NavDirections = ActionOnlyNavDirections(R.id.gotoGalnoVel)
 
-    fun gotoOnboardingPassword(reference: String): NavDirections = GotoOnboardingPassword(reference)
+    fun gotoOnboardingPassword(reference: String?): NavDirections = GotoOnboardingPassword(reference)
 
     fun gotoTransferOwnershipDone(): NavDirections = ActionOnlyNavDirections(R.id.gotoTransferOwnershipDone)
 

@@ -863,12 +863,11 @@ class VerifyOtpFragment :
                 showOwnershipInfoDialog(R.string.change_mobile_number_subtext)
             }
 
-            // The reference is force-unwrapped, so ON_BOARDING and ON_BOARDING_ESIM_ONLY must
-            // always be opened with a reference or this throws once the code is accepted.
+            // The contact details screen opens these sources without a reference.
             ON_BOARDING, ON_BOARDING_ESIM_ONLY -> {
                 trackEvent(TrackingEvent.ACCOUNT_CREATION_CONTINUE)
                 findNavController().navigate(
-                    OtpDirections.gotoOnboardingPassword(navArgs.verifyOtpArgs.reference!!)
+                    OtpDirections.gotoOnboardingPassword(navArgs.verifyOtpArgs.reference)
                 )
             }
 

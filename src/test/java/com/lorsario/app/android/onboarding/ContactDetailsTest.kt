@@ -1,0 +1,56 @@
+package com.lorsario.app.android.onboarding
+
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
+import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
+import org.junit.ClassRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 25: an order at the account details step; the user gives a contact number and confirms it with the code sent to it. */
+@RunWith(RobolectricTestRunner::class)
+class ContactDetailsTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @Test
+    fun contactNumberIsVerifiedByCode() {
+        val order = storedOrder(server, 101, "account_details")
+        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+
+        val contact = shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost).requireView()
+        find<EditText>(contact, R.id.et_name).setText("Sara Ali")
+        find<EditText>(contact, R.id.et_number).setText("0551112233")
+        find<EditText>(contact, R.id.et_email).setText("sara@example.com")
+        val next = find<View>(contact, R.id.b_continue)
+        waitFor("continue enabled") { if (next.isEnabled) true else null }
+        next.performClick()
+
+        val otp = shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView()
+        assertEquals("0551112233", order.contactNumber)
+        find<EditText>(otp, R.id.pvOtp).setText(server.state.otps.getValue("onboarding:" + order.id))
+
+        shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost)
+        assertTrue(order.contactVerified)
+        assertEquals("account_password", order.state)
+    }
+}

@@ -1,0 +1,59 @@
+package com.lorsario.app.android.onboarding
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.row
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
+import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
+import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
+import com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment
+import org.junit.ClassRule
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 19: at the SIM type step the user looks their phone up in the eSIM device list and confirms it. */
+@RunWith(RobolectricTestRunner::class)
+class EsimDevicesTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @Test
+    fun foundPhoneTakesAnEsim() {
+        val order = storedOrder(server, 301, "eligibility_check")
+        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        order.state = "sim_type_selection"
+        // the step the eligibility answer leads to
+        activity.runOnUiThread { androidx.navigation.Navigation.findNavController(activity, R.id.mainNavigationHost).navigate(R.id.action_global_simTypeFragment) }
+        find<View>(shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.tvViewAllSupportedDevices).performClick()
+
+        val lookup = shown<EsimSupportedDeviceLookupFragment>(activity, R.id.mainNavigationHost).requireView()
+        val devices = find<RecyclerView>(lookup, R.id.rvSupportedDevices)
+        waitFor("device list") { if ((devices.adapter?.itemCount ?: 0) == server.state.esimDevices.size) true else null }
+        find<EditText>(lookup, R.id.etSearch).setText("pixel 8")
+        waitFor("filtered list") { if (devices.adapter!!.itemCount == 1) true else null }
+        assertEquals("Pixel 8 Pro", (row(devices, 0) as TextView).text.toString())
+        find<View>(lookup, R.id.bOk).performClick()
+
+        shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
+        assertEquals(com.lorsario.app.android.data.network.entity.lookup.SIM.ESIM.simType, order.simType)
+    }
+}
