@@ -354,13 +354,13 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
 
             checkChangeListener = RadioGroup.OnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
-                    R.id.rbHomeDelivery -> {
+                    R.id.rb_instant -> {
                         isDeliveryEnabled.value = true
                         // Switching to home delivery drops any chosen slot and hides its summary.
                         clearSelectedTimeSlot()
                     }
 
-                    R.id.rbSchedule -> {
+                    R.id.rb_schedule -> {
                         // With the schedule option, only a chosen slot completes the form.
                         isDeliveryEnabled.value = false
                         showTimeSlotDialog()
@@ -371,13 +371,13 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
 
             pickupChangeListener = RadioGroup.OnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
-                    R.id.rbHomeDeliveryPickup -> {
+                    R.id.rb_delivery -> {
                         lHomeDelivery.root.showIfHidden()
                         fStorePickup.hideGone()
                         deliveryTier = DeliveryTier.DELIVERY
                     }
 
-                    R.id.rbStorePickup -> {
+                    R.id.rb_pickup -> {
                         // Store pickup hides the whole home-delivery layout; deliveryTier records
                         // the choice.
                         lHomeDelivery.root.hideGone()
