@@ -1,0 +1,56 @@
+package com.lorsario.app.android.onboarding
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.R
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
+import org.junit.ClassRule
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 29: an order ready for payment; the user reviews its summary and starts paying (the payment itself is another area's). */
+@RunWith(RobolectricTestRunner::class)
+class OrderSummaryTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @Test
+    fun summaryLeadsToPayment() {
+        val order = storedOrder(server, 101, "payment").apply {
+            simType = "0"
+            number = "0570000102"
+            numberExpiresAt = System.currentTimeMillis() + 600_000
+            deliveryType = "delivery"
+            deliveryLat = 24.7
+            deliveryLng = 46.68
+        }
+        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+
+        val summary = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
+        val view = summary.requireView()
+        waitFor("order shown") { if (text(view, R.id.tvMsisdn) == order.number) true else null }
+        assertEquals(order.plan!!.title, text(view, R.id.tvContractType))
+        assertEquals(2, find<RecyclerView>(view, R.id.rcvFees).adapter!!.itemCount)
+        find<View>(view, R.id.bContinue).performClick()
+
+        waitFor("payment options") { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }
+        assertEquals(true, server.log.contains("GET /api/payment/vendor"))
+    }
+}
