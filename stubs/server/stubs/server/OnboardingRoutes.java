@@ -153,7 +153,7 @@ final class OnboardingRoutes {
         server.route("POST", "/api/onboarding/orders/{order_id}/customer_info", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             String number = request.str("mobile_number");
-            if (number == null || !number.matches("0?5[0-9]{8}")) throw new OperatorServer.ApiError(400, -111, "Invalid mobile number");
+            if (number == null || number.isEmpty()) throw new OperatorServer.ApiError(400, -111, "mobile_number is required");
             order.contactName = request.str("customer_name");
             order.contactEmail = request.str("email");
             order.contactNumber = number;
