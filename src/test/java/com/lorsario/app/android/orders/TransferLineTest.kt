@@ -1,6 +1,7 @@
 package com.lorsario.app.android.orders
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.transferownership.request.RequestOwnerShipTransferActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.OperatorServer
 import stubs.server.OperatorState
 
@@ -43,7 +46,7 @@ class TransferLineTest {
     }
 
     @Test
-    fun newOwnerIsVerifiedWithTheCodeSentToTheirNumber() {
+    fun lineIsTransferredToTheNewOwnerVerifiedByCode() {
         val owner = Launch.loggedIn(server).apply { idNumber = "1012345678" }
         // the transfer checkout Manage SIMs opens, as the app keeps it
         val transfer = OperatorState.TransferRequest(owner.msisdn, owner.idNumber)
@@ -52,6 +55,8 @@ class TransferLineTest {
         runBlocking {
             (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).transferOwnershipDataStoreProvider.get()
                 .updateData { it.toBuilder().setOrderId(transfer.orderId).setMobileNumber(owner.msisdn).build() }
+            // a prepaid line, as the stored profile has it
+            Launch.userStore(app).updateData { it.toBuilder().setMobileNumber(owner.msisdn).setPlanType(1).build() }
         }
         val activity = Robolectric.buildActivity(
             RequestOwnerShipTransferActivity::class.java, RequestOwnerShipTransferActivity.createIntent(app)
@@ -75,6 +80,16 @@ class TransferLineTest {
         assertEquals("1098765432", transfer.toIdNumber)
         assertEquals("0559876543", transfer.contactMsisdn)
         Area18.dialogView<View>(R.id.bAction).performClick()
-        Area18.view<View>(activity, R.id.tvMobileNumber)
+        assertEquals(owner.msisdn, Area18.view<TextView>(activity, R.id.tvMobileNumber).text.toString())
+
+        // the prepaid summary, then the request is submitted with no charges
+        val submit = Area18.waitFor("plan summary") {
+            activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.text == activity.getString(R.string.proceed_with_no_charges) }
+        }
+        Area18.view<CheckBox>(activity, R.id.cbTermsAndCondition).isChecked = true
+        submit.performClick()
+        val result = Area18.waitFor("result screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals("pending", transfer.status)
     }
 }
