@@ -550,4 +550,24 @@ public class OperatorState {
     /** recharge voucher code -> the credit it adds; a used code is removed and kept in {@link #usedVouchers} */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
     public final Map<String, String> usedVouchers = new ConcurrentHashMap<>();
+    // Area 18 (replacement SIM, jobs 39-40): replacement orders of a line, from the owner's check to activation
+    /** A replacement SIM ordered for a line, checked against its owner's ID; "draft", "verified" (code checked), "delivery", "active". */
+    public static final class ReplacementOrder {
+        public final String orderId = UUID.randomUUID().toString();
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        public final boolean esim;
+        public int nationality;
+        public String idNumber;
+        public String status = "draft";
+        public String iccid;
+
+        public ReplacementOrder(String msisdn, boolean esim) {
+            this.msisdn = msisdn;
+            this.esim = esim;
+        }
+    }
+
+    /** order id -> replacement order */
+    public final Map<String, ReplacementOrder> replacementOrders = new ConcurrentHashMap<>();
 }

@@ -104,6 +104,71 @@ final class OrderRoutes {
             state.checkOtpReference(request.str("reference"), request.str("otp"));
             return pendingDetails(state, state.transferRequests.get(orderId));
         });
+
+        // Replacement SIM: the line must be ours, its owner's ID must match; a code to the owner opens the order
+        server.route("GET", "/api/sim_replacement/validate_mobile_number", request -> {
+            ownerOf(state, request.str("mobile_number"));
+            return "";
+        });
+
+        server.route("GET", "/api/sim_replacement/validate_user_details", request -> {
+            OperatorState.Account owner = ownerOf(state, request.str("mobile_number"));
+            if (!owner.idNumber.equals(request.str("nationality_id_number"))) {
+                throw new OperatorServer.ApiError(400, -111, "The ID does not match the owner of this number");
+            }
+            OperatorState.ReplacementOrder order = new OperatorState.ReplacementOrder(owner.msisdn, "1".equals(request.str("sim_type")));
+            order.nationality = Integer.parseInt(request.str("nationality"));
+            order.idNumber = owner.idNumber;
+            state.replacementOrders.put(order.orderId, order);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("checkout_id", order.checkoutId);
+            if (order.esim) {
+                answer.addProperty("message", "");
+                return answer;
+            }
+            String contact = owner.alternativeNumber.isEmpty() ? owner.msisdn : owner.alternativeNumber;
+            answer.addProperty("reference", state.issueOtpReference("replace_sim:" + order.orderId));
+            answer.addProperty("received_on", contact);
+            return answer;
+        });
+
+        server.route("GET", "/api/checkout/{order_id}/get", request -> {
+            OperatorState.ReplacementOrder order = replacementOrder(state, request.params.get("order_id"));
+            JsonObject checkout = new JsonObject();
+            checkout.addProperty("order_id", order.orderId);
+            checkout.addProperty("checkout_id", order.checkoutId);
+            checkout.addProperty("current_state", order.status);
+            checkout.addProperty("mobile_number", order.msisdn);
+            checkout.addProperty("is_esim", order.esim);
+            JsonObject eligibility = new JsonObject();
+            eligibility.addProperty("nationality_id", order.nationality);
+            eligibility.addProperty("nationality_id_number", order.idNumber);
+            checkout.add("eligibility", eligibility);
+            JsonObject answer = new JsonObject();
+            answer.add("checkout", checkout);
+            return answer;
+        });
+
+        server.route("POST", "/api/sim_replacement/contact_number_otp", request -> {
+            String purpose = state.checkOtpReference(request.str("reference"), request.str("otp"));
+            replacementOrder(state, purpose.substring("replace_sim:".length())).status = "verified";
+            return "";
+        });
+    }
+
+    /** The account of a line of ours, or an error for a number that is not. */
+    static OperatorState.Account ownerOf(OperatorState state, String msisdn) {
+        OperatorState.Account owner = state.accounts.get(String.valueOf(msisdn));
+        if (owner == null || owner.idNumber == null) throw new OperatorServer.ApiError(400, -110, "This number is not registered with us");
+        return owner;
+    }
+
+    /** The replacement order of the given order or checkout id, or a 404. */
+    static OperatorState.ReplacementOrder replacementOrder(OperatorState state, String id) {
+        for (OperatorState.ReplacementOrder order : state.replacementOrders.values()) {
+            if (order.orderId.equals(id) || order.checkoutId.equals(id)) return order;
+        }
+        throw new OperatorServer.ApiError(404, -404, "No such order");
     }
 
     /** The pending transfer of a line to the owner of the given nationality and ID, or -218. */

@@ -1493,6 +1493,11 @@ public final class DaggerSalamAppComponent {
     public Provider<delivery.directions.TransferOwnershipViewModel> transferOwnershipSummaryViewModelProvider;
     public Provider<app.transferownership.viewmodel.TransferOwnershipViewModel> verifyOwnershipViewModelProvider;
     public Provider<app.renlavex.RequestSimViewModel> requestSimViewModelProvider;
+    public Provider<app.galnovel.viewmodel.GalnoVelViewModel> galnoVelMobileNumberViewModelProvider;
+    public Provider<app.hilt.base2.SimReplacementViewModel> simReplacementViewModelProvider;
+    public Provider<app.sim.ReplacementSimViewModel> replacementSimViewModelProvider;
+    public Provider<app.galnovel.GalnoVelPasswordViewModel> galnoVelPasswordViewModelProvider;
+    public Provider<galnovel.doubleauth.DoubleAuthenticationViewModel> doubleAuthenticationViewModelProvider;
     public Provider<biometric.BiometricViewModel> biometricViewModelProvider;
     public Provider<app.ui.hilt.AppStateViewModel> hiltAppStateViewModelProvider;
     public Provider<BoosterRepo> boosterRepoProvider;
@@ -2289,6 +2294,16 @@ public final class DaggerSalamAppComponent {
 
           case 191: // app.renlavex.RequestSimViewModel
           return (T) new app.renlavex.RequestSimViewModel(new app.domain.usecase2.SetupGalnoVelFlowType(viewModelCImpl.galnoVelRepoProvider.get()));
+          case 194: // app.galnovel.viewmodel.GalnoVelViewModel
+          return (T) new app.galnovel.viewmodel.GalnoVelViewModel(viewModelCImpl.createValidateMobileNumber(), viewModelCImpl.checkActiveGalnoVelOrder(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
+          case 195: // app.hilt.base2.SimReplacementViewModel
+          return (T) new app.hilt.base2.SimReplacementViewModel(viewModelCImpl.createSetupSimTypeForReplacement(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          case 196: // app.sim.ReplacementSimViewModel
+          return (T) new app.sim.ReplacementSimViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
+          case 197: // app.galnovel.GalnoVelPasswordViewModel
+          return (T) new app.galnovel.GalnoVelPasswordViewModel(viewModelCImpl.createValidatePasswordForReplacementSimOrder(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getResetPasswordStore(singletonCImpl).get());
+          case 198: // galnovel.doubleauth.DoubleAuthenticationViewModel
+          return (T) new galnovel.doubleauth.DoubleAuthenticationViewModel(new app.domain.usecase2.GetDoubleAuthenticationMethods(viewModelCImpl.galnoVelRepoProvider.get()), viewModelCImpl.createInitiateDoubleAuthentication(), (DataStore) SingletonCImpl.getGalnoVelOrderStore(singletonCImpl).get());
           case 170: // com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel
           return (T) new com.lorsario.app.android.ui.onboarding.step.OnboardingStepViewModel(new onboarding.usecase.ReservedNumberExpiredUseCase(viewModelCImpl.onBoardingRepoProvider.get()),
               (DataStore) SingletonCImpl.getOnBoardingStore(singletonCImpl).get(), app.coroutines.DispatcherModule.INSTANCE.provideDefaultDispatcher(),
@@ -2582,6 +2597,11 @@ public final class DaggerSalamAppComponent {
       this.transferOwnershipSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 193);
       this.verifyOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 192);
       this.requestSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 191);
+      this.galnoVelMobileNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 194);
+      this.simReplacementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 195);
+      this.replacementSimViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 196);
+      this.galnoVelPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 197);
+      this.doubleAuthenticationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 198);
     }
     public static Provider<BoosterApiService> getBoosterApiService(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.boosterApiServiceProvider;
@@ -3400,6 +3420,11 @@ public final class DaggerSalamAppComponent {
                     .put("app.registration.RegistrationViewModel2", (Provider) registrationViewModel2Provider)
                     .put("app.registration2.RegistrationOtpViewModel", (Provider) registrationOtpViewModelProvider)
                     .put("app.renlavex.RequestSimViewModel", (Provider) requestSimViewModelProvider)
+                    .put("app.galnovel.viewmodel.GalnoVelViewModel", (Provider) galnoVelMobileNumberViewModelProvider)
+                    .put("app.hilt.base2.SimReplacementViewModel", (Provider) simReplacementViewModelProvider)
+                    .put("app.sim.ReplacementSimViewModel", (Provider) replacementSimViewModelProvider)
+                    .put("app.galnovel.GalnoVelPasswordViewModel", (Provider) galnoVelPasswordViewModelProvider)
+                    .put("galnovel.doubleauth.DoubleAuthenticationViewModel", (Provider) doubleAuthenticationViewModelProvider)
                     .put("app.roaming.viewmodel.RoamingCountriesViewModel", (Provider) roamingCountriesViewModelProvider)
                     .put("app.solvoria.di.SolvoRiaOrderSummaryViewModel", (Provider) solvoRiaOrderSummaryViewModelProvider)
                     .put("app.splash.SplashViewModel", (Provider) splashViewModelProvider)

@@ -32,6 +32,7 @@ class SimReplacementHelpTest {
         val replace = Robolectric.buildActivity(
             GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
         ).setup().get()
+        Area18.view<View>(replace, R.id.lRequestPhysicalSim).performClick()
         Area18.view<View>(replace, R.id.lRequestSimReplacement).performClick()
         Area18.dialogView<View>(R.id.bPositive).performClick()
 
