@@ -5,11 +5,17 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.R
+import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActivity
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import org.junit.AfterClass
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +79,16 @@ class AcceptTransferTest {
         assertEquals(ConfirmAcceptOwnershipActivity::class.java.name, confirm.component?.className)
         assertEquals(transfer.orderId, confirm.getStringExtra(ConfirmAcceptOwnershipActivity.ORDER_ID_KEY))
         assertEquals("0551234567", confirm.getStringExtra(ConfirmAcceptOwnershipActivity.MOBILE_NUMBER_KEY))
+
+        // accepting opens the new owner's onboarding order
+        val accept = Robolectric.buildActivity(ConfirmAcceptOwnershipActivity::class.java, confirm).setup().get()
+        Area18.view<View>(accept, R.id.bAction).performClick()
+        val onboarding = Area18.waitFor("onboarding") { shadowOf(accept).nextStartedActivity }
+        assertEquals(OnBoardingStepActivity::class.java.name, onboarding.component?.className)
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        val orderId = runBlocking {
+            (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get().data.first().orderId
+        }
+        assertTrue(server.state.orders.containsKey(orderId))
     }
 }
