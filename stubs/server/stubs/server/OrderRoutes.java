@@ -132,28 +132,78 @@ final class OrderRoutes {
             return answer;
         });
 
-        server.route("GET", "/api/checkout/{order_id}/get", request -> {
-            OperatorState.ReplacementOrder order = replacementOrder(state, request.params.get("order_id"));
-            JsonObject checkout = new JsonObject();
-            checkout.addProperty("order_id", order.orderId);
-            checkout.addProperty("checkout_id", order.checkoutId);
-            checkout.addProperty("current_state", order.status);
-            checkout.addProperty("mobile_number", order.msisdn);
-            checkout.addProperty("is_esim", order.esim);
-            JsonObject eligibility = new JsonObject();
-            eligibility.addProperty("nationality_id", order.nationality);
-            eligibility.addProperty("nationality_id_number", order.idNumber);
-            checkout.add("eligibility", eligibility);
-            JsonObject answer = new JsonObject();
-            answer.add("checkout", checkout);
-            return answer;
-        });
+        server.route("GET", "/api/checkout/{order_id}/get", request -> replacementCheckout(replacementOrder(state, request.params.get("order_id"))));
 
         server.route("POST", "/api/sim_replacement/contact_number_otp", request -> {
             String purpose = state.checkOtpReference(request.str("reference"), request.str("otp"));
             replacementOrder(state, purpose.substring("replace_sim:".length())).status = "verified";
             return "";
         });
+
+        // Activating the replacement SIM of a number: its order waiting for activation, the owner's password,
+        // then a code sent to the way the owner picks
+        server.route("GET", "/api/sim_replacement/activate_mobile_number", request -> {
+            String msisdn = request.str("mobile_number");
+            for (OperatorState.ReplacementOrder order : state.replacementOrders.values()) {
+                if (order.msisdn.equals(msisdn) && "delivery".equals(order.status)) return replacementCheckout(order);
+            }
+            throw new OperatorServer.ApiError(400, -111, "No replacement SIM of this number waits for activation");
+        });
+
+        server.route("GET", "/api/sim_replacement/validate_password", request -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("valid", String.valueOf(request.str("password")).equals(ownerOf(state, request.str("mobile_number")).password));
+            return answer;
+        });
+
+        server.route("GET", "/api/sim_replacement/{order_id}/double_auth_list", request -> {
+            OperatorState.Account owner = ownerOf(state, replacementOrder(state, request.params.get("order_id")).msisdn);
+            JsonObject data = new JsonObject();
+            data.addProperty("mobile_number", owner.msisdn);
+            data.addProperty("contact_number", owner.alternativeNumber);
+            if (owner.emailVerified) data.addProperty("email", owner.email);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", "success");
+            answer.add("data", data);
+            return answer;
+        });
+
+        server.route("PATCH", "/api/sim_replacement/{order_id}/double_auth", request -> {
+            OperatorState.ReplacementOrder order = replacementOrder(state, request.params.get("order_id"));
+            OperatorState.Account owner = ownerOf(state, order.msisdn);
+            String type = String.valueOf(request.str("selected_type"));
+            String to = type.equals("registered_mobile_number") ? owner.msisdn : type.equals("contact_number") ? owner.alternativeNumber
+                    : type.equals("verified_email") ? owner.email : request.str("email");
+            if (to == null || to.isEmpty()) throw new OperatorServer.ApiError(400, -111, "Unknown selected_type");
+            return otpSent(state.issueOtpReference("activate_replacement:" + order.orderId), to);
+        });
+
+        server.route("POST", "/api/sim_replacement/{order_id}/double_auth_otp", request -> {
+            OperatorState.ReplacementOrder order = replacementOrder(state, request.params.get("order_id"));
+            if (!("activate_replacement:" + order.orderId).equals(state.otpReferences.get(String.valueOf(request.str("reference"))))) {
+                throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            }
+            state.checkOtpReference(request.str("reference"), request.str("otp"));
+            order.status = "authenticated";
+            return "";
+        });
+    }
+
+    /** CheckoutApiResp of a replacement order. */
+    static JsonObject replacementCheckout(OperatorState.ReplacementOrder order) {
+        JsonObject checkout = new JsonObject();
+        checkout.addProperty("order_id", order.orderId);
+        checkout.addProperty("checkout_id", order.checkoutId);
+        checkout.addProperty("current_state", order.status);
+        checkout.addProperty("mobile_number", order.msisdn);
+        checkout.addProperty("is_esim", order.esim);
+        JsonObject eligibility = new JsonObject();
+        eligibility.addProperty("nationality_id", order.nationality);
+        eligibility.addProperty("nationality_id_number", order.idNumber);
+        checkout.add("eligibility", eligibility);
+        JsonObject answer = new JsonObject();
+        answer.add("checkout", checkout);
+        return answer;
     }
 
     /** The account of a line of ours, or an error for a number that is not. */

@@ -10,6 +10,7 @@ import app.util2.observeUiState
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.FragmentGalnoVelMobileNumberBinding
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
+import com.lorsario.app.android.ui.galnovel.requestsim.requestselection.REPLACE_SIM_FLOW_TYPE
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -32,7 +33,12 @@ class GalnoVelMobileNumberFragment :
                 bContinue.isEnabled = validateMobileNumber(it.toString())
             }
             bContinue.setOnClickListener {
-                viewModel.sendOtp(etMobileNumber.text.toString())
+                // activating a replacement SIM looks up the number's replacement order instead
+                if (viewModel.flowType == REPLACE_SIM_FLOW_TYPE.ACTIVATE_REPLACEMENT_SIM) {
+                    viewModel.checkReplacementOrder(etMobileNumber.text.toString())
+                } else {
+                    viewModel.sendOtp(etMobileNumber.text.toString())
+                }
             }
         }
     }
@@ -42,6 +48,9 @@ class GalnoVelMobileNumberFragment :
     override fun observeData() {
         observeUiState(viewModel.otpResultLive, onSuccess = {
             findNavController().navigate(GalnoVelMobileNumberFragmentDirections.actionToEligibilityCheck())
+        })
+        observeUiState(viewModel.checkoutResultLive, onSuccess = {
+            findNavController().navigate(R.id.verifyPasswordFragment)
         })
     }
 
