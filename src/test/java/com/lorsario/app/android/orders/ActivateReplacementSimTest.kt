@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.domain.entity.onboarding.OrderToBeActivated
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import org.junit.Assert.assertEquals
@@ -60,6 +61,7 @@ class ActivateReplacementSimTest {
         // the activation screen opens for the order's SIM
         val activation = Area18.waitFor("activation screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivateSimActivity::class.java.name, activation.component?.className)
+        assertEquals(order.orderId, activation.getParcelableExtra<OrderToBeActivated>(ActivateSimActivity.EXTRA_ORDER_TO_BE_ACTIVATED)?.orderId)
         assertEquals("authenticated", order.status)
     }
 }
