@@ -627,4 +627,24 @@ public class OperatorState {
     public final List<Store> stores = new ArrayList<>(List.of(
             new Store(501, "Olaya Store", "Olaya St, Riyadh", 24.6945, 46.6850, "09:00", "23:00"),
             new Store(502, "Tahlia Store", "Tahlia St, Jeddah", 21.5500, 39.1650, "10:00", "22:00")));
+    // Area 18 (replacement SIM, jobs 39-40): replacement orders of a line, from the owner's check to activation
+    /** A replacement SIM ordered for a line, checked against its owner's ID; "draft", "verified" (code checked), "delivery", "active". */
+    public static final class ReplacementOrder {
+        public final String orderId = UUID.randomUUID().toString();
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        public final boolean esim;
+        public int nationality;
+        public String idNumber;
+        public String status = "draft";
+        public String iccid;
+
+        public ReplacementOrder(String msisdn, boolean esim) {
+            this.msisdn = msisdn;
+            this.esim = esim;
+        }
+    }
+
+    /** order id -> replacement order */
+    public final Map<String, ReplacementOrder> replacementOrders = new ConcurrentHashMap<>();
 }
