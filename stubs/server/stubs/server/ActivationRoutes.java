@@ -48,6 +48,56 @@ final class ActivationRoutes {
         });
         server.route("POST", "/api/otp/verify", request -> {
             state.checkOtp("activation:" + request.str("object_id"), request.str("otp"));
+            // The order's number was reserved for another order meanwhile.
+            OperatorState.ActivationOrder order = state.activationOrders.get(request.str("object_id"));
+            String holder = order == null || order.number == null ? null : state.reservedNumbers.get(order.number);
+            if (holder != null && !holder.equals(order.orderId)) throw new OperatorServer.ApiError(409, -113, "Number already reserved");
+            return "";
+        });
+
+        // Another number for the order: the free numbers (those holding the pattern), reserved for the order when chosen.
+        server.route("GET", "/api/activation/{order_id}/numbers", request -> {
+            order(state, request.params.get("order_id"));
+            String pattern = request.query.getOrDefault("pattern", "");
+            JsonArray numbers = new JsonArray();
+            synchronized (state.freeNumbers) {
+                for (String msisdn : state.freeNumbers.keySet()) {
+                    if (!msisdn.contains(pattern)) continue;
+                    JsonObject n = new JsonObject();
+                    n.addProperty("identifier", msisdn);
+                    numbers.add(n);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("numbers", numbers);
+            return answer;
+        });
+        server.route("POST", "/api/activation/{order_id}/reserve", request -> {
+            OperatorState.ActivationOrder order = order(state, request.params.get("order_id"));
+            String msisdn = request.str("identifier");
+            synchronized (state.freeNumbers) {
+                if (msisdn == null || state.freeNumbers.remove(msisdn) == null) throw new OperatorServer.ApiError(400, -120, "Number is not available");
+                release(state, order);
+            }
+            state.reservedNumbers.put(msisdn, order.orderId);
+            order.number = msisdn;
+            JsonObject answer = new JsonObject();
+            answer.add("onboarding_order", orderJson(order));
+            return answer;
+        });
+        server.route("DELETE", "/api/activation/{order_id}/unreserve", request -> {
+            OperatorState.ActivationOrder order = order(state, request.params.get("order_id"));
+            synchronized (state.freeNumbers) {
+                release(state, order);
+            }
+            return "";
+        });
+        server.route("POST", "/api/activation/{order_id}/cancel", request -> {
+            OperatorState.ActivationOrder order = order(state, request.params.get("order_id"));
+            synchronized (state.freeNumbers) {
+                release(state, order);
+            }
+            order.state = "cancelled";
             return "";
         });
 
@@ -133,6 +183,14 @@ final class ActivationRoutes {
         OperatorState.ActivationOrder order = orderId == null ? null : state.activationOrders.get(orderId);
         if (order == null || order.state.equals("cancelled")) throw new OperatorServer.ApiError(404, -604, "Order not found");
         return order;
+    }
+
+    /** Frees the number the order holds, if it holds one. */
+    static void release(OperatorState state, OperatorState.ActivationOrder order) {
+        if (order.number != null && state.reservedNumbers.remove(order.number, order.orderId)) {
+            state.freeNumbers.put(order.number, 3);
+            order.number = null;
+        }
     }
 
     /** The approved identity request, or the service's answer while it waits (-700) or after a refusal (-701). */

@@ -6,24 +6,26 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
 import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment
 import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
+import com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment
+import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionFragment
 import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonParser
 import com.lorsario.app.android.Launch
-import stubs.server.OperatorServer
+import com.lorsario.app.android.StandIn
+import stubs.server.OperatorState
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -40,18 +43,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        val standIn = StandIn()
+        private val server get() = standIn.server
 
         /** The fragment the activity's navigation host shows. */
         fun shown(activity: AppCompatActivity): Fragment? =
@@ -74,10 +69,40 @@ class ActivationTest {
         fun start(): AppCompatActivity = Robolectric.buildActivity(ActivateSimActivity::class.java,
             ActivateSimActivity.createLaunchIntent(ApplicationProvider.getApplicationContext())).setup().get()
 
-        /** The text of the dialog [fragment] shows, once it shows one. */
-        fun dialogText(fragment: Fragment): String = waitFor("a dialog") {
-            fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
-        }.let { it.view ?: it.dialog!!.window!!.decorView }.findViewById<android.widget.TextView>(R.id.tvMsg)!!.text.toString()
+        /** The message dialog [fragment] shows, once it shows one. */
+        fun dialog(fragment: Fragment): View = waitFor("a dialog") {
+            fragment.childFragmentManager.fragments.filterIsInstance<ConfirmationDialog>().firstOrNull()?.view
+        }
+
+        fun dialogText(fragment: Fragment): String = dialog(fragment).findViewById<android.widget.TextView>(R.id.tvMsg)!!.text.toString()
+
+        /**
+         * Taps a button of the dialog as the user does, a second on: the dialog lets the next one show
+         * only after a second of its clock, and the app's buttons take one tap a second of real time.
+         */
+        fun closeDialog(fragment: Fragment, button: Int = R.id.bPositive) {
+            val dialog = dialog(fragment)
+            Thread.sleep(1_100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
+            dialog.findViewById<View>(button)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** An order whose number another order has reserved meanwhile, taken to the OTP step: the code is answered -113. */
+        fun numberAlreadyReserved(): Pair<AppCompatActivity, OperatorState.ActivationOrder> {
+            val order = server.state.activationOrder("1034567890", "0553334444", "taken@example.com", "0570000109", "8996605550000000001")
+            server.state.reservedNumbers[order.number] = "ORD-ELSEWHERE"
+            val activity = start()
+            waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
+            val info = screen<CustomerInfoFragment>(activity).requireView()
+            type(info, R.id.et_id_number, order.nationalityId)
+            type(info, R.id.et_number, order.contactNumber)
+            type(info, R.id.et_email, order.email)
+            waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+            type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
+            screen<NumberAlreadyReservedErrorFragment>(activity)
+            return activity to order
+        }
 
         /** Runs what a screen does to open the result screen, and opens the result screen it asked for. */
         fun resultScreen(open: (Activity) -> Unit): AppCompatActivity {
@@ -88,6 +113,45 @@ class ActivationTest {
         }
 
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
+    }
+
+    @Before
+    fun openDialogGate() {
+        // The dialogs' one-a-second gate is a static that an earlier test's dialog, dismissed within its second, leaves shut.
+        ConfirmationDialog.shownOnce = true
+    }
+
+    @Test
+    fun cancelOrderWhoseNumberIsReserved() {
+        val (activity, order) = numberAlreadyReserved()
+        val error = screen<NumberAlreadyReservedErrorFragment>(activity)
+        error.requireView().findViewById<View>(R.id.bSecondaryAction)!!.performClick()
+        closeDialog(error, R.id.bNegative)
+
+        val message = error.requireView().findViewById<android.widget.TextView>(R.id.tvMsg)!!
+        waitFor("error content") { message.text.toString().takeIf { it == activity.getString(R.string.message_reserved_number_error) } }
+        assertEquals("cancelled", order.state)
+        assertEquals(View.GONE, error.requireView().findViewById<View>(R.id.bSecondaryAction)!!.visibility)
+    }
+
+    @Test
+    fun chooseAnotherNumberWhileActivating() {
+        val (activity, order) = numberAlreadyReserved()
+        screen<NumberAlreadyReservedErrorFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+
+        val numbers = screen<ActivationFlowNumberSelectionFragment>(activity).requireView()
+        waitFor("free numbers") { numbers.findViewById<RecyclerView>(R.id.rcvMsisdn)!!.adapter!!.itemCount.takeIf { it > 0 } }
+        numbers.findViewById<View>(R.id.rb_custom)!!.performClick()
+        assertEquals(View.GONE, numbers.findViewById<View>(R.id.l_random_number_selection)!!.visibility)
+        type(numbers, R.id.etCustomNumberSearch, "7777")
+        numbers.findViewById<View>(R.id.bSearch)!!.performClick()
+        val found = waitFor("matching numbers") { numbers.findViewById<RecyclerView>(R.id.rvFilteredNumberList)!!.findViewHolderForAdapterPosition(0) }.itemView
+        assertEquals("0577777777", found.findViewById<android.widget.TextView>(R.id.tv_msisdn)!!.text.toString())
+        found.performClick()
+
+        screen<CustomerInfoFragment>(activity)
+        assertEquals("0577777777", order.number)
+        assertEquals(order.orderId, server.state.reservedNumbers["0577777777"])
     }
 
     @Test
@@ -115,6 +179,29 @@ class ActivationTest {
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("activated", order.state)
         assertEquals(order.iccids[0], order.activatedIccid)
+    }
+
+    @Test
+    fun selfActivateStoreSimAndPickPlan() {
+        server.state.storeSimIccids.add("8996609876543210987")
+        val activity = start()
+        waitFor("activation type") { activity.findViewById<View>(R.id.lSelfZalviLia) }.performClick()
+
+        val iccidScreen = screen<ZalviLiaFragment>(activity)
+        val iccid = iccidScreen.requireView()
+        type(iccid, R.id.et_ICCID, "8996600000000000000")
+        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        assertTrue(dialogText(iccidScreen).contains(activity.getString(R.string.error_invalid_iccid)))
+        closeDialog(iccidScreen)
+
+        type(iccid, R.id.et_ICCID, "8996609876543210987")
+        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        val plans = screen<SelfActivationFlowPlanTypeSelectionFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvPlans)!!
+        waitFor("plan types") { plans.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        val next = waitFor("onboarding") { shadowOf(activity).nextStartedActivity }
+        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+        assertEquals("8996609876543210987", next.getStringExtra(OnBoardingActivity.selfActivationFlowIccidExtra))
+        assertEquals(2, next.getIntExtra(OnBoardingActivity.planTypeExtra, 0))
     }
 
     @Test

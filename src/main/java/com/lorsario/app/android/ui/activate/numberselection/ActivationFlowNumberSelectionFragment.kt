@@ -100,10 +100,10 @@ class ActivationFlowNumberSelectionFragment :
                 when (checkedId) {
                     // Exactly one of the two panels is visible for the checked option; other ids
                     // change nothing.
-                    R.id.rbRandomSelection ->
+                    R.id.rb_random ->
                         lRandomNumberSelection.root.showIfHidden()
                             .run { lCustomNumberSelection.root.hideGone() }
-                    R.id.rbCustomSelection ->
+                    R.id.rb_custom ->
                         lRandomNumberSelection.root.hideGone()
                             .run { lCustomNumberSelection.root.showIfHidden() }
                 }
