@@ -1,5 +1,6 @@
 package com.lorsario.app.android
 
+import app.ui.confirmation.ConfirmationDialog
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -72,6 +73,7 @@ class StandIn : ExternalResource() {
         server.start(0)
         System.setProperty("lorsario.api.url", server.baseUrl())
         System.setProperty(CheckoutActivity.BASE_URL_PROPERTY, server.hostUrl())
+        ConfirmationDialog.shownOnce = true // a dialog an earlier class closed within its second leaves the gate shut
     }
 
     override fun after() = server.stop()
