@@ -27,7 +27,7 @@ public final class DefaultDispatcherFactory implements Factory<CoroutineDispatch
 
     public static CoroutineDispatcher provideDefaultDispatcher() {
         // Called through DispatcherModule.INSTANCE because provideDefaultDispatcher is not static.
-        return Preconditions.f(DispatcherModule.INSTANCE.provideDefaultDispatcher());
+        return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.provideDefaultDispatcher());
     }
 
     /**

@@ -28,7 +28,7 @@ public final class IoDispatcherFactory implements Factory<CoroutineDispatcher> {
     public static CoroutineDispatcher provideIoDispatcher() {
         // Called through DispatcherModule.INSTANCE because provideIoDispatcher is an instance
         // method.
-        return Preconditions.f(DispatcherModule.INSTANCE.provideIoDispatcher());
+        return Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.provideIoDispatcher());
     }
 
     /**

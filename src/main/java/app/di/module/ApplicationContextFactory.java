@@ -34,6 +34,6 @@ public final class ApplicationContextFactory implements Factory<Context> {
      * Static, so generated code can call it directly with the module instance.
      */
     public static Context provideApplicationContext(AppModule instance) {
-        return Preconditions.f(instance.provideApplicationContext());
+        return Preconditions.checkNotNullFromProvides(instance.provideApplicationContext());
     }
 }

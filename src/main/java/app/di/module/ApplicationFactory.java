@@ -35,6 +35,6 @@ public final class ApplicationFactory implements Factory<Application> {
      * Static, so a component holding the module can call it without a factory instance.
      */
     public static Application provideApplication(AppModule instance) {
-        return Preconditions.f(instance.provideApplication());
+        return Preconditions.checkNotNullFromProvides(instance.provideApplication());
     }
 }
