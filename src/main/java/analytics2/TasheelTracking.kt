@@ -1,7 +1,7 @@
 package analytics2
 
 import androidx.core.os.bundleOf
-import app.analytics.AnalyticsEvent
+import app.analytics.EcEvent as AnalyticsEvent
 import app.analytics.AnalyticsKeysProvider
 import app.analytics.EventTracker
 import app.analytics.bundle.putJourneyName
