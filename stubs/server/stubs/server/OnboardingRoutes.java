@@ -46,6 +46,14 @@ final class OnboardingRoutes {
         server.route("POST", "/api/onboarding/orders", request -> {
             OperatorState.Order order = state.newOrder();
             order.iccid = request.str("iccid");
+            // A new owner accepting a line transferred to them: the order takes over that line's number.
+            if (request.str("order_id") != null) {
+                OperatorState.TransferRequest transfer = state.transferRequests.get(request.str("order_id"));
+                if (transfer == null || !"pending".equals(transfer.status)) throw new OperatorServer.ApiError(400, -218, "No ownership transfer request is waiting");
+                transfer.status = "accepted";
+                order.transferOrderId = transfer.orderId;
+                order.number = transfer.msisdn;
+            }
             return order(order);
         });
         server.route("GET", "/api/onboarding/orders/{order_id}/get", request -> order(state.order(request.params.get("order_id"))));
@@ -280,13 +288,19 @@ final class OnboardingRoutes {
         });
     }
 
+    /** What the order costs: its plan with VAT and the home delivery fee. */
+    static double total(OperatorState.Order order) {
+        double deliveryFee = "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0;
+        return Math.round((order.plan.price * 1.15 + deliveryFee) * 100) / 100.0;
+    }
+
     /** An order as the app reads it (OnBoardingOrderApiResp). */
     static JsonObject order(OperatorState.Order order) {
         JsonObject o = new JsonObject();
         o.addProperty("order_id", order.id);
         o.addProperty("checkout_id", order.checkoutId);
         o.addProperty("current_state", order.state);
-        o.addProperty("flow_type", order.iccid == null ? "normal" : "self_activation");
+        o.addProperty("flow_type", order.iccid != null ? "self_activation" : order.transferOrderId != null ? "ownership_transfer" : "normal");
         if (order.plan != null) o.add("plan", plan(order.plan));
         o.addProperty("require_data_sim", order.requireDataSim);
         o.addProperty("sim_type", order.simType);
@@ -318,7 +332,7 @@ final class OnboardingRoutes {
             fees.add(fee);
             JsonObject total = new JsonObject();
             total.addProperty("name", "Total");
-            total.addProperty("value", Math.round((order.plan.price * 1.15 + deliveryFee) * 100) / 100.0);
+            total.addProperty("value", total(order));
             total.addProperty("type", 2);
             fees.add(total);
             o.add("fees", fees);

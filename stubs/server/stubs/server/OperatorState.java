@@ -508,6 +508,10 @@ public class OperatorState {
         public Integer deliveryCityId;
         public String deliveryNotes;
         public Integer storeId;
+        // jobsC4: set once the order's card payment is committed
+        public boolean paid;
+        /** the transfer request a new owner's order accepts (its line's number is the order's) */
+        public String transferOrderId;
     }
 
     /** order id -> order */

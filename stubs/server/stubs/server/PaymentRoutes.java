@@ -76,6 +76,12 @@ final class PaymentRoutes {
                 if (pack == null) throw new OperatorServer.ApiError(400, -703, "Unknown add-on");
                 return pack.price;
             }
+            case "OnboardingOrder": {
+                // A new line's order pays its total, once, while it waits for payment.
+                OperatorState.Order order = state.order(String.valueOf(payment.objectId));
+                if (order.paid || !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
+                return OnboardingRoutes.total(order);
+            }
             default:
                 return request.body.has("amount") && !request.body.get("amount").isJsonNull()
                         ? request.body.get("amount").getAsDouble() : 0;
@@ -91,11 +97,17 @@ final class PaymentRoutes {
         }
         // A postpaid payment (bill or advance) lowers what the line owes; below zero it is credit.
         if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
+        if (type.equals("OnboardingOrder")) state.order(payment.objectId).paid = true;
+    }
+
+    /** Who pays: the signed-in account, or for a new line's order the device's session (the customer has no account yet). */
+    static String ownerOf(OperatorState state, OperatorServer.Request request, String objectType) {
+        return "OnboardingOrder".equals(objectType) ? state.sessions.get(request.session) : state.accountOf(request).msisdn;
     }
 
     static OperatorState.Payment paymentOf(OperatorState state, OperatorServer.Request request) {
         OperatorState.Payment payment = state.payments.get(request.params.get("id"));
-        if (payment == null || !payment.owner.equals(state.accountOf(request).msisdn)) {
+        if (payment == null || !payment.owner.equals(ownerOf(state, request, payment.objectType))) {
             throw new OperatorServer.ApiError(404, -704, "Unknown payment");
         }
         return payment;
@@ -167,10 +179,9 @@ final class PaymentRoutes {
         // Payments: the vendor, a payment started for what the app buys, the card page, commit and cancel.
         server.route("GET", "/api/payment/vendor", request -> Map.of("current_vendor", state.paymentVendor));
         server.sessionRoute("POST", "/api/payment/initiate", request -> {
-            OperatorState.Account account = state.accountOf(request);
-            OperatorState.Payment payment = new OperatorState.Payment(account.msisdn, request.str("object_type"),
+            OperatorState.Payment payment = new OperatorState.Payment(ownerOf(state, request, request.str("object_type")), request.str("object_type"),
                     request.str("object_id"), request.str("mobile_number"));
-            payment.amount = amountOf(state, account, payment, request);
+            payment.amount = amountOf(state, null, payment, request);
             payment.vendor = request.str("vendor") == null ? state.paymentVendor : request.str("vendor");
             state.payments.put(payment.id, payment);
             Map<String, Object> answer = new LinkedHashMap<>();

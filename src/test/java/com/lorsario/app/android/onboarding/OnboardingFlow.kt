@@ -11,6 +11,7 @@ import com.lorsario.app.android.R
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.Launch
 import kotlinx.coroutines.runBlocking
 import stubs.server.OperatorServer
 import stubs.server.OperatorState
@@ -41,14 +42,17 @@ object OnboardingFlow {
     inline fun <reified T : Fragment> shown(activity: FragmentActivity, host: Int = R.id.fragment): T =
         waitFor(T::class.java.simpleName) { current(activity, host) as? T }
 
-    /** The stand-in's order for [planId] at [orderState], and the app's stores holding it as the order in progress. */
+    /** The stand-in's order for [planId] at [orderState], and the app's stores holding it as the order in progress (with the device session splash got). */
     fun storedOrder(server: OperatorServer, planId: Int, orderState: String): OperatorState.Order {
         val order = server.state.newOrder()
         order.plan = server.state.plan(planId)
         order.state = orderState
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
         val store = (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get()
-        runBlocking { store.updateData { it.toBuilder().setOrderId(order.id).setCurrentStat(orderState).build() } }
+        runBlocking {
+            store.updateData { it.toBuilder().setOrderId(order.id).setCurrentStat(orderState).build() }
+            Launch.appStore(app).updateData { it.toBuilder().setSession(server.state.newSession("device:test")).build() }
+        }
         return order
     }
 

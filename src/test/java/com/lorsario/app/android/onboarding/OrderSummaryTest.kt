@@ -1,6 +1,7 @@
 package com.lorsario.app.android.onboarding
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.di.viewmodel.PaymentOptionsDialog
@@ -11,6 +12,9 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
 import org.junit.ClassRule
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: an order ready for payment; the user reviews its summary and starts paying (the payment itself is another area's). */
+/** Job 29: an order ready for payment; the user reviews its summary and pays it by card. */
 @RunWith(RobolectricTestRunner::class)
 class OrderSummaryTest {
     companion object {
@@ -31,7 +35,7 @@ class OrderSummaryTest {
     }
 
     @Test
-    fun summaryLeadsToPayment() {
+    fun summaryPaidByCard() {
         val order = storedOrder(server, 101, "payment").apply {
             simType = "0"
             number = "0570000102"
@@ -52,5 +56,13 @@ class OrderSummaryTest {
 
         waitFor("payment options") { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }
         assertEquals(true, server.log.contains("GET /api/payment/vendor"))
+
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Pay.payByCard(activity, "4111111111111111")
+        val result = Pay.next(activity)
+        assertEquals(true, order.paid)
+        assertEquals(PaymentSource.ON_BOARDING, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
+        assertEquals(summary.getString(R.string.str_success_title), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
     }
 }

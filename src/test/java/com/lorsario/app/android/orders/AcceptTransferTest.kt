@@ -15,7 +15,6 @@ import org.junit.AfterClass
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +88,6 @@ class AcceptTransferTest {
         val orderId = runBlocking {
             (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get().data.first().orderId
         }
-        assertTrue(server.state.orders.containsKey(orderId))
+        assertEquals("0551234567", server.state.orders.getValue(orderId).number)
     }
 }
