@@ -32,6 +32,9 @@ import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.support.CustomerSupportActivity
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.renveren.ManageSimsActivity
+import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.home.profile.spamcalls.SpamCallsStatusToggleActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.junit.ClassRule
@@ -55,6 +58,50 @@ class ProfileJobsTest {
         @JvmStatic
         val standIn = StandIn()
         private val server get() = standIn.server
+    }
+
+    @Test
+    fun profileTabShowsMyProfileAndSettings() {
+        val account = signedIn("0551000069").apply { name = "Rana Saleh"; idNumber = "1098765432" }
+        val home = profileTab()
+        idleUntil { text(home, R.id.tv_user_name) == "Rana Saleh" }
+        assertEquals("Rana Saleh", text(home, R.id.tv_user_name))
+        assertTrue(text(home, R.id.tv_id_number)!!.contains(account.idNumber))
+        assertEquals("2.32.0", text(home, R.id.tv_app_version_value))
+        assertEquals(context().getString(R.string.english_lang), text(home, R.id.tv_language_value))
+        assertTrue(home.findViewById<CompoundButton>(R.id.t_spam_calls_toggle)!!.isChecked)
+    }
+
+    @Test
+    fun blockSpamCallsByOtp() {
+        val account = signedIn("0551000077")
+        val home = profileTab()
+        val toggle = idleUntilFound { home.findViewById<CompoundButton>(R.id.t_spam_calls_toggle)?.takeIf { it.isChecked } }
+        toggle.isPressed = true
+        toggle.performClick()
+        idleUntilFound { dialogView<View>(home, R.id.bPositive) }.performClick()
+        val spam = start(SpamCallsStatusToggleActivity::class.java, startedOf(home, SpamCallsStatusToggleActivity::class.java))
+        idleUntilFound { spam.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("spam:" + account.msisdn))
+        idleUntil { spam.isFinishing }
+        assertTrue(spam.isFinishing)
+        assertTrue(account.spamBlock)
+    }
+
+    @Test
+    fun switchToAnotherOfMySims() {
+        signedIn("0551000079").lines.add("0551000179")
+        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
+        // the change option lists the numbers once they have loaded
+        val list = idleUntilFound {
+            dialogView<RecyclerView>(sims, R.id.rcv_items)?.takeIf { it.childCount == 2 }
+                ?: null.also { if (dialogView<View>(sims, R.id.rcv_items) == null) sims.findViewById<View>(R.id.tvRenveRenChangeOption)!!.performClick() }
+        }
+        assertEquals("0551000179", list.getChildAt(1).requireViewById<TextView>(R.id.rb_item).text.toString())
+        list.getChildAt(1).requireViewById<View>(R.id.rb_item).performClick()
+        idleUntilFound { dialogView<View>(sims, R.id.bPositive) }.performClick()
+        assertEquals(OnBoardingActivity::class.java.name, Launch.nextStarted(sims, 5_000)?.component?.className)
+        assertEquals("", runBlocking { Launch.userStore(context()).data.first().session })
+        assertEquals(APP_STATE.INTRO.ordinal, runBlocking { Launch.appStore(context()).data.first().appState })
     }
 
     @Test
@@ -250,6 +297,18 @@ class ProfileJobsTest {
             }
         }
         return account
+    }
+
+    /** The next screen of the given class that [activity] starts (home also asks for permissions). */
+    private fun startedOf(activity: Activity, screen: Class<*>): Intent =
+        generateSequence { Launch.nextStarted(activity, 10_000) }.first { it.component?.className == screen.name }
+
+    /** The home screen reached from splash with the stored login, on its profile tab. */
+    private fun profileTab(): FragmentActivity {
+        val home = start(HomeActivity::class.java, Launch.fromSplash())
+        idle()
+        home.findViewById<View>(R.id.msisdn_navigation_profile)!!.performClick()
+        return home
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
