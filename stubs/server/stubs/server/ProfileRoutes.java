@@ -111,6 +111,21 @@ final class ProfileRoutes {
             return summary;
         });
 
+        // What a postpaid line must pay before it ends: what it owes (its balance), VAT on that, and the deposit held.
+        server.sessionRoute("GET", "/api/users/profile/balance_summary", request -> {
+            OperatorState.Account account = state.account(request.query.getOrDefault("mobile_number", state.accountOf(request).msisdn));
+            double due = Math.max(account.balance, 0.0);
+            double vat = Math.round(due * 15.0) / 100.0;
+            JsonArray fees = new JsonArray();
+            fees.add(fee("Deposit", 0, account.planType.equals("postpaid") ? 100.0 : 0.0));
+            fees.add(fee("Due amount", 1, due));
+            fees.add(fee("VAT", 2, vat));
+            fees.add(fee("Total", 3, due + vat));
+            JsonObject summary = new JsonObject();
+            summary.add("fees", fees);
+            return summary;
+        });
+
         server.sessionRoute("GET", "/api/surveys/termination", request -> {
             JsonObject question = new JsonObject();
             question.addProperty("id", 1);
@@ -235,6 +250,14 @@ final class ProfileRoutes {
         a.addProperty("url", server.hostUrl() + "web/avatars/" + id + ".png");
         a.addProperty("selected", account.avatarId != null && account.avatarId == id);
         return a;
+    }
+
+    static JsonObject fee(String name, int type, double value) {
+        JsonObject f = new JsonObject();
+        f.addProperty("name", name);
+        f.addProperty("type", type);
+        f.addProperty("value", value);
+        return f;
     }
 
     static JsonObject surveyOption(int id, String name, String nextType) {

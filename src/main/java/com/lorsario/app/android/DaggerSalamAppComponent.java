@@ -1518,6 +1518,7 @@ public final class DaggerSalamAppComponent {
     public Provider<ZenveLorRepo> zenveLorRepoProvider;
     public Provider<app.recharge.payment.RechargePaymentViewModel> rechargePaymentViewModelProvider;
     public Provider<app.di4.PostpaidBillPaymentViewModel> postpaidBillPaymentViewModelProvider;
+    public Provider<fragments.TerminationViewModel> terminationViewModelProvider;
     public Provider<di.servicerecharge.ServiceRechargePaymentViewModel> serviceRechargePaymentViewModelProvider;
     public Provider<app.di.viewmodel.PurchaseViewModel> purchaseViewModelProvider;
     public Provider<brivaro.PlanAddOnsViewModel> planAddOnsViewModelProvider;
@@ -2343,6 +2344,12 @@ public final class DaggerSalamAppComponent {
 
           case 220: // biometric.BiometricViewModel
           return (T) new biometric.BiometricViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          case 221: // fragments.TerminationViewModel
+          return (T) new fragments.TerminationViewModel(new terminate.BalanceSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              new terminate.TerminateUserMobileNumberUseCase(viewModelCImpl.terminateRepoProvider.get()), new terminate.PlanSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get());
           case 203: // app.di4.PostpaidBillPaymentViewModel
           return (T) new app.di4.PostpaidBillPaymentViewModel(new user.GetPostpaidCustomerBillUseCase(viewModelCImpl.userRepoProvider.get()), new user.GetUserPlanDetailsUseCase(viewModelCImpl.userRepoProvider.get()),
               new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()), new user.GetAdvancePostpaidPaymentStatusUseCase(viewModelCImpl.userRepoProvider.get()),
@@ -2554,6 +2561,7 @@ public final class DaggerSalamAppComponent {
       this.dynamicRechargeRepoProvider = DoubleCheck.provider((Provider) (dynamicRechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201)));
       this.purchaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.postpaidBillPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
+      this.terminationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221);
       this.serviceRechargePaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.plansVisibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
@@ -3394,6 +3402,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
                     .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
                     .put("app.di4.PostpaidBillPaymentViewModel", (Provider) postpaidBillPaymentViewModelProvider)
+                    .put("fragments.TerminationViewModel", (Provider) terminationViewModelProvider)
                     .put("di.servicerecharge.ServiceRechargePaymentViewModel", (Provider) serviceRechargePaymentViewModelProvider)
                     .put("app.di.viewmodel.PurchaseViewModel", (Provider) purchaseViewModelProvider)
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)

@@ -271,6 +271,30 @@ class ProfileJobsTest {
         assertEquals(1, server.state.surveys.size)
     }
 
+    @Test
+    fun terminateMyPostpaidLineWithNothingDue() {
+        val account = signedIn("0551000181").apply { planType = "postpaid"; balance = 0.0 }
+        runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setMobileNumber(account.msisdn).setPlanType(2).build() } }
+        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
+        idle()
+        sims.findViewById<View>(R.id.tvTerminateAccount)!!.performClick()
+        // the terminate button reads the plan summary, so wait until the screen has bound its type
+        idleUntil { shows(sims.window.decorView, context().getString(R.string.lbl_post_paid)) }
+        idleUntilFound { sims.findViewById<View>(R.id.bTerminate) }.performClick()
+        idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) }.performClick()
+        val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
+        idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) }.performClick()
+        idleUntil { sims.findViewById<View>(R.id.bContinue)!!.isEnabled }
+        sims.findViewById<View>(R.id.bContinue)!!.performClick()
+        idleUntilFound { sims.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("terminate:" + account.msisdn))
+        // the dues screen: nothing owed, so its secondary action ends the line without a payment
+        idleUntil { text(sims, R.id.tvBalanceValue) == "0.0" }
+        assertEquals("0.0", text(sims, R.id.tvBalanceValue))
+        sims.findViewById<View>(R.id.bSecondaryAction)!!.performClick()
+        assertEquals(PaymentResultActivity::class.java.name, Launch.nextStarted(sims, 10_000)?.component?.className)
+        assertTrue(account.terminated)
+    }
+
     private val started = mutableListOf<ActivityController<out Activity>>()
 
     /** Destroys the screens a test started, so that none of them outlives it (e.g. in a night-mode change). */
@@ -309,6 +333,13 @@ class ProfileJobsTest {
         idle()
         home.findViewById<View>(R.id.msisdn_navigation_profile)!!.performClick()
         return home
+    }
+
+    /** Whether a text view under [view] shows [text]. */
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is android.view.ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
