@@ -2104,7 +2104,7 @@ public final class DaggerSalamAppComponent {
 
           case 101: // app.splash.SplashViewModel
           return (T) new app.splash.SplashViewModel(new app.session.AppConfigFetcher(viewModelCImpl.lookupRepoProvider.get()), new account.usecase.GetDarkModeStatusUseCase(viewModelCImpl.profileRepoProvider.get()),
-              viewModelCImpl.onboardingPlanDeeplinkUseCase(), new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()),
+              viewModelCImpl.onboardingPlanDeeplinkUseCase(), new fcm.usecase.SubmitFCMTokenUseCase((AuthRepo) SingletonCImpl.getAuthRepoProvider(singletonCImpl).get(), (PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get());
 
@@ -2112,7 +2112,7 @@ public final class DaggerSalamAppComponent {
           return (T) new LaunchViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 103: // ecommerce.checkout2.CheckoutViewModel
-          return (T) new ecommerce.checkout2.CheckoutViewModel(new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()), viewModelCImpl.createInitiateCheckoutUseCase(),
+          return (T) new ecommerce.checkout2.CheckoutViewModel(new fcm.usecase.SubmitFCMTokenUseCase((AuthRepo) SingletonCImpl.getAuthRepoProvider(singletonCImpl).get(), (PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()), viewModelCImpl.createInitiateCheckoutUseCase(),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 120: // app.profile.inject.SettingsViewModel

@@ -6,13 +6,20 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget
 import java.time.Duration
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Uri
+import androidx.startup.InitializationProvider
+import app.util3.getLimitErrorMessage
+import com.google.firebase.messaging.FirebaseMessaging
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.domain.entity.plan.PlanItem
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -85,7 +92,9 @@ class ServicesJobsTest {
 
     @Test
     fun widgetShowsTheLinesBundlesWhenLoggedIn() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        // the system creates the app's content providers as its process starts; androidx.startup's starts WorkManager
+        if (!WorkManager.isInitialized()) Robolectric.setupContentProvider(InitializationProvider::class.java, "com.lorsario.app.android.androidx-startup")
+        assertTrue(WorkManager.isInitialized())
         Launch.loggedIn(server, "0557654321").apply { planName = "Smart 80" }
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         widgets.bindAppWidgetId(7, ComponentName(app, UserBundlesUsageProgressWidget::class.java))
@@ -101,5 +110,64 @@ class ServicesJobsTest {
         assertEquals("Data", view.requireViewById<TextView>(R.id.textViewTypeNameWidget1).text.toString())
         assertTrue(view.requireViewById<TextView>(R.id.textViewPlanNameWidget).text.startsWith("Smart 80"))
         assertTrue(server.log.contains("GET /api/users/widget_details"))
+    }
+
+    @Test
+    fun pushTokenIsRegisteredFromTheLoggedOutDashboard() {
+        hostIssuedPushToken("fcm-token-0092")
+        val dashboard = Launch.fromSplash()
+        assertEquals(LoggedOutDashboardActivity::class.java.name, dashboard.component?.className)
+        Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, dashboard).setup()
+        fun registered() = synchronized(server.state.pushTokens) { server.state.pushTokens.map { it.get("device_token").asString } }
+        idleUntil { "fcm-token-0092" in registered() }
+        assertTrue("fcm-token-0092" in registered())
+        assertTrue(runBlocking { Launch.appStore(app).data.first().pushTokenSubmitted })
+    }
+
+    @Test
+    fun deferredDeepLinkOpensThePlanOrderFromSplash() {
+        hostIssuedPushToken("fcm-token-0094")
+        val link = Uri.parse("exampleapp://plan-details?plan_id=103")
+        // the listener initAdjust registers lets the SDK open the link, which it does with a view intent to this app
+        assertTrue(SalamApp.onDeferredDeeplink(link))
+        val view = Intent(Intent.ACTION_VIEW, link).setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val screen = app.packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(SplashActivity::class.java.name, screen)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, view).setup().get()
+        val order = Launch.nextStarted(splash, 20_000)!!
+        assertEquals(OnBoardingActivity::class.java.name, order.component?.className)
+        assertEquals("Unlimited 150", order.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
+    }
+
+    @Test
+    fun offlineStartShowsTheErrorWithoutCallingTheServer() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val calls = synchronized(server.log) { server.log.size }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { splash.supportFragmentManager.findFragmentByTag("ConfirmationDialog") != null }
+        val dialog = splash.supportFragmentManager.findFragmentByTag("ConfirmationDialog") as androidx.fragment.app.DialogFragment
+        assertEquals(app.getLimitErrorMessage(), dialog.dialog!!.requireViewById<TextView>(R.id.tvMsg).text.toString())
+        assertEquals(calls, synchronized(server.log) { server.log.size })
+    }
+
+    /**
+     * Play services has issued this install its push token: FirebaseMessaging keeps the token the
+     * host hands it in its own token store (for the default app and its sender id), where getToken reads it.
+     */
+    private fun hostIssuedPushToken(token: String) {
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(null, app)
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString()
+        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(store, "", app.getString(R.string.gcm_defaultSenderId), token, version)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
     }
 }
