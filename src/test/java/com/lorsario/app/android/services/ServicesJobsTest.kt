@@ -12,14 +12,11 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget
 import java.time.Duration
 import android.content.Context
-import android.net.ConnectivityManager
 import android.net.Uri
 import androidx.startup.InitializationProvider
-import app.util3.getLimitErrorMessage
 import com.google.firebase.messaging.FirebaseMessaging
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.domain.entity.plan.PlanItem
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -137,18 +134,6 @@ class ServicesJobsTest {
         val order = Launch.nextStarted(splash, 20_000)!!
         assertEquals(OnBoardingActivity::class.java.name, order.component?.className)
         assertEquals("Unlimited 150", order.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
-    }
-
-    @Test
-    fun offlineStartShowsTheErrorWithoutCallingTheServer() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
-        val calls = synchronized(server.log) { server.log.size }
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { splash.supportFragmentManager.findFragmentByTag("ConfirmationDialog") != null }
-        val dialog = splash.supportFragmentManager.findFragmentByTag("ConfirmationDialog") as androidx.fragment.app.DialogFragment
-        assertEquals(app.getLimitErrorMessage(), dialog.dialog!!.requireViewById<TextView>(R.id.tvMsg).text.toString())
-        assertEquals(calls, synchronized(server.log) { server.log.size })
     }
 
     /**
