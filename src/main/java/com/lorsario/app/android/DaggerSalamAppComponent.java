@@ -1524,6 +1524,7 @@ public final class DaggerSalamAppComponent {
     public Provider<ZenveLorRepo> zenveLorRepoProvider;
     public Provider<app.recharge.payment.RechargePaymentViewModel> rechargePaymentViewModelProvider;
     public Provider<app.di4.PostpaidBillPaymentViewModel> postpaidBillPaymentViewModelProvider;
+    public Provider<fragments.TerminationViewModel> terminationViewModelProvider;
     public Provider<di.servicerecharge.ServiceRechargePaymentViewModel> serviceRechargePaymentViewModelProvider;
     public Provider<app.di.viewmodel.PurchaseViewModel> purchaseViewModelProvider;
     public Provider<brivaro.PlanAddOnsViewModel> planAddOnsViewModelProvider;
@@ -2109,7 +2110,7 @@ public final class DaggerSalamAppComponent {
 
           case 101: // app.splash.SplashViewModel
           return (T) new app.splash.SplashViewModel(new app.session.AppConfigFetcher(viewModelCImpl.lookupRepoProvider.get()), new account.usecase.GetDarkModeStatusUseCase(viewModelCImpl.profileRepoProvider.get()),
-              viewModelCImpl.onboardingPlanDeeplinkUseCase(), new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()),
+              viewModelCImpl.onboardingPlanDeeplinkUseCase(), new fcm.usecase.SubmitFCMTokenUseCase((AuthRepo) SingletonCImpl.getAuthRepoProvider(singletonCImpl).get(), (PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceOrderStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getAdjustDeeplinkStore(singletonCImpl).get());
 
@@ -2117,7 +2118,7 @@ public final class DaggerSalamAppComponent {
           return (T) new LaunchViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 103: // ecommerce.checkout2.CheckoutViewModel
-          return (T) new ecommerce.checkout2.CheckoutViewModel(new fcm.usecase.SubmitFCMTokenUseCase((PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()), viewModelCImpl.createInitiateCheckoutUseCase(),
+          return (T) new ecommerce.checkout2.CheckoutViewModel(new fcm.usecase.SubmitFCMTokenUseCase((AuthRepo) SingletonCImpl.getAuthRepoProvider(singletonCImpl).get(), (PushRepo) SingletonCImpl.getPushRepoProvider(singletonCImpl).get()), viewModelCImpl.createInitiateCheckoutUseCase(),
               (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
 
           case 120: // app.profile.inject.SettingsViewModel
@@ -2362,6 +2363,12 @@ public final class DaggerSalamAppComponent {
 
           case 220: // biometric.BiometricViewModel
           return (T) new biometric.BiometricViewModel((DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+          case 221: // fragments.TerminationViewModel
+          return (T) new fragments.TerminationViewModel(new terminate.BalanceSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              new terminate.TerminateUserMobileNumberUseCase(viewModelCImpl.terminateRepoProvider.get()), new terminate.PlanSummaryUseCase(viewModelCImpl.terminateRepoProvider.get()),
+              (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(), new payment.factory.GetPaymentVendorUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.initiatePaymentUseCase(),
+              new payment.factory.CommitPaymentUseCase(viewModelCImpl.paymentRepoProvider.get()), viewModelCImpl.createCancelPaymentUseCase(),
+              (DataStore) SingletonCImpl.getTransactionStore(singletonCImpl).get());
           case 203: // app.di4.PostpaidBillPaymentViewModel
           return (T) new app.di4.PostpaidBillPaymentViewModel(new user.GetPostpaidCustomerBillUseCase(viewModelCImpl.userRepoProvider.get()), new user.GetUserPlanDetailsUseCase(viewModelCImpl.userRepoProvider.get()),
               new payment.factory.RechargeVoucherUseCase(viewModelCImpl.rechargeRepoProvider.get()), new user.GetAdvancePostpaidPaymentStatusUseCase(viewModelCImpl.userRepoProvider.get()),
@@ -2573,6 +2580,7 @@ public final class DaggerSalamAppComponent {
       this.dynamicRechargeRepoProvider = DoubleCheck.provider((Provider) (dynamicRechargeRepoImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201)));
       this.purchaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.postpaidBillPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
+      this.terminationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221);
       this.serviceRechargePaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.plansVisibilityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 128);
       this.cancelActivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 129);
@@ -3419,6 +3427,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.profile.inject.SettingsViewModel", (Provider) settingsViewModelProvider)
                     .put("app.recharge.payment.RechargePaymentViewModel", (Provider) rechargePaymentViewModelProvider)
                     .put("app.di4.PostpaidBillPaymentViewModel", (Provider) postpaidBillPaymentViewModelProvider)
+                    .put("fragments.TerminationViewModel", (Provider) terminationViewModelProvider)
                     .put("di.servicerecharge.ServiceRechargePaymentViewModel", (Provider) serviceRechargePaymentViewModelProvider)
                     .put("app.di.viewmodel.PurchaseViewModel", (Provider) purchaseViewModelProvider)
                     .put("app.registration.RegistrationViewModel", (Provider) registrationViewModelProvider)

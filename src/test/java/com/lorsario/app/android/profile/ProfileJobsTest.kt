@@ -32,6 +32,9 @@ import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.support.CustomerSupportActivity
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.renveren.ManageSimsActivity
+import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.home.profile.spamcalls.SpamCallsStatusToggleActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.junit.ClassRule
@@ -55,6 +58,50 @@ class ProfileJobsTest {
         @JvmStatic
         val standIn = StandIn()
         private val server get() = standIn.server
+    }
+
+    @Test
+    fun profileTabShowsMyProfileAndSettings() {
+        val account = signedIn("0551000069").apply { name = "Rana Saleh"; idNumber = "1098765432" }
+        val home = profileTab()
+        idleUntil { text(home, R.id.tv_user_name) == "Rana Saleh" }
+        assertEquals("Rana Saleh", text(home, R.id.tv_user_name))
+        assertTrue(text(home, R.id.tv_id_number)!!.contains(account.idNumber))
+        assertEquals("2.32.0", text(home, R.id.tv_app_version_value))
+        assertEquals(context().getString(R.string.english_lang), text(home, R.id.tv_language_value))
+        assertTrue(home.findViewById<CompoundButton>(R.id.t_spam_calls_toggle)!!.isChecked)
+    }
+
+    @Test
+    fun blockSpamCallsByOtp() {
+        val account = signedIn("0551000077")
+        val home = profileTab()
+        val toggle = idleUntilFound { home.findViewById<CompoundButton>(R.id.t_spam_calls_toggle)?.takeIf { it.isChecked } }
+        toggle.isPressed = true
+        toggle.performClick()
+        idleUntilFound { dialogView<View>(home, R.id.bPositive) }.performClick()
+        val spam = start(SpamCallsStatusToggleActivity::class.java, startedOf(home, SpamCallsStatusToggleActivity::class.java))
+        idleUntilFound { spam.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("spam:" + account.msisdn))
+        idleUntil { spam.isFinishing }
+        assertTrue(spam.isFinishing)
+        assertTrue(account.spamBlock)
+    }
+
+    @Test
+    fun switchToAnotherOfMySims() {
+        signedIn("0551000079").lines.add("0551000179")
+        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
+        // the change option lists the numbers once they have loaded
+        val list = idleUntilFound {
+            dialogView<RecyclerView>(sims, R.id.rcv_items)?.takeIf { it.childCount == 2 }
+                ?: null.also { if (dialogView<View>(sims, R.id.rcv_items) == null) sims.findViewById<View>(R.id.tvRenveRenChangeOption)!!.performClick() }
+        }
+        assertEquals("0551000179", list.getChildAt(1).requireViewById<TextView>(R.id.rb_item).text.toString())
+        list.getChildAt(1).requireViewById<View>(R.id.rb_item).performClick()
+        idleUntilFound { dialogView<View>(sims, R.id.bPositive) }.performClick()
+        assertEquals(OnBoardingActivity::class.java.name, Launch.nextStarted(sims, 5_000)?.component?.className)
+        assertEquals("", runBlocking { Launch.userStore(context()).data.first().session })
+        assertEquals(APP_STATE.INTRO.ordinal, runBlocking { Launch.appStore(context()).data.first().appState })
     }
 
     @Test
@@ -224,6 +271,30 @@ class ProfileJobsTest {
         assertEquals(1, server.state.surveys.size)
     }
 
+    @Test
+    fun terminateMyPostpaidLineWithNothingDue() {
+        val account = signedIn("0551000181").apply { planType = "postpaid"; balance = 0.0 }
+        runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setMobileNumber(account.msisdn).setPlanType(2).build() } }
+        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
+        idle()
+        sims.findViewById<View>(R.id.tvTerminateAccount)!!.performClick()
+        // the terminate button reads the plan summary, so wait until the screen has bound its type
+        idleUntil { shows(sims.window.decorView, context().getString(R.string.lbl_post_paid)) }
+        idleUntilFound { sims.findViewById<View>(R.id.bTerminate) }.performClick()
+        idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) }.performClick()
+        val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
+        idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) }.performClick()
+        idleUntil { sims.findViewById<View>(R.id.bContinue)!!.isEnabled }
+        sims.findViewById<View>(R.id.bContinue)!!.performClick()
+        idleUntilFound { sims.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("terminate:" + account.msisdn))
+        // the dues screen: nothing owed, so its secondary action ends the line without a payment
+        idleUntil { text(sims, R.id.tvBalanceValue) == "0.0" }
+        assertEquals("0.0", text(sims, R.id.tvBalanceValue))
+        sims.findViewById<View>(R.id.bSecondaryAction)!!.performClick()
+        assertEquals(PaymentResultActivity::class.java.name, Launch.nextStarted(sims, 10_000)?.component?.className)
+        assertTrue(account.terminated)
+    }
+
     private val started = mutableListOf<ActivityController<out Activity>>()
 
     /** Destroys the screens a test started, so that none of them outlives it (e.g. in a night-mode change). */
@@ -250,6 +321,25 @@ class ProfileJobsTest {
             }
         }
         return account
+    }
+
+    /** The next screen of the given class that [activity] starts (home also asks for permissions). */
+    private fun startedOf(activity: Activity, screen: Class<*>): Intent =
+        generateSequence { Launch.nextStarted(activity, 10_000) }.first { it.component?.className == screen.name }
+
+    /** The home screen reached from splash with the stored login, on its profile tab. */
+    private fun profileTab(): FragmentActivity {
+        val home = start(HomeActivity::class.java, Launch.fromSplash())
+        idle()
+        home.findViewById<View>(R.id.msisdn_navigation_profile)!!.performClick()
+        return home
+    }
+
+    /** Whether a text view under [view] shows [text]. */
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is android.view.ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
