@@ -1949,6 +1949,9 @@ public final class DaggerSalamAppComponent {
           return (T) app.datastore.RegisterApiServiceFactory.provideRegisterApiService((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
 
 
+          case 81: // app.voucher.EmkanVoucherViewModel
+          return (T) new app.voucher.EmkanVoucherViewModel(new app.checkout2.ValidateVoucherUseCase(new app.checkout5.EmkanRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl)), SingletonCImpl.getInstallmentStateSource(singletonCImpl)));
+
           case 82: // app.viewmodel.DefaultHiltViewModel
           // Built with no dependencies at all.
           return (T) new app.viewmodel.DefaultHiltViewModel();
@@ -2322,6 +2325,25 @@ public final class DaggerSalamAppComponent {
 
           case 212: // app.roaming3.ServiceGroupInfoViewModel
           return (T) new app.roaming3.ServiceGroupInfoViewModel(new app.di.factories.GetServiceGroupInfo(viewModelCImpl.lookupRepoProvider.get()));
+
+          case 230: // productdetails.ProductDetailsViewModel
+          return (T) new productdetails.ProductDetailsViewModel(viewModelCImpl.savedStateHandle, new app.decoder.UriStringDecoder(), viewModelCImpl.createProductStateUseCase(), new installment.FilterVariantsUseCase(), new installment.UpdatePaymentUseCase(),
+              new app.checkout2.AddOrReplaceVariantUseCase(SingletonCImpl.getInstallmentStateSource(singletonCImpl), new app.checkout2.ReplaceVariantUseCase(viewModelCImpl.createAddVariantToCheckoutUseCase(),
+              new app.checkout2.RemoveVariantUseCase(new app.checkout2.AuthenticateUseCase(SingletonCImpl.getVerificationRepository(singletonCImpl)), SingletonCImpl.getCheckoutSource(singletonCImpl), SingletonCImpl.getInstallmentStateSource(singletonCImpl))), viewModelCImpl.createAddVariantToCheckoutUseCase()),
+              new app.checkout2.ErrorMessageMapper(SingletonCImpl.getEcommerceSource(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))), new installment.ResetSelectionReducer());
+
+          case 231: // app.otp.verification.OtpVerificationViewModel
+          return (T) new app.otp.verification.OtpVerificationViewModel(viewModelCImpl.savedStateHandle, new app.decoder.UriStringDecoder(), new app.checkout2.OtpLoginTrigger(SingletonCImpl.getVerificationRepository(singletonCImpl)),
+              new app.checkout2.OtpVerifier(SingletonCImpl.getVerificationRepository(singletonCImpl)), new app.checkout2.RedeemVoucherUseCase(new app.checkout5.EmkanRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl)),
+              new app.checkout2.CheckoutStatusFlow(SingletonCImpl.getCheckoutSource(singletonCImpl), viewModelCImpl.createCartSummaryDependency()), SingletonCImpl.getInstallmentStateSource(singletonCImpl)));
+
+          case 232: // com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel
+          return (T) new com.selroza.ecommerce.sdk.feature.payment.PaymentMethodsViewModel(viewModelCImpl.createInstallmentStateUseCase(), new app.checkout.installment.PaymentMethodReducer(), new app.checkout.installment.InstallmentSelectionReducer(),
+              viewModelCImpl.createCartSummaryDependency(), new app.checkout2.ErrorMessageMapper(SingletonCImpl.getEcommerceSource(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
+              new app.checkout.installment.TasheelUserFlowUseCase(new app.checkout5.TasheelRepositoryImpl(SingletonCImpl.getEcMiddlewareNetwork(singletonCImpl))));
+
+          case 233: // nationalid.NationalIdViewModel
+          return (T) new nationalid.NationalIdViewModel();
           case 200: // app.recharge.payment.RechargePaymentViewModel
           return (T) new app.recharge.payment.RechargePaymentViewModel(new app.recharge.di.GetOnGoingDynamicRechargeDetailsUseCase(viewModelCImpl.dynamicRechargeRepoProvider.get()),
               new payment.factory.AddOnRechargeStatusUseCase(viewModelCImpl.paymentRepoProvider.get()),
@@ -2571,6 +2593,10 @@ public final class DaggerSalamAppComponent {
       this.hiltAppStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 183);
       this.productsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 140);
       this.summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 141);
+      this.productDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
+      this.otpVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 231);
+      this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 232);
+      this.nationalIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 233);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
       this.solvoRiaOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
       this.manageSimsTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
@@ -2901,6 +2927,10 @@ public final class DaggerSalamAppComponent {
          */
         public final CartSummaryBuilder createCartSummaryBuilder() {
             return new CartSummaryBuilder(SingletonCImpl.getEcommerceSource(singletonCImpl), createCartSummaryDependency());
+        }
+
+        public final app.checkout2.AddVariantToCheckoutUseCase createAddVariantToCheckoutUseCase() {
+            return new app.checkout2.AddVariantToCheckoutUseCase(SingletonCImpl.getInstallmentStateSource(singletonCImpl), SingletonCImpl.getCheckoutSource(singletonCImpl), new app.checkout2.AuthenticateUseCase(SingletonCImpl.getVerificationRepository(singletonCImpl)), SingletonCImpl.getEcommerceSource(singletonCImpl));
         }
 
         public final app.checkout2.CheckoutUseCase createCartSummaryDependency() {
@@ -3439,6 +3469,7 @@ public final class DaggerSalamAppComponent {
                     .put("onboarding.ui.CancelActivationViewModel", (Provider) cancelActivationViewModelProvider)
                     .put("product.ui.ProductsViewModel", (Provider) productsViewModelProvider)
                     .put("productdetails.ProductDetailsViewModel", (Provider) productDetailsViewModelProvider)
+                    .put("nationalid.NationalIdViewModel", (Provider) nationalIdViewModelProvider)
                     .put("startup.AppStartupViewModel", (Provider) appStartupViewModelProvider)
                     .put("transfer.ownership.CancelTransferOwnershipViewModel", (Provider) cancelTransferOwnershipViewModelProvider)
                     .put("webview.WebViewViewModel", (Provider) webViewViewModelProvider).build());
@@ -4218,6 +4249,7 @@ public final class DaggerSalamAppComponent {
                     .put("onboarding.ui.CancelActivationViewModel", onboarding.ui.CancelActivationViewModelModule.CancelActivationViewModelKeySetModule.provideKeySetFlag())
                     .put("product.ui.ProductsViewModel", product.ui.ProductsViewModelModule.ProductsViewModelKeySetModule.provideKeySetFlag())
                     .put("productdetails.ProductDetailsViewModel", productdetails.ProductDetailsViewModelModule.ProductDetailsViewModelKeySetModule.provideKeySetFlag())
+                    .put("nationalid.NationalIdViewModel", true)
                     .put("startup.AppStartupViewModel", startup.AppStartupViewModelModule.AppStartupViewModelKeySetModule.provideKeySetFlag())
                     .put("transfer.ownership.CancelTransferOwnershipViewModel", transfer.ownership.TransferOwnershipViewModelModule.TransferOwnershipKeyModule.provideEnabled())
                     .put("webview.WebViewViewModel", webview.WebViewViewModelModule.WebViewViewModelKeySetModule.provideKeySetFlag())

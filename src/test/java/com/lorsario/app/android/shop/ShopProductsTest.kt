@@ -1,7 +1,11 @@
 package com.lorsario.app.android.shop
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.robolectric.annotation.Config
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -14,8 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ShopProductsTest {
     companion object {
         @get:ClassRule
@@ -31,13 +40,30 @@ class ShopProductsTest {
     fun probe() {
         ShadowLog.stream = System.out
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        online()
         Launch.loggedIn(server)
         Launch.fromSplash()
         ActivityScenario.launch<EcommerceCheckoutActivity>(
             EcommerceCheckoutActivity.createIntent(ApplicationProvider.getApplicationContext(), "dashboard", "dashboardscreen", 14L)
         )
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Phone X").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Phone X").performClick()
         Thread.sleep(3000)
         compose.waitForIdle()
-        println(compose.onRoot(useUnmergedTree = true).printToString())
+        dump()
+    }
+
+    /** The device reports an internet connection, as the shop checks before it navigates. */
+    fun online() {
+        val cm = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    fun dump() {
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in 0 until roots.fetchSemanticsNodes().size) println(roots[i].printToString())
     }
 }
