@@ -2,6 +2,7 @@ package nationalid
 
 import app.ui.nationalid.NationalIdIntent
 import app.ui.nationalid.NationalIdUiState
+import checkout.state.CheckoutState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +26,11 @@ class NationalIdViewModel @Inject constructor() : MviViewModel() {
     override suspend fun handleIntent(intent: ViewIntent) {
         super.handleIntent(intent)
         when (intent) {
-            is NationalIdIntent.UpdateNationalId -> mutableUiState.update { it.copy(nationalId = intent.nationalId) }
+            is NationalIdIntent.UpdateNationalId -> {
+                // The national ID is the checkout's payment reference (Tasheel, Emkan, summary).
+                CheckoutState.paymentReference = intent.nationalId
+                mutableUiState.update { it.copy(nationalId = intent.nationalId) }
+            }
         }
     }
 }

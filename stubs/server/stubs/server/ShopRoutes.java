@@ -57,7 +57,7 @@ final class ShopRoutes {
         server.route("POST", "/mw/trigger-login-otp/", request -> {
             String msisdn = request.str("msisdn");
             if (msisdn == null || !msisdn.matches("\\d{9,15}")) throw new OperatorServer.ApiError(400, INVALID_INPUT, "Invalid msisdn");
-            String otp = shop.newOtp(msisdn);
+            String otp = server.state.issueOtp("shop:" + msisdn);
             System.out.println("Shop stand-in: login OTP for " + msisdn + " is " + otp);
             return "true";
         });
@@ -65,10 +65,7 @@ final class ShopRoutes {
         server.route("POST", "/mw/verify-login-otp/", request -> {
             String msisdn = request.str("msisdn");
             String otp = request.str("otp");
-            if (msisdn == null || otp == null || !otp.equals(shop.otps.get(msisdn))) {
-                throw new OperatorServer.ApiError(400, INVALID_INPUT, "Invalid OTP");
-            }
-            shop.otps.remove(msisdn);
+            server.state.checkOtp("shop:" + msisdn, otp);
             return authenticated(shop, shop.shopper("msisdn:" + msisdn, msisdn), true);
         });
 
@@ -164,7 +161,7 @@ final class ShopRoutes {
             voucher.status = "validated";
             voucher.checkoutId = checkoutId;
             voucher.applicationId = request.str("application_id");
-            String otp = shop.newOtp("emkan:" + checkoutId);
+            String otp = server.state.issueOtp("emkan:" + checkoutId);
             System.out.println("Shop stand-in: Emkan OTP for checkout " + checkoutId + " is " + otp);
             JsonObject answer = new JsonObject();
             answer.addProperty("status", voucher.status);
@@ -180,8 +177,7 @@ final class ShopRoutes {
                 if ("validated".equals(v.status) && checkoutId.equals(v.checkoutId)) voucher = v;
             }
             if (voucher == null) throw new OperatorServer.ApiError(400, INVALID_INPUT, "No validated voucher");
-            if (otp == null || !otp.equals(shop.otps.get("emkan:" + checkoutId))) throw new OperatorServer.ApiError(400, INVALID_INPUT, "Invalid OTP");
-            shop.otps.remove("emkan:" + checkoutId);
+            server.state.checkOtp("emkan:" + checkoutId, otp);
             voucher.status = "redeemed";
             JsonObject v = new JsonObject();
             v.addProperty("status", voucher.status);
@@ -201,7 +197,7 @@ final class ShopRoutes {
         user.addProperty("user_id", shopper.id);
         user.addProperty("national_id", shopper.nationalId);
         user.addProperty("salam_user", registered);
-        user.addProperty("user_type", registered ? "registered" : "guest");
+        user.addProperty("user_type", registered ? "user" : "guest");
         user.addProperty("name", (shopper.firstName + " " + shopper.lastName).trim());
         JsonObject answer = new JsonObject();
         answer.addProperty("token", tokens[0]);

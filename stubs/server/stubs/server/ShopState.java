@@ -132,8 +132,6 @@ public class ShopState {
     /** access token -> when it was issued */
     public final Map<String, Long> tokenIssued = new ConcurrentHashMap<>();
     public final Map<String, Shopper> refreshTokens = new ConcurrentHashMap<>();
-    /** msisdn -> the login OTP sent to it */
-    public final Map<String, String> otps = new ConcurrentHashMap<>();
     /** instalment provider type -> interest rate in percent */
     public final Map<String, Double> interestRates = new ConcurrentHashMap<>();
     /** national ids that hold a Tasheel account */
@@ -235,12 +233,6 @@ public class ShopState {
             if (c.user == shopper) return c;
         }
         return null;
-    }
-
-    public String newOtp(String msisdn) {
-        String otp = String.format("%04d", (int) (Math.random() * 10000));
-        otps.put(msisdn, otp);
-        return otp;
     }
 
     public static String globalId(String type, String key) {

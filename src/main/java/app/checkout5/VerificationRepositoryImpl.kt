@@ -7,6 +7,7 @@ import app.model.params.AppConfig
 import app.model.params.AuthenticateParams
 import app.model.params.TriggerOtpLoginParams
 import app.model.params.VerifyOtpParams
+import checkout.state.CheckoutState
 import com.selroza.core.datastore.DataStoreManager
 import com.selroza.core.network.EcMiddlewareNetwork
 import com.selroza.ecommerce.sdk.core.data.VerificationRepository
@@ -43,7 +44,10 @@ internal class VerificationRepositoryImpl @Inject constructor(
 
     override fun verifyOtp(verifyOtpParams: VerifyOtpParams): Flow<UserAuthentication> {
         return flow {
-            emit(save(network.verifyOtp(verifyOtpParams)))
+            val user = save(network.verifyOtp(verifyOtpParams))
+            // A number verified by OTP makes the checkout active, so the details screen adds to it.
+            CheckoutState.active = true
+            emit(user)
         }
     }
 

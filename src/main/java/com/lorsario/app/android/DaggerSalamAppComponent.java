@@ -2344,6 +2344,9 @@ public final class DaggerSalamAppComponent {
 
           case 233: // nationalid.NationalIdViewModel
           return (T) new nationalid.NationalIdViewModel();
+
+          case 234: // app.otp.verification.ContactUiState
+          return (T) new app.otp.verification.ContactUiState();
           case 200: // app.recharge.payment.RechargePaymentViewModel
           return (T) new app.recharge.payment.RechargePaymentViewModel(new app.recharge.di.GetOnGoingDynamicRechargeDetailsUseCase(viewModelCImpl.dynamicRechargeRepoProvider.get()),
               new payment.factory.AddOnRechargeStatusUseCase(viewModelCImpl.paymentRepoProvider.get()),
@@ -2597,6 +2600,7 @@ public final class DaggerSalamAppComponent {
       this.otpVerificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 231);
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 232);
       this.nationalIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 233);
+      this.contactUiStateProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 234);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
       this.solvoRiaOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
       this.manageSimsTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
@@ -3261,6 +3265,7 @@ public final class DaggerSalamAppComponent {
 
 
         public Provider<NationalIdViewModel> nationalIdViewModelProvider;
+        public Provider<app.otp.verification.ContactUiState> contactUiStateProvider;
 
 
         public Provider<ProductsViewModel> productsViewModelProvider;
@@ -3470,6 +3475,7 @@ public final class DaggerSalamAppComponent {
                     .put("product.ui.ProductsViewModel", (Provider) productsViewModelProvider)
                     .put("productdetails.ProductDetailsViewModel", (Provider) productDetailsViewModelProvider)
                     .put("nationalid.NationalIdViewModel", (Provider) nationalIdViewModelProvider)
+                    .put("app.otp.verification.ContactUiState", (Provider) contactUiStateProvider)
                     .put("startup.AppStartupViewModel", (Provider) appStartupViewModelProvider)
                     .put("transfer.ownership.CancelTransferOwnershipViewModel", (Provider) cancelTransferOwnershipViewModelProvider)
                     .put("webview.WebViewViewModel", (Provider) webViewViewModelProvider).build());
@@ -4250,6 +4256,7 @@ public final class DaggerSalamAppComponent {
                     .put("product.ui.ProductsViewModel", product.ui.ProductsViewModelModule.ProductsViewModelKeySetModule.provideKeySetFlag())
                     .put("productdetails.ProductDetailsViewModel", productdetails.ProductDetailsViewModelModule.ProductDetailsViewModelKeySetModule.provideKeySetFlag())
                     .put("nationalid.NationalIdViewModel", true)
+                    .put("app.otp.verification.ContactUiState", true)
                     .put("startup.AppStartupViewModel", startup.AppStartupViewModelModule.AppStartupViewModelKeySetModule.provideKeySetFlag())
                     .put("transfer.ownership.CancelTransferOwnershipViewModel", transfer.ownership.TransferOwnershipViewModelModule.TransferOwnershipKeyModule.provideEnabled())
                     .put("webview.WebViewViewModel", webview.WebViewViewModelModule.WebViewViewModelKeySetModule.provideKeySetFlag())

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -24,7 +27,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h2400dp")
 class ShopProductsTest {
     companion object {
         @get:ClassRule
@@ -48,7 +51,14 @@ class ShopProductsTest {
         )
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Phone X").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Phone X").performClick()
-        Thread.sleep(3000)
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Blue").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Blue").performScrollTo().performClick()
+        compose.onNodeWithText("256 GB").performScrollTo().performClick()
+        compose.onNodeWithText("Full price").performScrollTo().performClick()
+        compose.waitForIdle()
+        dump()
+        compose.onNodeWithText("Verify number").performClick()
+        Thread.sleep(1000)
         compose.waitForIdle()
         dump()
     }
