@@ -370,7 +370,8 @@ final class ShopRoutes {
         JsonArray values = new JsonArray();
         JsonObject v = new JsonObject();
         v.addProperty("name", valueName);
-        v.addProperty("value", value);
+        // the key must be present (the checkout DTO requires it); nulls are not written
+        v.addProperty("value", value == null ? "" : value);
         v.addProperty("slug", valueName.toLowerCase().replace(' ', '-'));
         if (translated != null) {
             JsonObject t = new JsonObject();

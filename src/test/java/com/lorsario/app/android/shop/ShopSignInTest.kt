@@ -1,0 +1,51 @@
+package com.lorsario.app.android.shop
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.lorsario.app.android.StandIn
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class ShopSignInTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun signedInByOtpTheVariantGoesIntoTheCart() {
+        Shop.open(compose, server)
+        Shop.pickVariant(compose)
+        Shop.verifyNumber(compose, server)
+        Shop.waitFor(compose, "Enter your national ID number")
+        compose.onNode(hasSetTextAction()).performTextInput("1000000001")
+        compose.onNodeWithText("Continue").performClick()
+        Shop.waitFor(compose, "Action add to cart")
+        compose.onNodeWithText("Action add to cart").performClick()
+        Shop.waitFor(compose, "Phone X - 256 GB")
+        compose.onNodeWithText("Added successfully message").assertExists()
+    }
+
+    @Test
+    fun aWrongOtpShowsTheError() {
+        Shop.open(compose, server)
+        Shop.pickVariant(compose)
+        Shop.verifyNumber(compose, server, wrongOtp = true)
+        Shop.waitFor(compose, "Generic error body")
+        compose.onNodeWithText("Enter your national ID number").assertDoesNotExist()
+    }
+}
