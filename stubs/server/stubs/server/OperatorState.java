@@ -50,6 +50,8 @@ public class OperatorState {
         /** the numbers of this customer's lines that the account can switch to (its own first) */
         public final List<String> lines = new ArrayList<>();
         public boolean terminated = false;
+        // Area 20 (helper jobsJKL3): the postpaid bills the line has paid, oldest first
+        public final List<Bill> paidBills = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Account(String msisdn) {
             this.msisdn = msisdn;
@@ -550,4 +552,17 @@ public class OperatorState {
     /** recharge voucher code -> the credit it adds; a used code is removed and kept in {@link #usedVouchers} */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
     public final Map<String, String> usedVouchers = new ConcurrentHashMap<>();
+    // Area 20 (helper jobsJKL3): a paid postpaid bill
+    /** A bill of a postpaid line: its invoice, the date it was issued (ISO) and its amount. */
+    public static final class Bill {
+        public final String invoiceId;
+        public final String date;
+        public final double amount;
+
+        public Bill(String invoiceId, String date, double amount) {
+            this.invoiceId = invoiceId;
+            this.date = date;
+            this.amount = amount;
+        }
+    }
 }

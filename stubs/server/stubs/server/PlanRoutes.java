@@ -131,6 +131,137 @@ final class PlanRoutes {
             answer.add("country_pricing_categories", categories);
             return answer;
         });
+        // Manage plans: the dashboard of the line, and the add-ons it has bought by type
+        // (bundle types as numbers: 0 voice, 1 data; each add-on bought adds its bundle)
+        server.sessionRoute("GET", "/api/users/dashboard_manage", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            JsonObject answer = DashboardRoutes.dashboard(account);
+            JsonArray bundles = answer.getAsJsonObject("bundles").getAsJsonArray("bundles");
+            bundles.get(0).getAsJsonObject().addProperty("type", "1");
+            for (int id : account.addOns) {
+                OperatorState.Pack pack = state.pack(id);
+                String type = state.serviceGroup(pack.groupId).serviceType;
+                JsonObject bundle = new JsonObject();
+                bundle.addProperty("bundle_id", type + "-" + pack.id);
+                bundle.addProperty("name", pack.title);
+                bundle.addProperty("type", type.equals("idd") ? "0" : "1");
+                bundle.addProperty("service_type", type);
+                bundle.addProperty("unit", type.equals("idd") ? "min" : "GB");
+                bundle.addProperty("is_unlimited", false);
+                String total = pack.details.isEmpty() ? "0" : pack.details.get(0)[1].replace(" GB", "");
+                bundle.addProperty("total_limit", total);
+                bundle.addProperty("current_balance", Double.parseDouble(total));
+                bundle.addProperty("progress", 100);
+                bundles.add(bundle);
+            }
+            return answer;
+        });
+
+        server.sessionRoute("GET", "/api/services", request -> {
+            JsonObject answer = new JsonObject();
+            for (String type : new String[]{"booster", "roaming", "idd"}) answer.add(type + "s", new JsonArray());
+            for (int id : state.accountOf(request).addOns) {
+                OperatorState.Pack pack = state.pack(id);
+                String type = state.serviceGroup(pack.groupId).serviceType;
+                answer.getAsJsonArray(type + "s").add(pack(state, pack, type));
+            }
+            return answer;
+        });
+
+        // Paid postpaid bills, newest first, in one page
+        server.sessionRoute("GET", "/api/bill/list", request -> {
+            java.util.List<OperatorState.Bill> bills = state.accountOf(request).paidBills;
+            JsonArray data = new JsonArray();
+            for (int i = bills.size() - 1; i >= 0; i--) {
+                JsonObject b = new JsonObject();
+                b.addProperty("date", bills.get(i).date);
+                b.addProperty("invoice_id", bills.get(i).invoiceId);
+                b.addProperty("amount", bills.get(i).amount);
+                data.add(b);
+            }
+            JsonObject pagination = new JsonObject();
+            pagination.addProperty("total_count", bills.size());
+            pagination.addProperty("total_pages", 1);
+            pagination.addProperty("per_page", Math.max(bills.size(), 1));
+            pagination.addProperty("page", 1);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            answer.add("pagination", pagination);
+            return answer;
+        });
+
+        // One bill's invoice: a one-page PDF of its number, date and amount, Base64 (file_format txt)
+        server.sessionRoute("GET", "/api/bill/generate_pdf", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.Bill bill = account.paidBills.stream().filter(b -> b.invoiceId.equals(request.query.get("invoice_id")))
+                    .findFirst().orElseThrow(() -> new OperatorServer.ApiError(404, -404, "No such invoice"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("pdf", java.util.Base64.getEncoder().encodeToString(invoicePdf(account, bill)));
+            return answer;
+        });
+
+        // Add-ons bought or cancelled: a code goes to the line, its check carries the change out
+        for (String action : new String[]{"activate", "deactivate"}) {
+            server.sessionRoute("POST", "/api/services/{type}/" + action + "_otp", request -> {
+                OperatorState.Account account = state.accountOf(request);
+                String[] purpose = state.checkOtpReference(request.str("reference"), request.str("otp")).split(":");
+                if (!purpose[1].equals(account.msisdn) || !purpose[0].equals(action)) {
+                    throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+                }
+                OperatorState.Pack pack = state.pack(Integer.parseInt(purpose[2]));
+                if (purpose[0].equals("activate")) {
+                    if (account.balance < pack.price) throw paymentRequired(account, pack);
+                    account.balance -= pack.price;
+                    account.addOns.add(pack.id);
+                } else {
+                    account.addOns.remove((Integer) pack.id);
+                }
+                return "";
+            });
+
+            server.sessionRoute("POST", "/api/services/{type}/" + action, request -> {
+                OperatorState.Account account = state.accountOf(request);
+                OperatorState.Pack pack = state.pack(request.body.get("service_id").getAsInt());
+                boolean owned = account.addOns.contains(pack.id);
+                if (action.equals("deactivate") && !owned) throw new OperatorServer.ApiError(400, -404, "The add-on is not active");
+                if (action.equals("activate") && account.balance < pack.price) throw paymentRequired(account, pack);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("reference", state.issueOtpReference(action + ":" + account.msisdn + ":" + pack.id));
+                answer.addProperty("received_on", account.msisdn);
+                return answer;
+            });
+        }
+    }
+
+    /** -152: the balance does not cover the add-on; details name what is left to pay */
+    static OperatorServer.ApiError paymentRequired(OperatorState.Account account, OperatorState.Pack pack) {
+        OperatorServer.ApiError error = new OperatorServer.ApiError(400, -152, "Insufficient balance");
+        error.details = new JsonObject();
+        error.details.addProperty("to_pay", pack.price - account.balance);
+        return error;
+    }
+
+    /** A one-page PDF naming the invoice, its date and amount */
+    static byte[] invoicePdf(OperatorState.Account account, OperatorState.Bill bill) {
+        String text = "BT /F1 14 Tf 50 780 Td (Invoice " + bill.invoiceId + " of " + account.msisdn + ") Tj 0 -24 Td ("
+                + bill.date + ": " + bill.amount + " SAR) Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     /** (name, value) rows as the app reads them */

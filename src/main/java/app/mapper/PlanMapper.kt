@@ -29,17 +29,16 @@ class PlanMapper @Inject constructor(@ApplicationContext val context: Context) {
 
     /**
      * The user's subscribed add-ons as plan items, their name/value lines as the plan's subplans.
-     * plan_type picks the row's label and icon: 4 for data add-ons (boosters, social data,
-     * roaming, as the roaming list opens its plans), 5 for voice ones (IDD, flex and voice
-     * minutes). No response gives null.
+     * plan_type tells the add-on kind, with the type codes the cancellation sends: 3 booster,
+     * 9 social data, 4 roaming, 5 IDD, 8 flex minutes, 10 voice minutes. No response gives null.
      */
     fun toPlanItems(resp: UserSubscribedBrivaRoApiResp?): List<PlanItem>? = resp?.run {
         boosters.orEmpty().map {
-            toAddOnItem(it.id, it.marketing_message, 4, it.price, it.display_price,
+            toAddOnItem(it.id, it.marketing_message, 3, it.price, it.display_price,
                 it.subboosters.map { s -> Subplan(s.name, s.value) }, it.summary, it.title,
                 it.validity, it.validity_text, it.price_with_vat)
         } + social_datas.orEmpty().map {
-            toAddOnItem(it.id, it.marketing_message, 4, it.price, it.display_price,
+            toAddOnItem(it.id, it.marketing_message, 9, it.price, it.display_price,
                 it.subsocial_datas.orEmpty().map { s -> Subplan(s.name, s.value) }, it.summary,
                 it.title, it.validity, it.validity_text, it.price_with_vat)
         } + roamings.orEmpty().map {
@@ -51,11 +50,11 @@ class PlanMapper @Inject constructor(@ApplicationContext val context: Context) {
                 it.subidds.map { s -> Subplan(s.name, s.value) }, it.summary, it.title,
                 it.validity, it.validity_text, it.price_with_vat)
         } + flex_minutes.orEmpty().map {
-            toAddOnItem(it.id, it.marketing_message, 5, it.price, it.display_price,
+            toAddOnItem(it.id, it.marketing_message, 8, it.price, it.display_price,
                 it.subflex_minutes.orEmpty().map { s -> Subplan(s.name, s.value) }, it.summary,
                 it.title, it.validity, it.validity_text, it.price_with_vat)
         } + voice_minutes.orEmpty().map {
-            toAddOnItem(it.id, it.marketing_message, 5, it.price, it.display_price,
+            toAddOnItem(it.id, it.marketing_message, 10, it.price, it.display_price,
                 it.subvoice_minutes.orEmpty().map { s -> Subplan(s.name, s.value) }, it.summary,
                 it.title, it.validity, it.validity_text, it.price_with_vat)
         }

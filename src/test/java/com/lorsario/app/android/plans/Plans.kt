@@ -38,6 +38,16 @@ object Plans {
         }
     }
 
+    /** The list of [activity] whose adapter [adapter] picks, once its screen shows it. */
+    fun list(activity: Activity, adapter: (RecyclerView.Adapter<*>) -> Boolean): RecyclerView = idle {
+        fun find(view: View): RecyclerView? = when {
+            view is RecyclerView && view.adapter?.let(adapter) == true -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)
+    }
+
     /** The plan an intent to the plan details carries */
     @Suppress("DEPRECATION")
     fun planOf(intent: android.content.Intent) =
