@@ -53,7 +53,7 @@ class ManagePlansTest {
     @Test
     fun aPaidBillOpensItsInvoice() {
         val account = Launch.loggedIn(server, "0551000571").apply { planType = "postpaid" }
-        account.paidBills.add(OperatorState.Bill("INV-571", "2026-10-01T00:00:00.000+03:00", 230.0))
+        account.paidBills.add(OperatorState.Bill("INV-571", "2026-10-15T12:00:00.000Z", 230.0))
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
         runBlocking { Launch.userStore(app).updateData { it.toBuilder().setIsRegisteredUser(true).build() } }
         val screen = managePlans(2, ActionAfterLogin.VIEW_BILL)
