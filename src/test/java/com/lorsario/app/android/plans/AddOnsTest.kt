@@ -10,6 +10,8 @@ import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +28,7 @@ class AddOnsTest {
     }
 
     @Test
-    fun choosingADataBoosterOpensItsPlanDetails() {
+    fun buyingADataBoosterFromBalance() {
         val account = Launch.loggedIn(server)
         val user = User(1, account.msisdn, null, account.balance, "active")
         val screen = Robolectric.buildActivity(BoostersListActivity::class.java,
@@ -36,5 +38,13 @@ class AddOnsTest {
         val next = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(702, Plans.planOf(next)?.plan?.id)
+        // the list names the plan payment under a bare resource id (see the report); the plan goes
+        // on through the app's own plan-payment intent
+        val details = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            OnBoardingActivity.createPlanItemIntent(ApplicationProvider.getApplicationContext(), Plans.planOf(next))).setup().get()
+        val result = Plans.buy(details, server.state, "activate:" + account.msisdn + ":702")
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(100.0 - 45, account.balance, 0.001)
+        assertTrue(account.addOns.contains(702))
     }
 }

@@ -9,7 +9,10 @@ import com.lorsario.app.android.domain.entity.user.User
 import com.lorsario.app.android.ui.home.idd.IddActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.ClassRule
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +29,10 @@ class IddTest {
     }
 
     @Test
-    fun choosingACountryAndABundleOpensItsPlanDetails() {
+    fun buyingAnIddBundleFromBalance() {
         val account = Launch.loggedIn(server)
+        // a prepaid line, as the home dashboard stores it
+        runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(1).build() } }
         val user = User(1, account.msisdn, null, account.balance, "active")
         val screen = Robolectric.buildActivity(IddActivity::class.java,
             IddActivity.createIntent(ApplicationProvider.getApplicationContext(), user)).setup().get()
@@ -37,5 +42,10 @@ class IddTest {
         val next = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(502, Plans.planOf(next)?.plan?.id)
+        val details = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
+        val result = Plans.buy(details, server.state, "activate:" + account.msisdn + ":502")
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(100.0 - 60, account.balance, 0.001)
+        assertTrue(account.addOns.contains(502))
     }
 }

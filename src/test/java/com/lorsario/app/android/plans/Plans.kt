@@ -48,6 +48,18 @@ object Plans {
         find(activity.window.decorView)
     }
 
+    /**
+     * On the plan details of [activity]: "I want it", confirms the purchase sheet and enters the
+     * code the stand-in sent for [purpose]; the intent of the screen that then opens.
+     */
+    fun buy(activity: Activity, state: stubs.server.OperatorState, purpose: String): android.content.Intent {
+        view<View>(activity, com.lorsario.app.android.R.id.bWant).performClick()
+        idle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<View>(com.lorsario.app.android.R.id.bWantIt) }.performClick()
+        val code = idle { state.otps[purpose] }
+        view<android.widget.EditText>(activity, com.lorsario.app.android.R.id.pvOtp).setText(code)
+        return idle { shadowOf(activity).nextStartedActivity }
+    }
+
     /** The plan an intent to the plan details carries */
     @Suppress("DEPRECATION")
     fun planOf(intent: android.content.Intent) =

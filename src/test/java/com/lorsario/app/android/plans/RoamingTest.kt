@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 
 @RunWith(RobolectricTestRunner::class)
 class RoamingTest {
@@ -56,13 +57,20 @@ class RoamingTest {
     }
 
     @Test
-    fun choosingARoamingPackOpensItsPlanDetails() {
+    fun buyingARoamingPackFromBalance() {
         val screen = roaming()
         Plans.row(Plans.view(screen, R.id.rvAllBoosters)) { Plans.text(it, R.id.tvBoosterQuantity) == "GCC 5 GB" }
             .findViewById<View>(R.id.bBoosterSelection)?.performClick()
         val next = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(101, Plans.planOf(next)?.plan?.id)
+        val account = server.state.account("0551234567")
+        val balance = account.balance
+        val details = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
+        val result = Plans.buy(details, server.state, "activate:" + account.msisdn + ":101")
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(balance - 50, account.balance, 0.001)
+        assertTrue(account.addOns.contains(101))
     }
 
     private fun allText(view: View): String = when (view) {

@@ -369,7 +369,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         startActivity(
             OnBoardingActivity.createIntent(
                 requireContext(),
-                R.id.onBoarding_dataRoamingPlansFragment,
+                R.id.planPaymentFragment,
                 data,
                 navArgs.user
             )

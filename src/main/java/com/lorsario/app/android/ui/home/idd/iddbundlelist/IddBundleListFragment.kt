@@ -98,7 +98,7 @@ class IddBundleListFragment :
                     .idd_ic_local_call_red)
             startActivity(
                 OnBoardingActivity.createIntent(requireContext(),
-                    R.id.idd_onboarding_nav_graph, it,
+                    R.id.planPaymentFragment, it,
                     navArgs.selectedUser))
         }
     }
