@@ -565,4 +565,19 @@ public class OperatorState {
             this.amount = amount;
         }
     }
+    /** A switch of a line to another plan, opened once its code is checked: "pending", then "completed". */
+    public static final class PlanChange {
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        public final Plan plan;
+        public String status = "pending";
+
+        public PlanChange(String msisdn, Plan plan) {
+            this.msisdn = msisdn;
+            this.plan = plan;
+        }
+    }
+
+    /** checkout id -> plan change */
+    public final Map<String, PlanChange> planChanges = new ConcurrentHashMap<>();
 }

@@ -200,6 +200,79 @@ final class PlanRoutes {
             return answer;
         });
 
+        // Change plan: the plans on offer, whether the line may switch to one, a code for the switch,
+        // and the checkout it opens, submitted at no payment when the balance covers the plan
+        server.sessionRoute("GET", "/api/change_plan/plans/prepaid", request -> OnboardingRoutes.plans(state, request, 1));
+        server.sessionRoute("GET", "/api/change_plan/plans/postpaid", request -> OnboardingRoutes.plans(state, request, 2));
+
+        server.sessionRoute("GET", "/api/users/check_plan_switching_eligibility", request -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", state.plan(Integer.parseInt(request.query.get("plan_id"))).id != state.accountOf(request).planId);
+            return answer;
+        });
+
+        server.sessionRoute("PATCH", "/api/users/change_plan", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.Plan plan = state.plan(request.body.get("plan_id").getAsInt());
+            if (plan.id == account.planId) throw new OperatorServer.ApiError(400, -111, "This is already your plan");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("reference", state.issueOtpReference("change_plan:" + account.msisdn + ":" + plan.id));
+            answer.addProperty("received_on", account.msisdn);
+            return answer;
+        });
+
+        server.sessionRoute("POST", "/api/users/change_plan_otp", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String[] purpose = state.checkOtpReference(request.str("reference"), request.str("otp")).split(":");
+            if (!purpose[0].equals("change_plan") || !purpose[1].equals(account.msisdn)) throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            OperatorState.PlanChange change = new OperatorState.PlanChange(account.msisdn, state.plan(Integer.parseInt(purpose[2])));
+            state.planChanges.put(change.checkoutId, change);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("checkout_id", change.checkoutId);
+            return answer;
+        });
+
+        server.sessionRoute("GET", "/api/checkout/{order_id}/get", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.PlanChange change = state.planChanges.get(request.params.get("order_id"));
+            if (change == null || !change.msisdn.equals(account.msisdn)) throw new OperatorServer.ApiError(404, -115, "Order not found");
+            JsonObject checkout = new JsonObject();
+            checkout.addProperty("order_id", change.checkoutId);
+            checkout.addProperty("checkout_id", change.checkoutId);
+            checkout.addProperty("current_state", change.status);
+            checkout.addProperty("mobile_number", account.msisdn);
+            checkout.add("plan", OnboardingRoutes.plan(change.plan));
+            JsonObject number = new JsonObject();
+            number.addProperty("identifier", account.msisdn);
+            checkout.add("number", number);
+            JsonObject fee = new JsonObject();
+            fee.addProperty("name", change.plan.title);
+            fee.addProperty("value", change.plan.price);
+            fee.addProperty("type", 1);
+            JsonArray fees = new JsonArray();
+            fees.add(fee);
+            checkout.add("fees", fees);
+            checkout.addProperty("is_payment_required", account.balance < change.plan.price);
+            JsonObject answer = new JsonObject();
+            answer.add("checkout", checkout);
+            return answer;
+        });
+
+        server.sessionRoute("POST", "/api/users/change_plan_post", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.PlanChange change = state.planChanges.get(request.str("checkout_id"));
+            if (change == null || !change.msisdn.equals(account.msisdn) || !change.status.equals("pending")) {
+                throw new OperatorServer.ApiError(404, -115, "Order not found");
+            }
+            if (account.balance < change.plan.price) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            account.balance -= change.plan.price;
+            account.planId = change.plan.id;
+            account.planName = change.plan.title;
+            account.planType = change.plan.planType == 2 ? "postpaid" : "prepaid";
+            change.status = "completed";
+            return "";
+        });
+
         // Add-ons bought or cancelled: a code goes to the line, its check carries the change out
         for (String action : new String[]{"activate", "deactivate"}) {
             server.sessionRoute("POST", "/api/services/{type}/" + action + "_otp", request -> {

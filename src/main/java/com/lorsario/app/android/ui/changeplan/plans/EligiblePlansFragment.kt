@@ -67,7 +67,7 @@ class EligiblePlansFragment :
 
     // 1 for prepaid, 2 for postpaid
     val checkedPlanType: Int get() = when (binding.rgPlanType.checkedRadioButtonId) {
-        R.id.rb_prepaid -> 1
+        R.id.rbPrepaid -> 1
         else -> 2
     }
 
@@ -119,14 +119,14 @@ class EligiblePlansFragment :
         // categories first, and the plans follow from the first category.
         binding.rgPlanType.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                R.id.rb_postpaid -> {
+                R.id.rbPostpaid -> {
                     if(viewModel.isDataOnly){
                         viewModel.loadPostpaidPlans()
                     }else{
                         viewModel.loadCategories(2)
                     }
                 }
-                R.id.rb_prepaid -> {
+                R.id.rbPrepaid -> {
                     if(viewModel.isDataOnly){
                         viewModel.loadPrepaidPlans()
                     }else{
@@ -222,9 +222,9 @@ class EligiblePlansFragment :
      * Unlike checkedPlanType, nothing is loaded when neither radio button is checked.
      */
     fun syncPlanTypeSelection() {
-        if (binding.rgPlanType.checkedRadioButtonId == R.id.rb_prepaid) {
+        if (binding.rgPlanType.checkedRadioButtonId == R.id.rbPrepaid) {
             viewModel.loadPrepaidPlans()
-        } else if (binding.rgPlanType.checkedRadioButtonId == R.id.rb_postpaid) {
+        } else if (binding.rgPlanType.checkedRadioButtonId == R.id.rbPostpaid) {
             viewModel.loadPostpaidPlans()
         }
     }

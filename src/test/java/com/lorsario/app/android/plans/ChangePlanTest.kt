@@ -1,0 +1,53 @@
+package com.lorsario.app.android.plans
+
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ChangePlanTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @Test
+    fun switchingToAnotherPrepaidPlanPaidFromBalance() {
+        val account = Launch.loggedIn(server, "0551000601")
+        // a prepaid line, as the home dashboard stores it
+        runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(1).build() } }
+        val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
+            ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
+        Plans.view<View>(screen, R.id.rbPrepaid).performClick()
+        Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Basic 30" }
+            .findViewById<View>(R.id.b_go)!!.performClick()
+        val code = Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":101"] }
+        Plans.view<EditText>(screen, R.id.pvOtp).setText(code)
+        Plans.idle { screen.findViewById<View>(R.id.cb_TermsAndCondition)?.takeIf { it.isShown } }.performClick()
+        // "Proceed" is an ElasticButton, which hands the tap to its listener when its press
+        // animation ends; on this screen that end never comes under Robolectric, so the tap goes
+        // straight to the listener the screen set
+        val proceed = Plans.view<View>(screen, R.id.b_continue)
+        Plans.idle { (proceed as android.widget.TextView).text.toString() == screen.getString(R.string.proceed) }
+        (proceed.javaClass.getDeclaredField("onClickListener").apply { isAccessible = true }.get(proceed) as View.OnClickListener).onClick(proceed)
+        val result = Plans.idle { shadowOf(screen).nextStartedActivity }
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(101, account.planId)
+        assertEquals(100.0 - 30, account.balance, 0.001)
+    }
+}
