@@ -33,6 +33,8 @@ class ChangePlanTest {
         runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(1).build() } }
         val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
             ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
+        // the screen opens on the postpaid plans; once they show, the user picks prepaid
+        Plans.idle { screen.findViewById<View>(R.id.rcvPostpaidPlans)?.isShown }
         Plans.view<View>(screen, R.id.rbPrepaid).performClick()
         Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Basic 30" }
             .findViewById<View>(R.id.b_go)!!.performClick()
