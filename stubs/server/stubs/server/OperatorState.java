@@ -571,6 +571,8 @@ public class OperatorState {
         public final String msisdn;
         public final Plan plan;
         public String status = "pending";
+        /** a switch to the other plan type needs the owner's identity check */
+        public boolean identityVerified;
 
         public PlanChange(String msisdn, Plan plan) {
             this.msisdn = msisdn;

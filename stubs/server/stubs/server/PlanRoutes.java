@@ -232,6 +232,18 @@ final class PlanRoutes {
             return answer;
         });
 
+        // A switch to the other plan type: the owner's approved identity request goes with the open switch
+        server.sessionRoute("POST", "/api/users/change_plan_iam", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.IdentityRequest identity = ActivationRoutes.identity(state, request.str("transaction_id"));
+            if (!identity.nationalityId.equals(account.idNumber)) throw new OperatorServer.ApiError(403, -701, "Identity does not match the line's owner");
+            OperatorState.PlanChange change = state.planChanges.values().stream()
+                    .filter(c -> c.msisdn.equals(account.msisdn) && c.status.equals("pending")).findFirst()
+                    .orElseThrow(() -> new OperatorServer.ApiError(404, -115, "Order not found"));
+            change.identityVerified = true;
+            return "";
+        });
+
         server.sessionRoute("GET", "/api/checkout/{order_id}/get", request -> {
             OperatorState.Account account = state.accountOf(request);
             OperatorState.PlanChange change = state.planChanges.get(request.params.get("order_id"));
@@ -263,6 +275,9 @@ final class PlanRoutes {
             OperatorState.PlanChange change = state.planChanges.get(request.str("checkout_id"));
             if (change == null || !change.msisdn.equals(account.msisdn) || !change.status.equals("pending")) {
                 throw new OperatorServer.ApiError(404, -115, "Order not found");
+            }
+            if (change.plan.planType != DashboardRoutes.planType(account) && !change.identityVerified) {
+                throw new OperatorServer.ApiError(403, -701, "The owner's identity is not verified");
             }
             if (account.balance < change.plan.price) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
             account.balance -= change.plan.price;

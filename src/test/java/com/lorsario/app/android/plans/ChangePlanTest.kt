@@ -9,6 +9,7 @@ import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -51,5 +52,27 @@ class ChangePlanTest {
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals(101, account.planId)
         assertEquals(100.0 - 30, account.balance, 0.001)
+    }
+
+    @Test
+    fun switchingToPostpaidChecksTheOwnersIdentityFirst() {
+        val account = Launch.loggedIn(server, "0551000611").apply { idNumber = "1023456789" }
+        runBlocking {
+            Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
+                it.toBuilder().setPlanType(1).setIdNumber(account.idNumber).build()
+            }
+        }
+        val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
+            ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
+        Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
+            .findViewById<View>(R.id.b_go)!!.performClick()
+        Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
+        // the national-ID app approves; its check leads to the verified screen, whose button hands the check on
+        Plans.view<View>(screen, R.id.b_primary_action).performClick()
+        Plans.view<View>(screen, R.id.bPrimaryAction).performClick()
+        val proceed = Plans.view<android.widget.TextView>(screen, R.id.b_continue)
+        Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
+        assertEquals("Business 200", Plans.view<android.widget.TextView>(screen, R.id.tv_contract_type).text.toString())
+        assertTrue(server.state.planChanges.values.single { it.msisdn == account.msisdn }.identityVerified)
     }
 }
