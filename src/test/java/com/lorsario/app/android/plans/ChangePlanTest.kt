@@ -10,6 +10,7 @@ import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -25,6 +26,12 @@ class ChangePlanTest {
         @JvmStatic
         val standIn = StandIn()
         private val server get() = standIn.server
+    }
+
+    /** The user store outlives the test in this JVM: the plan type set here goes with it. */
+    @After
+    fun forgetPlanType() = runBlocking<Unit> {
+        Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(0).clearIdNumber().build() }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.domain.entity.user.User
 import com.lorsario.app.android.ui.home.idd.IddActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import org.junit.After
 import org.junit.ClassRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +27,12 @@ class IddTest {
         @JvmStatic
         val standIn = StandIn()
         private val server get() = standIn.server
+    }
+
+    /** The user store outlives the test in this JVM: the plan type set here goes with it. */
+    @After
+    fun forgetPlanType() = runBlocking<Unit> {
+        Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(0).build() }
     }
 
     @Test
