@@ -28,10 +28,12 @@ class ChangePlanTest {
         private val server get() = standIn.server
     }
 
-    /** The user store outlives the test in this JVM: the plan type set here goes with it. */
+    /** The stores outlive the test in this JVM: the plan type and identity check set here go with it. */
     @After
     fun forgetPlanType() = runBlocking<Unit> {
         Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(0).clearIdNumber().build() }
+        (ApplicationProvider.getApplicationContext<com.lorsario.app.android.SalamApp>().generatedComponent() as com.lorsario.app.android.DaggerSalamAppComponent.SingletonCImpl)
+            .userVerificationServiceDataStoreProvider.get().updateData { it.toBuilder().clear().build() }
     }
 
     @Test
