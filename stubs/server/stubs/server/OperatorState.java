@@ -50,6 +50,8 @@ public class OperatorState {
         /** the numbers of this customer's lines that the account can switch to (its own first) */
         public final List<String> lines = new ArrayList<>();
         public boolean terminated = false;
+        // Area 20 (helper jobsJKL3): the postpaid bills the line has paid, oldest first
+        public final List<Bill> paidBills = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public Account(String msisdn) {
             this.msisdn = msisdn;
@@ -651,4 +653,34 @@ public class OperatorState {
 
     /** order id -> replacement order */
     public final Map<String, ReplacementOrder> replacementOrders = new ConcurrentHashMap<>();
+    // Area 20 (helper jobsJKL3): a paid postpaid bill
+    /** A bill of a postpaid line: its invoice, the date it was issued (ISO) and its amount. */
+    public static final class Bill {
+        public final String invoiceId;
+        public final String date;
+        public final double amount;
+
+        public Bill(String invoiceId, String date, double amount) {
+            this.invoiceId = invoiceId;
+            this.date = date;
+            this.amount = amount;
+        }
+    }
+    /** A switch of a line to another plan, opened once its code is checked: "pending", then "completed". */
+    public static final class PlanChange {
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        public final Plan plan;
+        public String status = "pending";
+        /** a switch to the other plan type needs the owner's identity check */
+        public boolean identityVerified;
+
+        public PlanChange(String msisdn, Plan plan) {
+            this.msisdn = msisdn;
+            this.plan = plan;
+        }
+    }
+
+    /** checkout id -> plan change */
+    public final Map<String, PlanChange> planChanges = new ConcurrentHashMap<>();
 }

@@ -38,6 +38,28 @@ object Plans {
         }
     }
 
+    /** The list of [activity] whose adapter [adapter] picks, once its screen shows it. */
+    fun list(activity: Activity, adapter: (RecyclerView.Adapter<*>) -> Boolean): RecyclerView = idle {
+        fun find(view: View): RecyclerView? = when {
+            view is RecyclerView && view.adapter?.let(adapter) == true -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)
+    }
+
+    /**
+     * On the plan details of [activity]: "I want it", confirms the purchase sheet and enters the
+     * code the stand-in sent for [purpose]; the intent of the screen that then opens.
+     */
+    fun buy(activity: Activity, state: stubs.server.OperatorState, purpose: String): android.content.Intent {
+        view<View>(activity, com.lorsario.app.android.R.id.bWant).performClick()
+        idle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<View>(com.lorsario.app.android.R.id.bWantIt) }.performClick()
+        val code = idle { state.otps[purpose] }
+        view<android.widget.EditText>(activity, com.lorsario.app.android.R.id.pvOtp).setText(code)
+        return idle { shadowOf(activity).nextStartedActivity }
+    }
+
     /** The plan an intent to the plan details carries */
     @Suppress("DEPRECATION")
     fun planOf(intent: android.content.Intent) =
