@@ -132,7 +132,11 @@ final class OrderRoutes {
             return answer;
         });
 
-        server.route("GET", "/api/checkout/{order_id}/get", request -> replacementCheckout(replacementOrder(state, request.params.get("order_id"))));
+        server.route("GET", "/api/checkout/{order_id}/get", request -> {
+            String id = request.params.get("order_id");
+            boolean replacement = state.replacementOrders.values().stream().anyMatch(order -> order.orderId.equals(id) || order.checkoutId.equals(id));
+            return replacement ? replacementCheckout(replacementOrder(state, id)) : null; // other checkouts: a later area's route
+        });
 
         server.route("POST", "/api/sim_replacement/contact_number_otp", request -> {
             String purpose = state.checkOtpReference(request.str("reference"), request.str("otp"));
