@@ -38,10 +38,7 @@ class AddOnsTest {
         val next = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(702, Plans.planOf(next)?.plan?.id)
-        // the list names the plan payment under a bare resource id (see the report); the plan goes
-        // on through the app's own plan-payment intent
-        val details = Robolectric.buildActivity(OnBoardingActivity::class.java,
-            OnBoardingActivity.createPlanItemIntent(ApplicationProvider.getApplicationContext(), Plans.planOf(next))).setup().get()
+        val details = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
         val result = Plans.buy(details, server.state, "activate:" + account.msisdn + ":702")
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals(100.0 - 45, account.balance, 0.001)
