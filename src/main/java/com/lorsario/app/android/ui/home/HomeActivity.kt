@@ -219,9 +219,9 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
             // displayLanguage is the language's name in the device default locale (for example
             // "English" → "english"). Any name not starting with "en" gets the Arabic listing.
             val url = if (currentLocale.displayLanguage.lowercase(Locale.getDefault()).startsWith("en")) {
-                "https://eshop.operator.example/product-listing?lang=en"
+                System.getProperty("lorsario.eshop.url", "https://eshop.operator.example/") + "product-listing?lang=en"
             } else {
-                "https://eshop.operator.example/product-listing?lang=ar"
+                System.getProperty("lorsario.eshop.url", "https://eshop.operator.example/") + "product-listing?lang=ar"
             }
             startActivity(ECommerceWebViewActivity.createIntent(this, url))
         }

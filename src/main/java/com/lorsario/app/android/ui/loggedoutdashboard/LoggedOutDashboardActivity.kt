@@ -132,9 +132,9 @@ class LoggedOutDashboardActivity :
         // language the first branch does not match gets the Arabic listing.
         val lang = LanguageManager.loadLocale(this).displayLanguage.lowercase()
         val url = when {
-            lang.startsWith("en") -> "https://eshop.example/product-listing?lang=en"
-            lang.startsWith("ar") -> "https://eshop.example/product-listing?lang=ar"
-            else -> "https://eshop.example/product-listing?lang=ar"
+            lang.startsWith("en") -> System.getProperty("lorsario.eshop.url", "https://eshop.example/") + "product-listing?lang=en"
+            lang.startsWith("ar") -> System.getProperty("lorsario.eshop.url", "https://eshop.example/") + "product-listing?lang=ar"
+            else -> System.getProperty("lorsario.eshop.url", "https://eshop.example/") + "product-listing?lang=ar"
         }
         startActivity(
             ECommerceWebViewActivity.createIntent(

@@ -737,9 +737,9 @@ class HomeDashboardFragment :
     fun openEshop() {
         val language = LanguageManager.loadLocale(requireActivity()).displayLanguage.lowercase(Locale.ROOT)
         val url = if (language.startsWith("en")) {
-            "https://store.example/product-listing?lang=en"
+            System.getProperty("lorsario.eshop.url", "https://store.example/") + "product-listing?lang=en"
         } else {
-            "https://store.example/product-listing?lang=ar"
+            System.getProperty("lorsario.eshop.url", "https://store.example/") + "product-listing?lang=ar"
         }
         startActivity(ECommerceWebViewActivity.createIntent(requireActivity(), url))
     }

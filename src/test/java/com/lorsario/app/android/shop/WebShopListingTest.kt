@@ -1,0 +1,55 @@
+package com.lorsario.app.android.shop
+
+import android.Manifest
+import android.app.Application
+import android.view.View
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity
+import com.lorsario.app.android.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WebShopListingTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @After
+    fun clearSetting() {
+        System.clearProperty("lorsario.eshop.url")
+    }
+
+    @Test
+    fun eshopTabOpensTheShopWebsiteListing() {
+        System.setProperty("lorsario.eshop.url", server.hostUrl() + "shop/")
+        Launch.loggedIn(server)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
+
+        home.findViewById<View>(R.id.msisdn_navigation_eshop)!!.performClick()
+
+        val listing = Launch.nextStarted(home, 10_000) ?: throw AssertionError("the e-shop tab opened nothing")
+        assertEquals(ECommerceWebViewActivity::class.java.name, listing.component?.className)
+        val shop = Robolectric.buildActivity(ECommerceWebViewActivity::class.java, listing).setup().get()
+        val webView = shop.findViewById<WebView>(R.id.wv_payment_before_login)!!
+        val page = shadowOf(webView)
+        assertEquals(server.hostUrl() + "shop/product-listing?lang=en", page.lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled)
+    }
+}
