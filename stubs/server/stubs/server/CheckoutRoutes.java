@@ -5,7 +5,10 @@
  */
 package stubs.server;
 
-final class CheckoutRoutes {
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+public final class CheckoutRoutes {
     private CheckoutRoutes() {
     }
 
@@ -21,5 +24,159 @@ final class CheckoutRoutes {
             }
             return page.append("</ul></body></html>").toString();
         });
+
+        // A shop order (checkout type 4) opened for the signed-in user; other checkout types are OrderRoutes'
+        server.sessionRouteFirst("POST", "/api/checkout", request -> {
+            if (!"4".equals(request.str("checkout_type"))) return OperatorServer.NEXT;
+            OperatorState.ShopOrder order = new OperatorState.ShopOrder(state.accountOf(request).msisdn);
+            state.shopOrders.put(order.orderId, order);
+            return answer(state, order);
+        });
+
+        server.sessionRouteFirst("GET", "/api/checkout/{order_id}/get", request -> {
+            OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
+            return order == null ? OperatorServer.NEXT : answer(state, own(state, request, order));
+        });
+
+        // The shop's cart handed over: its total and first device from the shop's checkout, the payment plan and vendor
+        server.sessionRoute("POST", "/api/checkout/{order_id}/saleor", request -> {
+            OperatorState.ShopOrder order = own(state, request, state.shopOrders.get(request.params.get("order_id")));
+            ShopState.Checkout cart = ShopRoutes.state(server).checkouts.get(String.valueOf(request.str("saleor_checkout_id")));
+            if (cart == null || cart.lines.isEmpty()) throw new OperatorServer.ApiError(400, -111, "Unknown shop checkout");
+            order.saleorCheckoutId = cart.id;
+            order.price = cart.subtotal();
+            order.productName = cart.lines.get(0).variant.product.name;
+            order.paymentPlan = request.str("payment_plan");
+            order.paymentVendor = request.str("payment_vendor");
+            if (order.contactNumber == null) order.contactNumber = request.str("mobile_number");
+            order.state = "contact_details";
+            return answer(state, order);
+        });
+
+        server.sessionRouteFirst("POST", "/api/checkout/{order_id}/customer_info", request -> {
+            OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
+            if (order == null) return OperatorServer.NEXT;
+            own(state, request, order);
+            String name = request.str("contact_name");
+            String email = request.str("contact_email");
+            String number = request.str("mobile_number");
+            if (name == null || name.isEmpty() || email == null || !email.contains("@") || number == null || !number.matches("05\\d{8}")) {
+                throw new OperatorServer.ApiError(400, -111, "Invalid contact details");
+            }
+            order.contactName = name;
+            order.contactEmail = email;
+            order.contactNumber = number;
+            order.state = "delivery_details";
+            return answer(state, order);
+        });
+
+        server.sessionRouteFirst("POST", "/api/checkout/{order_id}/delivery_info", request -> {
+            OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
+            if (order == null) return OperatorServer.NEXT;
+            own(state, request, order);
+            if (!request.body.has("delivery_lat") || !request.body.has("delivery_lng")) {
+                throw new OperatorServer.ApiError(400, -111, "A delivery location is required");
+            }
+            order.deliveryType = request.str("delivery_type");
+            order.lat = request.body.get("delivery_lat").getAsDouble();
+            order.lng = request.body.get("delivery_lng").getAsDouble();
+            order.deliveryNotes = request.str("delivery_notes");
+            order.cityId = request.body.has("delivery_city_id") ? request.body.get("delivery_city_id").getAsInt() : null;
+            order.state = "payment";
+            return answer(state, order);
+        });
+
+        server.sessionRouteFirst("POST", "/api/checkout/{order_id}/submit", request -> {
+            OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
+            if (order == null) return OperatorServer.NEXT;
+            own(state, request, order);
+            if (!"payment".equals(order.state) || total(state, order) > 0) {
+                throw new OperatorServer.ApiError(400, -111, "The order needs payment");
+            }
+            order.state = "submitted";
+            return "";
+        });
+
+        // How long a delivery to a point takes (days): next day within reach of the depot, a day more per 500 km beyond
+        server.sessionRoute("GET", "/api/geofences/delivery_hours", request -> {
+            double lat = Double.parseDouble(request.query.get("latitude"));
+            double lng = Double.parseDouble(request.query.get("longitude"));
+            double km = Math.hypot(lat - state.shopDepotLat, (lng - state.shopDepotLng) * Math.cos(Math.toRadians(lat))) * 111;
+            JsonObject answer = new JsonObject();
+            answer.addProperty("duration", km <= state.shopNextDayKm ? 1 : 2 + (int) (km / 500));
+            answer.addProperty("vendor", "courier");
+            answer.addProperty("show_city", false);
+            answer.addProperty("show_schedule", false);
+            return answer;
+        });
+    }
+
+    /** The order if it is the signed-in user's, else a 404. */
+    static OperatorState.ShopOrder own(OperatorState state, OperatorServer.Request request, OperatorState.ShopOrder order) {
+        if (order == null || !order.msisdn.equals(state.accountOf(request).msisdn)) {
+            throw new OperatorServer.ApiError(404, -115, "Order not found");
+        }
+        return order;
+    }
+
+    static double total(OperatorState state, OperatorState.ShopOrder order) {
+        return order.price + (order.lat == null ? 0 : state.shopDeliveryFee);
+    }
+
+    /** CheckoutApiResp: the order as the app reads it (OnBoardingOrder). */
+    static JsonObject answer(OperatorState state, OperatorState.ShopOrder order) {
+        JsonObject o = new JsonObject();
+        o.addProperty("order_id", order.orderId);
+        o.addProperty("checkout_id", order.checkoutId);
+        o.addProperty("checkout_type", "4");
+        o.addProperty("current_state", order.state);
+        o.addProperty("mobile_number", order.msisdn);
+        o.addProperty("contact_name", order.contactName);
+        o.addProperty("contact_number", order.contactNumber);
+        o.addProperty("email", order.contactEmail);
+        o.addProperty("show_pickup_delivery_type", false);
+        o.addProperty("is_payment_required", total(state, order) > 0);
+        JsonArray fees = new JsonArray();
+        if (order.productName != null) fees.add(fee(order.productName, order.price, 4));
+        if (order.lat != null) {
+            JsonObject delivery = new JsonObject();
+            delivery.addProperty("lat", order.lat);
+            delivery.addProperty("lng", order.lng);
+            delivery.addProperty("notes", order.deliveryNotes);
+            delivery.addProperty("delivery_type", order.deliveryType);
+            o.add("delivery", delivery);
+            o.addProperty("delivery_type", order.deliveryType);
+            fees.add(fee("Delivery", state.shopDeliveryFee, 0));
+        }
+        fees.add(fee("Total", total(state, order), 2));
+        o.add("fees", fees);
+        JsonObject extra = new JsonObject();
+        extra.addProperty("logged_in", true);
+        extra.addProperty("payment_plan", order.paymentPlan);
+        extra.addProperty("payment_vendor", order.paymentVendor);
+        extra.addProperty("mobile_number", order.msisdn);
+        extra.addProperty("saleor_checkout_id", order.saleorCheckoutId);
+        extra.addProperty("product_name", order.productName);
+        extra.addProperty("price", order.price);
+        extra.addProperty("vat", ShopState.VAT);
+        extra.addProperty("delivery_fee", String.valueOf(state.shopDeliveryFee));
+        extra.addProperty("tax_price", String.valueOf(Math.round(order.price * ShopState.VAT / (100 + ShopState.VAT) * 100) / 100.0));
+        o.add("extra", extra);
+        JsonObject answer = new JsonObject();
+        answer.add("checkout", o);
+        return answer;
+    }
+
+    static JsonObject fee(String name, double value, int type) {
+        JsonObject fee = new JsonObject();
+        fee.addProperty("name", name);
+        fee.addProperty("value", value);
+        fee.addProperty("type", type);
+        return fee;
+    }
+
+    /** The shop's store of a server, for tests that put a device in a shopper's cart. */
+    public static ShopState shop(OperatorServer server) {
+        return ShopRoutes.state(server);
     }
 }

@@ -114,6 +114,8 @@ public class OperatorServer {
     }
 
     public static final int INVALID_ACCESS_TOKEN = -203;
+    /** What a route answers to leave a request to the next route of its path (a path two areas' orders share). */
+    public static final Object NEXT = new Object();
 
     public final Gson gson = new Gson();
     public final OperatorState state = new OperatorState();
@@ -143,6 +145,11 @@ public class OperatorServer {
     /** A route that answers 401 / -203 without a valid session header, as the backend does. */
     public void sessionRoute(String method, String template, Route route) {
         routes.add(new Entry(method, template, route, true));
+    }
+
+    /** A session route tried before those registered earlier; it answers {@link #NEXT} for requests not its own. */
+    public void sessionRouteFirst(String method, String template, Route route) {
+        routes.add(0, new Entry(method, template, route, true));
     }
 
     public OperatorServer start(int port) throws IOException {
@@ -215,6 +222,7 @@ public class OperatorServer {
                 throw new ApiError(401, INVALID_ACCESS_TOKEN, "Invalid access token");
             }
             Object result = entry.route.handle(request);
+            if (result == NEXT) continue;
             return new Response(200, result instanceof String ? (String) result : gson.toJson(result));
         }
         throw new ApiError(404, -404, "No route for " + method + " " + path);

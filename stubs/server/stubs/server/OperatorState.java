@@ -550,4 +550,39 @@ public class OperatorState {
     /** recharge voucher code -> the credit it adds; a used code is removed and kept in {@link #usedVouchers} */
     public final Map<String, Double> vouchers = new ConcurrentHashMap<>();
     public final Map<String, String> usedVouchers = new ConcurrentHashMap<>();
+    // --- Device shop (areas 22/13): the operator's order for a shop checkout (checkout type 4), from the shop's cart to payment ---
+
+    public static final class ShopOrder {
+        public final String orderId = UUID.randomUUID().toString();
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        /** "saleor_details" (opened), "contact_details", "delivery_details", "payment", "submitted" */
+        public String state = "saleor_details";
+        public String saleorCheckoutId;
+        public String paymentPlan;
+        public String paymentVendor;
+        public String productName;
+        /** the shop cart's total, VAT included */
+        public double price;
+        public String contactName;
+        public String contactEmail;
+        public String contactNumber;
+        public String deliveryType;
+        public Double lat;
+        public Double lng;
+        public String deliveryNotes;
+        public Integer cityId;
+
+        public ShopOrder(String msisdn) {
+            this.msisdn = msisdn;
+        }
+    }
+
+    /** order id -> shop order */
+    public final Map<String, ShopOrder> shopOrders = new ConcurrentHashMap<>();
+    public double shopDeliveryFee = 25.0;
+    /** where shop orders are shipped from, and how far (km) a next-day delivery reaches */
+    public double shopDepotLat = 24.7136;
+    public double shopDepotLng = 46.6753;
+    public double shopNextDayKm = 50;
 }

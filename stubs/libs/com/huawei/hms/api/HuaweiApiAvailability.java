@@ -3,7 +3,10 @@ package com.huawei.hms.api;
 
 import android.content.Context;
 
-/** HMS Core is never installed here, so the app always takes its Google path. */
+/**
+ * HMS Core counts as installed only while the system property "stubs.hms.available" is "true" (a run or
+ * a test standing for a Huawei device sets it); otherwise the app takes its Google path.
+ */
 public class HuaweiApiAvailability {
     /** Any non-zero result means "not available" to the caller; 0 would mean success. */
     public static final int SERVICE_MISSING = 1;
@@ -15,6 +18,6 @@ public class HuaweiApiAvailability {
     }
 
     public int isHuaweiMobileServicesAvailable(Context context) {
-        return SERVICE_MISSING;
+        return Boolean.getBoolean("stubs.hms.available") ? 0 : SERVICE_MISSING;
     }
 }
