@@ -2066,6 +2066,9 @@ public final class DaggerSalamAppComponent {
               (DataStore) SingletonCImpl.getTransferOwnershipStore(singletonCImpl).get(),
               (DataStore) SingletonCImpl.getTrackingEcommerceItemStore(singletonCImpl).get());
 
+          case 69: // app.delivery.ui.LocationViewModel, written in createSecondHundred
+          return createSecondHundred();
+
           default: throw new AssertionError(id);
         }
       }

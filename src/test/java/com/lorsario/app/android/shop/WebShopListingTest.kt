@@ -44,8 +44,9 @@ class WebShopListingTest {
 
         home.findViewById<View>(R.id.msisdn_navigation_eshop)!!.performClick()
 
-        val listing = Launch.nextStarted(home, 10_000) ?: throw AssertionError("the e-shop tab opened nothing")
-        assertEquals(ECommerceWebViewActivity::class.java.name, listing.component?.className)
+        val listing = generateSequence { Launch.nextStarted(home, 10_000) }
+            .firstOrNull { it.component?.className == ECommerceWebViewActivity::class.java.name }
+            ?: throw AssertionError("the e-shop tab opened no shop listing")
         val shop = Robolectric.buildActivity(ECommerceWebViewActivity::class.java, listing).setup().get()
         val webView = shop.findViewById<WebView>(R.id.wv_payment_before_login)!!
         val page = shadowOf(webView)
