@@ -26,16 +26,16 @@ public final class CheckoutRoutes {
         });
 
         // A shop order (checkout type 4) opened for the signed-in user; other checkout types are OrderRoutes'
-        server.sessionRouteFirst("POST", "/api/checkout", request -> {
-            if (!"4".equals(request.str("checkout_type"))) return OperatorServer.NEXT;
+        server.routeFirst("POST", "/api/checkout", request -> {
+            if (!"4".equals(request.str("checkout_type"))) return null;
             OperatorState.ShopOrder order = new OperatorState.ShopOrder(state.accountOf(request).msisdn);
             state.shopOrders.put(order.orderId, order);
             return answer(state, order);
         });
 
-        server.sessionRouteFirst("GET", "/api/checkout/{order_id}/get", request -> {
+        server.routeFirst("GET", "/api/checkout/{order_id}/get", request -> {
             OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
-            return order == null ? OperatorServer.NEXT : answer(state, own(state, request, order));
+            return order == null ? null : answer(state, own(state, request, order));
         });
 
         // The shop's cart handed over: its total and first device from the shop's checkout, the payment plan and vendor
@@ -53,9 +53,9 @@ public final class CheckoutRoutes {
             return answer(state, order);
         });
 
-        server.sessionRouteFirst("POST", "/api/checkout/{order_id}/customer_info", request -> {
+        server.routeFirst("POST", "/api/checkout/{order_id}/customer_info", request -> {
             OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
-            if (order == null) return OperatorServer.NEXT;
+            if (order == null) return null;
             own(state, request, order);
             String name = request.str("contact_name");
             String email = request.str("contact_email");
@@ -70,9 +70,9 @@ public final class CheckoutRoutes {
             return answer(state, order);
         });
 
-        server.sessionRouteFirst("POST", "/api/checkout/{order_id}/delivery_info", request -> {
+        server.routeFirst("POST", "/api/checkout/{order_id}/delivery_info", request -> {
             OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
-            if (order == null) return OperatorServer.NEXT;
+            if (order == null) return null;
             own(state, request, order);
             if (!request.body.has("delivery_lat") || !request.body.has("delivery_lng")) {
                 throw new OperatorServer.ApiError(400, -111, "A delivery location is required");
@@ -86,28 +86,15 @@ public final class CheckoutRoutes {
             return answer(state, order);
         });
 
-        server.sessionRouteFirst("POST", "/api/checkout/{order_id}/submit", request -> {
+        server.routeFirst("POST", "/api/checkout/{order_id}/submit", request -> {
             OperatorState.ShopOrder order = state.shopOrders.get(request.params.get("order_id"));
-            if (order == null) return OperatorServer.NEXT;
+            if (order == null) return null;
             own(state, request, order);
             if (!"payment".equals(order.state) || total(state, order) > 0) {
                 throw new OperatorServer.ApiError(400, -111, "The order needs payment");
             }
             order.state = "submitted";
             return "";
-        });
-
-        // How long a delivery to a point takes (days): next day within reach of the depot, a day more per 500 km beyond
-        server.sessionRoute("GET", "/api/geofences/delivery_hours", request -> {
-            double lat = Double.parseDouble(request.query.get("latitude"));
-            double lng = Double.parseDouble(request.query.get("longitude"));
-            double km = Math.hypot(lat - state.shopDepotLat, (lng - state.shopDepotLng) * Math.cos(Math.toRadians(lat))) * 111;
-            JsonObject answer = new JsonObject();
-            answer.addProperty("duration", km <= state.shopNextDayKm ? 1 : 2 + (int) (km / 500));
-            answer.addProperty("vendor", "courier");
-            answer.addProperty("show_city", false);
-            answer.addProperty("show_schedule", false);
-            return answer;
         });
     }
 

@@ -114,8 +114,6 @@ public class OperatorServer {
     }
 
     public static final int INVALID_ACCESS_TOKEN = -203;
-    /** What a route answers to leave a request to the next route of its path (a path two areas' orders share). */
-    public static final Object NEXT = new Object();
 
     public final Gson gson = new Gson();
     public final OperatorState state = new OperatorState();
@@ -147,9 +145,9 @@ public class OperatorServer {
         routes.add(new Entry(method, template, route, true));
     }
 
-    /** A session route tried before those registered earlier; it answers {@link #NEXT} for requests not its own. */
-    public void sessionRouteFirst(String method, String template, Route route) {
-        routes.add(0, new Entry(method, template, route, true));
+    /** A route tried before those registered earlier; it answers null for requests not its own and checks the session of its own. */
+    public void routeFirst(String method, String template, Route route) {
+        routes.add(0, new Entry(method, template, route, false));
     }
 
     public OperatorServer start(int port) throws IOException {
@@ -223,7 +221,6 @@ public class OperatorServer {
             }
             Object result = entry.route.handle(request);
             if (result == null) continue; // the route leaves this request to a later one
-            if (result == NEXT) continue;
             return new Response(200, result instanceof String ? (String) result : gson.toJson(result));
         }
         throw new ApiError(404, -404, "No route for " + method + " " + path);

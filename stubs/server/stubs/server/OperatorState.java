@@ -714,8 +714,4 @@ public class OperatorState {
     /** order id -> shop order */
     public final Map<String, ShopOrder> shopOrders = new ConcurrentHashMap<>();
     public double shopDeliveryFee = 25.0;
-    /** where shop orders are shipped from, and how far (km) a next-day delivery reaches */
-    public double shopDepotLat = 24.7136;
-    public double shopDepotLng = 46.6753;
-    public double shopNextDayKm = 50;
 }

@@ -129,6 +129,7 @@ class CheckoutOrderTest {
         waitFor("map sheet") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAddress1)?.takeIf { it.text.isNotEmpty() } }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bConfirm)!!.performClick()
         checkout.requireViewById<EditText>(R.id.et_notes).setText("Gate 3")
+        shown<View>(checkout, R.id.rb_instant).performClick()
         waitFor("save enabled") { checkout.requireViewById<View>(R.id.b_continue)?.takeIf { it.isShown && it.isEnabled } }.performClick()
 
         // The order summary starts the instalment provider's web checkout for the order
