@@ -41,6 +41,7 @@ import org.junit.ClassRule
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import app.ui.confirmation.ConfirmationDialog
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -307,7 +308,10 @@ class ProfileJobsTest {
             .get(null) as MutableCollection<*>).clear()
 
     @After
-    fun destroyScreens() = started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    fun destroyScreens() {
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        ConfirmationDialog.shownOnce = true // a dialog destroyed within its second leaves the gate shut
+    }
 
     private fun <A : Activity> start(screen: Class<A>, intent: Intent): A =
         Robolectric.buildActivity(screen, intent).also { started.add(it) }.setup().get()
