@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VoucherRechargeTest {
@@ -41,7 +42,8 @@ class VoucherRechargeTest {
         dialog.requireView().requireViewById<EditText>(R.id.etVoucher).setText("12345678901234")
         Pay.enabled<View>(dialog, R.id.bVoucherRecharge).performClick()
 
-        val result = Pay.next(home)
+        // the dashboard may also start an implicit intent first; the result screen is the one with a component
+        val result = Pay.until("the payment result") { shadowOf(home).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals(PaymentSource.VOUCHER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(130.0, account.balance, 0.001)
