@@ -3,17 +3,16 @@ package com.lorsario.app.android.onboarding
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.base.StandardListDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.mnp.BringYourNumberFragment
 import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
 import org.junit.ClassRule
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 23: keep my number; a malformed number shows the screen's own error, a valid one is sent with its operator. */
@@ -37,8 +35,7 @@ class BringNumberTest {
     @Test
     fun portInNumberIsSentWithItsOperator() {
         val order = storedOrder(server, 101, "number_order_type_selection")
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
         val orderType = shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost)
         find<View>(orderType.requireView(), R.id.cl_mnp).performClick()
 

@@ -2,15 +2,14 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
 import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
 import org.junit.ClassRule
@@ -18,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 25: an order at the account details step; the user gives a contact number and confirms it with the code sent to it. */
@@ -34,8 +32,7 @@ class ContactDetailsTest {
     @Test
     fun contactNumberIsVerifiedByCode() {
         val order = storedOrder(server, 101, "account_details")
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
 
         val contact = shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost).requireView()
         find<EditText>(contact, R.id.et_name).setText("Sara Ali")

@@ -4,14 +4,13 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
 import org.junit.ClassRule
@@ -19,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 20: an order at the eligibility step; the user gives a national ID and nationality and is found eligible. */
@@ -35,8 +33,7 @@ class EligibilityTest {
     @Test
     fun eligibleIdLeadsToSimType() {
         val order = storedOrder(server, 101, "eligibility_check")
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
 
         val view = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost).requireView()
         // the nationality sheet's row, bound by its adapter (the sheet itself needs a display Robolectric's context lacks)

@@ -4,15 +4,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
@@ -21,7 +20,6 @@ import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 19: at the SIM type step the user looks their phone up in the eSIM device list and confirms it. */
@@ -37,8 +35,7 @@ class EsimDevicesTest {
     @Test
     fun foundPhoneTakesAnEsim() {
         val order = storedOrder(server, 301, "eligibility_check")
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         order.state = "sim_type_selection"
         // the step the eligibility answer leads to

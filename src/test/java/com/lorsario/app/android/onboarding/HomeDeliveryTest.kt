@@ -1,23 +1,21 @@
 package com.lorsario.app.android.onboarding
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.onboarding.delivery.LocationPickerFragment
 import com.google.android.gms.maps.model.LatLng
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 27: the user puts the delivery address on the map, asks for delivery now and goes on to the order summary. */
@@ -33,8 +31,7 @@ class HomeDeliveryTest {
     @Test
     fun addressOnTheMapIsRecorded() {
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
         val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
         val home = find<View>(screen.requireView(), R.id.l_home_delivery)
         find<View>(home, R.id.eib_location).performClick()

@@ -9,6 +9,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.R
 import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import org.robolectric.Robolectric
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.Launch
@@ -55,6 +57,11 @@ object OnboardingFlow {
         }
         return order
     }
+
+    /** The onboarding step screen, started as the app starts it for the stored order. */
+    fun stepScreen(): OnBoardingStepActivity = Robolectric.buildActivity(
+        OnBoardingStepActivity::class.java, OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
+    ).setup().get()
 
     /** The row of [list] at [position] once the list has laid it out. */
     fun row(list: RecyclerView, position: Int): View = waitFor("row $position") {

@@ -2,21 +2,19 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 26: an order whose contact number is verified; the user creates the account password and goes on to delivery. */
@@ -32,8 +30,7 @@ class OnboardingPasswordTest {
     @Test
     fun passwordIsSetForTheOrder() {
         val order = storedOrder(server, 101, "account_password").apply { contactVerified = true; simType = "0" }
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
 
         val screen = shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost).requireView()
         find<EditText>(screen, R.id.etPassword).setText("Salam#2024")

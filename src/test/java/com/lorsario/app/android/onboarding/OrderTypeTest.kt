@@ -1,20 +1,18 @@
 package com.lorsario.app.android.onboarding
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
 import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 21: an order that stands at the order type step; the user asks for a new number. */
@@ -30,8 +28,7 @@ class OrderTypeTest {
     @Test
     fun newLineLeadsToNumberSelection() {
         val order = storedOrder(server, 101, "number_order_type_selection")
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
 
         val orderType = shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost)
         find<View>(orderType.requireView(), R.id.cl_new_line).performClick()

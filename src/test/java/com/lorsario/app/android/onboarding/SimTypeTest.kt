@@ -1,21 +1,19 @@
 package com.lorsario.app.android.onboarding
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 24: the step after eligibility; the user picks a physical SIM and the order moves on to contact details. */
@@ -31,8 +29,7 @@ class SimTypeTest {
     @Test
     fun physicalSimIsRecorded() {
         val order = storedOrder(server, 101, "eligibility_check")
-        val intent = OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
+        val activity = stepScreen()
         shown<com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         order.state = "sim_type_selection"
         // the step the eligibility answer leads to (the activity starts no order at this step itself)
