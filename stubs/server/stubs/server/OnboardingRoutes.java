@@ -274,7 +274,9 @@ final class OnboardingRoutes {
                 properties.addProperty("store_type", "store");
                 properties.addProperty("working_hours_from", st.opensAt);
                 properties.addProperty("working_hours_to", st.closesAt);
-                properties.addProperty("status", "open");
+                java.time.LocalTime now = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Riyadh"));
+                boolean open = !now.isBefore(java.time.LocalTime.parse(st.opensAt)) && now.isBefore(java.time.LocalTime.parse(st.closesAt));
+                properties.addProperty("status", open ? "open" : "closed");
                 JsonObject feature = new JsonObject();
                 feature.add("geometry", geometry);
                 feature.add("properties", properties);

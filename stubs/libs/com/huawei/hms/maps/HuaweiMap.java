@@ -51,6 +51,7 @@ public class HuaweiMap {
     private CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 0);
     private OnCameraIdleListener cameraIdleListener;
     private OnCameraMoveListener cameraMoveListener;
+    private OnMarkerClickListener markerClickListener;
     private boolean myLocationEnabled;
     private boolean buildingsEnabled;
     private boolean indoorEnabled;
@@ -183,6 +184,17 @@ public class HuaweiMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    /**
+     * The user's tap on a marker (there is no map surface to tap): the click listener runs, and unless
+     * it consumes the tap the camera centres on the marker, as the map does by default.
+     */
+    public void tapMarker(Marker marker) {
+        if (markerClickListener == null || !markerClickListener.onMarkerClick(marker)) {
+            moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(marker.getPosition(), cameraPosition.zoom)));
+        }
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {

@@ -1,0 +1,79 @@
+package com.lorsario.app.android.onboarding
+
+import android.Manifest
+import android.app.Application
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.onboarding.delivery.PickupMapFragment
+import com.huawei.hms.location.FusedLocationProviderClient
+import com.huawei.hms.maps.HuaweiMap
+import com.huawei.hms.maps.MapView
+import com.lorsario.app.android.R
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.domain.entity.onboarding.SimStorePickupStoreResp
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
+import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 28: on a Huawei device (the store map is the Huawei one; the Google map needs Play services) the user
+ * picks the pickup option, taps a store on the map, selects it and goes on to the order summary.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PickupStoreTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @After
+    fun clearSettings() {
+        System.clearProperty("stubs.hms.available")
+        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
+    }
+
+    @Test
+    fun storeTappedOnTheMapIsRecorded() {
+        System.setProperty("stubs.hms.available", "true")
+        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
+        val activity = stepScreen()
+        val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
+        find<View>(screen.requireView(), R.id.rb_pickup).performClick()
+
+        val pickup = waitFor("store map") { screen.childFragmentManager.fragments.firstOrNull { it is PickupMapFragment }?.view }
+        var map: HuaweiMap? = null
+        find<MapView>(pickup, R.id.mv_huawei_pick_store).getMapAsync { map = it }
+        val store = waitFor("store markers") { map?.markers?.firstOrNull { (it.tag as? SimStorePickupStoreResp)?.storeId == 501 } }
+        map!!.tapMarker(store)
+
+        val card = find<View>(pickup, R.id.l_store_card_on_map)
+        waitFor("store card") { card.takeIf { it.visibility == View.VISIBLE && text(it, R.id.tv_store_name).isNotEmpty() } }
+        assertEquals("Olaya Store", text(card, R.id.tv_store_name))
+        assertEquals(activity.getString(R.string.lbl_total_distance_km).format(2), text(card, R.id.tv_store_distance))
+        find<View>(card, R.id.b_store_select).performClick()
+        val chosen = find<View>(pickup, R.id.l_store_card_on_list)
+        waitFor("store chosen") { text(chosen, R.id.tv_store_name).takeIf { it.isNotEmpty() } }
+        assertEquals("Olaya Store", text(chosen, R.id.tv_store_name))
+        find<View>(pickup, R.id.b_continue).performClick()
+
+        shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
+        assertEquals("pickup", order.deliveryType)
+        assertEquals(501, order.storeId)
+    }
+}
