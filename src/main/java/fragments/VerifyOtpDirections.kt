@@ -12,7 +12,7 @@ class VerifyOtpDirections {
          * Passes the args unchanged to the generated GoToVerifyOtpDirections.
          */
         fun toVerifyOtpDirections(verifyOtpArgs: VerifyOtpArgs): NavDirections =
-            GoToVerifyOtpDirections.Companion.toVerifyOtpDirections(verifyOtpArgs)
+            GoToVerifyOtpDirections.goToVerifyOtp(verifyOtpArgs)
 
     }
 }

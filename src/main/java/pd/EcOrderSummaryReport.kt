@@ -1,5 +1,6 @@
 package pd
 
+import app.reporting.model.OrderSummaryDeviceReport
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

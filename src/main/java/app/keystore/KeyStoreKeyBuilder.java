@@ -69,7 +69,7 @@ public abstract class KeyStoreKeyBuilder<T> {
      */
     public KeyStoreKeyBuilder<T> loadKeyByAlias(String alias) throws KfsException {
         try {
-            KeyStore ks = KeyStore.getInstance(keyStoreProvider.a());
+            KeyStore ks = KeyStore.getInstance(keyStoreProvider.getName());
             // A KeyStore must be loaded before any lookup, or getKey and getCertificate throw
             // KeyStoreException.
             ks.load(null);

@@ -1,8 +1,8 @@
 package app.map2
 
-import app.maps.parcel.Marker2
+import com.google.android.gms.maps.model.Marker
 
 /**
  * Two drag events with equal markers are equal and hash alike.
  */
-data class MarkerDragEvent(override val marker: Marker2) : MarkerEvent()
+data class MarkerDragEvent(override val marker: Marker) : MarkerEvent()

@@ -1,8 +1,8 @@
 package app.map2
 
-import app.maps.parcel.Marker2
+import com.google.android.gms.maps.model.Marker
 
 /**
  * Equality and hashCode come from the marker alone.
  */
-data class MarkerDragStartEvent(override val marker: Marker2) : MarkerEvent()
+data class MarkerDragStartEvent(override val marker: Marker) : MarkerEvent()

@@ -2,7 +2,7 @@ package app.mapping
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.request.Options
+import coil.request.Options
 import coil.map.Mapper
 
 class ResourceUriMapper : Mapper<Uri, Uri> {

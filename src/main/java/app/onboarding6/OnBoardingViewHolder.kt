@@ -11,14 +11,14 @@ import com.lorsario.app.android.domain.entity.onboarding.widget.OnBoardingWidget
  * title and subtitle are optional.
  */
 abstract class OnBoardingViewHolder<T: OnBoardingWidget>(viewBinding: ViewBinding): RecyclerView.ViewHolder(viewBinding.root) {
-    abstract fun getTitle2(): String
-    abstract fun getSubtitle(): String
+    abstract val title: String
+    abstract val subtitle: String
     val titleView: AppCompatTextView? = itemView.findViewById(R.id.label)
     val subtitleView: AppCompatTextView? = itemView.findViewById(R.id.labelSub)
     /**
      * Sets only the title; subtitleView is left for subclasses to fill.
      */
     open  fun bind(item: T,position: Int) {
-        titleView?.text = getTitle2()
+        titleView?.text = title
     }
 }

@@ -20,22 +20,14 @@ class SignInWidgetViewHolder(
     /**
      * Always empty, so this widget shows no title or subtitle.
      */
-    private val title: String = ""
-    private val subtitle: String = ""
+    override val title: String = ""
+    override val subtitle: String = ""
 
     init {
         // Set once at creation, since the click does not depend on bound data.
         binding.bSignIn.setOnClickListener {
             onSignInClick(it)
         }
-    }
-
-    override fun getTitle(): String {
-        return title
-    }
-
-    override fun getSubtitle(): String {
-        return subtitle
     }
 
     private fun onSignInClick(it: View) {

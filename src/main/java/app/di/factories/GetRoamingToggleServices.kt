@@ -1,5 +1,6 @@
 package app.di.factories
 
+import com.lorsario.app.android.domain.entity.user.UserToggle
 import com.lorsario.app.android.domain.repo.ToggleRepo
 import javax.inject.Inject
 
@@ -8,10 +9,9 @@ import javax.inject.Inject
  */
 class GetRoamingToggleServices @Inject constructor(
     private val toggleRepo: ToggleRepo
-) : app.core.result.AsyncUseCase<com.lorsario.app.android.domain.entity.roaming.RoamingToggleResponse?>() {
+) : app.core.result.AsyncUseCase<List<UserToggle>>() {
 
-    override suspend fun execute(): com.lorsario.app.android.domain.entity.roaming.RoamingToggleResponse? {
-        // A null toggle response is returned as is, so callers must handle the missing case.
+    override suspend fun execute(): List<UserToggle> {
         return toggleRepo.getRoamingToggleServices()
     }
 }

@@ -19,7 +19,7 @@ fun EcLinkText(
     enabled: Boolean = true,
     text: @Composable () -> Unit,
     icon: @Composable (() -> Unit)? = null
-) = EcTextButton(
+) = ecTextButton(
     onClick = onClick,
     modifier = modifier,
     enabled = enabled
