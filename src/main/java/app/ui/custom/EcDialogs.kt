@@ -16,7 +16,6 @@ import com.lorsario.app.android.R
 fun NoInternetDialog(onDismiss: () -> Unit = {}, onRetry: () -> Unit = onDismiss) {
     ErrorDialog(
         body = stringResource(R.string.ec_generic_no_internet),
-        buttonText = stringResource(R.string.ec_generic_retry),
         onClick = onRetry,
     )
 }
@@ -28,7 +27,12 @@ fun CartUpdatedErrorDialog(onClick: () -> Unit) {
 
 @Composable
 fun ErrorCheckoutInProgress(onClick: () -> Unit) {
-    ErrorDialog(body = stringResource(R.string.ec_1_1_1_b_order_in_progress), onClick = onClick)
+    ErrorDialog(
+        title = stringResource(R.string.ec_1_1_1_b_order_in_progress),
+        body = stringResource(R.string.ec_1_1_1_b_come_back_later),
+        buttonText = stringResource(R.string.ec_1_1_1_b_action_confirm),
+        onClick = onClick,
+    )
 }
 
 @Composable
