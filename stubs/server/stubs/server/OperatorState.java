@@ -644,6 +644,14 @@ public class OperatorState {
         public String idNumber;
         public String status = "draft";
         public String iccid;
+        // Area 18 (jobsEFG4): where the replacement goes ("payment" once given, "delivery" once paid)
+        public String deliveryType;
+        public Double deliveryLat;
+        public Double deliveryLng;
+        public String deliveryTime;
+        public Integer deliveryCityId;
+        public String deliveryNotes;
+        public Integer storeId;
 
         public ReplacementOrder(String msisdn, boolean esim) {
             this.msisdn = msisdn;

@@ -138,6 +138,35 @@ final class OrderRoutes {
             return replacement ? replacementCheckout(replacementOrder(state, id)) : null; // other checkouts: a later area's route
         });
 
+        // Where the verified replacement goes: home delivery (a point in a zone, or a courier city) or a store; then it waits for payment
+        server.route("POST", "/api/checkout/{order_id}/delivery_info", request -> {
+            String id = request.params.get("order_id");
+            if (state.replacementOrders.values().stream().noneMatch(order -> order.orderId.equals(id) || order.checkoutId.equals(id))) return null;
+            OperatorState.ReplacementOrder order = replacementOrder(state, id);
+            if (!"verified".equals(order.status) && !"payment".equals(order.status)) throw new OperatorServer.ApiError(400, -111, "The order is not verified");
+            if ("pickup".equals(request.str("delivery_type"))) {
+                int storeId = Integer.parseInt(String.valueOf(request.str("store_id")));
+                if (state.stores.stream().noneMatch(st -> st.id == storeId)) throw new OperatorServer.ApiError(400, -111, "Unknown store");
+                order.storeId = storeId;
+            } else {
+                if (!request.body.has("delivery_lat") || !request.body.has("delivery_lng")) throw new OperatorServer.ApiError(400, -111, "Delivery location is required");
+                double lat = request.body.get("delivery_lat").getAsDouble(), lng = request.body.get("delivery_lng").getAsDouble();
+                Integer city = request.body.has("delivery_city_id") ? request.body.get("delivery_city_id").getAsInt() : null;
+                if (state.deliveryZone(lat, lng) == null && (city == null || !state.courierCities.containsKey(city))) {
+                    throw new OperatorServer.ApiError(400, -111, "A city is required outside the delivery zones");
+                }
+                order.deliveryLat = lat;
+                order.deliveryLng = lng;
+                order.deliveryCityId = city;
+                order.deliveryTime = request.str("delivery_time");
+                order.deliveryNotes = request.str("delivery_notes");
+                order.storeId = null;
+            }
+            order.deliveryType = request.str("delivery_type");
+            order.status = "payment";
+            return "";
+        });
+
         server.route("POST", "/api/sim_replacement/contact_number_otp", request -> {
             String purpose = state.checkOtpReference(request.str("reference"), request.str("otp"));
             replacementOrder(state, purpose.substring("replace_sim:".length())).status = "verified";
@@ -205,9 +234,40 @@ final class OrderRoutes {
         eligibility.addProperty("nationality_id", order.nationality);
         eligibility.addProperty("nationality_id_number", order.idNumber);
         checkout.add("eligibility", eligibility);
+        checkout.addProperty("delivery_type", order.deliveryType);
+        if (order.deliveryType != null) {
+            JsonObject delivery = new JsonObject();
+            delivery.addProperty("lat", order.deliveryLat);
+            delivery.addProperty("lng", order.deliveryLng);
+            delivery.addProperty("notes", order.deliveryNotes);
+            delivery.addProperty("delivery_type", order.deliveryType);
+            checkout.add("delivery", delivery);
+        }
+        // the app's FeeType ordinals: 0 delivery, 2 total; the replacement itself is a plain row
+        com.google.gson.JsonArray fees = new com.google.gson.JsonArray();
+        fees.add(fee("Replacement", REPLACEMENT_FEE, 4));
+        fees.add(fee("Delivery", "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0, 0));
+        fees.add(fee("Total", replacementTotal(order), 2));
+        checkout.add("fees", fees);
         JsonObject answer = new JsonObject();
         answer.add("checkout", checkout);
         return answer;
+    }
+
+    /** What a replacement SIM costs before delivery. */
+    static final double REPLACEMENT_FEE = 30.0;
+
+    /** What the replacement order costs: the SIM and its home delivery. */
+    static double replacementTotal(OperatorState.ReplacementOrder order) {
+        return REPLACEMENT_FEE + ("delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0);
+    }
+
+    static JsonObject fee(String name, double value, int type) {
+        JsonObject fee = new JsonObject();
+        fee.addProperty("name", name);
+        fee.addProperty("value", value);
+        fee.addProperty("type", type);
+        return fee;
     }
 
     /** The account of a line of ours, or an error for a number that is not. */

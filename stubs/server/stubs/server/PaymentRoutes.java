@@ -82,6 +82,14 @@ final class PaymentRoutes {
                 if (order.paid || !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
                 return OnboardingRoutes.total(order);
             }
+            case "sim_replacement": {
+                // A replacement SIM pays its fee and delivery once it knows where it goes (an eSIM once verified).
+                OperatorState.ReplacementOrder order = OrderRoutes.replacementOrder(state, String.valueOf(payment.objectId));
+                if (!"payment".equals(order.status) && !(order.esim && "verified".equals(order.status))) {
+                    throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
+                }
+                return OrderRoutes.replacementTotal(order);
+            }
             default:
                 return request.body.has("amount") && !request.body.get("amount").isJsonNull()
                         ? request.body.get("amount").getAsDouble() : 0;
@@ -98,6 +106,7 @@ final class PaymentRoutes {
         // A postpaid payment (bill or advance) lowers what the line owes; below zero it is credit.
         if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
         if (type.equals("OnboardingOrder")) state.order(payment.objectId).paid = true;
+        if (type.equals("sim_replacement")) OrderRoutes.replacementOrder(state, payment.objectId).status = "delivery";
     }
 
     /** Who pays: the signed-in account, or for a new line's order the device's session (the customer has no account yet). */
@@ -229,6 +238,39 @@ final class PaymentRoutes {
             OperatorState.Account account = state.accountOf(request);
             return Map.of("status", status, "balance", Map.of("amount", Math.max(account.balance, 0)),
                     "credit", Math.max(-account.balance, 0));
+        });
+
+        // A replacement SIM is also ordered and paid before sign-in: without a user's session its order stands for the payer.
+        server.routeFirst("POST", "/api/payment/initiate", request -> {
+            String session = state.sessions.get(String.valueOf(request.session));
+            if (!"sim_replacement".equals(request.str("object_type")) || (session != null && session.startsWith("user:"))) return null;
+            OperatorState.Payment payment = new OperatorState.Payment("sim_replacement:" + request.str("object_id"), "sim_replacement",
+                    request.str("object_id"), request.str("mobile_number"));
+            payment.amount = amountOf(state, null, payment, request);
+            payment.vendor = request.str("vendor") == null ? state.paymentVendor : request.str("vendor");
+            state.payments.put(payment.id, payment);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("checkout_id", payment.id);
+            answer.put("payment_status", payment.status);
+            answer.put("transaction_id", payment.id);
+            answer.put("vendor", payment.vendor);
+            answer.put("transaction_url", server.hostUrl() + "payment-host/checkouts/" + payment.id);
+            answer.put("callback_url", server.hostUrl() + "payment-host/pages/" + payment.id);
+            return answer;
+        });
+        server.routeFirst("POST", "/api/payment/{id}/commit", request -> {
+            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+            if (payment == null || !payment.owner.startsWith("sim_replacement:")) return null;
+            if (!"paid".equals(payment.status)) throw new OperatorServer.ApiError(400, -701, "The payment was not completed");
+            payment.status = "success";
+            apply(state, payment);
+            return "";
+        });
+        server.routeFirst("POST", "/api/payment/{id}/cancel", request -> {
+            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+            if (payment == null || !payment.owner.startsWith("sim_replacement:")) return null;
+            if (!"success".equals(payment.status)) payment.status = "fail";
+            return "";
         });
 
         // Credit transfer: denominations, receiver check, the OTP request and the transfer itself.

@@ -4,13 +4,24 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.di.viewmodel.PaymentOptionsDialog
+import app.dialog2.ConfigInfoDialog
+import app.onboarding.delivery.LocationPickerFragment
+import com.google.android.gms.maps.model.LatLng
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -54,9 +65,38 @@ class ReplacementSimTest {
 
         val order = Area18.waitFor("order opened") { server.state.replacementOrders.values.firstOrNull() }
         Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue("replace_sim:" + order.orderId))
-        Area18.view<View>(activity, R.id.rb_delivery)
+        Area18.view<View>(activity, R.id.rb_delivery).performClick()
         assertEquals("verified", order.status)
         assertEquals(113, order.nationality)
+
+        // home delivery: the point the map hands back as the user moves its pin and confirms (the map itself needs Play services)
+        val delivery = Area18.waitFor("delivery step") { shown<GalnoVelDeliveryInfoFragment>(activity) }
+        val home = delivery.requireView().requireViewById<View>(R.id.l_home_delivery)
+        home.requireViewById<View>(R.id.eib_location).performClick()
+        val picker = Area18.waitFor("map sheet") { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
+        val pin = LatLng(24.7000, 46.6800)
+        picker.locationChangedAction(pin) {}
+        Area18.waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
+        picker.locationSelectedAction(pin, "Olaya St, Riyadh")
+        home.requireViewById<View>(R.id.rb_instant).performClick()
+        Area18.waitFor("continue enabled") { home.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } }.performClick()
+        Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(activity), R.id.b_action).performClick()
+
+        // the summary shows the order and its fees; the user accepts the terms and pays by card
+        val summary = Area18.waitFor("order summary") { shown<GalnoVelOrderSummaryFragment>(activity) }
+        Area18.waitFor("order shown") { summary.view?.findViewById<TextView>(R.id.tvOrderIdVal)?.takeIf { it.text.toString() == order.checkoutId } }
+        assertEquals(3, summary.requireView().requireViewById<RecyclerView>(R.id.rcvFees).adapter!!.itemCount)
+        Area18.view<View>(activity, R.id.cbTermsAndCondition).performClick()
+        Area18.view<View>(activity, R.id.bContinue).performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Pay.payByCard(activity, "4111111111111111")
+        val result = Pay.next(activity)
+        assertEquals(PaymentSource.REPLACEMENT_SIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
+        assertEquals(activity.getString(R.string.payment_successful), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("delivery", order.status)
+        assertEquals(24.7, order.deliveryLat!!, 1e-6)
+        assertEquals(55.0, server.state.payments.values.single().amount, 1e-6)
     }
 
     private inline fun <reified F> shown(activity: FragmentActivity): F? =
