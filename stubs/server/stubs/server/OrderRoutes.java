@@ -123,6 +123,7 @@ final class OrderRoutes {
             JsonObject answer = new JsonObject();
             answer.addProperty("checkout_id", order.checkoutId);
             if (order.esim) {
+                order.status = "verified"; // an eSIM's owner is checked by their ID alone
                 answer.addProperty("message", "");
                 return answer;
             }
@@ -245,7 +246,7 @@ final class OrderRoutes {
         }
         // the app's FeeType ordinals: 0 delivery, 2 total; the replacement itself is a plain row
         com.google.gson.JsonArray fees = new com.google.gson.JsonArray();
-        fees.add(fee("Replacement", REPLACEMENT_FEE, 4));
+        fees.add(fee("Replacement", order.esim ? ESIM_REPLACEMENT_FEE : REPLACEMENT_FEE, 4));
         fees.add(fee("Delivery", "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0, 0));
         fees.add(fee("Total", replacementTotal(order), 2));
         checkout.add("fees", fees);
@@ -254,12 +255,13 @@ final class OrderRoutes {
         return answer;
     }
 
-    /** What a replacement SIM costs before delivery. */
-    static final double REPLACEMENT_FEE = 30.0;
+    /** What a replacement SIM / eSIM costs before delivery (the fees app_config shows the user). */
+    static final double REPLACEMENT_FEE = 20.0;
+    static final double ESIM_REPLACEMENT_FEE = 10.0;
 
     /** What the replacement order costs: the SIM and its home delivery. */
     static double replacementTotal(OperatorState.ReplacementOrder order) {
-        return REPLACEMENT_FEE + ("delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0);
+        return (order.esim ? ESIM_REPLACEMENT_FEE : REPLACEMENT_FEE) + ("delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0);
     }
 
     static JsonObject fee(String name, double value, int type) {

@@ -1,5 +1,6 @@
 package com.lorsario.app.android.orders
 
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
 class ReplacementSimTest {
@@ -50,20 +52,7 @@ class ReplacementSimTest {
         Area18.dialogView<View>(R.id.bNegative).performClick()
         Area18.view<View>(activity, R.id.b_want).performClick()
 
-        Area18.view<EditText>(activity, R.id.et_mobile_number).setText(owner.msisdn)
-        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
-
-        // the owner's nationality (its sheet's row, bound by its adapter) and ID
-        val eligibility = Area18.waitFor("eligibility step") { shown<GalnoVelEligibilityCheckFragment>(activity) }
-        val nationalities = eligibility.selectNationalityAdapter
-        Area18.waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
-        val first = nationalities.onCreateViewHolder(FrameLayout(activity), 0).also { nationalities.onBindViewHolder(it, 0) }
-        first.itemView.findViewById<View>(R.id.rb_item)!!.performClick()
-        Area18.view<EditText>(activity, R.id.etIdNumber).setText(owner.idNumber)
-        Area18.view<CheckBox>(activity, R.id.cbConsent).performClick()
-        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
-
-        val order = Area18.waitFor("order opened") { server.state.replacementOrders.values.firstOrNull() }
+        val order = identify(activity, owner)
         Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue("replace_sim:" + order.orderId))
         Area18.view<View>(activity, R.id.rb_delivery).performClick()
         assertEquals("verified", order.status)
@@ -82,7 +71,52 @@ class ReplacementSimTest {
         Area18.waitFor("continue enabled") { home.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } }.performClick()
         Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(activity), R.id.b_action).performClick()
 
-        // the summary shows the order and its fees; the user accepts the terms and pays by card
+        val result = payOnSummary(activity, order)
+        assertEquals(PaymentSource.REPLACEMENT_SIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
+        assertEquals(activity.getString(R.string.payment_successful), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("delivery", order.status)
+        assertEquals(24.7, order.deliveryLat!!, 1e-6)
+        assertEquals(45.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 1e-6)
+    }
+
+    @Test
+    fun esimNeedsNoCodeNorDeliveryAndOpensItsResultOnPayment() {
+        val owner = server.state.account("0557654321").apply { idNumber = "1098765432" }
+        Launch.fromSplash()
+        val activity = Robolectric.buildActivity(
+            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+        Area18.view<View>(activity, R.id.lRequestEsim).performClick()
+        Area18.dialogView<View>(R.id.bPositive).performClick()
+        Area18.view<CheckBox>(activity, R.id.cb_consent).performClick()
+        Area18.waitFor("want enabled") { activity.findViewById<View>(R.id.b_want)?.takeIf { it.isEnabled } }.performClick()
+        val order = identify(activity, owner)
+
+        val result = payOnSummary(activity, order)
+        assertEquals(PaymentSource.REPLACEMENT_ESIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(true, order.esim)
+        assertEquals("delivery", order.status)
+        assertEquals(10.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 1e-6)
+    }
+
+    /** The line's number, then its owner's nationality (its sheet's row, bound by its adapter) and ID; the order this opens. */
+    private fun identify(activity: FragmentActivity, owner: OperatorState.Account): OperatorState.ReplacementOrder {
+        Area18.view<EditText>(activity, R.id.et_mobile_number).setText(owner.msisdn)
+        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        val eligibility = Area18.waitFor("eligibility step") { shown<GalnoVelEligibilityCheckFragment>(activity) }
+        val nationalities = eligibility.selectNationalityAdapter
+        Area18.waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
+        val first = nationalities.onCreateViewHolder(FrameLayout(activity), 0).also { nationalities.onBindViewHolder(it, 0) }
+        first.itemView.findViewById<View>(R.id.rb_item)!!.performClick()
+        Area18.view<EditText>(activity, R.id.etIdNumber).setText(owner.idNumber)
+        Area18.view<CheckBox>(activity, R.id.cbConsent).performClick()
+        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        return Area18.waitFor("order opened") { server.state.replacementOrders.values.firstOrNull { it.msisdn == owner.msisdn } }
+    }
+
+    /** The summary shows the order and its fees; the user accepts the terms and pays by card. The intent of the screen this opens. */
+    private fun payOnSummary(activity: FragmentActivity, order: OperatorState.ReplacementOrder): Intent {
         val summary = Area18.waitFor("order summary") { shown<GalnoVelOrderSummaryFragment>(activity) }
         Area18.waitFor("order shown") { summary.view?.findViewById<TextView>(R.id.tvOrderIdVal)?.takeIf { it.text.toString() == order.checkoutId } }
         assertEquals(3, summary.requireView().requireViewById<RecyclerView>(R.id.rcvFees).adapter!!.itemCount)
@@ -90,13 +124,7 @@ class ReplacementSimTest {
         Area18.view<View>(activity, R.id.bContinue).performClick()
         Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
         Pay.payByCard(activity, "4111111111111111")
-        val result = Pay.next(activity)
-        assertEquals(PaymentSource.REPLACEMENT_SIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
-        val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
-        assertEquals(activity.getString(R.string.payment_successful), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals("delivery", order.status)
-        assertEquals(24.7, order.deliveryLat!!, 1e-6)
-        assertEquals(55.0, server.state.payments.values.single().amount, 1e-6)
+        return Pay.next(activity)
     }
 
     private inline fun <reified F> shown(activity: FragmentActivity): F? =
