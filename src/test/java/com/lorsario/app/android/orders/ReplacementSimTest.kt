@@ -1,22 +1,35 @@
 package com.lorsario.app.android.orders
 
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.di.viewmodel.PaymentOptionsDialog
+import app.dialog2.ConfigInfoDialog
+import app.onboarding.delivery.LocationPickerFragment
+import com.google.android.gms.maps.model.LatLng
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment
+import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
 class ReplacementSimTest {
@@ -39,10 +52,58 @@ class ReplacementSimTest {
         Area18.dialogView<View>(R.id.bNegative).performClick()
         Area18.view<View>(activity, R.id.b_want).performClick()
 
+        val order = identify(activity, owner)
+        Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue("replace_sim:" + order.orderId))
+        Area18.view<View>(activity, R.id.rb_delivery).performClick()
+        assertEquals("verified", order.status)
+        assertEquals(113, order.nationality)
+
+        // home delivery: the point the map hands back as the user moves its pin and confirms (the map itself needs Play services)
+        val delivery = Area18.waitFor("delivery step") { shown<GalnoVelDeliveryInfoFragment>(activity) }
+        val home = delivery.requireView().requireViewById<View>(R.id.l_home_delivery)
+        home.requireViewById<View>(R.id.eib_location).performClick()
+        val picker = Area18.waitFor("map sheet") { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
+        val pin = LatLng(24.7000, 46.6800)
+        picker.locationChangedAction(pin) {}
+        Area18.waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
+        picker.locationSelectedAction(pin, "Olaya St, Riyadh")
+        home.requireViewById<View>(R.id.rb_instant).performClick()
+        Area18.waitFor("continue enabled") { home.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } }.performClick()
+        Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(activity), R.id.b_action).performClick()
+
+        val result = payOnSummary(activity, order)
+        assertEquals(PaymentSource.REPLACEMENT_SIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
+        assertEquals(activity.getString(R.string.payment_successful), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("delivery", order.status)
+        assertEquals(24.7, order.deliveryLat!!, 1e-6)
+        assertEquals(45.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 1e-6)
+    }
+
+    @Test
+    fun esimNeedsNoCodeNorDeliveryAndOpensItsResultOnPayment() {
+        val owner = server.state.account("0557654321").apply { idNumber = "1098765432" }
+        Launch.fromSplash()
+        val activity = Robolectric.buildActivity(
+            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+        Area18.view<View>(activity, R.id.lRequestEsim).performClick()
+        Area18.dialogView<View>(R.id.bPositive).performClick()
+        Area18.view<CheckBox>(activity, R.id.cb_consent).performClick()
+        Area18.waitFor("want enabled") { activity.findViewById<View>(R.id.b_want)?.takeIf { it.isEnabled } }.performClick()
+        val order = identify(activity, owner)
+
+        val result = payOnSummary(activity, order)
+        assertEquals(PaymentSource.REPLACEMENT_ESIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(true, order.esim)
+        assertEquals("delivery", order.status)
+        assertEquals(10.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 1e-6)
+    }
+
+    /** The line's number, then its owner's nationality (its sheet's row, bound by its adapter) and ID; the order this opens. */
+    private fun identify(activity: FragmentActivity, owner: OperatorState.Account): OperatorState.ReplacementOrder {
         Area18.view<EditText>(activity, R.id.et_mobile_number).setText(owner.msisdn)
         Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
-
-        // the owner's nationality (its sheet's row, bound by its adapter) and ID
         val eligibility = Area18.waitFor("eligibility step") { shown<GalnoVelEligibilityCheckFragment>(activity) }
         val nationalities = eligibility.selectNationalityAdapter
         Area18.waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
@@ -51,12 +112,19 @@ class ReplacementSimTest {
         Area18.view<EditText>(activity, R.id.etIdNumber).setText(owner.idNumber)
         Area18.view<CheckBox>(activity, R.id.cbConsent).performClick()
         Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        return Area18.waitFor("order opened") { server.state.replacementOrders.values.firstOrNull { it.msisdn == owner.msisdn } }
+    }
 
-        val order = Area18.waitFor("order opened") { server.state.replacementOrders.values.firstOrNull() }
-        Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue("replace_sim:" + order.orderId))
-        Area18.view<View>(activity, R.id.rb_delivery)
-        assertEquals("verified", order.status)
-        assertEquals(113, order.nationality)
+    /** The summary shows the order and its fees; the user accepts the terms and pays by card. The intent of the screen this opens. */
+    private fun payOnSummary(activity: FragmentActivity, order: OperatorState.ReplacementOrder): Intent {
+        val summary = Area18.waitFor("order summary") { shown<GalnoVelOrderSummaryFragment>(activity) }
+        Area18.waitFor("order shown") { summary.view?.findViewById<TextView>(R.id.tvOrderIdVal)?.takeIf { it.text.toString() == order.checkoutId } }
+        assertEquals(3, summary.requireView().requireViewById<RecyclerView>(R.id.rcvFees).adapter!!.itemCount)
+        Area18.view<View>(activity, R.id.cbTermsAndCondition).performClick()
+        Area18.view<View>(activity, R.id.bContinue).performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Pay.payByCard(activity, "4111111111111111")
+        return Pay.next(activity)
     }
 
     private inline fun <reified F> shown(activity: FragmentActivity): F? =
