@@ -110,13 +110,25 @@ final class PaymentRoutes {
     }
 
     /** Who pays: the signed-in account, or for a new line's order the device's session (the customer has no account yet). */
-    static String ownerOf(OperatorState state, OperatorServer.Request request, String objectType) {
+    static String ownerOf(OperatorState state, OperatorServer.Request request, String objectType, Object objectId) {
+        if (isReplacementBeforeSignIn(state, request, objectType)) return "sim_replacement:" + objectId;
         return "OnboardingOrder".equals(objectType) ? state.sessions.get(request.session) : state.accountOf(request).msisdn;
+    }
+
+    /** A replacement SIM is also ordered and paid before sign-in: without a user's session its order stands for the payer. */
+    static boolean isReplacementBeforeSignIn(OperatorState state, OperatorServer.Request request, String objectType) {
+        String session = state.sessions.get(String.valueOf(request.session));
+        return "sim_replacement".equals(objectType) && (session == null || !session.startsWith("user:"));
+    }
+
+    static boolean replacementPayment(OperatorState state, OperatorServer.Request request) {
+        OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+        return payment != null && isReplacementBeforeSignIn(state, request, payment.objectType);
     }
 
     static OperatorState.Payment paymentOf(OperatorState state, OperatorServer.Request request) {
         OperatorState.Payment payment = state.payments.get(request.params.get("id"));
-        if (payment == null || !payment.owner.equals(ownerOf(state, request, payment.objectType))) {
+        if (payment == null || !payment.owner.equals(ownerOf(state, request, payment.objectType, payment.objectId))) {
             throw new OperatorServer.ApiError(404, -704, "Unknown payment");
         }
         return payment;
@@ -187,8 +199,8 @@ final class PaymentRoutes {
 
         // Payments: the vendor, a payment started for what the app buys, the card page, commit and cancel.
         server.route("GET", "/api/payment/vendor", request -> Map.of("current_vendor", state.paymentVendor));
-        server.sessionRoute("POST", "/api/payment/initiate", request -> {
-            OperatorState.Payment payment = new OperatorState.Payment(ownerOf(state, request, request.str("object_type")), request.str("object_type"),
+        OperatorServer.Route initiate = request -> {
+            OperatorState.Payment payment = new OperatorState.Payment(ownerOf(state, request, request.str("object_type"), request.str("object_id")), request.str("object_type"),
                     request.str("object_id"), request.str("mobile_number"));
             payment.amount = amountOf(state, null, payment, request);
             payment.vendor = request.str("vendor") == null ? state.paymentVendor : request.str("vendor");
@@ -201,7 +213,8 @@ final class PaymentRoutes {
             answer.put("transaction_url", server.hostUrl() + "payment-host/checkouts/" + payment.id);
             answer.put("callback_url", server.hostUrl() + "payment-host/pages/" + payment.id);
             return answer;
-        });
+        };
+        server.sessionRoute("POST", "/api/payment/initiate", initiate);
         // The card page of the payment host (the card SDK stand-in posts the card here): a declined card fails.
         server.route("POST", "/payment-host/checkouts/{id}/pay", request -> {
             OperatorState.Payment payment = state.payments.get(request.params.get("id"));
@@ -216,7 +229,7 @@ final class PaymentRoutes {
             payment.status = "paid";
             return Map.of("id", payment.id, "transactionType", "SYNC");
         });
-        server.sessionRoute("POST", "/api/payment/{id}/commit", request -> {
+        OperatorServer.Route commit = request -> {
             OperatorState.Payment payment = paymentOf(state, request);
             if (!"paid".equals(payment.status)) {
                 throw new OperatorServer.ApiError(400, -701, "The payment was not completed");
@@ -224,12 +237,14 @@ final class PaymentRoutes {
             payment.status = "success";
             apply(state, payment);
             return "";
-        });
-        server.sessionRoute("POST", "/api/payment/{id}/cancel", request -> {
+        };
+        server.sessionRoute("POST", "/api/payment/{id}/commit", commit);
+        OperatorServer.Route cancel = request -> {
             OperatorState.Payment payment = paymentOf(state, request);
             if (!"success".equals(payment.status)) payment.status = "fail";
             return "";
-        });
+        };
+        server.sessionRoute("POST", "/api/payment/{id}/cancel", cancel);
         server.sessionRoute("GET", "/api/payment/{id}/status", request -> {
             OperatorState.Payment payment = state.payments.get(request.params.get("id"));
             String status = payment == null ? "not_found" : "paid".equals(payment.status) ? "pending" : payment.status;
@@ -240,38 +255,11 @@ final class PaymentRoutes {
                     "credit", Math.max(-account.balance, 0));
         });
 
-        // A replacement SIM is also ordered and paid before sign-in: without a user's session its order stands for the payer.
-        server.routeFirst("POST", "/api/payment/initiate", request -> {
-            String session = state.sessions.get(String.valueOf(request.session));
-            if (!"sim_replacement".equals(request.str("object_type")) || (session != null && session.startsWith("user:"))) return null;
-            OperatorState.Payment payment = new OperatorState.Payment("sim_replacement:" + request.str("object_id"), "sim_replacement",
-                    request.str("object_id"), request.str("mobile_number"));
-            payment.amount = amountOf(state, null, payment, request);
-            payment.vendor = request.str("vendor") == null ? state.paymentVendor : request.str("vendor");
-            state.payments.put(payment.id, payment);
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("checkout_id", payment.id);
-            answer.put("payment_status", payment.status);
-            answer.put("transaction_id", payment.id);
-            answer.put("vendor", payment.vendor);
-            answer.put("transaction_url", server.hostUrl() + "payment-host/checkouts/" + payment.id);
-            answer.put("callback_url", server.hostUrl() + "payment-host/pages/" + payment.id);
-            return answer;
-        });
-        server.routeFirst("POST", "/api/payment/{id}/commit", request -> {
-            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
-            if (payment == null || !payment.owner.startsWith("sim_replacement:")) return null;
-            if (!"paid".equals(payment.status)) throw new OperatorServer.ApiError(400, -701, "The payment was not completed");
-            payment.status = "success";
-            apply(state, payment);
-            return "";
-        });
-        server.routeFirst("POST", "/api/payment/{id}/cancel", request -> {
-            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
-            if (payment == null || !payment.owner.startsWith("sim_replacement:")) return null;
-            if (!"success".equals(payment.status)) payment.status = "fail";
-            return "";
-        });
+        // A replacement SIM is also paid before sign-in, with no session to check (see ownerOf).
+        server.routeFirst("POST", "/api/payment/initiate", request ->
+                isReplacementBeforeSignIn(state, request, request.str("object_type")) ? initiate.handle(request) : null);
+        server.routeFirst("POST", "/api/payment/{id}/commit", request -> replacementPayment(state, request) ? commit.handle(request) : null);
+        server.routeFirst("POST", "/api/payment/{id}/cancel", request -> replacementPayment(state, request) ? cancel.handle(request) : null);
 
         // Credit transfer: denominations, receiver check, the OTP request and the transfer itself.
         server.sessionRoute("GET", "/api/users/profile/denominations_eligibility", request -> {
