@@ -335,7 +335,7 @@ final class ShopRoutes {
         }
         o.add("media", media);
         JsonArray attributes = new JsonArray();
-        attributes.add(attribute("phone-storage", "Storage", v.storage, null, null));
+        attributes.add(attribute("phone-storage", "Storage", v.storage, v.storage, null));
         attributes.add(attribute("iphone-color-swatches", "Colour", v.color, v.colorHex, ar ? v.colorAr : null));
         o.add("attributes", attributes);
         JsonObject price = new JsonObject();
@@ -610,8 +610,7 @@ final class ShopRoutes {
                     errors.add(checkoutError("NOT_FOUND", "Line not found", "linesIds"));
                 }
             }
-            // a checkout left without lines is closed
-            if (c.lines.isEmpty()) shop.checkouts.remove(c.id);
+            // a checkout left without lines stays open (the app shows it as the empty cart)
         }
         return wrap("checkoutLinesDelete", wrap("errors", errors));
     }

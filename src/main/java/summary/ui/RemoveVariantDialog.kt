@@ -105,15 +105,11 @@ fun RemoveVariantDialog(
                 ) {
                     ecOutlinedButton(
                         onClick = onCancel,
-                        content = {
-                            stringResource(SummaryResources.Strings.ec_1_3_1_cancel_button)
-                        },
+                        content = RemoveVariantDialogSingletons.cancelButtonLambda,
                     )
                     ecButton(
                         onClick = confirmAction,
-                        content = {
-                            stringResource(SummaryResources.Strings.ec_1_3_1_remove_button)
-                        },
+                        content = RemoveVariantDialogSingletons.removeButtonLambda,
                     )
                 }
             }

@@ -1,0 +1,86 @@
+package com.lorsario.app.android.shop
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.lorsario.app.android.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.CheckoutRoutes
+import stubs.server.OperatorServer
+import stubs.server.ShopState
+
+/** The steps into the shop's cart (the order summary) the cart and payment-method tests share. */
+object ShopCart {
+    /** The signed-in user's cart on the stand-in (the shop knows the user by the host session). */
+    fun cart(server: OperatorServer): ShopState.Checkout? =
+        CheckoutRoutes.shop(server).let { it.activeCheckout(it.shopper("user:0551234567", "user:0551234567")) }
+
+    /** Signs in to the shop, puts Phone X 256 GB into the cart and opens the cart from the popup. */
+    fun open(compose: ComposeTestRule, server: OperatorServer) {
+        Shop.open(compose, server)
+        Shop.pickVariant(compose)
+        Shop.verifyNumber(compose, server)
+        Shop.waitFor(compose, "Enter your national ID number")
+        compose.onNode(hasSetTextAction()).performTextInput("1000000001")
+        compose.onNodeWithText("Continue").performClick()
+        Shop.waitFor(compose, "Action add to cart")
+        compose.onNodeWithText("Action add to cart").performClick()
+        Shop.waitFor(compose, "Added successfully message")
+        compose.onNodeWithText("Checkout").performClick()
+        Shop.waitFor(compose, "Total price")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class ShopCartTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun removingBothDevicesLeavesAnEmptyCart() {
+        // Phone Y was in the user's cart already
+        val shop = CheckoutRoutes.shop(server)
+        val earlier = ShopState.Checkout().apply { user = shop.shopper("user:0551234567", "user:0551234567") }
+        earlier.lines.add(ShopState.Line().apply { variant = shop.products.values.single { it.name == "Phone Y" }.variants[0]; quantity = 1 })
+        shop.checkouts[earlier.id] = earlier
+        ShopCart.open(compose, server)
+        compose.onNodeWithText("Default country currency code 5,700").assertExists()
+
+        compose.onAllNodesWithContentDescription("Remove").onFirst().performClick()
+        Shop.waitFor(compose, "Phone Y 128 GB")
+        compose.onNodeWithText("Remove").performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText("Phone Y").fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText("Total price").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(listOf("Phone X"), ShopCart.cart(server)!!.lines.map { it.variant.product.name })
+        // the line's price and the total
+        compose.onAllNodesWithText("Default country currency code 3,500").assertCountEquals(2)
+
+        compose.onAllNodesWithContentDescription("Remove").onFirst().performClick()
+        Shop.waitFor(compose, "Phone X 256 GB")
+        compose.onNodeWithText("Remove").performClick()
+        Shop.waitFor(compose, "Empty msg")
+        assertEquals(0, ShopCart.cart(server)!!.lines.size)
+    }
+}
