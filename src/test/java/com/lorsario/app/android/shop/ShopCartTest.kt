@@ -26,7 +26,15 @@ import stubs.server.ShopState
 object ShopCart {
     /** The signed-in user's cart on the stand-in (the shop knows the user by the host session). */
     fun cart(server: OperatorServer): ShopState.Checkout? =
-        CheckoutRoutes.shop(server).let { it.activeCheckout(it.shopper("user:0551234567", "user:0551234567")) }
+        CheckoutRoutes.shop(server).let { it.activeCheckout(it.shopper("user:0551234567", "0551234567")) }
+
+    /** Phone Y in the cart of the shopper known as [owner] (the host session's or the verified number's) from an earlier visit. */
+    fun earlierCart(server: OperatorServer, owner: String) {
+        val shop = CheckoutRoutes.shop(server)
+        val cart = ShopState.Checkout().apply { user = shop.shopper(owner, owner.substringAfter(':')) }
+        cart.lines.add(ShopState.Line().apply { variant = shop.products.values.single { it.name == "Phone Y" }.variants[0]; quantity = 1 })
+        shop.checkouts[cart.id] = cart
+    }
 
     /** Signs in to the shop, puts Phone X 256 GB into the cart and opens the cart from the popup. */
     fun open(compose: ComposeTestRule, server: OperatorServer) {
@@ -59,11 +67,7 @@ class ShopCartTest {
 
     @Test
     fun removingBothDevicesLeavesAnEmptyCart() {
-        // Phone Y was in the user's cart already
-        val shop = CheckoutRoutes.shop(server)
-        val earlier = ShopState.Checkout().apply { user = shop.shopper("user:0551234567", "user:0551234567") }
-        earlier.lines.add(ShopState.Line().apply { variant = shop.products.values.single { it.name == "Phone Y" }.variants[0]; quantity = 1 })
-        shop.checkouts[earlier.id] = earlier
+        ShopCart.earlierCart(server, "user:0551234567")
         ShopCart.open(compose, server)
         compose.onNodeWithText("Default country currency code 5,700").assertExists()
 
