@@ -52,6 +52,8 @@ public class OperatorState {
         public boolean terminated = false;
         // Area 20 (helper jobsJKL3): the postpaid bills the line has paid, oldest first
         public final List<Bill> paidBills = new java.util.concurrent.CopyOnWriteArrayList<>();
+        // Area 20 (helper jobsJKL4): the plan's validity has ended; add-ons wait for a renewal
+        public boolean planExpired = false;
 
         public Account(String msisdn) {
             this.msisdn = msisdn;
@@ -714,4 +716,24 @@ public class OperatorState {
     /** order id -> shop order */
     public final Map<String, ShopOrder> shopOrders = new ConcurrentHashMap<>();
     public double shopDeliveryFee = 25.0;
+    // --- Area 20 (helper jobsJKL4): plan renewals, a checkout for the line's plan, paid once its code is checked ---
+
+    /** A renewal of a line's plan: "payment", then "completed". */
+    public static final class Renewal {
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        public final Plan plan;
+        /** "balance" or "credit_card" */
+        public final String payWith;
+        public String status = "payment";
+
+        public Renewal(String msisdn, Plan plan, String payWith) {
+            this.msisdn = msisdn;
+            this.plan = plan;
+            this.payWith = payWith;
+        }
+    }
+
+    /** checkout id -> renewal */
+    public final Map<String, Renewal> renewals = new ConcurrentHashMap<>();
 }

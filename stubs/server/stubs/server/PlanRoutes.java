@@ -244,6 +244,62 @@ final class PlanRoutes {
             return "";
         });
 
+        // Plan renewal: a checkout for the line's plan, paid from balance or by card; from balance a code to the line carries it out
+        server.sessionRoute("GET", "/api/renewal/checkout", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.Renewal renewal = new OperatorState.Renewal(account.msisdn, state.plan(account.planId), request.str("pay_with"));
+            if (renewal.payWith.equals("balance") && account.balance < renewal.plan.price) {
+                throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            }
+            state.renewals.put(renewal.checkoutId, renewal);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("checkout_id", renewal.checkoutId);
+            return answer;
+        });
+
+        server.sessionRoute("PATCH", "/api/renewal/renew", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.Renewal renewal = state.renewals.values().stream()
+                    .filter(r -> r.msisdn.equals(account.msisdn) && r.status.equals("payment")).reduce((a, b) -> b)
+                    .orElseThrow(() -> new OperatorServer.ApiError(404, -115, "Order not found"));
+            return OrderRoutes.otpSent(state.issueOtpReference("renew:" + account.msisdn + ":" + renewal.checkoutId), account.msisdn);
+        });
+
+        server.sessionRoute("POST", "/api/renewal/renew_otp", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String[] purpose = state.checkOtpReference(request.str("reference"), request.str("otp")).split(":");
+            OperatorState.Renewal renewal = state.renewals.get(purpose[2]);
+            if (!purpose[0].equals("renew") || !purpose[1].equals(account.msisdn)) throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            if (account.balance < renewal.plan.price) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            account.balance -= renewal.plan.price;
+            account.planExpired = false;
+            renewal.status = "completed";
+            return "";
+        });
+
+        // The renewal's checkout, as the order summary reads it; other checkouts go on to the next route
+        server.sessionRoute("GET", "/api/checkout/{order_id}/get", request -> {
+            OperatorState.Renewal renewal = state.renewals.get(request.params.get("order_id"));
+            if (renewal == null || !renewal.msisdn.equals(state.accountOf(request).msisdn)) return null;
+            JsonObject checkout = new JsonObject();
+            checkout.addProperty("order_id", renewal.checkoutId);
+            checkout.addProperty("checkout_id", renewal.checkoutId);
+            checkout.addProperty("current_state", renewal.status);
+            checkout.addProperty("mobile_number", renewal.msisdn);
+            checkout.add("plan", OnboardingRoutes.plan(renewal.plan));
+            JsonObject fee = new JsonObject();
+            fee.addProperty("name", renewal.plan.title);
+            fee.addProperty("value", renewal.plan.price);
+            fee.addProperty("type", 1);
+            JsonArray fees = new JsonArray();
+            fees.add(fee);
+            checkout.add("fees", fees);
+            checkout.addProperty("is_payment_required", renewal.payWith.equals("credit_card"));
+            JsonObject answer = new JsonObject();
+            answer.add("checkout", checkout);
+            return answer;
+        });
+
         server.sessionRoute("GET", "/api/checkout/{order_id}/get", request -> {
             OperatorState.Account account = state.accountOf(request);
             OperatorState.PlanChange change = state.planChanges.get(request.params.get("order_id"));
@@ -313,6 +369,7 @@ final class PlanRoutes {
                 boolean owned = account.addOns.contains(pack.id);
                 if (action.equals("deactivate") && !owned) throw new OperatorServer.ApiError(400, -404, "The add-on is not active");
                 if (action.equals("activate") && account.balance < pack.price) throw paymentRequired(account, pack);
+                if (action.equals("activate") && account.planExpired) throw new OperatorServer.ApiError(400, -518, "Renew your plan to activate add-ons");
                 JsonObject answer = new JsonObject();
                 answer.addProperty("reference", state.issueOtpReference(action + ":" + account.msisdn + ":" + pack.id));
                 answer.addProperty("received_on", account.msisdn);

@@ -1,0 +1,71 @@
+package com.lorsario.app.android.plans
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.domain.entity.user.User
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.solvoria.SolvoRiaActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RenewPlanTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    /** The button [id] of the dialog on show, once the confirmation gate of the last one has reopened. */
+    private fun dialogButton(id: Int): View {
+        repeat(11) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        return Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun anExpiredPlanIsRenewedFromBalanceBeforeAnAddOn() {
+        val account = Launch.loggedIn(server, "0551000621").apply { planId = 102; planExpired = true }
+        // the line's plan, as the home dashboard stores it
+        runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanId(102).build() } }
+        val user = User(1, account.msisdn, null, account.balance, "active")
+        val list = Robolectric.buildActivity(BoostersListActivity::class.java,
+            BoostersListActivity.createIntent(ApplicationProvider.getApplicationContext(), user, false, false)).setup().get()
+        Plans.row(Plans.view(list, R.id.rcvAddOns)) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
+            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+        val details = Robolectric.buildActivity(OnBoardingActivity::class.java, Plans.idle { shadowOf(list).nextStartedActivity }).setup().get()
+        Plans.view<View>(details, R.id.bWant).performClick()
+        Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bWantIt) }.performClick()
+        // the add-on waits for the plan: "renew", then pay from balance
+        dialogButton(R.id.bPositive).performClick()
+        dialogButton(R.id.bNegative).performClick()
+        val renewal = Plans.idle { shadowOf(details).nextStartedActivity }
+        assertEquals(SolvoRiaActivity::class.java.name, renewal.component?.className)
+        val summary = Robolectric.buildActivity(SolvoRiaActivity::class.java, renewal).setup().get()
+        Plans.idle { Plans.view<TextView>(summary, R.id.tv_contract_type).text.toString() == "Basic 50" }
+        Plans.view<View>(summary, R.id.b_continue).performClick()
+        val checkout = server.state.renewals.values.single { it.msisdn == account.msisdn }
+        Plans.view<EditText>(summary, R.id.pvOtp).setText(Plans.idle { server.state.otps["renew:" + account.msisdn + ":" + checkout.checkoutId] })
+        val result = Plans.idle { shadowOf(summary).nextStartedActivity }
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(100.0 - 50, account.balance, 0.001)
+        assertFalse(account.planExpired)
+    }
+}
