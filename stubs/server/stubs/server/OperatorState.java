@@ -736,4 +736,35 @@ public class OperatorState {
 
     /** checkout id -> renewal */
     public final Map<String, Renewal> renewals = new ConcurrentHashMap<>();
+
+    /**
+     * An additional data SIM for a line (checkout type 1): "contact_details" until the contact number's
+     * code is checked, then "delivery_details", "payment" and "submitted".
+     */
+    public static final class DataSimRequest {
+        public final String orderId = UUID.randomUUID().toString();
+        public final String checkoutId = UUID.randomUUID().toString();
+        public final String msisdn;
+        public String state = "contact_details";
+        public String contactNumber;
+        /** "delivery" or "pickup" */
+        public String deliveryType;
+        public Double lat;
+        public Double lng;
+        public String notes;
+        public String storeId;
+
+        public DataSimRequest(String msisdn) {
+            this.msisdn = msisdn;
+        }
+
+        /** what the SIM comes to: only a delivery is charged */
+        public double total() {
+            return "delivery".equals(deliveryType) ? DATA_SIM_DELIVERY_FEE : 0;
+        }
+    }
+
+    public static final double DATA_SIM_DELIVERY_FEE = 25.0;
+    /** order id -> data SIM request */
+    public final Map<String, DataSimRequest> dataSimRequests = new ConcurrentHashMap<>();
 }

@@ -376,6 +376,106 @@ final class PlanRoutes {
                 return answer;
             });
         }
+
+        // An additional data SIM (checkout type 1): a code to the contact number, then delivery or pickup; tried before the other checkouts
+        server.routeFirst("POST", "/api/checkout", request -> {
+            if (!"1".equals(request.str("checkout_type"))) return null;
+            OperatorState.DataSimRequest order = new OperatorState.DataSimRequest(state.accountOf(request).msisdn);
+            state.dataSimRequests.put(order.orderId, order);
+            return dataSimCheckout(order);
+        });
+
+        server.routeFirst("GET", "/api/checkout/{order_id}/get", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            return order == null ? null : dataSimCheckout(order);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/customer_info", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            order.contactNumber = request.str("mobile_number");
+            return OrderRoutes.otpSent(state.issueOtpReference("data_sim:" + order.orderId), order.contactNumber);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/customer_info_otp", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            if (!("data_sim:" + order.orderId).equals(state.otpReferences.get(String.valueOf(request.str("reference"))))) {
+                throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            }
+            state.checkOtpReference(request.str("reference"), request.str("otp"));
+            order.state = "delivery_details";
+            return dataSimCheckout(order);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/delivery_info", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            if (order.state.equals("contact_details")) throw new OperatorServer.ApiError(400, -111, "The contact number is not verified");
+            order.deliveryType = request.str("delivery_type");
+            if (order.deliveryType.equals("delivery") && (!request.body.has("delivery_lat") || !request.body.has("delivery_lng"))) {
+                throw new OperatorServer.ApiError(400, -111, "A delivery location is required");
+            }
+            order.lat = request.body.has("delivery_lat") ? request.body.get("delivery_lat").getAsDouble() : null;
+            order.lng = request.body.has("delivery_lng") ? request.body.get("delivery_lng").getAsDouble() : null;
+            order.notes = request.str("delivery_notes");
+            order.storeId = request.str("store_id");
+            order.state = "payment";
+            return dataSimCheckout(order);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/submit", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            if (!order.state.equals("payment") || order.total() > 0) throw new OperatorServer.ApiError(400, -111, "The order needs payment");
+            order.state = "submitted";
+            return "";
+        });
+    }
+
+    /** The signed-in line's data SIM request named in the path, or null when the path names another checkout */
+    static OperatorState.DataSimRequest dataSimRequest(OperatorState state, OperatorServer.Request request) {
+        String id = request.params.get("order_id");
+        OperatorState.DataSimRequest order = state.dataSimRequests.values().stream()
+                .filter(o -> o.orderId.equals(id) || o.checkoutId.equals(id)).findFirst().orElse(null);
+        if (order != null && !order.msisdn.equals(state.accountOf(request).msisdn)) throw new OperatorServer.ApiError(404, -115, "Order not found");
+        return order;
+    }
+
+    /** CheckoutApiResp of a data SIM request: its state, delivery and fees */
+    static JsonObject dataSimCheckout(OperatorState.DataSimRequest order) {
+        JsonObject checkout = new JsonObject();
+        checkout.addProperty("order_id", order.orderId);
+        checkout.addProperty("checkout_id", order.checkoutId);
+        checkout.addProperty("checkout_type", "1");
+        checkout.addProperty("current_state", order.state);
+        checkout.addProperty("mobile_number", order.contactNumber);
+        JsonObject number = new JsonObject();
+        number.addProperty("identifier", order.msisdn);
+        checkout.add("number", number);
+        checkout.addProperty("delivery_type", order.deliveryType);
+        if (order.deliveryType != null) {
+            JsonObject delivery = new JsonObject();
+            delivery.addProperty("lat", order.lat);
+            delivery.addProperty("lng", order.lng);
+            delivery.addProperty("notes", order.notes);
+            delivery.addProperty("delivery_type", order.deliveryType);
+            checkout.add("delivery", delivery);
+        }
+        JsonArray fees = new JsonArray();
+        for (Object[] row : new Object[][]{{"Delivery", 0}, {"Total", 2}}) { // FeeType ordinals
+            JsonObject fee = new JsonObject();
+            fee.addProperty("name", (String) row[0]);
+            fee.addProperty("value", order.total());
+            fee.addProperty("type", (Integer) row[1]);
+            fees.add(fee);
+        }
+        checkout.add("fees", fees);
+        checkout.addProperty("is_payment_required", order.total() > 0);
+        checkout.addProperty("show_pickup_delivery_type", true);
+        JsonObject answer = new JsonObject();
+        answer.add("checkout", checkout);
+        return answer;
     }
 
     /** -152: the balance does not cover the add-on; details name what is left to pay */

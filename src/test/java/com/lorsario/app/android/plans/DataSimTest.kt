@@ -1,0 +1,68 @@
+package com.lorsario.app.android.plans
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
+import app.onboarding.delivery.LocationPickerFragment
+import com.google.android.gms.maps.model.LatLng
+import com.lorsario.app.android.ui.requestdatasim.plan.DataSimPlanDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DataSimTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
+    }
+
+    /** The fragment the step screen's navigation host shows, once it is a [T]. */
+    private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T = Plans.idle {
+        activity.supportFragmentManager.findFragmentById(R.id.mainNavigationHost)?.childFragmentManager?.primaryNavigationFragment as? T
+    }
+
+    @Test
+    fun aDataSimIsOrderedForDeliveryToAVerifiedContactNumber() {
+        val account = Launch.loggedIn(server, "0551000631")
+        val details = Robolectric.buildActivity(DataSimPlanDetailsActivity::class.java,
+            DataSimPlanDetailsActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        Plans.view<View>(details, R.id.bWant).performClick()
+        val next = Plans.idle { shadowOf(details).nextStartedActivity }
+        assertEquals(OnBoardingStepActivity::class.java.name, next.component?.className)
+        val steps = Robolectric.buildActivity(OnBoardingStepActivity::class.java, next).setup().get()
+        Plans.view<EditText>(steps, R.id.etMobileNumber).setText("0559876543")
+        Plans.idle { steps.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        val order = server.state.dataSimRequests.values.single { it.msisdn == account.msisdn }
+        Plans.view<EditText>(steps, R.id.pvOtp).setText(Plans.idle { server.state.otps["data_sim:" + order.orderId] })
+        val delivery = shown<HomeDeliveryFragment>(steps)
+        assertEquals("delivery_details", order.state)
+        // home delivery: the address the map hands back as the user moves its pin and confirms (the map itself needs Play services)
+        val home = delivery.view!!.findViewById<View>(R.id.l_home_delivery)!!
+        home.findViewById<View>(R.id.eib_location)!!.performClick()
+        val picker = Plans.idle { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
+        val pin = LatLng(24.7000, 46.6800)
+        picker.locationChangedAction(pin) {}
+        Plans.idle { server.log.any { it.startsWith("GET /api/lookup/delivery_times") } }
+        picker.locationSelectedAction(pin, "Olaya St, Riyadh")
+        home.findViewById<View>(R.id.rb_instant)!!.performClick()
+        Plans.idle { home.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        val summary = shown<OrderSummaryFragment>(steps)
+        assertEquals("delivery", order.deliveryType)
+        assertEquals("payment", order.state)
+    }
+}
