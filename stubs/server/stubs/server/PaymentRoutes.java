@@ -82,6 +82,12 @@ final class PaymentRoutes {
                 if (order.paid || !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
                 return OnboardingRoutes.total(order);
             }
+            case "checkout": {
+                // An additional data SIM pays its delivery, once, while it waits for payment; other checkouts as below.
+                OperatorState.DataSimRequest order = PlanRoutes.dataSimRequest(state, payment.objectId);
+                if (order != null && !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
+                if (order != null) return order.total();
+            }
             default:
                 return request.body.has("amount") && !request.body.get("amount").isJsonNull()
                         ? request.body.get("amount").getAsDouble() : 0;
@@ -98,6 +104,9 @@ final class PaymentRoutes {
         // A postpaid payment (bill or advance) lowers what the line owes; below zero it is credit.
         if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
         if (type.equals("OnboardingOrder")) state.order(payment.objectId).paid = true;
+        if (type.equals("checkout") && PlanRoutes.dataSimRequest(state, payment.objectId) != null) {
+            PlanRoutes.dataSimRequest(state, payment.objectId).state = "submitted";
+        }
     }
 
     /** Who pays: the signed-in account, or for a new line's order the device's session (the customer has no account yet). */

@@ -435,11 +435,14 @@ final class PlanRoutes {
 
     /** The signed-in line's data SIM request named in the path, or null when the path names another checkout */
     static OperatorState.DataSimRequest dataSimRequest(OperatorState state, OperatorServer.Request request) {
-        String id = request.params.get("order_id");
-        OperatorState.DataSimRequest order = state.dataSimRequests.values().stream()
-                .filter(o -> o.orderId.equals(id) || o.checkoutId.equals(id)).findFirst().orElse(null);
+        OperatorState.DataSimRequest order = dataSimRequest(state, request.params.get("order_id"));
         if (order != null && !order.msisdn.equals(state.accountOf(request).msisdn)) throw new OperatorServer.ApiError(404, -115, "Order not found");
         return order;
+    }
+
+    /** The data SIM request of the given order or checkout id, or null */
+    static OperatorState.DataSimRequest dataSimRequest(OperatorState state, String id) {
+        return state.dataSimRequests.values().stream().filter(o -> o.orderId.equals(id) || o.checkoutId.equals(id)).findFirst().orElse(null);
     }
 
     /** CheckoutApiResp of a data SIM request: its state, delivery and fees */

@@ -1,6 +1,11 @@
 package com.lorsario.app.android.plans
 
 import android.view.View
+import android.view.ViewGroup
+import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -63,6 +68,20 @@ class DataSimTest {
         Plans.idle { home.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
         val summary = shown<OrderSummaryFragment>(steps)
         assertEquals("delivery", order.deliveryType)
-        assertEquals("payment", order.state)
+        // the delivery is paid by card on the card SDK's screen
+        Plans.idle { summary.view?.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        val options = Plans.idle { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }
+        Plans.idle { options.view?.findViewById<View>(R.id.l_credit_card)?.takeIf { it.isEnabled } }.performClick()
+        val card = Plans.idle { shadowOf(steps).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CheckoutActivity::class.java.name } }
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, card.intent).setup().get()
+        val form = checkout.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        listOf("Test User", "4111111111111111", "12", "2030", "123").forEachIndexed { i, text -> (form.getChildAt(i + 1) as EditText).setText(text) }
+        form.getChildAt(6).performClick()
+        Plans.idle { checkout.isFinishing }
+        shadowOf(steps).receiveResult(card.intent, shadowOf(checkout).resultCode, shadowOf(checkout).resultIntent)
+        val result = Plans.idle { shadowOf(steps).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
+        assertEquals(PaymentSource.DATA_SIM_DELIVERY_REQUEST, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(25.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 0.001)
+        assertEquals("submitted", order.state)
     }
 }
