@@ -34,10 +34,11 @@ class RenewPlanTest {
         private val server get() = standIn.server
     }
 
-    /** The button [id] of the dialog on show, once the confirmation gate of the last one has reopened. */
+    /** The button [id] of the dialog on show, once the confirmation gate it closed has reopened (a second on). */
     private fun dialogButton(id: Int): View {
+        val button = Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.takeIf { it.isShown } }
         repeat(11) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        return Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.takeIf { it.isShown } }
+        return button
     }
 
     @Test
