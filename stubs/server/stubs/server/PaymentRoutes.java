@@ -48,6 +48,13 @@ final class PaymentRoutes {
                            OperatorServer.Request request) {
         String type = String.valueOf(payment.objectType);
         switch (type) {
+            case "checkout": {
+                // An additional data SIM pays its delivery, once, while it waits for payment; other checkouts pay what they name.
+                OperatorState.DataSimRequest order = PlanRoutes.dataSimRequest(state, payment.objectId);
+                if (order == null) return request.body.has("amount") && !request.body.get("amount").isJsonNull() ? request.body.get("amount").getAsDouble() : 0;
+                if (!"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
+                return order.total();
+            }
             case "recharge": {
                 int id;
                 try {
@@ -82,12 +89,6 @@ final class PaymentRoutes {
                 if (order.paid || !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
                 return OnboardingRoutes.total(order);
             }
-            case "checkout": {
-                // An additional data SIM pays its delivery, once, while it waits for payment; other checkouts as below.
-                OperatorState.DataSimRequest order = PlanRoutes.dataSimRequest(state, payment.objectId);
-                if (order != null && !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
-                if (order != null) return order.total();
-            }
             default:
                 return request.body.has("amount") && !request.body.get("amount").isJsonNull()
                         ? request.body.get("amount").getAsDouble() : 0;
@@ -97,6 +98,9 @@ final class PaymentRoutes {
     /** What a successful payment changes: the balance it recharges. */
     static void apply(OperatorState state, OperatorState.Payment payment) {
         String type = String.valueOf(payment.objectType);
+        if (type.equals("checkout") && PlanRoutes.dataSimRequest(state, payment.objectId) != null) {
+            PlanRoutes.dataSimRequest(state, payment.objectId).state = "submitted";
+        }
         if (type.equals("recharge") || type.equals("dynamic_recharge")) {
             String msisdn = payment.mobileNumber == null ? payment.owner : payment.mobileNumber;
             state.account(msisdn).balance += payment.credit;
@@ -104,9 +108,6 @@ final class PaymentRoutes {
         // A postpaid payment (bill or advance) lowers what the line owes; below zero it is credit.
         if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
         if (type.equals("OnboardingOrder")) state.order(payment.objectId).paid = true;
-        if (type.equals("checkout") && PlanRoutes.dataSimRequest(state, payment.objectId) != null) {
-            PlanRoutes.dataSimRequest(state, payment.objectId).state = "submitted";
-        }
     }
 
     /** Who pays: the signed-in account, or for a new line's order the device's session (the customer has no account yet). */
