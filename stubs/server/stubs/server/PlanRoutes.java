@@ -244,6 +244,62 @@ final class PlanRoutes {
             return "";
         });
 
+        // Plan renewal: a checkout for the line's plan, paid from balance or by card; from balance a code to the line carries it out
+        server.sessionRoute("GET", "/api/renewal/checkout", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.Renewal renewal = new OperatorState.Renewal(account.msisdn, state.plan(account.planId), request.str("pay_with"));
+            if (renewal.payWith.equals("balance") && account.balance < renewal.plan.price) {
+                throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            }
+            state.renewals.put(renewal.checkoutId, renewal);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("checkout_id", renewal.checkoutId);
+            return answer;
+        });
+
+        server.sessionRoute("PATCH", "/api/renewal/renew", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            OperatorState.Renewal renewal = state.renewals.values().stream()
+                    .filter(r -> r.msisdn.equals(account.msisdn) && r.status.equals("payment")).reduce((a, b) -> b)
+                    .orElseThrow(() -> new OperatorServer.ApiError(404, -115, "Order not found"));
+            return OrderRoutes.otpSent(state.issueOtpReference("renew:" + account.msisdn + ":" + renewal.checkoutId), account.msisdn);
+        });
+
+        server.sessionRoute("POST", "/api/renewal/renew_otp", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String[] purpose = state.checkOtpReference(request.str("reference"), request.str("otp")).split(":");
+            OperatorState.Renewal renewal = state.renewals.get(purpose[2]);
+            if (!purpose[0].equals("renew") || !purpose[1].equals(account.msisdn)) throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            if (account.balance < renewal.plan.price) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            account.balance -= renewal.plan.price;
+            account.planExpired = false;
+            renewal.status = "completed";
+            return "";
+        });
+
+        // The renewal's checkout, as the order summary reads it; other checkouts go on to the next route
+        server.sessionRoute("GET", "/api/checkout/{order_id}/get", request -> {
+            OperatorState.Renewal renewal = state.renewals.get(request.params.get("order_id"));
+            if (renewal == null || !renewal.msisdn.equals(state.accountOf(request).msisdn)) return null;
+            JsonObject checkout = new JsonObject();
+            checkout.addProperty("order_id", renewal.checkoutId);
+            checkout.addProperty("checkout_id", renewal.checkoutId);
+            checkout.addProperty("current_state", renewal.status);
+            checkout.addProperty("mobile_number", renewal.msisdn);
+            checkout.add("plan", OnboardingRoutes.plan(renewal.plan));
+            JsonObject fee = new JsonObject();
+            fee.addProperty("name", renewal.plan.title);
+            fee.addProperty("value", renewal.plan.price);
+            fee.addProperty("type", 1);
+            JsonArray fees = new JsonArray();
+            fees.add(fee);
+            checkout.add("fees", fees);
+            checkout.addProperty("is_payment_required", renewal.payWith.equals("credit_card"));
+            JsonObject answer = new JsonObject();
+            answer.add("checkout", checkout);
+            return answer;
+        });
+
         server.sessionRoute("GET", "/api/checkout/{order_id}/get", request -> {
             OperatorState.Account account = state.accountOf(request);
             OperatorState.PlanChange change = state.planChanges.get(request.params.get("order_id"));
@@ -313,12 +369,116 @@ final class PlanRoutes {
                 boolean owned = account.addOns.contains(pack.id);
                 if (action.equals("deactivate") && !owned) throw new OperatorServer.ApiError(400, -404, "The add-on is not active");
                 if (action.equals("activate") && account.balance < pack.price) throw paymentRequired(account, pack);
+                if (action.equals("activate") && account.planExpired) throw new OperatorServer.ApiError(400, -518, "Renew your plan to activate add-ons");
                 JsonObject answer = new JsonObject();
                 answer.addProperty("reference", state.issueOtpReference(action + ":" + account.msisdn + ":" + pack.id));
                 answer.addProperty("received_on", account.msisdn);
                 return answer;
             });
         }
+
+        // An additional data SIM (checkout type 1): a code to the contact number, then delivery or pickup; tried before the other checkouts
+        server.routeFirst("POST", "/api/checkout", request -> {
+            if (!"1".equals(request.str("checkout_type"))) return null;
+            OperatorState.DataSimRequest order = new OperatorState.DataSimRequest(state.accountOf(request).msisdn);
+            state.dataSimRequests.put(order.orderId, order);
+            return dataSimCheckout(order);
+        });
+
+        server.routeFirst("GET", "/api/checkout/{order_id}/get", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            return order == null ? null : dataSimCheckout(order);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/customer_info", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            order.contactNumber = request.str("mobile_number");
+            return OrderRoutes.otpSent(state.issueOtpReference("data_sim:" + order.orderId), order.contactNumber);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/customer_info_otp", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            if (!("data_sim:" + order.orderId).equals(state.otpReferences.get(String.valueOf(request.str("reference"))))) {
+                throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            }
+            state.checkOtpReference(request.str("reference"), request.str("otp"));
+            order.state = "delivery_details";
+            return dataSimCheckout(order);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/delivery_info", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            if (order.state.equals("contact_details")) throw new OperatorServer.ApiError(400, -111, "The contact number is not verified");
+            order.deliveryType = request.str("delivery_type");
+            if (order.deliveryType.equals("delivery") && (!request.body.has("delivery_lat") || !request.body.has("delivery_lng"))) {
+                throw new OperatorServer.ApiError(400, -111, "A delivery location is required");
+            }
+            order.lat = request.body.has("delivery_lat") ? request.body.get("delivery_lat").getAsDouble() : null;
+            order.lng = request.body.has("delivery_lng") ? request.body.get("delivery_lng").getAsDouble() : null;
+            order.notes = request.str("delivery_notes");
+            order.storeId = request.str("store_id");
+            order.state = "payment";
+            return dataSimCheckout(order);
+        });
+
+        server.routeFirst("POST", "/api/checkout/{order_id}/submit", request -> {
+            OperatorState.DataSimRequest order = dataSimRequest(state, request);
+            if (order == null) return null;
+            if (!order.state.equals("payment") || order.total() > 0) throw new OperatorServer.ApiError(400, -111, "The order needs payment");
+            order.state = "submitted";
+            return "";
+        });
+    }
+
+    /** The signed-in line's data SIM request named in the path, or null when the path names another checkout */
+    static OperatorState.DataSimRequest dataSimRequest(OperatorState state, OperatorServer.Request request) {
+        OperatorState.DataSimRequest order = dataSimRequest(state, request.params.get("order_id"));
+        if (order != null && !order.msisdn.equals(state.accountOf(request).msisdn)) throw new OperatorServer.ApiError(404, -115, "Order not found");
+        return order;
+    }
+
+    /** The data SIM request of the given order or checkout id, or null */
+    static OperatorState.DataSimRequest dataSimRequest(OperatorState state, String id) {
+        return state.dataSimRequests.values().stream().filter(o -> o.orderId.equals(id) || o.checkoutId.equals(id)).findFirst().orElse(null);
+    }
+
+    /** CheckoutApiResp of a data SIM request: its state, delivery and fees */
+    static JsonObject dataSimCheckout(OperatorState.DataSimRequest order) {
+        JsonObject checkout = new JsonObject();
+        checkout.addProperty("order_id", order.orderId);
+        checkout.addProperty("checkout_id", order.checkoutId);
+        checkout.addProperty("checkout_type", "1");
+        checkout.addProperty("current_state", order.state);
+        checkout.addProperty("mobile_number", order.contactNumber);
+        JsonObject number = new JsonObject();
+        number.addProperty("identifier", order.msisdn);
+        checkout.add("number", number);
+        checkout.addProperty("delivery_type", order.deliveryType);
+        if (order.deliveryType != null) {
+            JsonObject delivery = new JsonObject();
+            delivery.addProperty("lat", order.lat);
+            delivery.addProperty("lng", order.lng);
+            delivery.addProperty("notes", order.notes);
+            delivery.addProperty("delivery_type", order.deliveryType);
+            checkout.add("delivery", delivery);
+        }
+        JsonArray fees = new JsonArray();
+        for (Object[] row : new Object[][]{{"Delivery", 0}, {"Total", 2}}) { // FeeType ordinals
+            JsonObject fee = new JsonObject();
+            fee.addProperty("name", (String) row[0]);
+            fee.addProperty("value", order.total());
+            fee.addProperty("type", (Integer) row[1]);
+            fees.add(fee);
+        }
+        checkout.add("fees", fees);
+        checkout.addProperty("is_payment_required", order.total() > 0);
+        checkout.addProperty("show_pickup_delivery_type", true);
+        JsonObject answer = new JsonObject();
+        answer.add("checkout", checkout);
+        return answer;
     }
 
     /** -152: the balance does not cover the add-on; details name what is left to pay */
