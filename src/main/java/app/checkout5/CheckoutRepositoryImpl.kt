@@ -1,6 +1,6 @@
 package app.checkout5
 
-import events.EventBus
+import app.core.event.EventBus
 import app.checkout3.CheckoutSummary
 import app.checkout4.Checkout
 import app.checkout4.Line
@@ -48,7 +48,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                     // The event is posted before the rethrow, so the collector still receives the
                     // exception.
                     if (error.codeValue == LocalCheckoutErrorCodes.PAYMENT_IN_PROGRESS)
-                        eventBus.send(OrderInProgress)
+                        eventBus.emit(OrderInProgress)
                 }
                 throw error
             }
@@ -86,7 +86,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         LineCache.initLines(lineIds)
         LineCache.updateLines(lineIds).also { hasValidLines ->
             if (hasValidLines) {
-                eventBus.send(CheckoutUpdated)
+                eventBus.emit(CheckoutUpdated)
             } else {
                 return false
             }

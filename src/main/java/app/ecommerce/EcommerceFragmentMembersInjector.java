@@ -2,7 +2,7 @@ package app.ecommerce;
 
 import com.selroza.ecommerce.sdk.ui.EcommerceFragment;
 
-import events.EventBus;
+import app.core.event.EventBus;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.ecommerce.EcommerceNavigation
 import app.ecommerce.EcommerceSdkState
 import app.ecommerce.rememberEcommerceSdkState
-import events.EventBus
+import app.core.event.EventBus
 import app.state.CheckoutState
 import app.ui.custom.CartUpdatedErrorDialog
 import app.ui.custom.ErrorCheckoutInProgress
@@ -49,7 +49,7 @@ fun EcommerceSdkScreen(
                     state.navController.navigateToProductList()
                     handleCartUpdated(state.navController)
                     // Reset the event state once the dialog has been handled
-                    state.scope.launch { eventBus.send(CheckoutState.Idle) }
+                    state.scope.launch { eventBus.emit(CheckoutState.Idle) }
                 }
             )
             // This dialog only offers leaving the SDK, and no Idle is sent.
@@ -72,7 +72,7 @@ fun SubscribeEventBus(
     // than this composable.
     LaunchedEffect(key1 = "EcSdkEvents") {
         scope.launch {
-            eventBus.events().collectLatest { event -> state.value = event }
+            eventBus.observeType(CheckoutState::class.java).collectLatest { event -> state.value = event as CheckoutState }
         }
     }
 }

@@ -720,7 +720,6 @@ public final class DaggerSalamAppComponent {
             public Provider<Object> toggleMapperProvider;
             public Provider<LokaliseResources> lokaliseResourcesProvider;
             public Provider<EventBus> eventBusProvider;
-            public Provider<events.EventBus> sdkEventBusProvider;
             public Provider<RemoteConfigManager> remoteConfigManagerProvider;
             public Provider<DataStore<OnBoardingProto>> onBoardingDataStoreProvider;
             public Provider<DataStore<ResetPasswordProto>> resetPasswordDataStoreProvider;
@@ -789,7 +788,6 @@ public final class DaggerSalamAppComponent {
                 this.biometricUtilProvider = DoubleCheck.provider(new SingletonSwitchingProvider<BiometricUtil2>(singletonComponent, 72));
                 this.biometricDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<BiometricCredential>>(singletonComponent, 73));
                 this.adjustDeeplinkDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdjustDeeplinkProto>>(singletonComponent, 74));
-                this.sdkEventBusProvider = DoubleCheck.provider(new SingletonSwitchingProvider<events.EventBus>(singletonComponent, 75));
                 this.melnoRelRequestDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<com.lorsario.app.android.domain.entity.MelnoRelRequestProto>>(singletonComponent, 76));
                 this.advancePostpaidBillDataStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider<DataStore<AdvancePostpaidBillProto>>(singletonComponent, 0));
                 this.fusedLocationProviderClientProvider = DoubleCheck.provider(delivery.GoogleLocationClientFactory.create(new delivery.LocationModule(), ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam)));
@@ -1001,7 +999,7 @@ public final class DaggerSalamAppComponent {
             }
 
             public static com.selroza.ecommerce.sdk.core.data.MwCheckoutRepository getInstallmentStateSource(SingletonCImpl singletonCImpl) {
-                return new app.checkout5.CheckoutRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), getEcSaleorNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get(), singletonCImpl.sdkEventBusProvider.get());
+                return new app.checkout5.CheckoutRepositoryImpl(getEcMiddlewareNetwork(singletonCImpl), getEcSaleorNetwork(singletonCImpl), singletonCImpl.dataStoreManagerProvider.get(), singletonCImpl.eventBusProvider.get());
             }
 
             public static com.selroza.ecommerce.sdk.core.data.CheckoutRepository getCheckoutSource(SingletonCImpl singletonCImpl) {
@@ -1248,9 +1246,6 @@ public final class DaggerSalamAppComponent {
 
                 case 74:
                 return (T) AdjustDeeplinkDataStoreFactory.provideAdjustDeeplinkDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
-
-                case 75:
-                return (T) new events.EventBus();
 
                 case 76:
                 return (T) app.datastore.DataStoreModule.INSTANCE.provideMelnoRelRequestDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (Aead) SingletonCImpl.getAeadProvider(singletonCImpl).get());
@@ -4881,7 +4876,7 @@ public final class DaggerSalamAppComponent {
       // getEcommerceEventBusProvider, not the app-wide getEventBusProvider used everywhere else.
       // Events posted on one bus are therefore not seen by subscribers of the other. This fragment
       // receives no tracking manager, stores or Lokalise resources from this component.
-      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, singletonCImpl.sdkEventBusProvider.get());
+      EcommerceFragmentMembersInjector.injectEventBus(ecommerceFragment, singletonCImpl.eventBusProvider.get());
       return ecommerceFragment;
     }
 

@@ -22,7 +22,7 @@ import app.ui.custom.ErrorDialog
 import designsystem.EcommerceTheme
 import ecommerce.sdk.EcommerceSdkScreen
 import javax.inject.Inject
-import events.EventBus
+import app.core.event.EventBus
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -81,7 +81,7 @@ internal class EcommerceFragment: HiltEcommerceFragment() {
 
     // Posts the idle state to the event bus within the view's lifecycle scope
     private fun startEventCollection() = viewLifecycleOwner.lifecycleScope.launch {
-        eventBus.send(CheckoutState.Idle)
+        eventBus.emit(CheckoutState.Idle)
     }
 
     companion object {
