@@ -128,7 +128,7 @@ fun EcTextField(
         ),
         trailingIcon = trailingIcon,
         supportingText = {
-            ErrorText(showError, state.errorMessage ?: "")
+            ErrorText(showError, state.error ?: "")
         },
         shape = RoundedCornerShape(5.dp),
         textStyle = MaterialTheme.typography.titleSmall,

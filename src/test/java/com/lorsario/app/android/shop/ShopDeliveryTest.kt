@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Application
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -29,7 +31,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.CheckoutRoutes
+import stubs.server.OperatorServer
 import stubs.server.ShopState
+
+/** Steps of the shop's checkout the delivery and voucher tests share. */
+object ShopStep {
+    /** The signed-in shopper's cart, holding one device. */
+    fun cartWithDevice(server: OperatorServer): ShopState.Checkout {
+        val shop = CheckoutRoutes.shop(server)
+        val cart = ShopState.Checkout().apply {
+            user = shop.shoppers.values.single()
+            lines.add(ShopState.Line().apply { variant = shop.variants.values.first(); quantity = 1 })
+        }
+        shop.checkouts[cart.id] = cart
+        return cart
+    }
+
+    /** Shows [steps] of the shop's navigation in the open shop screen, in the shop's theme. */
+    fun show(compose: ComposeTestRule, steps: @Composable () -> Unit) = compose.runOnUiThread {
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<EcommerceCheckoutActivity>().single()
+            .setContent { EcommerceTheme { steps() } }
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp", shadows = [DeviceGeocoder::class])
@@ -58,25 +82,12 @@ class ShopDeliveryTest {
         System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        // the shopper's cart holds a device
-        val shop = CheckoutRoutes.shop(server)
-        val cart = ShopState.Checkout().apply {
-            user = shop.shoppers.values.single()
-            lines.add(ShopState.Line().apply { variant = shop.variants.values.first(); quantity = 1 })
-        }
-        shop.checkouts[cart.id] = cart
-
+        val cart = ShopStep.cartWithDevice(server)
         // the shop's delivery step, as its navigation opens it after the contact details
         var summary = false
-        compose.runOnUiThread {
-            val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<EcommerceCheckoutActivity>().single()
-            activity.setContent {
-                EcommerceTheme {
-                    val navController = rememberNavController()
-                    NavHost(navController, startDestination = cartRoute) {
-                        cartGraph(onDeliveryBack = {}, onPersonalBack = { summary = true })
-                    }
-                }
+        ShopStep.show(compose) {
+            NavHost(rememberNavController(), startDestination = cartRoute) {
+                cartGraph(onDeliveryBack = {}, onPersonalBack = { summary = true })
             }
         }
         Shop.waitFor(compose, "Select location")
