@@ -116,9 +116,10 @@ class ServicesJobsTest {
         assertEquals(LoggedOutDashboardActivity::class.java.name, dashboard.component?.className)
         Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, dashboard).setup()
         fun registered() = synchronized(server.state.pushTokens) { server.state.pushTokens.map { it.get("device_token").asString } }
-        idleUntil { "fcm-token-0092" in registered() }
+        fun submitted() = runBlocking { Launch.appStore(app).data.first().pushTokenSubmitted }
+        idleUntil { "fcm-token-0092" in registered() && submitted() }
         assertTrue("fcm-token-0092" in registered())
-        assertTrue(runBlocking { Launch.appStore(app).data.first().pushTokenSubmitted })
+        assertTrue(submitted())
     }
 
     @Test
