@@ -15,6 +15,29 @@ final class OnboardingRoutes {
     private OnboardingRoutes() {
     }
 
+    /**
+     * Checks where a delivery_info request sends the SIM: a known store for pickup (its id is returned), else a
+     * point inside a delivery zone or, outside them, with a courier city (null is returned).
+     */
+    static Integer deliveryStore(OperatorState state, OperatorServer.Request request) {
+        if ("pickup".equals(request.str("delivery_type"))) {
+            int storeId = Integer.parseInt(String.valueOf(request.str("store_id")));
+            if (state.stores.stream().noneMatch(st -> st.id == storeId)) throw new OperatorServer.ApiError(400, -111, "Unknown store");
+            return storeId;
+        }
+        if (!request.body.has("delivery_lat") || !request.body.has("delivery_lng")) throw new OperatorServer.ApiError(400, -111, "Delivery location is required");
+        Integer city = deliveryCity(request);
+        if (state.deliveryZone(request.body.get("delivery_lat").getAsDouble(), request.body.get("delivery_lng").getAsDouble()) == null
+                && (city == null || !state.courierCities.containsKey(city))) {
+            throw new OperatorServer.ApiError(400, -111, "A city is required outside the delivery zones");
+        }
+        return null;
+    }
+
+    static Integer deliveryCity(OperatorServer.Request request) {
+        return request.body.has("delivery_city_id") ? request.body.get("delivery_city_id").getAsInt() : null;
+    }
+
     static void register(OperatorServer server) {
         OperatorState state = server.state;
 
@@ -234,23 +257,13 @@ final class OnboardingRoutes {
         server.route("POST", "/api/onboarding/orders/{order_id}/delivery_info", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             String type = request.str("delivery_type");
-            if ("pickup".equals(type)) {
-                int storeId = Integer.parseInt(request.str("store_id"));
-                if (state.stores.stream().noneMatch(st -> st.id == storeId)) throw new OperatorServer.ApiError(400, -111, "Unknown store");
-                order.storeId = storeId;
-            } else {
-                if (!request.body.has("delivery_lat") || !request.body.has("delivery_lng")) throw new OperatorServer.ApiError(400, -111, "Delivery location is required");
-                double lat = request.body.get("delivery_lat").getAsDouble(), lng = request.body.get("delivery_lng").getAsDouble();
-                Integer city = request.body.has("delivery_city_id") ? request.body.get("delivery_city_id").getAsInt() : null;
-                if (state.deliveryZone(lat, lng) == null && (city == null || !state.courierCities.containsKey(city))) {
-                    throw new OperatorServer.ApiError(400, -111, "A city is required outside the delivery zones");
-                }
-                order.deliveryLat = lat;
-                order.deliveryLng = lng;
-                order.deliveryCityId = city;
+            order.storeId = deliveryStore(state, request);
+            if (order.storeId == null) {
+                order.deliveryLat = request.body.get("delivery_lat").getAsDouble();
+                order.deliveryLng = request.body.get("delivery_lng").getAsDouble();
+                order.deliveryCityId = deliveryCity(request);
                 order.deliveryTime = request.str("delivery_time");
                 order.deliveryNotes = request.str("delivery_notes");
-                order.storeId = null;
             }
             order.deliveryType = type;
             order.state = "payment";

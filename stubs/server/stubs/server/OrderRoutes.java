@@ -145,23 +145,13 @@ final class OrderRoutes {
             if (state.replacementOrders.values().stream().noneMatch(order -> order.orderId.equals(id) || order.checkoutId.equals(id))) return null;
             OperatorState.ReplacementOrder order = replacementOrder(state, id);
             if (!"verified".equals(order.status) && !"payment".equals(order.status)) throw new OperatorServer.ApiError(400, -111, "The order is not verified");
-            if ("pickup".equals(request.str("delivery_type"))) {
-                int storeId = Integer.parseInt(String.valueOf(request.str("store_id")));
-                if (state.stores.stream().noneMatch(st -> st.id == storeId)) throw new OperatorServer.ApiError(400, -111, "Unknown store");
-                order.storeId = storeId;
-            } else {
-                if (!request.body.has("delivery_lat") || !request.body.has("delivery_lng")) throw new OperatorServer.ApiError(400, -111, "Delivery location is required");
-                double lat = request.body.get("delivery_lat").getAsDouble(), lng = request.body.get("delivery_lng").getAsDouble();
-                Integer city = request.body.has("delivery_city_id") ? request.body.get("delivery_city_id").getAsInt() : null;
-                if (state.deliveryZone(lat, lng) == null && (city == null || !state.courierCities.containsKey(city))) {
-                    throw new OperatorServer.ApiError(400, -111, "A city is required outside the delivery zones");
-                }
-                order.deliveryLat = lat;
-                order.deliveryLng = lng;
-                order.deliveryCityId = city;
+            order.storeId = OnboardingRoutes.deliveryStore(state, request);
+            if (order.storeId == null) {
+                order.deliveryLat = request.body.get("delivery_lat").getAsDouble();
+                order.deliveryLng = request.body.get("delivery_lng").getAsDouble();
+                order.deliveryCityId = OnboardingRoutes.deliveryCity(request);
                 order.deliveryTime = request.str("delivery_time");
                 order.deliveryNotes = request.str("delivery_notes");
-                order.storeId = null;
             }
             order.deliveryType = request.str("delivery_type");
             order.status = "payment";
