@@ -41,7 +41,9 @@ public final class CheckoutRoutes {
         // The shop's cart handed over: its total and first device from the shop's checkout, the payment plan and vendor
         server.sessionRoute("POST", "/api/checkout/{order_id}/saleor", request -> {
             OperatorState.ShopOrder order = own(state, request, state.shopOrders.get(request.params.get("order_id")));
-            ShopState.Checkout cart = ShopRoutes.state(server).checkouts.get(String.valueOf(request.str("saleor_checkout_id")));
+            String saleorId = String.valueOf(request.str("saleor_checkout_id"));
+            ShopState.Checkout cart = saleorId.isEmpty() && "emkan".equals(request.str("payment_vendor"))
+                    ? voucherPaid(ShopRoutes.state(server), request.str("mobile_number")) : ShopRoutes.state(server).checkouts.get(saleorId);
             if (cart == null || cart.lines.isEmpty()) throw new OperatorServer.ApiError(400, -111, "Unknown shop checkout");
             order.saleorCheckoutId = cart.id;
             order.price = cart.subtotal();
@@ -96,6 +98,15 @@ public final class CheckoutRoutes {
             order.state = "submitted";
             return "";
         });
+    }
+
+    /** The active shop checkout of the shopper with this number whose Emkan voucher was redeemed (the app hands it over without its id). */
+    static ShopState.Checkout voucherPaid(ShopState shop, String msisdn) {
+        for (ShopState.Voucher voucher : shop.vouchers.values()) {
+            ShopState.Checkout cart = "redeemed".equals(voucher.status) ? shop.checkouts.get(voucher.checkoutId) : null;
+            if (cart != null && cart.user != null && cart.user.msisdn != null && cart.user.msisdn.equals(msisdn) && cart == shop.activeCheckout(cart.user)) return cart;
+        }
+        return null;
     }
 
     /** The order if it is the signed-in user's, else a 404. */

@@ -12,15 +12,12 @@ import androidx.test.core.app.ApplicationProvider
 import checkout3.EcSdkResult
 import com.google.android.material.textfield.TextInputLayout
 import com.huawei.hms.location.FusedLocationProviderClient
-import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
-import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import com.lorsario.app.android.ui.ecommerce.EcommercePaymentType
 import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,13 +74,7 @@ class CheckoutOrderTest {
          * whose shop cart holds one device; returns the cart's id.
          */
         fun orderWithCart(account: OperatorState.Account): String {
-            val order = OperatorState.ShopOrder(account.msisdn).also { server.state.shopOrders[it.orderId] = it }
-            val app = ApplicationProvider.getApplicationContext<SalamApp>()
-            val singleton = app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl
-            runBlocking {
-                DaggerSalamAppComponent.SingletonCImpl.getEcommerceCheckoutStore(singleton).get()
-                    .updateData { it.toBuilder().clear().setOrderId(order.orderId).build() }
-            }
+            ShopStep.order(server, account)
             val shop = CheckoutRoutes.shop(server)
             val cart = ShopState.Checkout()
             cart.lines.add(ShopState.Line().apply { variant = shop.variants.values.first(); quantity = 1 })

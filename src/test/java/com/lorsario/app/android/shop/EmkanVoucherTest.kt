@@ -1,14 +1,18 @@
 package com.lorsario.app.android.shop
 
+import android.widget.EditText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.ecommerce.EcommerceNavigation
-import app.ecommerce.rememberEcommerceSdkState
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
-import navigation.ROUTE_VOUCHER
+import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Rule
@@ -32,11 +36,13 @@ class EmkanVoucherTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun aVoucherConfirmedByItsOtpIsRedeemedOnTheCart() {
-        Shop.open(compose, server)
-        val cart = ShopStep.cartWithDevice(server)
+    fun aVoucherConfirmedByItsOtpPaysTheCartAndLeadsToContactDetails() {
+        ShopCart.toPaymentMethods(compose, server)
+        val order = ShopStep.order(server, server.state.account("0551234567"))
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
-        ShopStep.show(compose) { EcommerceNavigation(sdkState = rememberEcommerceSdkState(exitSdk = {}), startDestination = ROUTE_VOUCHER) }
+        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Installment emkan").performClick()
+        compose.onNodeWithText("Continue").performClick()
         Shop.waitFor(compose, "Placeholder voucher")
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("EMKAN100")
@@ -46,15 +52,25 @@ class EmkanVoucherTest {
         compose.onNodeWithText("Action continue").performClick()
         compose.onNodeWithText("Error national").assertExists()
         compose.onNodeWithText("Error voucher").assertDoesNotExist()
-        assertEquals("valid", CheckoutRoutes.shop(server).vouchers.getValue("EMKAN100").status)
+        val voucher = CheckoutRoutes.shop(server).vouchers.getValue("EMKAN100")
+        assertEquals("valid", voucher.status)
 
         fields[2].performTextInput("1")
         Thread.sleep(300) // the button takes one tap per 300 ms
         compose.onNodeWithText("Action continue").performClick()
         Shop.waitFor(compose, "Subtitle emkan")
-        compose.waitUntil(5_000) { server.state.otps.containsKey("emkan:" + cart.id) }
-        compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("emkan:" + cart.id))
+        compose.waitUntil(5_000) { server.state.otps.containsKey("emkan:" + voucher.checkoutId) }
+        compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("emkan:" + voucher.checkoutId))
         Shop.waitFor(compose, "Action proceed")
-        assertEquals("redeemed", CheckoutRoutes.shop(server).vouchers.getValue("EMKAN100").status)
+        assertEquals("redeemed", voucher.status)
+
+        // proceeding hands the redeemed cart to the operator's order, which asks for the contact details
+        compose.onNodeWithText("Action proceed").performClick()
+        val checkout = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<EcommerceCheckoutActivity>().single()
+        CheckoutOrderTest.shown<EditText>(checkout, R.id.et_name)
+        assertEquals("512345678", checkout.requireViewById<EditText>(R.id.et_number).text.toString())
+        assertEquals(voucher.checkoutId, order.saleorCheckoutId)
+        assertEquals("emkan", order.paymentVendor)
     }
 }

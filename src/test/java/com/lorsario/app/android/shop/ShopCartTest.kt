@@ -1,11 +1,14 @@
 package com.lorsario.app.android.shop
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -34,6 +37,23 @@ object ShopCart {
         val cart = ShopState.Checkout().apply { user = shop.shopper(owner, owner.substringAfter(':')) }
         cart.lines.add(ShopState.Line().apply { variant = shop.products.values.single { it.name == "Phone Y" }.variants[0]; quantity = 1 })
         shop.checkouts[cart.id] = cart
+    }
+
+    /** A verified shopper who left the national ID for later opens the cart of an earlier visit and confirms it: the cart asks how to pay. */
+    fun toPaymentMethods(compose: ComposeTestRule, server: OperatorServer) {
+        earlierCart(server, "msisdn:512345678")
+        Shop.open(compose, server)
+        Shop.pickVariant(compose)
+        Shop.verifyNumber(compose, server)
+        Shop.waitFor(compose, "Enter your national ID number")
+        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the top bar's back arrow
+        Shop.waitFor(compose, "Select capacity")
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        Shop.waitFor(compose, "2,200")
+        compose.onNodeWithContentDescription("Navigate to summary").performClick()
+        Shop.waitFor(compose, "Total price")
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Action confirm").performClick()
     }
 
     /** Signs in to the shop, puts Phone X 256 GB into the cart and opens the cart from the popup. */

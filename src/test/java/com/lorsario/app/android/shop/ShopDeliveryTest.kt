@@ -19,8 +19,11 @@ import androidx.test.runner.lifecycle.Stage
 import cart.cartGraph
 import cart.cartRoute
 import com.huawei.hms.location.FusedLocationProviderClient
+import com.lorsario.app.android.DaggerSalamAppComponent
+import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.StandIn
 import designsystem.EcommerceTheme
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -32,9 +35,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.CheckoutRoutes
 import stubs.server.OperatorServer
+import stubs.server.OperatorState
 import stubs.server.ShopState
 
-/** Steps of the shop's checkout the delivery and voucher tests share. */
+/** Steps of the shop's checkout the shop tests share. */
 object ShopStep {
     /** The signed-in shopper's cart, holding one device. */
     fun cartWithDevice(server: OperatorServer): ShopState.Checkout {
@@ -45,6 +49,17 @@ object ShopStep {
         }
         shop.checkouts[cart.id] = cart
         return cart
+    }
+
+    /** A shop order opened for the signed-in [account], as the home screen opens it (the order id in the app's checkout store). */
+    fun order(server: OperatorServer, account: OperatorState.Account): OperatorState.ShopOrder {
+        val order = OperatorState.ShopOrder(account.msisdn).also { server.state.shopOrders[it.orderId] = it }
+        val singleton = ApplicationProvider.getApplicationContext<SalamApp>().generatedComponent() as DaggerSalamAppComponent.SingletonCImpl
+        runBlocking {
+            DaggerSalamAppComponent.SingletonCImpl.getEcommerceCheckoutStore(singleton).get()
+                .updateData { it.toBuilder().clear().setOrderId(order.orderId).build() }
+        }
+        return order
     }
 
     /** Shows [steps] of the shop's navigation in the open shop screen, in the shop's theme. */

@@ -1,9 +1,6 @@
 package com.lorsario.app.android.shop
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,20 +30,7 @@ class ShopPaymentMethodTest {
 
     @Test
     fun tamaraQuotedFromTheMiddlewareLeadsToContactDetails() {
-        // a verified shopper who left the national ID for later opens the cart of an earlier visit
-        ShopCart.earlierCart(server, "msisdn:512345678")
-        Shop.open(compose, server)
-        Shop.pickVariant(compose)
-        Shop.verifyNumber(compose, server)
-        Shop.waitFor(compose, "Enter your national ID number")
-        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the top bar's back arrow
-        Shop.waitFor(compose, "Select capacity")
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
-        Shop.waitFor(compose, "2,200")
-        compose.onNodeWithContentDescription("Navigate to summary").performClick()
-        Shop.waitFor(compose, "Total price")
-        compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText("Action confirm").performClick()
+        ShopCart.toPaymentMethods(compose, server)
 
         // without a payment reference the cart asks how to pay: Tamara's quote is 2,200 in 4 payments
         Shop.waitFor(compose, "Split in 4 payments")
