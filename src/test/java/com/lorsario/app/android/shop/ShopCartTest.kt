@@ -2,7 +2,6 @@ package com.lorsario.app.android.shop
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import com.lorsario.app.android.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -58,14 +56,7 @@ object ShopCart {
 
     /** Signs in to the shop, puts Phone X 256 GB into the cart and opens the cart from the popup. */
     fun open(compose: ComposeTestRule, server: OperatorServer) {
-        Shop.open(compose, server)
-        Shop.pickVariant(compose)
-        Shop.verifyNumber(compose, server)
-        Shop.waitFor(compose, "Enter your national ID number")
-        compose.onNode(hasSetTextAction()).performTextInput("1000000001")
-        compose.onNodeWithText("Continue").performClick()
-        Shop.waitFor(compose, "Action add to cart")
-        compose.onNodeWithText("Action add to cart").performClick()
+        Shop.signInAndAddToCart(compose, server)
         Shop.waitFor(compose, "Added successfully message")
         compose.onNodeWithText("Checkout").performClick()
         Shop.waitFor(compose, "Total price")

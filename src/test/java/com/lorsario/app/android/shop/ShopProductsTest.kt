@@ -64,6 +64,18 @@ object Shop {
         compose.onNode(hasSetTextAction()).performTextInput(if (wrongOtp) (if (otp == "1111") "2222" else "1111") else otp)
     }
 
+    /** Opens the shop, picks Phone X 256 GB, signs in by number, OTP and national ID, and adds it to the cart. */
+    fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer) {
+        open(compose, server)
+        pickVariant(compose)
+        verifyNumber(compose, server)
+        waitFor(compose, "Enter your national ID number")
+        compose.onNode(hasSetTextAction()).performTextInput("1000000001")
+        compose.onNodeWithText("Continue").performClick()
+        waitFor(compose, "Action add to cart")
+        compose.onNodeWithText("Action add to cart").performClick()
+    }
+
     fun waitFor(compose: ComposeTestRule, text: String) =
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 }

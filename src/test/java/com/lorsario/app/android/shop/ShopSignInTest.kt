@@ -1,10 +1,8 @@
 package com.lorsario.app.android.shop
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import com.lorsario.app.android.StandIn
 import org.junit.ClassRule
 import org.junit.Rule
@@ -28,14 +26,7 @@ class ShopSignInTest {
 
     @Test
     fun signedInByOtpTheVariantGoesIntoTheCart() {
-        Shop.open(compose, server)
-        Shop.pickVariant(compose)
-        Shop.verifyNumber(compose, server)
-        Shop.waitFor(compose, "Enter your national ID number")
-        compose.onNode(hasSetTextAction()).performTextInput("1000000001")
-        compose.onNodeWithText("Continue").performClick()
-        Shop.waitFor(compose, "Action add to cart")
-        compose.onNodeWithText("Action add to cart").performClick()
+        Shop.signInAndAddToCart(compose, server)
         Shop.waitFor(compose, "Phone X - 256 GB")
         compose.onNodeWithText("Added successfully message").assertExists()
     }
