@@ -76,7 +76,8 @@ class ChangePlanTest {
         Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
             .findViewById<View>(R.id.b_go)!!.performClick()
         Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
-        // the national-ID app approves; its check leads to the verified screen, whose button hands the check on
+        // the national-ID app approves; once the screen shows its code, its check leads to the verified screen, whose button hands the check on
+        Plans.idle { Plans.view<android.widget.TextView>(screen, R.id.tv_first_nafath_digit).text.isNotEmpty() }
         Plans.view<View>(screen, R.id.b_primary_action).performClick()
         Plans.view<View>(screen, R.id.bPrimaryAction).performClick()
         val proceed = Plans.view<android.widget.TextView>(screen, R.id.b_continue)
