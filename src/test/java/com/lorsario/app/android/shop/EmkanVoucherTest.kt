@@ -37,8 +37,8 @@ class EmkanVoucherTest {
 
     @Test
     fun aVoucherConfirmedByItsOtpPaysTheCartAndLeadsToContactDetails() {
-        ShopCart.toPaymentMethods(compose, server)
         val order = ShopStep.order(server, server.state.account("0551234567"))
+        ShopCart.toPaymentMethods(compose, server)
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Installment emkan").performClick()
