@@ -135,18 +135,13 @@ public final class CheckoutRoutes {
         o.addProperty("show_pickup_delivery_type", false);
         o.addProperty("is_payment_required", total(state, order) > 0);
         JsonArray fees = new JsonArray();
-        if (order.productName != null) fees.add(fee(order.productName, order.price, 4));
+        if (order.productName != null) fees.add(OperatorServer.fee(order.productName, order.price, 4));
         if (order.lat != null) {
-            JsonObject delivery = new JsonObject();
-            delivery.addProperty("lat", order.lat);
-            delivery.addProperty("lng", order.lng);
-            delivery.addProperty("notes", order.deliveryNotes);
-            delivery.addProperty("delivery_type", order.deliveryType);
-            o.add("delivery", delivery);
+            o.add("delivery", OperatorServer.delivery(order.lat, order.lng, order.deliveryNotes, order.deliveryType));
             o.addProperty("delivery_type", order.deliveryType);
-            fees.add(fee("Delivery", state.shopDeliveryFee, 0));
+            fees.add(OperatorServer.fee("Delivery", state.shopDeliveryFee, 0));
         }
-        fees.add(fee("Total", total(state, order), 2));
+        fees.add(OperatorServer.fee("Total", total(state, order), 2));
         o.add("fees", fees);
         JsonObject extra = new JsonObject();
         extra.addProperty("logged_in", true);
@@ -163,14 +158,6 @@ public final class CheckoutRoutes {
         JsonObject answer = new JsonObject();
         answer.add("checkout", o);
         return answer;
-    }
-
-    static JsonObject fee(String name, double value, int type) {
-        JsonObject fee = new JsonObject();
-        fee.addProperty("name", name);
-        fee.addProperty("value", value);
-        fee.addProperty("type", type);
-        return fee;
     }
 
     /** The shop's store of a server, for tests that put a device in a shopper's cart. */

@@ -329,27 +329,14 @@ final class OnboardingRoutes {
         o.addProperty("has_password", order.password != null);
         o.addProperty("delivery_type", order.deliveryType);
         if (order.deliveryType != null) {
-            JsonObject delivery = new JsonObject();
-            delivery.addProperty("lat", order.deliveryLat);
-            delivery.addProperty("lng", order.deliveryLng);
-            delivery.addProperty("notes", order.deliveryNotes);
-            delivery.addProperty("delivery_type", order.deliveryType);
-            o.add("delivery", delivery);
+            o.add("delivery", OperatorServer.delivery(order.deliveryLat, order.deliveryLng, order.deliveryNotes, order.deliveryType));
         }
         if (order.plan != null) {
             // the app's FeeType ordinals: 0 delivery, 2 total
             double deliveryFee = "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0;
             JsonArray fees = new JsonArray();
-            JsonObject fee = new JsonObject();
-            fee.addProperty("name", "Delivery");
-            fee.addProperty("value", deliveryFee);
-            fee.addProperty("type", 0);
-            fees.add(fee);
-            JsonObject total = new JsonObject();
-            total.addProperty("name", "Total");
-            total.addProperty("value", total(order));
-            total.addProperty("type", 2);
-            fees.add(total);
+            fees.add(OperatorServer.fee("Delivery", deliveryFee, 0));
+            fees.add(OperatorServer.fee("Total", total(order), 2));
             o.add("fees", fees);
         }
         if (order.eligible != null) {

@@ -238,6 +238,25 @@ public class OperatorServer {
         return query;
     }
 
+    /** A row of a checkout's fees; [type] is the ordinal of the app's fee type for that checkout. */
+    static JsonObject fee(String name, double value, int type) {
+        JsonObject fee = new JsonObject();
+        fee.addProperty("name", name);
+        fee.addProperty("value", value);
+        fee.addProperty("type", type);
+        return fee;
+    }
+
+    /** A checkout's delivery block. */
+    static JsonObject delivery(Double lat, Double lng, String notes, String deliveryType) {
+        JsonObject delivery = new JsonObject();
+        delivery.addProperty("lat", lat);
+        delivery.addProperty("lng", lng);
+        delivery.addProperty("notes", notes);
+        delivery.addProperty("delivery_type", deliveryType);
+        return delivery;
+    }
+
     /** Starts the stand-in on the given port (8080 by default) until the process ends. */
     public static void main(String[] args) throws IOException {
         OperatorServer server = new OperatorServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

@@ -227,18 +227,13 @@ final class OrderRoutes {
         checkout.add("eligibility", eligibility);
         checkout.addProperty("delivery_type", order.deliveryType);
         if (order.deliveryType != null) {
-            JsonObject delivery = new JsonObject();
-            delivery.addProperty("lat", order.deliveryLat);
-            delivery.addProperty("lng", order.deliveryLng);
-            delivery.addProperty("notes", order.deliveryNotes);
-            delivery.addProperty("delivery_type", order.deliveryType);
-            checkout.add("delivery", delivery);
+            checkout.add("delivery", OperatorServer.delivery(order.deliveryLat, order.deliveryLng, order.deliveryNotes, order.deliveryType));
         }
         // the app's FeeType ordinals: 0 delivery, 2 total; the replacement itself is a plain row
         com.google.gson.JsonArray fees = new com.google.gson.JsonArray();
-        fees.add(fee("Replacement", order.esim ? ESIM_REPLACEMENT_FEE : REPLACEMENT_FEE, 4));
-        fees.add(fee("Delivery", "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0, 0));
-        fees.add(fee("Total", replacementTotal(order), 2));
+        fees.add(OperatorServer.fee("Replacement", order.esim ? ESIM_REPLACEMENT_FEE : REPLACEMENT_FEE, 4));
+        fees.add(OperatorServer.fee("Delivery", "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0, 0));
+        fees.add(OperatorServer.fee("Total", replacementTotal(order), 2));
         checkout.add("fees", fees);
         JsonObject answer = new JsonObject();
         answer.add("checkout", checkout);
@@ -252,14 +247,6 @@ final class OrderRoutes {
     /** What the replacement order costs: the SIM and its home delivery. */
     static double replacementTotal(OperatorState.ReplacementOrder order) {
         return (order.esim ? ESIM_REPLACEMENT_FEE : REPLACEMENT_FEE) + ("delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0);
-    }
-
-    static JsonObject fee(String name, double value, int type) {
-        JsonObject fee = new JsonObject();
-        fee.addProperty("name", name);
-        fee.addProperty("value", value);
-        fee.addProperty("type", type);
-        return fee;
     }
 
     /** The account of a line of ours, or an error for a number that is not. */

@@ -287,12 +287,8 @@ final class PlanRoutes {
             checkout.addProperty("current_state", renewal.status);
             checkout.addProperty("mobile_number", renewal.msisdn);
             checkout.add("plan", OnboardingRoutes.plan(renewal.plan));
-            JsonObject fee = new JsonObject();
-            fee.addProperty("name", renewal.plan.title);
-            fee.addProperty("value", renewal.plan.price);
-            fee.addProperty("type", 1);
             JsonArray fees = new JsonArray();
-            fees.add(fee);
+            fees.add(OperatorServer.fee(renewal.plan.title, renewal.plan.price, 1));
             checkout.add("fees", fees);
             checkout.addProperty("is_payment_required", renewal.payWith.equals("credit_card"));
             JsonObject answer = new JsonObject();
@@ -313,12 +309,8 @@ final class PlanRoutes {
             JsonObject number = new JsonObject();
             number.addProperty("identifier", account.msisdn);
             checkout.add("number", number);
-            JsonObject fee = new JsonObject();
-            fee.addProperty("name", change.plan.title);
-            fee.addProperty("value", change.plan.price);
-            fee.addProperty("type", 1);
             JsonArray fees = new JsonArray();
-            fees.add(fee);
+            fees.add(OperatorServer.fee(change.plan.title, change.plan.price, 1));
             checkout.add("fees", fees);
             checkout.addProperty("is_payment_required", account.balance < change.plan.price);
             JsonObject answer = new JsonObject();
@@ -458,21 +450,12 @@ final class PlanRoutes {
         checkout.add("number", number);
         checkout.addProperty("delivery_type", order.deliveryType);
         if (order.deliveryType != null) {
-            JsonObject delivery = new JsonObject();
-            delivery.addProperty("lat", order.lat);
-            delivery.addProperty("lng", order.lng);
-            delivery.addProperty("notes", order.notes);
-            delivery.addProperty("delivery_type", order.deliveryType);
-            checkout.add("delivery", delivery);
+            checkout.add("delivery", OperatorServer.delivery(order.lat, order.lng, order.notes, order.deliveryType));
         }
         JsonArray fees = new JsonArray();
-        for (Object[] row : new Object[][]{{"Delivery", 0}, {"Total", 2}}) { // FeeType ordinals
-            JsonObject fee = new JsonObject();
-            fee.addProperty("name", (String) row[0]);
-            fee.addProperty("value", order.total());
-            fee.addProperty("type", (Integer) row[1]);
-            fees.add(fee);
-        }
+        // only a delivery is charged, so the delivery row and the total are the same (FeeType ordinals 0 and 2)
+        fees.add(OperatorServer.fee("Delivery", order.total(), 0));
+        fees.add(OperatorServer.fee("Total", order.total(), 2));
         checkout.add("fees", fees);
         checkout.addProperty("is_payment_required", order.total() > 0);
         checkout.addProperty("show_pickup_delivery_type", true);

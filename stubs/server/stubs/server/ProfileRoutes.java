@@ -117,10 +117,10 @@ final class ProfileRoutes {
             double due = Math.max(account.balance, 0.0);
             double vat = Math.round(due * 15.0) / 100.0;
             JsonArray fees = new JsonArray();
-            fees.add(fee("Deposit", 0, account.planType.equals("postpaid") ? 100.0 : 0.0));
-            fees.add(fee("Due amount", 1, due));
-            fees.add(fee("VAT", 2, vat));
-            fees.add(fee("Total", 3, due + vat));
+            fees.add(OperatorServer.fee("Deposit", account.planType.equals("postpaid") ? 100.0 : 0.0, 0));
+            fees.add(OperatorServer.fee("Due amount", due, 1));
+            fees.add(OperatorServer.fee("VAT", vat, 2));
+            fees.add(OperatorServer.fee("Total", due + vat, 3));
             JsonObject summary = new JsonObject();
             summary.add("fees", fees);
             return summary;
@@ -250,14 +250,6 @@ final class ProfileRoutes {
         a.addProperty("url", server.hostUrl() + "web/avatars/" + id + ".png");
         a.addProperty("selected", account.avatarId != null && account.avatarId == id);
         return a;
-    }
-
-    static JsonObject fee(String name, int type, double value) {
-        JsonObject f = new JsonObject();
-        f.addProperty("name", name);
-        f.addProperty("type", type);
-        f.addProperty("value", value);
-        return f;
     }
 
     static JsonObject surveyOption(int id, String name, String nextType) {
