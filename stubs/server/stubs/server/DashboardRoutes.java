@@ -1,5 +1,5 @@
 /*
- * Stand-in for the operator's REST API: the dashboard, deep-link and widget endpoints (routes of OperatorServer),
+ * Stand-in for the operator's REST API: the dashboard and widget endpoints (routes of OperatorServer),
  * answered from OperatorState.
  */
 package stubs.server;
@@ -14,26 +14,16 @@ final class DashboardRoutes {
     static void register(OperatorServer server) {
         OperatorState state = server.state;
 
-        server.sessionRoute("GET", "/api/users/dashboard", request -> dashboard(state.accountOf(request)));
+        server.sessionRoute("GET", "/api/users/dashboard", request -> dashboard(state, state.accountOf(request)));
 
-        server.sessionRoute("GET", "/api/services/roamings/{plan_id}", request -> {
-            OperatorState.RoamingPack pack = null;
-            try {
-                pack = state.roamingPacks.get(Integer.parseInt(request.params.get("plan_id")));
-            } catch (NumberFormatException ignored) {
-            }
-            if (pack == null) throw new OperatorServer.ApiError(404, -404, "Plan not found");
-            return roaming(pack);
-        });
-
-        // The home-screen widget: the dashboard's bundles of the line, with the hours until its next refresh.
+        // The home-screen widget: the dashboard's bundles of the line, with the minutes until its next refresh.
         server.sessionRoute("GET", "/api/users/widget_details", request -> {
             OperatorState.Account account = state.accountOf(request);
-            JsonObject bundles = dashboard(account).getAsJsonObject("bundles");
+            JsonObject bundles = dashboard(state, account).getAsJsonObject("bundles");
             bundles.addProperty("mobile_number", account.msisdn);
             JsonObject answer = new JsonObject();
             answer.add("bundles", bundles);
-            answer.addProperty("refresh_rate", 1);
+            answer.addProperty("refresh_rate", state.widgetRefreshMinutes);
             return answer;
         });
     }
@@ -43,56 +33,40 @@ final class DashboardRoutes {
         return "postpaid".equals(account.planType) ? 2 : 1;
     }
 
-    /** The account's plan as the plan endpoints describe one. */
-    static JsonObject plan(OperatorState.Account account) {
-        JsonObject p = new JsonObject();
-        p.addProperty("id", account.planId);
-        p.addProperty("title", account.planName);
-        p.addProperty("summary", account.planName);
-        p.addProperty("marketing_message", "");
-        p.addProperty("optiva_reference", "plan-" + account.planId);
-        p.addProperty("plan_type", planType(account));
-        p.addProperty("price", 50.0);
-        p.addProperty("display_price", 50.0);
-        p.addProperty("priceWithVat", 57.5);
-        p.addProperty("validity", 30);
-        p.addProperty("has_data_sim", false);
-        p.addProperty("hide_change_plan", false);
-        JsonArray subplans = new JsonArray();
-        JsonObject data = new JsonObject();
-        data.addProperty("name", "data");
-        data.addProperty("value", account.dataLimitGb + " GB");
-        subplans.add(data);
-        p.add("subplans", subplans);
+    /** The account's plan as the plan endpoints describe one, with its category and whether its lines may switch plan. */
+    static JsonObject plan(OperatorState state, OperatorState.Plan plan) {
+        JsonObject p = OnboardingRoutes.plan(plan);
+        p.addProperty("hide_change_plan", plan.hideChangePlan);
+        JsonArray categories = new JsonArray();
+        for (OperatorState.PlanCategory c : state.planCategories) {
+            if (c.id != plan.categoryId) continue;
+            JsonObject category = new JsonObject();
+            category.addProperty("id", c.id);
+            category.addProperty("name", c.title);
+            category.addProperty("title", c.title);
+            category.addProperty("summary", c.summary);
+            categories.add(category);
+        }
+        p.add("categories", categories);
         return p;
     }
 
-    /** A roaming pack as the roaming endpoints describe one. */
-    static JsonObject roaming(OperatorState.RoamingPack pack) {
-        JsonObject r = new JsonObject();
-        r.addProperty("id", pack.id);
-        r.addProperty("title", pack.title);
-        r.addProperty("summary", pack.title);
-        r.addProperty("marketing_message", "");
-        r.addProperty("price", pack.price);
-        r.addProperty("display_price", pack.price);
-        r.addProperty("price_with_vat", Math.round(pack.price * 115) / 100.0);
-        r.addProperty("service_type", "roaming");
-        r.addProperty("validity", pack.validityDays);
-        r.addProperty("validity_text", pack.validityDays + " days");
-        r.addProperty("ticker_color", "");
-        r.addProperty("ticker_color_dark", "");
-        JsonArray sub = new JsonArray();
-        JsonObject data = new JsonObject();
-        data.addProperty("name", "data");
-        data.addProperty("value", pack.data);
-        sub.add(data);
-        r.add("subroamings", sub);
-        return r;
+    /** A postpaid line's bill: what it owes (a positive balance) and its credit paid in advance (a negative one). */
+    static JsonObject currentBill(OperatorState.Account account) {
+        JsonObject bill = new JsonObject();
+        bill.addProperty("balance", account.balance);
+        bill.addProperty("credit", Math.max(-account.balance, 0));
+        bill.addProperty("currency", "SAR");
+        bill.addProperty("last_invoice_amount", Math.max(account.balance, 0));
+        bill.addProperty("last_invoice_due_date", java.time.OffsetDateTime.now().plusDays(14)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+        return bill;
     }
 
     /** The home dashboard: the line's profile, balance, plan and bundle usage. */
-    static JsonObject dashboard(OperatorState.Account account) {
+    static JsonObject dashboard(OperatorState state, OperatorState.Account account) {
+        OperatorState.Plan plan = state.plan(account.planId);
+        JsonObject planJson = plan(state, plan);
         JsonObject bundle = new JsonObject();
         bundle.addProperty("bundle_id", "data-" + account.planId);
         bundle.addProperty("name", "Data");
@@ -129,24 +103,24 @@ final class DashboardRoutes {
         profile.addProperty("contact_number", account.msisdn);
         profile.addProperty("plan_type", planType(account));
         profile.add("status", status);
-        profile.addProperty("has_delivery", false);
-        profile.addProperty("has_pending_data_sim", false);
+        profile.addProperty("has_delivery", state.simOrders.stream()
+                .anyMatch(order -> order.nationalityId.equals(account.idNumber) && !order.status.equals("complete")));
+        // a line whose plan comes with a data SIM may request one until it has one: ordered, waiting for activation or active
+        boolean dataSimHanded = state.pendingDataSims.containsKey(account.msisdn) || state.activeDataSims.containsKey(account.msisdn);
+        OperatorState.DataSimRequest dataSimOrder = state.dataSimRequests.values().stream()
+                .filter(order -> order.msisdn.equals(account.msisdn) && order.state.equals("submitted")).findFirst().orElse(null);
+        profile.addProperty("has_pending_data_sim", state.pendingDataSims.containsKey(account.msisdn));
+        if (!dataSimHanded && dataSimOrder != null && "pickup".equals(dataSimOrder.deliveryType)) {
+            profile.addProperty("data_sim_pickup_order_id", dataSimOrder.orderId);
+        }
         profile.add("identification", identification);
         profile.addProperty("is_registered", account.registered);
-        profile.addProperty("require_data_sim", true);
+        profile.addProperty("require_data_sim", !planJson.get("has_data_sim").getAsBoolean() || dataSimHanded || dataSimOrder != null);
         profile.addProperty("can_transfer", account.balance > 0);
         profile.addProperty("email", account.email);
-        profile.addProperty("is_email_verified", !account.email.isEmpty());
-        if ("postpaid".equals(account.planType)) {
-            JsonObject bill = new JsonObject();
-            bill.addProperty("balance", account.balance);
-            bill.addProperty("credit", 0.0);
-            bill.addProperty("currency", "SAR");
-            bill.addProperty("last_invoice_amount", account.balance);
-            bill.addProperty("last_invoice_due_date", java.time.OffsetDateTime.now().plusDays(14)
-                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
-            profile.add("current_bill", bill);
-        }
+        profile.addProperty("is_email_verified", account.emailVerified);
+        profile.addProperty("esim_profile_link", account.esimProfileLink);
+        if ("postpaid".equals(account.planType)) profile.add("current_bill", currentBill(account));
 
         JsonArray lineServices = new JsonArray();
         for (String id : new String[]{"credit_transfer", "change_plan"}) {
@@ -158,13 +132,15 @@ final class DashboardRoutes {
         JsonObject answer = new JsonObject();
         answer.add("bundles", bundles);
         answer.add("profile", profile);
-        answer.add("plan", plan(account));
-        answer.add("boosters", new JsonArray());
-        answer.addProperty("roamings", true);
-        answer.addProperty("idds", true);
-        answer.add("toggles", new JsonArray());
+        answer.add("plan", planJson);
+        answer.add("boosters", PlanRoutes.packs(state, account, "booster"));
+        answer.addProperty("roamings", PlanRoutes.packs(state, account, "roaming").size() > 0);
+        answer.addProperty("idds", PlanRoutes.packs(state, account, "idd").size() > 0);
+        answer.add("toggles", PlanRoutes.packs(state, account, "toggle"));
         answer.add("line_services", lineServices);
-        answer.add("flex_minutes", new JsonArray());
+        // flex minutes are offered to the lines of a flex plan
+        boolean flexPlan = state.planCategories.stream().anyMatch(c -> c.id == plan.categoryId && c.title.equals("flex"));
+        answer.add("flex_minutes", flexPlan ? PlanRoutes.packs(state, account, "flex_minute") : new JsonArray());
         return answer;
     }
 }

@@ -40,7 +40,7 @@ final class OperatorRoutes {
         JsonObject c = new JsonObject();
         c.addProperty("delivery_fee", 25.0);
         c.addProperty("vat", 15.0);
-        c.addProperty("app_status", 0);
+        c.addProperty("app_status", server.state.appStatus);
         c.addProperty("terms_and_condition_url", host + "web/terms?lang=en");
         c.addProperty("terms_and_condition_url_ar", host + "web/terms?lang=ar");
         c.addProperty("iam_url", host + "iam/");

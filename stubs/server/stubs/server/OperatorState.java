@@ -20,6 +20,10 @@ public class OperatorState {
     public final List<JsonObject> pushTokens = new ArrayList<>();
     /** app_config fields a test or the start command overrides (e.g. android_min_version) */
     public final JsonObject configOverrides = new JsonObject();
+    /** the app status app_config reports (0: in service) */
+    public volatile int appStatus = 0;
+    /** how many minutes the home-screen widget waits before it asks for the line's bundles again */
+    public volatile long widgetRefreshMinutes = 60;
 
     /** A subscriber's line and self-care account, keyed by mobile number in {@link #accounts}. */
     public static final class Account {
@@ -33,7 +37,7 @@ public class OperatorState {
         public String planType = "prepaid";
         public double balance = 100.0;
         // Area A (dashboards): the line's plan and its data bundle usage, as the home dashboard shows them
-        public int planId = 1;
+        public int planId = 102;
         public String planName = "Basic 50";
         public double dataLimitGb = 10.0;
         public double dataUsedGb = 0.0;
@@ -54,6 +58,8 @@ public class OperatorState {
         public final List<Bill> paidBills = new java.util.concurrent.CopyOnWriteArrayList<>();
         // Area 20 (helper jobsJKL4): the plan's validity has ended; add-ons wait for a renewal
         public boolean planExpired = false;
+        /** the activation code of the line's eSIM profile; null on a physical SIM */
+        public String esimProfileLink;
 
         public Account(String msisdn) {
             this.msisdn = msisdn;
@@ -327,7 +333,7 @@ public class OperatorState {
         }
     }
 
-    /** A pack of the catalogue (roaming pack, IDD bundle, toggle service) in a service group. */
+    /** A pack of the catalogue (roaming pack, IDD bundle, toggle service, add-on) in a service group. */
     public static final class Pack {
         public final int id;
         public final int groupId;
@@ -376,6 +382,12 @@ public class OperatorState {
         serviceGroups.add(new ServiceGroup(7, "Data boosters", "booster", false, List.of()));
         packs.add(new Pack(701, 7, "1 GB booster", 15, 7, rows("Data", "1 GB")));
         packs.add(new Pack(702, 7, "5 GB booster", 45, 30, rows("Data", "5 GB")));
+        serviceGroups.add(new ServiceGroup(8, "Flex minutes", "flex_minute", false, List.of()));
+        packs.add(new Pack(801, 8, "100 flex minutes", 20, 30, rows("Minutes", "100")));
+        serviceGroups.add(new ServiceGroup(9, "International minutes", "voice_minute", false, List.of()));
+        packs.add(new Pack(901, 9, "60 international minutes", 30, 30, rows("International minutes", "60")));
+        serviceGroups.add(new ServiceGroup(10, "International data", "social_data", false, List.of()));
+        packs.add(new Pack(1001, 10, "Social 10 GB", 25, 30, rows("Data", "10 GB")));
     }
 
     /** (name, value) rows from alternating names and values */
@@ -431,6 +443,8 @@ public class OperatorState {
         public final int simType;
         public final int bundleType;
         public final int categoryId;
+        /** the plan's lines may not switch to another plan */
+        public boolean hideChangePlan;
 
         public Plan(int id, String title, int planType, double price, int validity, int simType, int bundleType, int categoryId) {
             this.id = id;
@@ -636,7 +650,8 @@ public class OperatorState {
             new Store(501, "Olaya Store", "Olaya St, Riyadh", 24.6945, 46.6850, "09:00", "23:00"),
             new Store(502, "Tahlia Store", "Tahlia St, Jeddah", 21.5500, 39.1650, "10:00", "22:00")));
     // Area 18 (replacement SIM, jobs 39-40): replacement orders of a line, from the owner's check to activation
-    /** A replacement SIM ordered for a line, checked against its owner's ID; "draft", "verified" (code checked), "delivery", "active". */
+    /** A replacement SIM ordered for a line, checked against its owner's ID; "draft", "verified" (code checked), "delivery",
+     *  "authenticated" (the owner's code checked at activation), "active". */
     public static final class ReplacementOrder {
         public final String orderId = UUID.randomUUID().toString();
         public final String checkoutId = UUID.randomUUID().toString();
@@ -645,6 +660,7 @@ public class OperatorState {
         public int nationality;
         public String idNumber;
         public String status = "draft";
+        /** the SIM sent (null while unknown: any ICCID the owner enters), the activated one once active */
         public String iccid;
         // Area 18 (jobsEFG4): where the replacement goes ("payment" once given, "delivery" once paid)
         public String deliveryType;

@@ -76,20 +76,20 @@ final class PlanRoutes {
             return answer;
         });
 
-        // The data boosters of the catalogue, with the fields the app's Booster reads
-        server.sessionRoute("GET", "/api/services/boosters", request -> {
-            JsonArray boosters = new JsonArray();
-            for (OperatorState.Pack pack : state.packs) {
-                if (!state.serviceGroup(pack.groupId).serviceType.equals("booster")) continue;
-                JsonObject b = pack(state, pack, "booster");
-                b.remove("service_type");
-                b.remove("service_group");
-                b.remove("roam_like_home");
-                boosters.add(b);
-            }
+        // The add-ons of one kind (boosters, flex_minutes, voice_minutes, social_datas, ...): the catalogue's list, and one by id
+        server.sessionRoute("GET", "/api/services/{kind}", request -> {
+            String kind = request.params.get("kind");
             JsonObject answer = new JsonObject();
-            answer.add("boosters", boosters);
+            answer.add(kind, packs(state, state.accountOf(request), serviceType(state, kind)));
             return answer;
+        });
+
+        server.sessionRoute("GET", "/api/services/{kind}/{id}", request -> {
+            String type = serviceType(state, request.params.get("kind"));
+            OperatorState.Pack pack = state.packs.stream().filter(p -> String.valueOf(p.id).equals(request.params.get("id"))
+                    && state.serviceGroup(p.groupId).serviceType.equals(type)).findFirst()
+                    .orElseThrow(() -> new OperatorServer.ApiError(404, -404, "Plan not found"));
+            return pack(state, pack, type);
         });
 
         server.sessionRoute("GET", "/api/services/toggles/{id}/activate", request -> {
@@ -135,7 +135,7 @@ final class PlanRoutes {
         // (bundle types as numbers: 0 voice, 1 data; each add-on bought adds its bundle)
         server.sessionRoute("GET", "/api/users/dashboard_manage", request -> {
             OperatorState.Account account = state.accountOf(request);
-            JsonObject answer = DashboardRoutes.dashboard(account);
+            JsonObject answer = DashboardRoutes.dashboard(state, account);
             JsonArray bundles = answer.getAsJsonObject("bundles").getAsJsonArray("bundles");
             bundles.get(0).getAsJsonObject().addProperty("type", "1");
             for (int id : account.addOns) {
@@ -144,9 +144,10 @@ final class PlanRoutes {
                 JsonObject bundle = new JsonObject();
                 bundle.addProperty("bundle_id", type + "-" + pack.id);
                 bundle.addProperty("name", pack.title);
-                bundle.addProperty("type", type.equals("idd") ? "0" : "1");
+                boolean minutes = type.equals("idd") || type.endsWith("_minute");
+                bundle.addProperty("type", minutes ? "0" : "1");
                 bundle.addProperty("service_type", type);
-                bundle.addProperty("unit", type.equals("idd") ? "min" : "GB");
+                bundle.addProperty("unit", minutes ? "min" : "GB");
                 bundle.addProperty("is_unlimited", false);
                 String total = pack.details.isEmpty() ? "0" : pack.details.get(0)[1].replace(" GB", "");
                 bundle.addProperty("total_limit", total);
@@ -159,7 +160,7 @@ final class PlanRoutes {
 
         server.sessionRoute("GET", "/api/services", request -> {
             JsonObject answer = new JsonObject();
-            for (String type : new String[]{"booster", "roaming", "idd"}) answer.add(type + "s", new JsonArray());
+            for (String type : new String[]{"booster", "roaming", "idd", "flex_minute", "social_data", "voice_minute"}) answer.add(type + "s", new JsonArray());
             for (int id : state.accountOf(request).addOns) {
                 OperatorState.Pack pack = state.pack(id);
                 String type = state.serviceGroup(pack.groupId).serviceType;
@@ -369,6 +370,29 @@ final class PlanRoutes {
             });
         }
 
+        // A replacement SIM's last step: its owner checked by the code and by the national-ID service, the SIM
+        // (the ICCID entered, or an eSIM whose profile the answer hands over) becomes the line's
+        server.route("POST", "/api/sim_replacement/{order_id}/activate", request -> {
+            OperatorState.ReplacementOrder order = OrderRoutes.replacementOrder(state, request.params.get("order_id"));
+            if (!"authenticated".equals(order.status)) throw new OperatorServer.ApiError(400, -111, "The owner is not verified");
+            if (!ActivationRoutes.identity(state, request.str("iam_token")).nationalityId.equals(order.idNumber)) {
+                throw new OperatorServer.ApiError(403, -701, "Identity does not match the line's owner");
+            }
+            String iccid = request.str("iccid");
+            if (!order.esim && (iccid == null || order.iccid != null && !order.iccid.equals(iccid))) {
+                throw new OperatorServer.ApiError(400, -617, "Invalid ICCID");
+            }
+            OperatorState.Account owner = OrderRoutes.ownerOf(state, order.msisdn);
+            order.iccid = order.esim ? null : iccid;
+            order.status = "active";
+            owner.esimProfileLink = order.esim ? "LPA:1$" + server.hostUrl().replaceAll("^https?://|/$", "") + "$" + order.orderId : null;
+            JsonObject answer = new JsonObject();
+            answer.addProperty("completed", true);
+            answer.addProperty("esim_profile_link", owner.esimProfileLink);
+            answer.addProperty("is_registered", owner.registered);
+            return answer;
+        });
+
         // An additional data SIM (checkout type 1): a code to the contact number, then delivery or pickup; tried before the other checkouts
         server.routeFirst("POST", "/api/checkout", request -> {
             if (!"1".equals(request.str("checkout_type"))) return null;
@@ -493,6 +517,27 @@ final class PlanRoutes {
         for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    /** The service type of a kind of add-on the paths name in the plural (boosters, flex_minutes, ...), or a 404 */
+    static String serviceType(OperatorState state, String kind) {
+        String type = kind.substring(0, kind.length() - 1);
+        if (!kind.endsWith("s") || state.serviceGroups.stream().noneMatch(g -> g.serviceType.equals(type))) {
+            throw new OperatorServer.ApiError(404, -404, "No route for services/" + kind);
+        }
+        return type;
+    }
+
+    /** The catalogue's packs of one service type, toggles as the account has them switched */
+    static JsonArray packs(OperatorState state, OperatorState.Account account, String type) {
+        JsonArray packs = new JsonArray();
+        for (OperatorState.Pack pack : state.packs) {
+            if (!state.serviceGroup(pack.groupId).serviceType.equals(type)) continue;
+            JsonObject p = pack(state, pack, type);
+            if (type.equals("toggle")) p.addProperty("enabled", !account.togglesOff.contains(pack.id));
+            packs.add(p);
+        }
+        return packs;
     }
 
     /** (name, value) rows as the app reads them */
