@@ -31,12 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.google.gson.JsonParser
+import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.StandIn
 import stubs.server.OperatorState
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** Area D (activation): each job from where the user enters it, against the stand-in operator server. */
@@ -208,15 +206,12 @@ class ActivationTest {
     fun activateDataSimByOtp() {
         val account = Launch.loggedIn(server, "0557770000").apply { idNumber = "2098765432" }
         server.state.pendingDataSims[account.msisdn] = "8996601112223334445"
-        // What the dashboard's data SIM card asks for before it opens the activation: a code sent to the line.
-        val otpRequest = URL(server.baseUrl() + "datasims/activate_otp").openConnection() as HttpURLConnection
-        otpRequest.setRequestProperty("Authorization", "Bearer " + server.state.userSession(account))
-        val sent = JsonParser.parseString(otpRequest.inputStream.reader().readText()).asJsonObject
-        val reference = sent["reference"].asString
-        val activity = Robolectric.buildActivity(ActivateSimActivity::class.java, ActivateSimActivity.createDataSimOtpIntent(
-            ApplicationProvider.getApplicationContext(), account.idNumber, sent["received_on"].asString, reference)).setup().get()
+        // the home dashboard's data SIM card sends a code to the line and opens the activation
+        val home = Plans.home()
+        Plans.idle { home.findViewById<View>(R.id.bDataSimAction)?.takeIf { it.isShown } }.performClick()
+        val activity = Robolectric.buildActivity(ActivateSimActivity::class.java, Plans.started(home, ActivateSimActivity::class.java)).setup().get()
 
-        type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, server.state.otps.getValue("datasim:$reference"))
+        type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, server.state.otps.entries.single { it.key.startsWith("datasim:") }.value)
         val iccid = screen<ZalviLiaFragment>(activity).requireView()
         type(iccid, R.id.et_ICCID, "8996601112223334445")
         waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
@@ -229,9 +224,16 @@ class ActivationTest {
 
     @Test
     fun showDataSimPickupQr() {
-        Launch.loggedIn(server, "0557771111")
-        // The dashboard's data SIM pickup row opens the result screen with the order's QR link.
-        val activity = resultScreen { ActivationResultActivity.launchDataSimPickup(it, "ORD-PICKUP-1") }
+        val account = Launch.loggedIn(server, "0557771111")
+        // the line's data SIM, ordered for pickup at a store
+        val order = OperatorState.DataSimRequest(account.msisdn).apply { deliveryType = "pickup"; storeId = "501"; state = "submitted" }
+        server.state.dataSimRequests[order.orderId] = order
+        val home = Plans.home()
+        Plans.idle { home.findViewById<View>(R.id.l_data_sim_pickup_qr_code)?.takeIf { it.isShown } }.performClick()
+        val qr = Plans.started(home, ActivationResultActivity::class.java)
+        assertEquals(order.orderId, qr.getStringExtra(ActivationResultActivity.DATA_SIM_PICKUP_QR_LINK_EXTRA))
+        val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, qr).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
         assertEquals(activity.getString(R.string.data_sim_pickup_qr_title),
             activity.findViewById<android.widget.TextView>(R.id.tvEsimQrCodeTitle)!!.text.toString())

@@ -34,6 +34,9 @@ import android.widget.RadioButton
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
+import com.lorsario.app.android.plans.Plans
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import stubs.server.OperatorState
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
@@ -185,11 +188,33 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun addOnLinkOpensThePurchaseOfThatRoamingPack() {
-        Launch.loggedIn(server)
-        val home = open(Launch.nextStarted(deepLink("exampleapp://service-details?service_type=roaming&service_id=8"), 20_000)!!)
-        val purchase = started(home, OnBoardingActivity::class.java)
-        assertEquals("Roaming 20 GB", purchase.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
+    fun addOnLinksOpenThePurchaseOfTheirPackAndTheRoamingOneIsBought() {
+        // a line on a flex plan, the plan whose dashboard offers flex minutes
+        server.state.planCategories.add(OperatorState.PlanCategory(5, 1, "flex", "Plans with flex minutes"))
+        server.state.plans.add(OperatorState.Plan(104, "Flex 100", 1, 100.0, 30, 0, 0, 5))
+        val account = Launch.loggedIn(server).apply { planId = 104 }
+        for ((type, id) in listOf("booster" to 702, "idd" to 502, "zenvelor" to 801, "roaming" to 102)) {
+            val home = open(Launch.nextStarted(deepLink("exampleapp://service-details?service_type=$type&service_id=$id"), 20_000)!!)
+            val purchase = started(home, OnBoardingActivity::class.java)
+            assertEquals(id, purchase.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.id)
+            if (type != "roaming") continue
+            val result = Plans.buy(open(purchase), server.state, "activate:" + account.msisdn + ":102")
+            assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+            assertEquals(100.0 - 90, account.balance, 0.001)
+            assertTrue(account.addOns.contains(102))
+        }
+    }
+
+    @Test
+    fun changePlanTabShowsItsDialogOnAPlanThatHidesIt() {
+        ConfirmationDialog.shownOnce = true
+        server.state.plans.add(OperatorState.Plan(105, "Fixed 60", 1, 60.0, 30, 0, 0, 1).apply { hideChangePlan = true })
+        Launch.loggedIn(server, "0551230010").planId = 105
+        val home = open(Launch.fromSplash())
+        waitFor { home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.isNotEmpty() == true }
+        tab(home, R.id.msisdn_navigation_change_plan)
+        waitFor { dialogTexts(home).contains(home.getString(R.string.change_plan_dialog_title)) }
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.none { it.component?.className == ChangePlanActivity::class.java.name })
     }
 
     @Test
@@ -202,7 +227,7 @@ class DashboardJobsTest {
 
     @Test
     fun statementsLinkOpensTheStatementsOfAPostpaidLine() {
-        Launch.loggedIn(server, "0551230009").planType = "postpaid"
+        Launch.loggedIn(server, "0551230009").apply { planType = "postpaid"; planId = 201 }
         val home = open(Launch.nextStarted(deepLink("exampleapp://statements-history"), 20_000)!!)
         val bills = started(home, ManagePlansActivity::class.java)
         assertEquals(ActionAfterLogin.VIEW_BILL, bills.getSerializableExtra(ManagePlansActivity.EXTRA_ACTION_AFTER_LOGIN))

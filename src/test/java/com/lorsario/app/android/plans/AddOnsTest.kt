@@ -1,11 +1,14 @@
 package com.lorsario.app.android.plans
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import app.boosters.SocialDataAdapter
+import app.boosters.VoiceMinuteAdapter
+import app.boosters.ZenveLorAdapter
+import app.config.BoosterListAdapter
+import com.google.android.material.tabs.TabLayout
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
-import com.lorsario.app.android.domain.entity.user.User
 import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.ClassRule
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
 class AddOnsTest {
@@ -28,14 +32,24 @@ class AddOnsTest {
     }
 
     @Test
-    fun buyingADataBoosterFromBalance() {
-        val account = Launch.loggedIn(server)
-        val user = User(1, account.msisdn, null, account.balance, "active")
-        val screen = Robolectric.buildActivity(BoostersListActivity::class.java,
-            BoostersListActivity.createIntent(ApplicationProvider.getApplicationContext(), user, false, false)).setup().get()
-        Plans.row(Plans.view(screen, R.id.rcvAddOns)) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
+    fun viewAllOffersListsEachKindAndBuysTheSecondBoosterFromBalance() {
+        // a line on a flex plan, whose offers have four tabs
+        server.state.planCategories.add(OperatorState.PlanCategory(5, 1, "flex", "Plans with flex minutes"))
+        server.state.plans.add(OperatorState.Plan(104, "Flex 100", 1, 100.0, 30, 0, 0, 5))
+        val account = Launch.loggedIn(server).apply { planId = 104 }
+        val home = Plans.home()
+        Plans.idle { home.findViewById<View>(R.id.tvViewAllDataBoosters)?.takeIf { it.isShown } }.performClick()
+        val offers = Robolectric.buildActivity(BoostersListActivity::class.java, Plans.started(home, BoostersListActivity::class.java)).setup().get()
+        val tabs = Plans.view<TabLayout>(offers, R.id.offer_option_tab)
+        val kinds = listOf<(Any) -> Boolean>({ it is ZenveLorAdapter }, { it is BoosterListAdapter }, { it is SocialDataAdapter }, { it is VoiceMinuteAdapter })
+        listOf("100 flex minutes", "1 GB booster", "Social 10 GB", "60 international minutes").forEachIndexed { i, title ->
+            tabs.getTabAt(i)!!.view.performClick()
+            Plans.row(Plans.list(offers) { kinds[i](it) }) { Plans.text(it, R.id.tvBoosterQuantity) == title }
+        }
+        tabs.getTabAt(1)!!.view.performClick()
+        Plans.row(Plans.list(offers) { it is BoosterListAdapter }) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
             .findViewById<View>(R.id.bBoosterSelection)?.performClick()
-        val next = Plans.idle { shadowOf(screen).nextStartedActivity }
+        val next = Plans.idle { shadowOf(offers).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(702, Plans.planOf(next)?.plan?.id)
         val details = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()

@@ -3,13 +3,13 @@ package com.lorsario.app.android.plans
 import android.view.View
 import android.view.ViewGroup
 import app.di.viewmodel.PaymentOptionsDialog
+import app.dialog2.ConfigInfoDialog
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
@@ -43,13 +43,13 @@ class DataSimTest {
 
     @Test
     fun aDataSimIsOrderedForDeliveryToAVerifiedContactNumber() {
-        val account = Launch.loggedIn(server, "0551000631")
-        val details = Robolectric.buildActivity(DataSimPlanDetailsActivity::class.java,
-            DataSimPlanDetailsActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        // a postpaid plan comes with a data SIM: the home dashboard offers to request it
+        val account = Launch.loggedIn(server, "0551000631").apply { planType = "postpaid"; planId = 201 }
+        val dashboard = Plans.home()
+        Plans.idle { dashboard.findViewById<View>(R.id.bRequestDataSim)?.takeIf { it.isShown } }.performClick()
+        val details = Robolectric.buildActivity(DataSimPlanDetailsActivity::class.java, Plans.started(dashboard, DataSimPlanDetailsActivity::class.java)).setup().get()
         Plans.view<View>(details, R.id.bWant).performClick()
-        val next = Plans.idle { shadowOf(details).nextStartedActivity }
-        assertEquals(OnBoardingStepActivity::class.java.name, next.component?.className)
-        val steps = Robolectric.buildActivity(OnBoardingStepActivity::class.java, next).setup().get()
+        val steps = Robolectric.buildActivity(OnBoardingStepActivity::class.java, Plans.started(details, OnBoardingStepActivity::class.java)).setup().get()
         Plans.view<EditText>(steps, R.id.etMobileNumber).setText("0559876543")
         Plans.idle { steps.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
         val order = server.state.dataSimRequests.values.single { it.msisdn == account.msisdn }
@@ -66,6 +66,8 @@ class DataSimTest {
         picker.locationSelectedAction(pin, "Olaya St, Riyadh")
         home.findViewById<View>(R.id.rb_instant)!!.performClick()
         Plans.idle { home.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        // the delivery notice the app config asks for
+        Plans.idle { delivery.childFragmentManager.findFragmentByTag(ConfigInfoDialog::class.java.simpleName)?.view?.findViewById<View>(R.id.b_action) }.performClick()
         val summary = shown<OrderSummaryFragment>(steps)
         assertEquals("delivery", order.deliveryType)
         // the delivery is paid by card on the card SDK's screen
@@ -83,5 +85,7 @@ class DataSimTest {
         assertEquals(PaymentSource.DATA_SIM_DELIVERY_REQUEST, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(25.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 0.001)
         assertEquals("submitted", order.state)
+        // with its data SIM on the way, the line is no longer offered one
+        assertEquals(View.GONE, Plans.home().requireViewById<View>(R.id.l_request_data_sim).visibility)
     }
 }

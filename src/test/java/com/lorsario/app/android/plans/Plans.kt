@@ -26,6 +26,15 @@ object Plans {
         }
     }
 
+    /** The home screen the launcher opens for the signed-in line, once its dashboard shows the line's plan. */
+    fun home(): com.lorsario.app.android.ui.home.HomeActivity =
+        org.robolectric.Robolectric.buildActivity(com.lorsario.app.android.ui.home.HomeActivity::class.java, com.lorsario.app.android.Launch.fromSplash())
+            .setup().get().also { home -> idle { home.findViewById<TextView>(com.lorsario.app.android.R.id.tv_active_plan_name)?.text?.isNotEmpty() }; Unit }
+
+    /** The next screen of class [screen] that [activity] starts (home also asks for permissions first). */
+    fun started(activity: Activity, screen: Class<*>): android.content.Intent =
+        idle { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == screen.name } }
+
     /** The view [id] of [activity], once its screen shows it. */
     fun <T : View> view(activity: Activity, id: Int): T = idle { activity.findViewById<T>(id) }
 

@@ -54,4 +54,16 @@ class SimOrdersTest {
         assertEquals(orders.getString(R.string.delivery_in_route),
             row.findViewById<View>(R.id.l_folded_order_status)?.findViewById<TextView>(R.id.tv_order_item_title)?.text)
     }
+
+    @Test
+    fun homeSimOrderCardListsTheOrdersOfMyIdNumber() {
+        val account = Launch.loggedIn(server, "0551000680").apply { idNumber = "1012345680" }
+        server.state.simOrders.add(OperatorState.SimOrder(account.idNumber, "ORD-2", "SHP-8").apply { status = "dispatched" })
+        val home = Plans.home()
+        Plans.idle { home.findViewById<View>(R.id.l_sim_order_tracking)?.takeIf { it.isShown } }.performClick()
+        val orders = Robolectric.buildActivity(SimOrderActivity::class.java, Plans.started(home, SimOrderActivity::class.java)).setup().get()
+        val row = Plans.idle { orders.findViewById<RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }
+        assertEquals(orders.getString(R.string.delivery_in_route),
+            row.findViewById<View>(R.id.l_folded_order_status)?.findViewById<TextView>(R.id.tv_order_item_title)?.text)
+    }
 }

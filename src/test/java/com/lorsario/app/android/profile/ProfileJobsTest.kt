@@ -139,7 +139,9 @@ class ProfileJobsTest {
     @Test
     fun verifyEmailFromDashboardBannerOpensEditProfile() {
         val account = signedIn("0551000072").apply { email = "rana@example.com" }
-        val update = start(UpdateContactActivity::class.java, UpdateContactActivity.createIntent(context(), UpdateContactType.VERIFY_EMAIL_ID, account.email))
+        val home = start(HomeActivity::class.java, Launch.fromSplash())
+        idleUntilFound { home.findViewById<View>(R.id.tv_email_verification_info_banner)?.takeIf { it.isShown && text(home, R.id.tv_active_plan_name)!!.isNotEmpty() } }.performClick()
+        val update = start(UpdateContactActivity::class.java, startedOf(home, UpdateContactActivity::class.java))
         idleUntil { update.findViewById<View>(R.id.bVerify)!!.isEnabled }
         update.findViewById<View>(R.id.bVerify)!!.performClick()
         val code = otpSent("email:" + account.msisdn)
@@ -213,14 +215,14 @@ class ProfileJobsTest {
 
     @Test
     fun showMyLinesEsimQr() {
-        signedIn("0551000080")
-        val link = server.hostUrl() + "web/esim/0551000080.png"
-        runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setESimProfileLink(link).build() } }
-        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
-        idle()
-        sims.findViewById<View>(R.id.tvEsimQrCode)!!.performClick()
-        val qr = Launch.nextStarted(sims, 5_000)!!
-        assertEquals(ActivationResultActivity::class.java.name, qr.component?.className)
+        val link = "LPA:1\$127.0.0.1\$ESIM-0551000080"
+        signedIn("0551000080").esimProfileLink = link
+        val home = profileTab()
+        idleUntil { runBlocking { Launch.userStore(context()).data.first().eSimProfileLink } == link }
+        idleUntilFound { home.findViewById<View>(R.id.tv_manage_active_sims) }.performClick()
+        val sims = start(ManageSimsActivity::class.java, startedOf(home, ManageSimsActivity::class.java))
+        idleUntilFound { sims.findViewById<View>(R.id.tvEsimQrCode)?.takeIf { it.isShown } }.performClick()
+        val qr = startedOf(sims, ActivationResultActivity::class.java)
         assertEquals(link, qr.getStringExtra(ActivationResultActivity.ESIM_PROFILE_LINK_EXTRA))
     }
 
