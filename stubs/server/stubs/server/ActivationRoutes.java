@@ -217,11 +217,8 @@ final class ActivationRoutes {
             number.addProperty("identifier", order.number);
             o.add("number", number);
         }
-        JsonObject eligibility = new JsonObject();
-        eligibility.addProperty("is_eligible", true);
-        eligibility.addProperty("nationality_id", 1);
-        eligibility.addProperty("nationality_id_number", order.nationalityId);
-        o.add("eligibility", eligibility);
+        if (order.plan != null) o.add("plan", OnboardingRoutes.plan(order.plan));
+        o.add("eligibility", OnboardingRoutes.eligibility(true, order.nationality, order.nationalityId));
         JsonArray sims = new JsonArray();
         for (String iccid : order.iccids) {
             JsonObject sim = new JsonObject();

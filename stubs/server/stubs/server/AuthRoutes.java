@@ -38,7 +38,8 @@ final class AuthRoutes {
 
         server.route("POST", "/api/guests/sign_in", request -> {
             String msisdn = request.str("mobile_number");
-            state.account(msisdn);
+            // a guest's line has no self-care account (it is registered only once its user has set a password)
+            state.account(msisdn).registered = isRegistered(state, msisdn);
             state.issueOtp("guest:" + msisdn);
             return sentTo(msisdn);
         });

@@ -339,13 +339,7 @@ final class OnboardingRoutes {
             fees.add(OperatorServer.fee("Total", total(order), 2));
             o.add("fees", fees);
         }
-        if (order.eligible != null) {
-            JsonObject eligibility = new JsonObject();
-            eligibility.addProperty("is_eligible", order.eligible);
-            eligibility.addProperty("nationality_id", order.nationalityId);
-            eligibility.addProperty("nationality_id_number", order.nationalityIdNumber);
-            o.add("eligibility", eligibility);
-        }
+        if (order.eligible != null) o.add("eligibility", eligibility(order.eligible, order.nationalityId, order.nationalityIdNumber));
         if (order.number != null) {
             JsonObject number = new JsonObject();
             number.addProperty("identifier", order.number);
@@ -382,6 +376,15 @@ final class OnboardingRoutes {
         answer.add("plans", plans);
         answer.addProperty("show_sort_filter", found.size() > 1);
         return answer;
+    }
+
+    /** An order's eligibility: whether its holder may have the plan, and the holder's nationality and ID number. */
+    static JsonObject eligibility(boolean eligible, int nationality, String idNumber) {
+        JsonObject eligibility = new JsonObject();
+        eligibility.addProperty("is_eligible", eligible);
+        eligibility.addProperty("nationality_id", nationality);
+        eligibility.addProperty("nationality_id_number", idNumber);
+        return eligibility;
     }
 
     static JsonObject plan(OperatorState.Plan p) {

@@ -120,6 +120,9 @@ public class OperatorState {
         /** null when the order has no password */
         public String password;
         public boolean esim;
+        // issue 33: the plan ordered and the holder's nationality (113, the home one, goes with a national ID)
+        public Plan plan;
+        public int nationality = 113;
         /** "ready", "activated" or "cancelled" */
         public String state = "ready";
         public String activatedIccid;
@@ -597,8 +600,8 @@ public class OperatorState {
     public final Map<Integer, String> courierCities = new java.util.TreeMap<>(Map.of(11, "Abha", 12, "Tabuk", 13, "Hail"));
     /** what a home delivery adds to a new line's order */
     public static final double HOME_DELIVERY_FEE = 25.0;
-    /** how many days ahead a delivery can be scheduled */
-    public int deliveryDays = 2;
+    /** how many days ahead a delivery can be scheduled (the schedule dialog shows three) */
+    public int deliveryDays = 3;
 
     /** The zone whose hub is within reach of the point, or null (a courier then delivers to a city). */
     public DeliveryZone deliveryZone(double lat, double lng) {

@@ -282,7 +282,7 @@ final class OrderRoutes {
         details.addProperty("from", transfer.fromIdNumber);
         details.addProperty("to", transfer.toIdNumber);
         JsonObject plan = new JsonObject();
-        plan.addProperty("title", state.account(transfer.msisdn).planType);
+        plan.addProperty("title", state.account(transfer.msisdn).planName);
         details.add("plan", plan);
         return details;
     }

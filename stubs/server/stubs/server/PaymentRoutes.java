@@ -72,16 +72,18 @@ final class PaymentRoutes {
                 dynamicAmount(String.valueOf(payment.credit));
                 return total;
             }
-            case "postpaid_service_recharge": {
-                // The app sends the add-on's id in mobile_number; the card pays that add-on's price.
-                OperatorState.RoamingPack pack;
-                try {
-                    pack = state.roamingPacks.get(Integer.parseInt(String.valueOf(payment.mobileNumber)));
-                } catch (NumberFormatException e) {
-                    pack = null;
+            case "postpaid_service_recharge":
+                return addOn(state, payment).price;
+            case "termination":
+                return dues(state.account(payment.owner));
+            case "change_plan":
+                return planChange(state, payment).plan.price;
+            case "renewal": {
+                OperatorState.Renewal renewal = state.renewals.get(payment.objectId);
+                if (renewal == null || !renewal.msisdn.equals(payment.owner) || !"payment".equals(renewal.status)) {
+                    throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
                 }
-                if (pack == null) throw new OperatorServer.ApiError(400, -703, "Unknown add-on");
-                return pack.price;
+                return renewal.plan.price;
             }
             case "OnboardingOrder": {
                 // A new line's order pays its total, once, while it waits for payment.
@@ -103,7 +105,39 @@ final class PaymentRoutes {
         }
     }
 
-    /** What a successful payment changes: the balance it recharges. */
+    /** The add-on of the catalogue a postpaid service recharge pays for (the app sends its id in mobile_number). */
+    static OperatorState.Pack addOn(OperatorState state, OperatorState.Payment payment) {
+        for (OperatorState.Pack pack : state.packs) if (String.valueOf(pack.id).equals(payment.mobileNumber)) return pack;
+        throw new OperatorServer.ApiError(400, -703, "Unknown add-on");
+    }
+
+    /** What a line owes before it ends: its positive balance with VAT (a postpaid line's balance is what it owes). */
+    static double dues(OperatorState.Account account) {
+        return withVat(Math.max(account.balance, 0));
+    }
+
+    /** The payer's open switch to the plan a change-plan payment names (the app sends the plan's id as the order). */
+    static OperatorState.PlanChange planChange(OperatorState state, OperatorState.Payment payment) {
+        return state.planChanges.values().stream().filter(c -> c.msisdn.equals(payment.owner) && c.status.equals("pending")
+                && String.valueOf(c.plan.id).equals(payment.objectId)).findFirst()
+                .orElseThrow(() -> new OperatorServer.ApiError(404, -115, "Order not found"));
+    }
+
+    /** The line takes the plan of the switch. */
+    static void changePlan(OperatorState.Account account, OperatorState.PlanChange change) {
+        account.planId = change.plan.id;
+        account.planName = change.plan.title;
+        account.planType = change.plan.planType == 2 ? "postpaid" : "prepaid";
+        change.status = "completed";
+    }
+
+    /** The line's plan runs again once its renewal is paid. */
+    static void renew(OperatorState.Account account, OperatorState.Renewal renewal) {
+        account.planExpired = false;
+        renewal.status = "completed";
+    }
+
+    /** What a successful payment changes: the balance it recharges, or what it pays for. */
     static void apply(OperatorState state, OperatorState.Payment payment) {
         String type = String.valueOf(payment.objectType);
         if (type.equals("checkout") && PlanRoutes.dataSimRequest(state, payment.objectId) != null) {
@@ -115,7 +149,14 @@ final class PaymentRoutes {
         }
         // A postpaid payment (bill or advance) lowers what the line owes; below zero it is credit.
         if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
-        if (type.equals("OnboardingOrder")) state.order(payment.objectId).paid = true;
+        if (type.equals("OnboardingOrder")) {
+            state.order(payment.objectId).paid = true;
+            state.order(payment.objectId).state = "submitted";
+        }
+        if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
+        if (type.equals("termination")) state.account(payment.owner).balance = Math.min(state.account(payment.owner).balance, 0);
+        if (type.equals("change_plan")) changePlan(state.account(payment.owner), planChange(state, payment));
+        if (type.equals("renewal")) renew(state.account(payment.owner), state.renewals.get(payment.objectId));
         if (type.equals("sim_replacement")) OrderRoutes.replacementOrder(state, payment.objectId).status = "delivery";
     }
 
@@ -188,7 +229,8 @@ final class PaymentRoutes {
             Double credit = state.vouchers.remove(code);
             if (credit == null) throw new OperatorServer.ApiError(400, 4, "Invalid voucher");
             state.usedVouchers.put(code, account.msisdn);
-            account.balance += credit;
+            // a postpaid line's balance is what it owes: the voucher lowers it
+            account.balance += "postpaid".equals(account.planType) ? -credit : credit;
             return Map.of("completed", true);
         });
 

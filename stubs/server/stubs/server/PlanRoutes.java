@@ -270,10 +270,11 @@ final class PlanRoutes {
             String[] purpose = state.checkOtpReference(request.str("reference"), request.str("otp")).split(":");
             OperatorState.Renewal renewal = state.renewals.get(purpose[2]);
             if (!purpose[0].equals("renew") || !purpose[1].equals(account.msisdn)) throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
+            // the code carries out a renewal paid from the balance; a card renewal is carried out by its payment
+            if (!renewal.payWith.equals("balance")) throw new OperatorServer.ApiError(400, -115, "The renewal is paid by card");
             if (account.balance < renewal.plan.price) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
             account.balance -= renewal.plan.price;
-            account.planExpired = false;
-            renewal.status = "completed";
+            PaymentRoutes.renew(account, renewal);
             return "";
         });
 

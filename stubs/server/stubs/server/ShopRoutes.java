@@ -50,7 +50,7 @@ final class ShopRoutes {
             String hostToken = request.str("auth_token");
             String owner = hostToken == null ? null : server.state.sessions.get(hostToken);
             if (owner == null) throw new OperatorServer.ApiError(401, INVALID_TOKEN, "Invalid host session");
-            ShopState.Shopper shopper = shop.shopper(owner, owner.startsWith("device:") ? null : owner);
+            ShopState.Shopper shopper = shop.shopper(owner, owner.startsWith("user:") ? owner.substring(5) : null);
             return authenticated(shop, shopper, !owner.startsWith("device:"));
         });
 

@@ -7,16 +7,23 @@ import app.di.viewmodel.PaymentOptionsDialog
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
-import com.lorsario.app.android.data.network.entity.plan.Plan
-import com.lorsario.app.android.ui.common.payment.PaymentFlowInitializer
+import com.lorsario.app.android.domain.entity.user.User
+import com.lorsario.app.android.plans.Plans
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentActivity
 import com.lorsario.app.android.ui.common.servicerecharge.ServiceRechargePaymentFragment
+import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceRechargeTest {
@@ -27,19 +34,31 @@ class ServiceRechargeTest {
         private val server get() = standIn.server
     }
 
+    /** The stores outlive the test in this JVM: the plan type set here goes with it. */
+    @After
+    fun forgetPlanType() = runBlocking<Unit> {
+        Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(0).build() }
+    }
+
     @Test
-    fun addOnPaidByCardClosesTheScreenOnceThePaymentSucceeds() {
-        Launch.loggedIn(server).planType = "postpaid"
-        val pack = server.state.roamingPacks.getValue(8)
-        val plan = Plan(pack.id, "", "", 2, pack.price, pack.price, null, null, null, null, null, emptyList(), "", pack.title,
-            pack.validityDays, null, false, priceWithVat = null)
-        val activity = Robolectric.buildActivity(
-            ServiceRechargePaymentActivity::class.java,
-            ServiceRechargePaymentActivity.newIntent(ApplicationProvider.getApplicationContext(), plan, PaymentFlowInitializer.BILL_PAYMENT_FOR_ROAMING)
-        ).setup().get()
+    fun addOnTheLineCannotCoverIsPaidByCard() {
+        val account = Launch.loggedIn(server).apply { planType = "postpaid"; balance = 0.0 }
+        // a postpaid line, as the home dashboard stores it
+        runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(2).build() } }
+        val list = Robolectric.buildActivity(BoostersListActivity::class.java, BoostersListActivity.createIntent(
+            ApplicationProvider.getApplicationContext(), User(1, account.msisdn, null, account.balance, "active"), false, false)).setup().get()
+        Plans.row(Plans.view(list, R.id.rcvAddOns)) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
+            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+        val details = Robolectric.buildActivity(OnBoardingActivity::class.java, Pay.next(list)).setup().get()
+        Plans.view<View>(details, R.id.bWant).performClick()
+        Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bWantIt) }.performClick()
+        // the balance does not cover it: the failed activation offers to pay by card
+        val failed = Robolectric.buildActivity(PaymentResultActivity::class.java, Pay.next(details)).setup().get()
+        failed.requireViewById<View>(R.id.b_primary_action).performClick()
+        val activity = Robolectric.buildActivity(ServiceRechargePaymentActivity::class.java, Pay.next(failed)).setup().get()
 
         val screen = Pay.shown<ServiceRechargePaymentFragment>(activity)
-        assertEquals(pack.title, screen.requireView().requireViewById<TextView>(R.id.tv_plan_details).text.toString())
+        assertEquals("5 GB booster", screen.requireView().requireViewById<TextView>(R.id.tv_plan_details).text.toString())
         Pay.enabled<View>(screen, R.id.b_pay_now).performClick()
         Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
         Pay.payByCard(activity, "4111111111111111")
@@ -47,6 +66,7 @@ class ServiceRechargeTest {
         Pay.until("the screen to close") { activity.isFinishing.takeIf { it } }
         val payment = server.state.payments.values.single { it.objectType == "postpaid_service_recharge" }
         assertEquals("success", payment.status)
-        assertEquals(pack.price, payment.amount, 0.001)
+        assertEquals(45.0, payment.amount, 0.001)
+        assertTrue(account.addOns.contains(702))
     }
 }

@@ -50,6 +50,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.OperatorState
+import com.lorsario.app.android.payment.Pay
+import app.di.viewmodel.PaymentOptionsDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -275,6 +277,30 @@ class ProfileJobsTest {
     @Test
     fun terminateMyPostpaidLineWithNothingDue() {
         val account = signedIn("0551000181").apply { planType = "postpaid"; balance = 0.0 }
+        val sims = postpaidDues(account, "0.0")
+        // nothing owed, so the dues screen's secondary action ends the line without a payment
+        sims.findViewById<View>(R.id.bSecondaryAction)!!.performClick()
+        assertEquals(PaymentResultActivity::class.java.name, Launch.nextStarted(sims, 10_000)?.component?.className)
+        assertTrue(account.terminated)
+    }
+
+    @Test
+    fun terminateMyPostpaidLinePayingItsDuesByCard() {
+        val account = signedIn("0551000281").apply { planType = "postpaid"; balance = 40.0 }
+        // what the line owes with VAT
+        val sims = postpaidDues(account, "46.0")
+        sims.findViewById<View>(R.id.bSecondaryAction)!!.performClick()
+        idleUntilFound { dialogView<View>(sims, R.id.bPrimaryAction) }.performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(sims), R.id.l_credit_card).performClick()
+        Pay.payByCard(sims, "4111111111111111")
+        assertEquals(PaymentResultActivity::class.java.name, startedOf(sims, PaymentResultActivity::class.java).component?.className)
+        assertEquals(46.0, server.state.payments.values.single { it.objectType == "termination" }.amount, 0.001)
+        assertEquals(0.0, account.balance, 0.001)
+        assertTrue(account.terminated)
+    }
+
+    /** A postpaid line's termination from Manage SIMs, through its survey and code, to the dues screen showing [total]. */
+    private fun postpaidDues(account: OperatorState.Account, total: String): FragmentActivity {
         runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setMobileNumber(account.msisdn).setPlanType(2).build() } }
         val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
         idle()
@@ -288,12 +314,9 @@ class ProfileJobsTest {
         idleUntil { sims.findViewById<View>(R.id.bContinue)!!.isEnabled }
         sims.findViewById<View>(R.id.bContinue)!!.performClick()
         idleUntilFound { sims.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("terminate:" + account.msisdn))
-        // the dues screen: nothing owed, so its secondary action ends the line without a payment
-        idleUntil { text(sims, R.id.tvBalanceValue) == "0.0" }
-        assertEquals("0.0", text(sims, R.id.tvBalanceValue))
-        sims.findViewById<View>(R.id.bSecondaryAction)!!.performClick()
-        assertEquals(PaymentResultActivity::class.java.name, Launch.nextStarted(sims, 10_000)?.component?.className)
-        assertTrue(account.terminated)
+        idleUntil { text(sims, R.id.tvBalanceValue) == total }
+        assertEquals(total, text(sims, R.id.tvBalanceValue))
+        return sims
     }
 
     private val started = mutableListOf<ActivityController<out Activity>>()
