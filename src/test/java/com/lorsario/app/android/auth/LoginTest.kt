@@ -69,7 +69,15 @@ class LoginTest {
         AuthScreens.await<TextView>(login, R.id.pvOtp)
         AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("guest:0557778899"))
 
-        assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
+        val next = Launch.nextStarted(login, 20_000)!!
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        // the dashboard keeps what the server knows of the line: a guest, whose profile tab has no profile card, only the invitation to register
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        AuthScreens.await<TextView>(home, R.id.tv_active_plan_name) { it.text.isNotEmpty() }
+        AuthScreens.tap(home, R.id.msisdn_navigation_profile)
+        AuthScreens.await<android.view.View>(home, R.id.lProfileCard) { it.visibility == android.view.View.GONE }
+        assertEquals(true, home.findViewById<android.view.View>(R.id.lRegSuggestionCard)!!.isShown)
+        assertEquals(false, server.state.accounts.getValue("0557778899").registered)
     }
 
     @Test

@@ -9,6 +9,9 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.transferownership.request.error.ActiveTransferRequestPendingActivity
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.widget.TextView
+import com.lorsario.app.android.ui.renveren.ManageSimsActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,12 +36,13 @@ class CancelTransferRequestTest {
             status = "pending"
         }
         server.state.transferRequests[transfer.orderId] = transfer
-        // as the Manage SIMs screen opens it from the pending request the server reports
-        val intent = ActiveTransferRequestPendingActivity.createIntent(
-            ApplicationProvider.getApplicationContext(), transfer.orderId, transfer.msisdn, owner.planType,
-            transfer.startedOn, transfer.fromIdNumber, transfer.toIdNumber
-        )
+        // asked for another transfer, Manage SIMs opens the pending request the server reports, with its plan
+        val sims = Robolectric.buildActivity(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        Area18.view<View>(sims, R.id.tvOwnershipTransfer).performClick()
+        val intent = Area18.waitFor("pending request screen") { shadowOf(sims).nextStartedActivity?.takeIf { it.component != null } }
+        assertEquals(ActiveTransferRequestPendingActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(ActiveTransferRequestPendingActivity::class.java, intent).setup().get()
+        assertTrue(Area18.view<TextView>(activity, R.id.tvErrorDesc).text.contains(owner.planName))
 
         Area18.view<View>(activity, R.id.bSecondaryAction).performClick()
         Area18.dialogView<View>(R.id.b_action).performClick()

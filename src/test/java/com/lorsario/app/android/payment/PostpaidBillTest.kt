@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.di.viewmodel.PaymentOptionsDialog
 import app.dialog3.BalanceConfirmationDialog
+import app.dialog.VoucherRechargeDialog
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
@@ -63,6 +64,23 @@ class PostpaidBillTest {
         assertEquals(PaymentSource.POSTPAID, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(0.0, account.balance, 0.001)
         assertTrue(server.log.contains("GET /api/users/current_bill"))
+    }
+
+    @Test
+    fun voucherLowersWhatTheLineOwes() {
+        val account = Launch.loggedIn(server).apply { planType = "postpaid"; balance = 120.0 }
+        server.state.vouchers["22345678901234"] = 30.0
+        val (activity, bill) = billScreen()
+        bill.requireView().requireViewById<View>(R.id.lVoucherPayment).requireViewById<View>(R.id.tvRadioButtonTitle).performClick()
+        Pay.enabled<View>(bill, R.id.bPayButton).performClick()
+        val dialog = Pay.shown<VoucherRechargeDialog>(activity)
+        dialog.requireView().requireViewById<EditText>(R.id.etVoucher).setText("22345678901234")
+        Pay.enabled<View>(dialog, R.id.bVoucherRecharge).performClick()
+
+        val result = resultOf(activity)
+        assertEquals(PaymentSource.VOUCHER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(true, result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
+        assertEquals(90.0, account.balance, 0.001)
     }
 
     @Test
