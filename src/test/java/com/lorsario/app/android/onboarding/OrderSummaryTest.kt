@@ -59,6 +59,7 @@ class OrderSummaryTest {
         Pay.payByCard(activity, "4111111111111111")
         val result = Pay.next(activity)
         assertEquals(true, order.paid)
+        assertEquals("submitted", order.state)
         assertEquals(PaymentSource.ON_BOARDING, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
         assertEquals(summary.getString(R.string.str_success_title), screen.requireViewById<TextView>(R.id.tv_title).text.toString())

@@ -96,6 +96,8 @@ class ShopProductsTest {
     @Test
     fun pickingAVariantShowsItsPriceAndAsksForTheNumber() {
         Shop.open(compose, server)
+        // the shop knows the signed-in host user by their number
+        org.junit.Assert.assertEquals("0551234567", stubs.server.CheckoutRoutes.shop(server).shoppers.getValue("user:0551234567").msisdn)
         Shop.pickVariant(compose)
         compose.onNodeWithText("3,500").assertExists()
         compose.onNodeWithText("Verify number").performClick()
