@@ -600,7 +600,7 @@ public class OperatorState {
     public final Map<Integer, String> courierCities = new java.util.TreeMap<>(Map.of(11, "Abha", 12, "Tabuk", 13, "Hail"));
     /** what a home delivery adds to a new line's order */
     public static final double HOME_DELIVERY_FEE = 25.0;
-    /** how many days ahead a delivery can be scheduled (the schedule dialog shows three) */
+    /** how many days ahead a delivery can be scheduled */
     public int deliveryDays = 3;
 
     /** The zone whose hub is within reach of the point, or null (a courier then delivers to a city). */

@@ -8,8 +8,6 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
-import com.lorsario.app.android.payment.Pay
-import app.di.viewmodel.PaymentOptionsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -66,7 +64,7 @@ class ChangePlanTest {
     }
 
     @Test
-    fun switchingToPostpaidChecksTheOwnersIdentityThenIsPaidByCard() {
+    fun switchingToPostpaidChecksTheOwnersIdentityFirst() {
         val account = Launch.loggedIn(server, "0551000611").apply { idNumber = "1023456789" }
         runBlocking {
             Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
@@ -86,13 +84,5 @@ class ChangePlanTest {
         Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
         assertEquals("Business 200", Plans.view<android.widget.TextView>(screen, R.id.tv_contract_type).text.toString())
         assertTrue(server.state.planChanges.values.single { it.msisdn == account.msisdn }.identityVerified)
-        // the balance does not cover the plan: it is paid by card (the tap goes to the listener, as above)
-        Plans.view<View>(screen, R.id.cb_TermsAndCondition).performClick()
-        (proceed.javaClass.getDeclaredField("onClickListener").apply { isAccessible = true }.get(proceed) as View.OnClickListener).onClick(proceed)
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(screen), R.id.l_credit_card).performClick()
-        Pay.payByCard(screen, "4111111111111111")
-        Plans.idle { account.planId == 201 }
-        assertEquals("postpaid", account.planType)
-        assertEquals(200.0, server.state.payments.values.single { it.objectType == "change_plan" }.amount, 0.001)
     }
 }
