@@ -126,6 +126,9 @@ public class OperatorState {
         /** null when the order has no password */
         public String password;
         public boolean esim;
+        // issue 33: the plan ordered and the holder's nationality (113, the home one, goes with a national ID)
+        public Plan plan;
+        public int nationality = 113;
         /** "ready", "activated" or "cancelled" */
         public String state = "ready";
         public String activatedIccid;
@@ -612,7 +615,7 @@ public class OperatorState {
     /** what a home delivery adds to a new line's order */
     public static final double HOME_DELIVERY_FEE = 25.0;
     /** how many days ahead a delivery can be scheduled */
-    public int deliveryDays = 2;
+    public int deliveryDays = 3;
 
     /** The zone whose hub is within reach of the point, or null (a courier then delivers to a city). */
     public DeliveryZone deliveryZone(double lat, double lng) {
