@@ -118,7 +118,7 @@ public class OperatorServer {
     public final Gson gson = new Gson();
     public final OperatorState state = new OperatorState();
     private final List<Entry> routes = new ArrayList<>();
-    /** Every request seen, as "METHOD path", for tests that check what reached the server. */
+    /** Every request seen, as "METHOD path", and each Device-Id the app sends, for tests that check what reached the server. */
     public final List<String> log = new ArrayList<>();
     private HttpServer server;
 
@@ -202,8 +202,10 @@ public class OperatorServer {
         String method = exchange.getRequestMethod();
         URI uri = exchange.getRequestURI();
         String path = uri.getPath();
+        String device = exchange.getRequestHeaders().getFirst("Device-Id");
         synchronized (log) {
             log.add(method + " " + path);
+            if (device != null && !device.isEmpty() && !log.contains("Device-Id " + device)) log.add("Device-Id " + device);
         }
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject body = new JsonObject();

@@ -1,5 +1,7 @@
 package app.ui.confirmation
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -12,7 +14,6 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.lifecycleScope
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.DialogConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -231,14 +232,15 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
                 this@apply.isCancelable = cancellable
             }.also {
                 // Only the first call while shownOnce is true shows a dialog. Calls within the
-                // next 1000 ms return an unshown instance. The reset is launched in the new
-                // dialog's lifecycleScope, so it is bound to that dialog's lifecycle.
+                // next 1000 ms return an unshown instance. The reset runs in a scope of its own,
+                // not the dialog's, so the gate reopens a second on even when the dialog is closed
+                // within that second.
                 if (shownOnce) {
                     shownOnce = false
                     it.show(fragmentManager, ConfirmationDialog::class.java.simpleName)
                     // Launched after show so the reset starts only when a dialog was actually
                     // shown.
-                    it.lifecycleScope.launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         delay(1000L)
                         shownOnce = true
                     }
@@ -298,7 +300,7 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
                 if (shownOnce) {
                     shownOnce = false
                     it.show(fragmentManager, ConfirmationDialog::class.java.simpleName)
-                    it.lifecycleScope.launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         delay(1000L)
                         shownOnce = true
                     }

@@ -1,12 +1,16 @@
 package com.lorsario.app.android
 
-import app.ui.confirmation.ConfirmationDialog
 import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import com.lorsario.app.android.ui.splash.SplashActivity
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.messaging.FirebaseMessaging
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -17,6 +21,42 @@ import java.time.Duration
 
 /** Starts screens the way the launcher does and follows the activities they start. */
 object Launch {
+
+    /** The push token Play services issues this install (see [host]). */
+    const val PUSH_TOKEN = "push-token-of-this-install"
+
+    private var hosted: Application? = null
+    private var providersCreated = false
+
+    /**
+     * Does the host's part of the app's start, which Robolectric leaves out, once for each app it
+     * creates (each test, and the start command): what the system and Play services do as the
+     * app's process starts.
+     */
+    fun host(app: Application = ApplicationProvider.getApplicationContext()) {
+        if (hosted === app) return
+        hosted = app
+        // The host's part: the system creates the content providers the manifest declares as the
+        // app's process starts (androidx.startup's initialises WorkManager), highest initOrder first.
+        // What they set up the libraries keep in statics, which live on from test to test in this
+        // JVM as in one process, so they are created once.
+        if (!providersCreated) {
+            providersCreated = true
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+                .sortedByDescending { it.initOrder }
+                .forEach {
+                    @Suppress("UNCHECKED_CAST")
+                    Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+                }
+        }
+        // The host's part: Play services issues the install its push token, which FirebaseMessaging
+        // keeps in its own token store (for the default app and its sender id), where getToken reads it.
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(null, app)
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString()
+        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(store, "", app.getString(R.string.gcm_defaultSenderId), PUSH_TOKEN, version)
+    }
 
     /** The app's data store of app state, as the running app's component provides it. */
     fun appStore(app: SalamApp) =
@@ -34,6 +74,7 @@ object Launch {
         val account = server.state.account(msisdn)
         val session = server.state.userSession(account)
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        host(app)
         runBlocking {
             appStore(app).updateData { it.toBuilder().setAppState(APP_STATE.LOGGED_IN.ordinal).setSession(session).build() }
             userStore(app).updateData { it.toBuilder().setSession(session).build() }
@@ -41,10 +82,15 @@ object Launch {
         return account
     }
 
-    /** Starts the launcher activity and returns the intent of the next activity it starts. */
-    fun fromSplash(timeoutMs: Long = 20_000): Intent =
-        nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), timeoutMs)
+    /**
+     * Starts the launcher activity (with [intent], e.g. a link's, or as the launcher does) and
+     * returns the intent of the next activity it starts.
+     */
+    fun fromSplash(intent: Intent? = null, timeoutMs: Long = 20_000): Intent {
+        host()
+        return nextStarted(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get(), timeoutMs)
             ?: throw AssertionError("the splash screen started no activity")
+    }
 
     /**
      * Runs the main looper, moving its clock on, while the app's background work talks to the
@@ -73,7 +119,6 @@ class StandIn : ExternalResource() {
         server.start(0)
         System.setProperty("lorsario.api.url", server.baseUrl())
         System.setProperty(CheckoutActivity.BASE_URL_PROPERTY, server.hostUrl())
-        ConfirmationDialog.shownOnce = true // a dialog an earlier class closed within its second leaves the gate shut
     }
 
     override fun after() = server.stop()

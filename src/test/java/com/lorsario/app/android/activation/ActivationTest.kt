@@ -117,7 +117,8 @@ class ActivationTest {
 
     @Before
     fun openDialogGate() {
-        // The dialogs' one-a-second gate is a static that an earlier test's dialog, dismissed within its second, leaves shut.
+        // The dialogs' one-a-second gate is a static that a dialog shown in an earlier test's last second leaves shut:
+        // the main looper's pending work, the gate's reopening among it, ends with each test.
         ConfirmationDialog.shownOnce = true
     }
 

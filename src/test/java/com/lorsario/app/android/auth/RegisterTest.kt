@@ -2,6 +2,7 @@ package com.lorsario.app.android.auth
 
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
@@ -11,12 +12,19 @@ import com.lorsario.app.android.ui.register.RegisterActivity
 import com.lorsario.app.android.ui.register.success.RegistrationSuccessActivity
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
@@ -30,8 +38,9 @@ class RegisterTest {
     @Test
     fun termsIdNumberCodeEmailAndPasswordRegisterTheLine() {
         server.state.account("0559990011").apply { idNumber = "1234567890"; password = null; registered = false }
-        // a device without biometrics: no offer to enable them after the password
-        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        // a phone with a fingerprint sensor: the app offers biometric log-in after the password
+        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java))
+            .apply { setCanAuthenticate(true); setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG) }
         Launch.fromSplash()
         val register = Robolectric.buildActivity(RegisterActivity::class.java,
             RegisterActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
@@ -46,10 +55,18 @@ class RegisterTest {
         AuthScreens.tap(register, R.id.bContinue)
         AuthScreens.type(register, R.id.etPassword, "Secret#123")
         AuthScreens.tap(register, R.id.bContinue)
+        // the enable-biometrics sheet: "enable"
+        val end = System.currentTimeMillis() + 15_000
+        while (ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.b_enable)?.isShown != true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.b_enable)!!.performClick()
 
         assertEquals(RegistrationSuccessActivity::class.java.name, Launch.nextStarted(register, 20_000)?.component?.className)
         val account = server.state.accounts.getValue("0559990011")
         assertEquals("Secret#123", account.password)
         assertEquals("new.user@example.com", account.email)
+        assertTrue(runBlocking { Launch.appStore(ApplicationProvider.getApplicationContext()).data.first().isBioMetricEnabled })
     }
 }

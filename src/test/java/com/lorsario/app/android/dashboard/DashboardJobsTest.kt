@@ -212,8 +212,8 @@ class DashboardJobsTest {
 
     @Test
     fun planLinkWithoutPlanIdShowsTheInvalidLinkError() {
-        // The dialog's one-second gate is process-wide: a dialog of an earlier test in this JVM closed
-        // within its second leaves it shut, where a freshly started app has it open.
+        // The dialog's one-second gate is process-wide: a dialog shown in an earlier test's last second
+        // leaves it shut (its reopening ends with that test's main looper), where a freshly started app has it open.
         ConfirmationDialog.shownOnce = true
         val splash = deepLink("exampleapp://plan-details")
         waitFor { dialogTexts(splash).any { it.contains(splash.getString(R.string.invalid_deep_link)) } }

@@ -34,16 +34,12 @@ class AcceptTransferTest {
         fun startServer() {
             server.start(0)
             System.setProperty("lorsario.api.url", server.baseUrl())
-            // the nationality picker sizes itself from the activity's display, which Robolectric's
-            // activities have only as activity contexts
-            System.setProperty("robolectric.createActivityContexts", "true")
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
             server.stop()
-            System.clearProperty("robolectric.createActivityContexts")
         }
     }
 

@@ -34,14 +34,12 @@ class TransferLineTest {
         fun startServer() {
             server.start(0)
             System.setProperty("lorsario.api.url", server.baseUrl())
-            System.setProperty("robolectric.createActivityContexts", "true")
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
             server.stop()
-            System.clearProperty("robolectric.createActivityContexts")
         }
     }
 

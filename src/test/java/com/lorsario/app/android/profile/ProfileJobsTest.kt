@@ -310,7 +310,7 @@ class ProfileJobsTest {
     @After
     fun destroyScreens() {
         started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        ConfirmationDialog.shownOnce = true // a dialog destroyed within its second leaves the gate shut
+        ConfirmationDialog.shownOnce = true // the gate's reopening a second after a dialog shows ends with the test's main looper
     }
 
     private fun <A : Activity> start(screen: Class<A>, intent: Intent): A =

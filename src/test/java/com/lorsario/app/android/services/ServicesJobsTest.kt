@@ -6,15 +6,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.work.WorkManager
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.widget.UserBundlesUsageProgressWidget
 import java.time.Duration
-import android.content.Context
 import android.net.Uri
-import androidx.startup.InitializationProvider
-import com.google.firebase.messaging.FirebaseMessaging
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.domain.entity.plan.PlanItem
 import android.os.Bundle
@@ -88,19 +84,15 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun widgetShowsTheLinesBundlesWhenLoggedIn() {
-        // the system creates the app's content providers as its process starts; androidx.startup's starts WorkManager
-        if (!WorkManager.isInitialized()) Robolectric.setupContentProvider(InitializationProvider::class.java, "com.lorsario.app.android.androidx-startup")
-        assertTrue(WorkManager.isInitialized())
+    fun widgetShowsTheLinesBundlesFromTheStartWithAStoredLogin() {
         Launch.loggedIn(server, "0557654321").apply { planName = "Smart 80" }
+        assertEquals(HomeActivity::class.java.name, Launch.fromSplash().component?.className)
+        // the user places the usage widget on the home screen, and the system sends it its update broadcast
+        val widget = ComponentName(app, UserBundlesUsageProgressWidget::class.java)
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        widgets.bindAppWidgetId(7, ComponentName(app, UserBundlesUsageProgressWidget::class.java))
-        app.sendBroadcast(Intent("com.lorsario.app.android.ACTION_REFRESH_WIDGET").setPackage(app.packageName))
-        val end = System.currentTimeMillis() + 10_000
-        while (widgets.getViewFor(7)?.findViewById<TextView>(R.id.textViewMobileNumberWidget)?.text != "0557654321" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        widgets.bindAppWidgetId(7, widget)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        idleUntil { widgets.getViewFor(7)?.findViewById<TextView>(R.id.textViewMobileNumberWidget)?.text == "0557654321" }
         val view = widgets.getViewFor(7)!!
         assertEquals("0557654321", view.requireViewById<TextView>(R.id.textViewMobileNumberWidget).text.toString())
         assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.container_progress_1).visibility)
@@ -110,43 +102,30 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun pushTokenIsRegisteredFromTheLoggedOutDashboard() {
-        hostIssuedPushToken("fcm-token-0092")
+    fun pushTokenIsRegisteredAndNamesTheDevice() {
         val dashboard = Launch.fromSplash()
         assertEquals(LoggedOutDashboardActivity::class.java.name, dashboard.component?.className)
         Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, dashboard).setup()
         fun registered() = synchronized(server.state.pushTokens) { server.state.pushTokens.map { it.get("device_token").asString } }
         fun submitted() = runBlocking { Launch.appStore(app).data.first().pushTokenSubmitted }
-        idleUntil { "fcm-token-0092" in registered() && submitted() }
-        assertTrue("fcm-token-0092" in registered())
+        idleUntil { Launch.PUSH_TOKEN in registered() && submitted() }
+        assertTrue(Launch.PUSH_TOKEN in registered())
         assertTrue(submitted())
+        // the app's calls name the device by the token it was issued (the Device-Id header)
+        assertTrue(synchronized(server.log) { "Device-Id ${Launch.PUSH_TOKEN}" in server.log })
     }
 
     @Test
     fun deferredDeepLinkOpensThePlanOrderFromSplash() {
-        hostIssuedPushToken("fcm-token-0094")
         val link = Uri.parse("exampleapp://plan-details?plan_id=103")
         // the listener initAdjust registers lets the SDK open the link, which it does with a view intent to this app
         assertTrue(SalamApp.onDeferredDeeplink(link))
         val view = Intent(Intent.ACTION_VIEW, link).setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val screen = app.packageManager.resolveActivity(view, 0)!!.activityInfo.name
         assertEquals(SplashActivity::class.java.name, screen)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, view).setup().get()
-        val order = Launch.nextStarted(splash, 20_000)!!
+        val order = Launch.fromSplash(view)
         assertEquals(OnBoardingActivity::class.java.name, order.component?.className)
         assertEquals("Unlimited 150", order.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
-    }
-
-    /**
-     * Play services has issued this install its push token: FirebaseMessaging keeps the token the
-     * host hands it in its own token store (for the default app and its sender id), where getToken reads it.
-     */
-    private fun hostIssuedPushToken(token: String) {
-        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
-            .apply { isAccessible = true }.invoke(null, app)
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode.toString()
-        store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
-            .apply { isAccessible = true }.invoke(store, "", app.getString(R.string.gcm_defaultSenderId), token, version)
     }
 
     private fun idleUntil(done: () -> Boolean) {
