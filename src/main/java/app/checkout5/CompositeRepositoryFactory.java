@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import events.EventBus;
+import app.core.event.EventBus;
 
 import javax.inject.Provider;
 

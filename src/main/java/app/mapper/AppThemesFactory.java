@@ -1,5 +1,6 @@
 package app.mapper;
 
+import app.maps.parcel.AppThemes;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -1,5 +1,6 @@
 package di.providers;
 
+import booster.GetBoosterByIdUseCase;
 import com.lorsario.app.android.domain.repo.BoosterRepo;
 
 import dagger.internal.DaggerGenerated;

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.ui.splash.SplashActivity
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -49,6 +50,9 @@ object Launch {
                     Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
                 }
         }
+        // A new process starts the app's own statics afresh; here they live on from test to test, and
+        // the main looper's pending work (the dialog gate's reopening among it) ends with each test.
+        ConfirmationDialog.shownOnce = true
         // The host's part: Play services issues the install its push token, which FirebaseMessaging
         // keeps in its own token store (for the default app and its sender id), where getToken reads it.
         val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)

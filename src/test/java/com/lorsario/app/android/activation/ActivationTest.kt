@@ -24,7 +24,6 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,12 +112,6 @@ class ActivationTest {
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
     }
 
-    @Before
-    fun openDialogGate() {
-        // The dialogs' one-a-second gate is a static that a dialog shown in an earlier test's last second leaves shut:
-        // the main looper's pending work, the gate's reopening among it, ends with each test.
-        ConfirmationDialog.shownOnce = true
-    }
 
     @Test
     fun cancelOrderWhoseNumberIsReserved() {

@@ -18,7 +18,6 @@ import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.APP_UPDATE_STATE
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
-import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
@@ -207,7 +206,6 @@ class DashboardJobsTest {
 
     @Test
     fun changePlanTabShowsItsDialogOnAPlanThatHidesIt() {
-        ConfirmationDialog.shownOnce = true
         server.state.plans.add(OperatorState.Plan(105, "Fixed 60", 1, 60.0, 30, 0, 0, 1).apply { hideChangePlan = true })
         Launch.loggedIn(server, "0551230010").planId = 105
         val home = open(Launch.fromSplash())
@@ -237,9 +235,6 @@ class DashboardJobsTest {
 
     @Test
     fun planLinkWithoutPlanIdShowsTheInvalidLinkError() {
-        // The dialog's one-second gate is process-wide: a dialog shown in an earlier test's last second
-        // leaves it shut (its reopening ends with that test's main looper), where a freshly started app has it open.
-        ConfirmationDialog.shownOnce = true
         val splash = deepLink("exampleapp://plan-details")
         waitFor { dialogTexts(splash).any { it.contains(splash.getString(R.string.invalid_deep_link)) } }
     }

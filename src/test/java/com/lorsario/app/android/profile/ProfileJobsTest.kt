@@ -41,7 +41,6 @@ import org.junit.ClassRule
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import app.ui.confirmation.ConfirmationDialog
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -335,7 +334,6 @@ class ProfileJobsTest {
     @After
     fun destroyScreens() {
         started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        ConfirmationDialog.shownOnce = true // the gate's reopening a second after a dialog shows ends with the test's main looper
     }
 
     private fun <A : Activity> start(screen: Class<A>, intent: Intent): A =
