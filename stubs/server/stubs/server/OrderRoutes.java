@@ -211,6 +211,18 @@ final class OrderRoutes {
             order.status = "authenticated";
             return "";
         });
+
+        // Activation of a replacement whose owner the double authentication confirmed (ICCID on the query, or none for an eSIM).
+        server.route("POST", "/api/sim_replacement/{order_id}/activate", request -> {
+            OperatorState.ReplacementOrder order = replacementOrder(state, request.params.get("order_id"));
+            if (!"authenticated".equals(order.status)) throw new OperatorServer.ApiError(400, -111, "The order's owner is not authenticated");
+            order.iccid = request.str("iccid");
+            order.status = "activated";
+            JsonObject answer = new JsonObject();
+            answer.addProperty("completed", true);
+            answer.addProperty("esim_profile_link", order.esim ? "LPA:1$" + server.hostUrl().replaceAll("^https?://|/$", "") + "$" + order.orderId : null);
+            return answer;
+        });
     }
 
     /** CheckoutApiResp of a replacement order. */

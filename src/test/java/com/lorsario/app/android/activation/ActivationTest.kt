@@ -155,8 +155,8 @@ class ActivationTest {
     }
 
     @Test
-    fun activateOrderedSim() {
-        val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123")
+    fun activateTheChosenSimOfAnOrderWithTwo() {
+        val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123", "8996601234567890456")
         val activity = start()
         waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
 
@@ -169,8 +169,14 @@ class ActivationTest {
         val otp = screen<VerifyOtpFragment>(activity).requireView()
         type(otp, R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
 
-        val iccid = screen<ZalviLiaFragment>(activity).requireView()
-        type(iccid, R.id.et_ICCID, order.iccids[0])
+        // the order holds two SIMs: the user picks the second from the list
+        val iccidScreen = screen<ZalviLiaFragment>(activity)
+        val iccid = iccidScreen.requireView()
+        waitFor("SIM picker") { iccid.findViewById<View>(R.id.b_iccidSpinner)?.takeIf { it.isShown } }.performClick()
+        val sims = waitFor("SIM list") {
+            iccidScreen.childFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.rv_iccids) }?.takeIf { it.childCount == 3 }
+        }
+        sims.getChildAt(1).findViewById<View>(R.id.rb_item)!!.performClick()
         waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
 
         val success = screen<DraveToSuccessFragment>(activity).requireView()
@@ -178,7 +184,7 @@ class ActivationTest {
         val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("activated", order.state)
-        assertEquals(order.iccids[0], order.activatedIccid)
+        assertEquals(order.iccids[1], order.activatedIccid)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lorsario.app.android.auth
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
@@ -28,7 +29,9 @@ class RegisterTest {
     }
 
     @Test
-    fun termsIdNumberCodeEmailAndPasswordRegisterTheLine() {
+    fun termsIdNumberTheChosenOfItsLinesCodeEmailAndPasswordRegisterTheLine() {
+        // the ID holds two lines, so the user picks the one to register
+        server.state.account("0559990022").apply { idNumber = "1234567890"; password = null; registered = false }
         server.state.account("0559990011").apply { idNumber = "1234567890"; password = null; registered = false }
         // a device without biometrics: no offer to enable them after the password
         Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
@@ -39,6 +42,8 @@ class RegisterTest {
         AuthScreens.tap(register, R.id.bAcceptTerms)
         AuthScreens.type(register, R.id.et_id_number, "1234567890")
         AuthScreens.tap(register, R.id.b_continue)
+        val lines = AuthScreens.await<RecyclerView>(register, R.id.rv_select_number) { it.isShown && it.childCount == 2 }
+        (0 until 2).map { lines.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_msisdn)!!.text.endsWith("011") }.performClick()
         AuthScreens.await<TextView>(register, R.id.pvOtp)
         val sent = server.state.otps.keys.single { it.startsWith("register:") }
         AuthScreens.type(register, R.id.pvOtp, server.state.otps.getValue(sent))
@@ -51,5 +56,6 @@ class RegisterTest {
         val account = server.state.accounts.getValue("0559990011")
         assertEquals("Secret#123", account.password)
         assertEquals("new.user@example.com", account.email)
+        assertEquals(null, server.state.accounts.getValue("0559990022").password)
     }
 }

@@ -139,6 +139,20 @@ class DashboardJobsTest {
     }
 
     @Test
+    fun exploreLanguageToggleRestartsTheAppInArabic() {
+        val dashboard = open(Launch.fromSplash())
+        val before = java.util.Locale.getDefault()
+        try {
+            dashboard.requireViewById<View>(R.id.tv_lang).performClick()
+            started(dashboard, SplashActivity::class.java)
+            assertEquals("ar", locale.LanguageManager.loadLocale(app).language)
+        } finally {
+            // the app sets the JVM's default locale, which the later tests in this JVM would keep
+            java.util.Locale.setDefault(before)
+        }
+    }
+
+    @Test
     fun loggedOutTabsOfferLoginForTheShopAndOpenLogin() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val dashboard = open(Launch.fromSplash())

@@ -9,6 +9,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.domain.entity.onboarding.OrderToBeActivated
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
+import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -58,10 +59,14 @@ class ActivateReplacementSimTest {
         Area18.view<EditText>(activity, R.id.pvOtp).setText(
             Area18.waitFor("code sent") { server.state.otps["activate_replacement:" + order.orderId] })
 
-        // the activation screen opens for the order's SIM
+        // the activation screen opens for the order's SIM, on its confirmed-owner step, whose button activates it
         val activation = Area18.waitFor("activation screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivateSimActivity::class.java.name, activation.component?.className)
         assertEquals(order.orderId, activation.getParcelableExtra<OrderToBeActivated>(ActivateSimActivity.EXTRA_ORDER_TO_BE_ACTIVATED)?.orderId)
-        assertEquals("authenticated", order.status)
+        val activate = Robolectric.buildActivity(ActivateSimActivity::class.java, activation).setup().get()
+        Area18.view<View>(activate, R.id.bPrimaryAction).performClick()
+        val result = Area18.waitFor("result screen") { shadowOf(activate).nextStartedActivity }
+        assertEquals(ActivationResultActivity::class.java.name, result.component?.className)
+        assertEquals("activated", order.status)
     }
 }

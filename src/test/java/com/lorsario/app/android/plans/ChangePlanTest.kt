@@ -37,8 +37,8 @@ class ChangePlanTest {
     }
 
     @Test
-    fun switchingToAnotherPrepaidPlanPaidFromBalance() {
-        val account = Launch.loggedIn(server, "0551000601")
+    fun switchingToAPrepaidPlanOfAnotherCategoryPaidFromBalance() {
+        val account = Launch.loggedIn(server, "0551000601").apply { balance = 200.0 }
         // a prepaid line, as the home dashboard stores it
         runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(1).build() } }
         val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
@@ -46,9 +46,13 @@ class ChangePlanTest {
         // the screen opens on the postpaid plans; once they show, the user picks prepaid
         Plans.idle { screen.findViewById<View>(R.id.rcvPostpaidPlans)?.isShown }
         Plans.view<View>(screen, R.id.rbPrepaid).performClick()
+        // the prepaid plans come by category, the first one's shown: the user opens the second one
         Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Basic 30" }
+        Plans.row(Plans.view(screen, R.id.rcvPlanCategory)) { Plans.text(it, R.id.tv_category_name) == "Unlimited" }
+            .findViewById<View>(R.id.tv_category_name)!!.performClick()
+        Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Unlimited 150" }
             .findViewById<View>(R.id.b_go)!!.performClick()
-        val code = Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":101"] }
+        val code = Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":103"] }
         Plans.view<EditText>(screen, R.id.pvOtp).setText(code)
         Plans.idle { screen.findViewById<View>(R.id.cb_TermsAndCondition)?.takeIf { it.isShown } }.performClick()
         // "Proceed" is an ElasticButton, which hands the tap to its listener when its press
@@ -59,8 +63,8 @@ class ChangePlanTest {
         (proceed.javaClass.getDeclaredField("onClickListener").apply { isAccessible = true }.get(proceed) as View.OnClickListener).onClick(proceed)
         val result = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
-        assertEquals(101, account.planId)
-        assertEquals(100.0 - 30, account.balance, 0.001)
+        assertEquals(103, account.planId)
+        assertEquals(200.0 - 150, account.balance, 0.001)
     }
 
     @Test

@@ -120,9 +120,12 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun updateEmailByOtpAndWrongCodeShowsError() {
+    fun updateEmailFromTheEditProfileRowByOtpAndWrongCodeShowsError() {
         val account = signedIn("0551000071")
-        val update = start(UpdateContactActivity::class.java, UpdateContactActivity.createIntent(context(), UpdateContactType.EMAIL, "", false))
+        val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
+        idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
+        edit.findViewById<View>(R.id.tvEmail)!!.performClick()
+        val update = start(UpdateContactActivity::class.java, startedOf(edit, UpdateContactActivity::class.java))
         idle()
         update.findViewById<EditText>(R.id.etContact)!!.setText("rana@example.com")
         update.findViewById<View>(R.id.bVerify)!!.performClick()
@@ -180,9 +183,11 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun switchLanguageToArabicRestartsTheApp() {
+    fun switchLanguageToArabicFromTheProfileRestartsTheApp() {
         signedIn("0551000075")
-        val language = start(LanguageActivity::class.java, LanguageActivity.createIntent(context()))
+        val home = profileTab()
+        idleUntilFound { home.findViewById<View>(R.id.tv_language)?.takeIf { it.isShown } }.performClick()
+        val language = start(LanguageActivity::class.java, startedOf(home, LanguageActivity::class.java))
         val before = java.util.Locale.getDefault()
         language.findViewById<View>(R.id.rbArabicLanguage)!!.performClick()
         try {
@@ -195,9 +200,11 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun switchToDarkMode() {
+    fun switchToDarkModeFromTheProfile() {
         signedIn("0551000076")
-        val appearance = start(AppearanceActivity::class.java, AppearanceActivity.createIntent(context()))
+        val home = profileTab()
+        idleUntilFound { home.findViewById<View>(R.id.tv_appearance)?.takeIf { it.isShown } }.performClick()
+        val appearance = start(AppearanceActivity::class.java, startedOf(home, AppearanceActivity::class.java))
         val before = AppCompatDelegate.getDefaultNightMode()
         forgetEarlierScreens()
         appearance.findViewById<View>(R.id.rbDarkMode)!!.performClick()
@@ -214,11 +221,14 @@ class ProfileJobsTest {
     @Test
     fun showMyLinesEsimQr() {
         signedIn("0551000080")
+        val without = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
+        idleUntil { !without.findViewById<View>(R.id.tvEsimQrCode)!!.isShown }
+        assertEquals(false, without.findViewById<View>(R.id.tvEsimQrCode)!!.isShown)
         val link = server.hostUrl() + "web/esim/0551000080.png"
         runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setESimProfileLink(link).build() } }
         val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
         idle()
-        sims.findViewById<View>(R.id.tvEsimQrCode)!!.performClick()
+        idleUntilFound { sims.findViewById<View>(R.id.tvEsimQrCode)?.takeIf { it.isShown } }.performClick()
         val qr = Launch.nextStarted(sims, 5_000)!!
         assertEquals(ActivationResultActivity::class.java.name, qr.component?.className)
         assertEquals(link, qr.getStringExtra(ActivationResultActivity.ESIM_PROFILE_LINK_EXTRA))
@@ -270,6 +280,11 @@ class ProfileJobsTest {
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertTrue(account.terminated)
         assertEquals(1, server.state.surveys.size)
+        // the result screen opens and offers its way out
+        val done = start(PaymentResultActivity::class.java, result)
+        idle()
+        assertEquals(context().getString(R.string.done), text(done, R.id.b_primary_action))
+        assertTrue(done.findViewById<View>(R.id.b_primary_action)!!.isShown)
     }
 
     @Test

@@ -215,7 +215,9 @@ class ActivateSimActivity : InjectableActivity() {
             ?: R.id.splashDialogFragment
         val defaultGraph = inflateNavGraph()
         defaultGraph.setStartDestination(startDestId)
-        navHostFragment.navController.graph = defaultGraph
+        // The start destination reads its arguments (e.g. the order the replacement SIM's code
+        // verified) from the extras the activity was started with.
+        navHostFragment.navController.setGraph(defaultGraph, intent?.extras)
     }
 
     fun setupMnpGraph() {

@@ -202,6 +202,8 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
             }
 
             binding.bIccidSpinner.setText(selectedIccidItem.iccid)
+            // The next step activates the ICCID in the field, so the chosen one goes there too.
+            binding.etICCID.setText(selectedIccidItem.iccid)
             iccidValidityFlow.value = true
 
             iccidSelectionDialog.dismiss()
