@@ -375,16 +375,18 @@ final class PlanRoutes {
         // (the ICCID entered, or an eSIM whose profile the answer hands over) becomes the line's
         server.route("POST", "/api/sim_replacement/{order_id}/activate", request -> {
             OperatorState.ReplacementOrder order = OrderRoutes.replacementOrder(state, request.params.get("order_id"));
-            if (!"authenticated".equals(order.status)) throw new OperatorServer.ApiError(400, -111, "The owner is not verified");
-            if (!ActivationRoutes.identity(state, request.str("iam_token")).nationalityId.equals(order.idNumber)) {
-                throw new OperatorServer.ApiError(403, -701, "Identity does not match the line's owner");
+            // the owner is confirmed by the code of the double authentication, or by an approved identity of theirs
+            String token = request.str("iam_token");
+            if (!"authenticated".equals(order.status)
+                    && (token == null || token.isEmpty() || !ActivationRoutes.identity(state, token).nationalityId.equals(order.idNumber))) {
+                throw new OperatorServer.ApiError(400, -111, "The owner is not verified");
             }
             String iccid = request.str("iccid");
-            if (!order.esim && (iccid == null || order.iccid != null && !order.iccid.equals(iccid))) {
+            if (!order.esim && iccid != null && order.iccid != null && !order.iccid.equals(iccid)) {
                 throw new OperatorServer.ApiError(400, -617, "Invalid ICCID");
             }
             OperatorState.Account owner = OrderRoutes.ownerOf(state, order.msisdn);
-            order.iccid = order.esim ? null : iccid;
+            if (iccid != null) order.iccid = iccid;
             order.status = "active";
             owner.esimProfileLink = order.esim ? "LPA:1$" + server.hostUrl().replaceAll("^https?://|/$", "") + "$" + order.orderId : null;
             JsonObject answer = new JsonObject();

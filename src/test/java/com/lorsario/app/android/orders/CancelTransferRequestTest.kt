@@ -31,6 +31,7 @@ class CancelTransferRequestTest {
     @Test
     fun pendingTransferIsCancelledByItsOwner() {
         val owner = Launch.loggedIn(server).apply { idNumber = "1012345678" }
+        Launch.fromSplash() // the app config the start reads offers the transfer
         val transfer = OperatorState.TransferRequest(owner.msisdn, owner.idNumber).apply {
             toIdNumber = "2012345678"
             status = "pending"
