@@ -26,6 +26,13 @@ final class OperatorRoutes {
             return answer;
         });
 
+        // the Remote Config stand-in's backend (stubs/libs FirebaseRemoteConfig)
+        server.route("GET", "/remote-config/values", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("entries", server.gson.toJsonTree(state.remoteConfig));
+            return answer;
+        });
+
         server.route("POST", "/api/notifications/token", request -> {
             synchronized (state.pushTokens) {
                 state.pushTokens.add(request.body);

@@ -20,6 +20,8 @@ public class OperatorState {
     public final List<JsonObject> pushTokens = new ArrayList<>();
     /** app_config fields a test or the start command overrides (e.g. android_min_version) */
     public final JsonObject configOverrides = new JsonObject();
+    /** the values the app's Remote Config fetches (e.g. app_update_status, enable_maintenance_mode) */
+    public final Map<String, String> remoteConfig = new ConcurrentHashMap<>();
 
     /** A subscriber's line and self-care account, keyed by mobile number in {@link #accounts}. */
     public static final class Account {

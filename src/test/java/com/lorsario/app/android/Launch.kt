@@ -8,6 +8,7 @@ import com.lorsario.app.android.ui.splash.SplashActivity
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -64,7 +65,7 @@ object Launch {
 
 /**
  * The stand-in operator server of one test class (a @ClassRule): started before its tests, with
- * the app's API and card-payment settings pointed at it, and stopped after them.
+ * the app's API, card-payment and Remote Config settings pointed at it, and stopped after them.
  */
 class StandIn : ExternalResource() {
     val server = OperatorServer()
@@ -73,6 +74,7 @@ class StandIn : ExternalResource() {
         server.start(0)
         System.setProperty("lorsario.api.url", server.baseUrl())
         System.setProperty(CheckoutActivity.BASE_URL_PROPERTY, server.hostUrl())
+        System.setProperty(FirebaseRemoteConfig.BASE_URL_PROPERTY, server.hostUrl())
         ConfirmationDialog.shownOnce = true // a dialog an earlier class closed within its second leaves the gate shut
     }
 

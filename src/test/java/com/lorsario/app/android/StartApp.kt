@@ -24,6 +24,7 @@ class StartApp {
         val server = OperatorServer().start(Integer.getInteger("stubs.server.port", 0))
         System.setProperty("lorsario.api.url", server.baseUrl())
         System.setProperty("stubs.payment.baseUrl", server.hostUrl())
+        System.setProperty("stubs.remoteconfig.baseUrl", server.hostUrl())
         println("stand-in operator server: ${server.baseUrl()}")
         try {
             println("reached ${com.lorsario.app.android.ui.splash.SplashActivity::class.java.name}")

@@ -1,15 +1,18 @@
 package com.lorsario.app.android
 
+import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.util2.toUpdateCode
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import com.lorsario.app.android.ui.splash.SplashActivity
 import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +39,36 @@ class StartTest {
         assertEquals(HomeActivity::class.java.name, Launch.fromSplash().component?.className)
     }
 
+    /** Starts the launcher and opens the update screen once the app asks for it (the splash may route on first). */
+    private fun updateScreen(): UpdateAndMaintenanceActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val update = generateSequence { Launch.nextStarted(splash, 20_000) }
+            .first { it.component?.className == UpdateAndMaintenanceActivity::class.java.name }
+        return Robolectric.buildActivity(UpdateAndMaintenanceActivity::class.java, update).setup().get()
+    }
+
     @Test
-    fun storedUpdateStateLandsOnUpdateScreen() {
-        runBlocking {
-            Launch.appStore(ApplicationProvider.getApplicationContext()).updateData {
-                it.toBuilder().setAppUpdateState(APP_UPDATE_STATE.FORCE_UPDATE.toUpdateCode()).build()
-            }
+    fun forceUpdateSetOnTheServerOpensTheUpdateScreen() {
+        server.state.remoteConfig["app_update_status"] = "1"
+        try {
+            val update = updateScreen()
+            assertEquals(View.VISIBLE, update.requireViewById<View>(R.id.btnUpdateNow).visibility)
+            assertEquals(View.GONE, update.requireViewById<View>(R.id.btnNotNow).visibility)
+        } finally {
+            server.state.remoteConfig.clear()
         }
-        assertEquals(UpdateAndMaintenanceActivity::class.java.name, Launch.fromSplash().component?.className)
+    }
+
+    @Test
+    fun maintenanceSetOnTheServerOpensTheMaintenanceScreen() {
+        server.state.remoteConfig["enable_maintenance_mode"] = "true"
+        try {
+            val update = updateScreen()
+            assertEquals(update.getString(R.string.title_maintenance_mode), update.requireViewById<TextView>(R.id.tvForceUpdateTitle).text.toString())
+            assertEquals(View.GONE, update.requireViewById<View>(R.id.btnUpdateNow).visibility)
+            assertEquals(View.GONE, update.requireViewById<View>(R.id.btnNotNow).visibility)
+        } finally {
+            server.state.remoteConfig.clear()
+        }
     }
 }
