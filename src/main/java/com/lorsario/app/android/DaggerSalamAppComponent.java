@@ -3437,7 +3437,7 @@ public final class DaggerSalamAppComponent {
                     .put("app.editprofile.injection.UserProfileViewModel", (Provider) userProfileViewModelProvider)
                     .put("app.evdara.ui.DraveToViewModel", (Provider) evdaraDraveToViewModelProvider)
                     .put("app.hilt.PlanSwitchViewModel", (Provider) planSwitchViewModelProvider)
-                    .put("app.injection.OrderActivationViewModel", (Provider) orderActivationViewModelProvider)
+                    .put("app.injection.OrderActivationViewModel", (Provider) () -> new app.injection.OrderActivationViewModel(new activation.SendActivationOtpUseCase(activationRepoProvider.get()), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserRegistrationStore(singletonCImpl).get()))
                     .put("app.injection2.OtpViewModel", (Provider) otpViewModelProvider)
                     .put("app.melnorel.ui.MelnoRelViewModel", (Provider) melnoRelViewModelProvider)
                     .put("app.session.hilt.DashboardViewModel", (Provider) sessionDashboardViewModelProvider)

@@ -17,6 +17,8 @@ import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessF
 import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
 import com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment
 import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionFragment
+import com.lorsario.app.android.ui.activate.order.OrderListFragment
+import app.ui.iccid.IccidSelectionDialog
 import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
@@ -179,6 +181,49 @@ class ActivationTest {
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("activated", order.state)
         assertEquals(order.iccids[0], order.activatedIccid)
+    }
+
+    /** The row of [list] whose view [id] ends with [text], scrolled to once the list holds it. */
+    private fun row(list: RecyclerView, id: Int, text: String): View = waitFor("a row reading $text") {
+        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+            list.scrollToPosition(position)
+            // a dialog's list is laid out only once its window is; lay it out as the window would
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 2000)
+            list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.findViewById<android.widget.TextView>(id)?.text?.endsWith(text) == true }
+        }
+    }
+
+    @Test
+    fun activateTheSecondSimOfOneOfTwoOrders() {
+        server.state.activationOrder("1045678901", "0556667777", "two@example.com", "0557770001", "8996601111111111111")
+        val order = server.state.activationOrder("1045678901", "0556667777", "two@example.com", "0557770002", "8996602222222222221", "8996602222222222222")
+        val activity = start()
+        waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
+        val info = screen<CustomerInfoFragment>(activity).requireView()
+        type(info, R.id.et_id_number, order.nationalityId)
+        type(info, R.id.et_number, order.contactNumber)
+        type(info, R.id.et_email, order.email)
+        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+
+        // both orders under the ID: the user picks the one of line 0557770002
+        val orders = screen<OrderListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rcvOrders)!!
+        row(orders, R.id.tv_msisdn, order.number!!).findViewById<View>(R.id.tv_activate)!!.performClick()
+        type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, waitFor("the code") {
+            server.state.otps["activation:" + order.orderId]?.takeIf { server.log.contains("POST /api/activation/order") } })
+
+        // the order has two SIMs: the user picks the second from the list
+        val iccidScreen = screen<ZalviLiaFragment>(activity)
+        iccidScreen.requireView().findViewById<View>(R.id.b_iccidSpinner)!!.performClick()
+        val sims = waitFor("the SIM list") {
+            iccidScreen.childFragmentManager.fragments.filterIsInstance<IccidSelectionDialog>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_iccids) }
+        row(sims, R.id.rb_item, order.iccids[1]).findViewById<View>(R.id.rb_item)!!.performClick()
+        waitFor("activate enabled") { iccidScreen.requireView().findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+
+        screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
+        assertEquals("8996602222222222222", order.activatedIccid)
     }
 
     @Test

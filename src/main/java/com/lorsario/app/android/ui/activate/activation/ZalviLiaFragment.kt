@@ -208,16 +208,21 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
         }
     }
 
+    /** The ICCID that onContinueClicked validated: the picker's when the order has several SIMs, else the field's. */
+    private fun chosenIccid(): String =
+        if ((navArgs.orderToBeActivated.availableIccidListOnOrder?.size ?: 0) > 1) binding.bIccidSpinner.textView.text.toString()
+        else binding.etICCID.text.toString()
+
     // Navigation
     fun navigateToNextStep() {
         when (navArgs.orderToBeActivated.orderActivationFlow) {
             // Self activation passes only the ICCID string, not the order.
             ACTIVATION_FLOW.SELF_ACTIVATION ->  findNavController()
-                .navigate(ActivationDirections.toPlanTypeSelection(binding.etICCID.text.toString()))
+                .navigate(ActivationDirections.toPlanTypeSelection(chosenIccid()))
 
             ACTIVATION_FLOW.REPLACEMENT_SIM_ACTIVATION -> findNavController()
                 .navigate(ActivationDirections.toEvdaraStart(navArgs.orderToBeActivated.apply {
-                    selectedIccidForActivation = binding.etICCID.text.toString()
+                    selectedIccidForActivation = chosenIccid()
                 }))
 
             else -> findNavController().navigate(
@@ -227,7 +232,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
                         isEsim = navArgs.orderToBeActivated.isEsim,
                         hasDataSim = navArgs.orderToBeActivated.hasDataSim,
                         isDataZalviLia = navArgs.orderToBeActivated.isDataZalviLia,
-                        selectedIccidForActivation = binding.etICCID.text.toString(),
+                        selectedIccidForActivation = chosenIccid(),
                         nationalityId = navArgs.orderToBeActivated.nationalityId,
                         mobileNumberToBeActivated = navArgs.orderToBeActivated.mobileNumberToBeActivated,
                         activationServiceType = navArgs.orderToBeActivated.activationServiceType,
