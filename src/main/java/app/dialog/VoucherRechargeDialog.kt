@@ -120,7 +120,7 @@ class VoucherRechargeDialog : BaseRechargeVoucherDialog<DialogVoucherRechargeBin
         if (result.resultCode == Activity.RESULT_OK) {
             val resultData = result.data
             resultData?.let { data ->
-                data.getStringExtra("bar_code")
+                binding.etVoucher.setText(data.getStringExtra("bar_code"))
             }
         }
     }

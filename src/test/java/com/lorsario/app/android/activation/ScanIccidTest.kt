@@ -35,31 +35,31 @@ class ScanIccidTest {
         @JvmStatic
         val standIn = StandIn()
         private val server get() = standIn.server
-    }
 
-    /**
-     * A barcode as ML Kit's scanner reports one. The camera is a device and ML Kit's detector is
-     * native code, so neither runs here: the test hands the scanner screen what the detector found,
-     * through the callback the processor calls on a detection.
-     */
-    private fun barcode(value: String) = Barcode(object : BarcodeSource {
-        override fun getFormat() = Barcode.FORMAT_CODE_128
-        override fun getValueType() = Barcode.TYPE_TEXT
-        override fun getBoundingBox(): Rect? = null
-        override fun getCalendarEvent(): Barcode.CalendarEvent? = null
-        override fun getContactInfo(): Barcode.ContactInfo? = null
-        override fun getDriverLicense(): Barcode.DriverLicense? = null
-        override fun getEmail(): Barcode.Email? = null
-        override fun getGeoPoint(): Barcode.GeoPoint? = null
-        override fun getPhone(): Barcode.Phone? = null
-        override fun getSms(): Barcode.Sms? = null
-        override fun getUrl(): Barcode.UrlBookmark? = null
-        override fun getWifi(): Barcode.WiFi? = null
-        override fun getDisplayValue() = value
-        override fun getRawValue() = value
-        override fun getRawBytes() = value.toByteArray()
-        override fun getCornerPoints(): Array<Point>? = null
-    })
+        /**
+         * A barcode as ML Kit's scanner reports one. The camera is a device and ML Kit's detector is
+         * native code, so neither runs here: the test hands the scanner screen what the detector found,
+         * through the callback the processor calls on a detection.
+         */
+        fun barcode(value: String) = Barcode(object : BarcodeSource {
+            override fun getFormat() = Barcode.FORMAT_CODE_128
+            override fun getValueType() = Barcode.TYPE_TEXT
+            override fun getBoundingBox(): Rect? = null
+            override fun getCalendarEvent(): Barcode.CalendarEvent? = null
+            override fun getContactInfo(): Barcode.ContactInfo? = null
+            override fun getDriverLicense(): Barcode.DriverLicense? = null
+            override fun getEmail(): Barcode.Email? = null
+            override fun getGeoPoint(): Barcode.GeoPoint? = null
+            override fun getPhone(): Barcode.Phone? = null
+            override fun getSms(): Barcode.Sms? = null
+            override fun getUrl(): Barcode.UrlBookmark? = null
+            override fun getWifi(): Barcode.WiFi? = null
+            override fun getDisplayValue() = value
+            override fun getRawValue() = value
+            override fun getRawBytes() = value.toByteArray()
+            override fun getCornerPoints(): Array<Point>? = null
+        })
+    }
 
     @Test
     fun scannedSimCardFillsTheIccidAndGoesOnToThePlanChoice() {

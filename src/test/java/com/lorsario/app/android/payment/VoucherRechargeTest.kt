@@ -6,6 +6,8 @@ import android.widget.TextView
 import app.dialog.RechargeOptionsDialog
 import app.dialog.VoucherRechargeDialog
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.activation.ScanIccidTest
+import com.lorsario.app.android.ui.common.scanning.BarcodeScannerActivity
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
@@ -29,24 +31,49 @@ class VoucherRechargeTest {
         private val server get() = standIn.server
     }
 
-    @Test
-    fun typedVoucherFromTheDashboardRechargesTheBalance() {
-        val account = Launch.loggedIn(server)
-        server.state.vouchers["12345678901234"] = 30.0
+    /** From the launcher to the home dashboard's recharge options, then "voucher": the voucher dialog. */
+    private fun voucherDialog(): Pair<HomeActivity, VoucherRechargeDialog> {
         val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
         Pay.until("the dashboard") { home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.takeIf { it.isNotEmpty() } }
         home.requireViewById<View>(R.id.b_action).performClick()
         Pay.enabled<View>(Pay.shown<RechargeOptionsDialog>(home), R.id.lVoucher).performClick()
+        return home to Pay.shown<VoucherRechargeDialog>(home)
+    }
 
-        val dialog = Pay.shown<VoucherRechargeDialog>(home)
-        dialog.requireView().requireViewById<EditText>(R.id.etVoucher).setText("12345678901234")
+    /** Recharges with the voucher in the dialog's field; the result screen the dashboard then opens. */
+    private fun recharge(home: HomeActivity, dialog: VoucherRechargeDialog): android.content.Intent {
         Pay.enabled<View>(dialog, R.id.bVoucherRecharge).performClick()
-
         // the dashboard may also start an implicit intent first; the result screen is the one with a component
-        val result = Pay.until("the payment result") { shadowOf(home).nextStartedActivity?.takeIf { it.component != null } }
-        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        return Pay.until("the payment result") { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
+    }
+
+    @Test
+    fun typedVoucherFromTheDashboardRechargesTheBalance() {
+        val account = Launch.loggedIn(server)
+        server.state.vouchers["12345678901234"] = 30.0
+        val (home, dialog) = voucherDialog()
+        dialog.requireView().requireViewById<EditText>(R.id.etVoucher).setText("12345678901234")
+
+        val result = recharge(home, dialog)
         assertEquals(PaymentSource.VOUCHER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(130.0, account.balance, 0.001)
         assertTrue(server.state.usedVouchers.containsKey("12345678901234"))
+    }
+
+    @Test
+    fun scannedVoucherFillsTheFieldAndRecharges() {
+        val account = Launch.loggedIn(server, "0551000046")
+        server.state.vouchers["98765432109876"] = 20.0
+        val (home, dialog) = voucherDialog()
+        dialog.requireView().requireViewById<View>(R.id.bScanVoucher).performClick()
+        val scanIntent = Pay.until("the scanner") { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == BarcodeScannerActivity::class.java.name } }
+        val scanner = Robolectric.buildActivity(BarcodeScannerActivity::class.java, scanIntent).setup().get()
+        scanner.onSuccess(listOf(ScanIccidTest.barcode("98765432109876")))
+        shadowOf(home).receiveResult(scanIntent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        assertEquals("98765432109876", dialog.requireView().requireViewById<EditText>(R.id.etVoucher).text.toString())
+
+        val result = recharge(home, dialog)
+        assertEquals(PaymentSource.VOUCHER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertEquals(120.0, account.balance, 0.001)
     }
 }
