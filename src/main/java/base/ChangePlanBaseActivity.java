@@ -18,13 +18,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.base.BaseViewBindingActivity;
+import app.base.BasePaymentFragment3;
 
 /**
  * Hilt base of ChangePlanActivity: it creates the activity component manager lazily and injects ChangePlanActivity once
  * ComponentActivity reports an available context during super.onCreate.
  */
-public abstract class ChangePlanBaseActivity<VB extends ViewBinding> extends BaseViewBindingActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class ChangePlanBaseActivity<VB extends ViewBinding> extends BasePaymentFragment3<VB> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

@@ -8,6 +8,9 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.payment.Pay
+import app.di.viewmodel.PaymentOptionsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -51,12 +54,9 @@ class ChangePlanTest {
         val code = Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":101"] }
         Plans.view<EditText>(screen, R.id.pvOtp).setText(code)
         Plans.idle { screen.findViewById<View>(R.id.cb_TermsAndCondition)?.takeIf { it.isShown } }.performClick()
-        // "Proceed" is an ElasticButton, which hands the tap to its listener when its press
-        // animation ends; on this screen that end never comes under Robolectric, so the tap goes
-        // straight to the listener the screen set
         val proceed = Plans.view<View>(screen, R.id.b_continue)
         Plans.idle { (proceed as android.widget.TextView).text.toString() == screen.getString(R.string.proceed) }
-        (proceed.javaClass.getDeclaredField("onClickListener").apply { isAccessible = true }.get(proceed) as View.OnClickListener).onClick(proceed)
+        tap(proceed)
         val result = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals(101, account.planId)
@@ -84,5 +84,22 @@ class ChangePlanTest {
         Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
         assertEquals("Business 200", Plans.view<android.widget.TextView>(screen, R.id.tv_contract_type).text.toString())
         assertTrue(server.state.planChanges.values.single { it.msisdn == account.msisdn }.identityVerified)
+
+        // paid by card, the change ends on the result screen
+        tap(proceed)
+        val options = Pay.shown<PaymentOptionsDialog>(screen)
+        Pay.enabled<View>(options, R.id.l_credit_card).performClick()
+        Pay.payByCard(screen, "4111111111111111")
+        val result = Plans.idle { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
+        assertEquals(PaymentSource.CHANGE_PLAN, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertTrue(result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
+        assertEquals("success", server.state.payments.values.single { it.owner == account.msisdn && it.objectId == "201" }.status)
     }
+
+    /**
+     * Taps an ElasticButton, which hands the tap to its listener when its press animation ends;
+     * that end never comes under Robolectric, so the tap goes straight to the listener the screen set.
+     */
+    private fun tap(button: View) =
+        (button.javaClass.getDeclaredField("onClickListener").apply { isAccessible = true }.get(button) as View.OnClickListener).onClick(button)
 }
