@@ -1,5 +1,6 @@
 package com.lorsario.app.android.plans
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,12 +11,16 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.domain.entity.user.User
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.payment.Pay
+import app.di.viewmodel.PaymentOptionsDialog
 import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.solvoria.SolvoRiaActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,9 +46,12 @@ class RenewPlanTest {
         return button
     }
 
-    @Test
-    fun anExpiredPlanIsRenewedFromBalanceBeforeAnAddOn() {
-        val account = Launch.loggedIn(server, "0551000621").apply { planId = 102; planExpired = true }
+    /**
+     * An expired plan's line asks for an add-on, renews the plan first and picks how to pay
+     * ([method], a button of the payment-method dialog); the renewal summary that opens.
+     */
+    private fun renewalSummary(msisdn: String, method: Int): Pair<stubs.server.OperatorState.Account, SolvoRiaActivity> {
+        val account = Launch.loggedIn(server, msisdn).apply { planId = 102; planExpired = true }
         // the line's plan, as the home dashboard stores it
         runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanId(102).build() } }
         val user = User(1, account.msisdn, null, account.balance, "active")
@@ -54,13 +62,19 @@ class RenewPlanTest {
         val details = Robolectric.buildActivity(OnBoardingActivity::class.java, Plans.idle { shadowOf(list).nextStartedActivity }).setup().get()
         Plans.view<View>(details, R.id.bWant).performClick()
         Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bWantIt) }.performClick()
-        // the add-on waits for the plan: "renew", then pay from balance
+        // the add-on waits for the plan: "renew", then the payment method
         dialogButton(R.id.bPositive).performClick()
-        dialogButton(R.id.bNegative).performClick()
+        dialogButton(method).performClick()
         val renewal = Plans.idle { shadowOf(details).nextStartedActivity }
         assertEquals(SolvoRiaActivity::class.java.name, renewal.component?.className)
         val summary = Robolectric.buildActivity(SolvoRiaActivity::class.java, renewal).setup().get()
         Plans.idle { Plans.view<TextView>(summary, R.id.tv_contract_type).text.toString() == "Basic 50" }
+        return account to summary
+    }
+
+    @Test
+    fun anExpiredPlanIsRenewedFromBalanceBeforeAnAddOn() {
+        val (account, summary) = renewalSummary("0551000621", R.id.bNegative)
         Plans.view<View>(summary, R.id.b_continue).performClick()
         val checkout = server.state.renewals.values.single { it.msisdn == account.msisdn }
         Plans.view<EditText>(summary, R.id.pvOtp).setText(Plans.idle { server.state.otps["renew:" + account.msisdn + ":" + checkout.checkoutId] })
@@ -68,5 +82,20 @@ class RenewPlanTest {
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals(100.0 - 50, account.balance, 0.001)
         assertFalse(account.planExpired)
+    }
+
+    @Test
+    fun anExpiredPlanIsRenewedByCard() {
+        val (account, summary) = renewalSummary("0551000622", R.id.bPositive)
+        Plans.view<View>(summary, R.id.b_continue).performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(summary), R.id.l_credit_card).performClick()
+        assertEquals(Activity.RESULT_OK, Pay.payByCard(summary, "4111111111111111"))
+        // paid, the renewal hands its success back to the add-on that asked for it
+        Plans.idle { summary.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(summary).resultCode)
+        assertTrue(shadowOf(summary).resultIntent.getBooleanExtra("isPaymentSuccess", false))
+        val checkout = server.state.renewals.values.single { it.msisdn == account.msisdn }
+        assertEquals("success", server.state.payments.values.single { it.objectId == checkout.checkoutId }.status)
+        assertEquals(100.0, account.balance, 0.001)
     }
 }

@@ -68,7 +68,7 @@ class SolvoRiaOrderSummaryFragment :
 
     /**
      * Continue proceeds only while a checkout payment is pending. Recharge-balance payments use
-     * generateOtp, all others use requestOtp. Otherwise a connection error is shown, and
+     * generateOtp, all others pay through initiatePaymentByType. Otherwise a connection error is shown, and
      * confirming it closes the activity.
      */
     private fun onContinueClicked(view: View) {
@@ -76,7 +76,7 @@ class SolvoRiaOrderSummaryFragment :
             if (viewModel.isPayWithRechargeBalance()) {
                 viewModel.generateOtp()
             } else {
-                viewModel.generateOtp()
+                viewModel.initiatePaymentByType(args.paymentRequestName)
             }
         } else {
             showError(requireContext().getConnectionErrorMessage(), false, ::onCancelConfirmed)
