@@ -600,7 +600,7 @@ public class OperatorState {
     /** what a home delivery adds to a new line's order */
     public static final double HOME_DELIVERY_FEE = 25.0;
     /** how many days ahead a delivery can be scheduled */
-    public int deliveryDays = 2;
+    public int deliveryDays = 3;
 
     /** The zone whose hub is within reach of the point, or null (a courier then delivers to a city). */
     public DeliveryZone deliveryZone(double lat, double lng) {

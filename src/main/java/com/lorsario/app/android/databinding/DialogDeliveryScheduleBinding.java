@@ -143,7 +143,7 @@ public final class DialogDeliveryScheduleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rb_evening;
+      id = R.id.rbEvening;
       AppCompatRadioButton rbEvening = ViewBindings.findChildViewById(rootView, id);
       if (rbEvening == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class DialogDeliveryScheduleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rb_morning;
+      id = R.id.rbMorning;
       AppCompatRadioButton rbMorning = ViewBindings.findChildViewById(rootView, id);
       if (rbMorning == null) {
         break missingId;

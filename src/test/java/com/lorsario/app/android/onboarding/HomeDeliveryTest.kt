@@ -6,6 +6,10 @@ import com.google.android.gms.maps.model.LatLng
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.row
+import com.lorsario.app.android.domain.entity.base.getData
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import app.onboarding.delivery.DeliveryScheduleDialog
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
@@ -18,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27: the user puts the delivery address on the map, asks for delivery now and goes on to the order summary. */
+/** Job 27: the user puts the delivery address on the map, asks for delivery now or at a time slot, and goes on to the order summary. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDeliveryTest {
     companion object {
@@ -28,10 +32,8 @@ class HomeDeliveryTest {
         private val server get() = standIn.server
     }
 
-    @Test
-    fun addressOnTheMapIsRecorded() {
-        val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
-        val activity = stepScreen()
+    /** The delivery step of a stored order with its address put on the map: the home delivery block. */
+    private fun addressOnTheMap(activity: OnBoardingStepActivity): Pair<HomeDeliveryFragment, View> {
         val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
         val home = find<View>(screen.requireView(), R.id.l_home_delivery)
         find<View>(home, R.id.eib_location).performClick()
@@ -42,14 +44,47 @@ class HomeDeliveryTest {
         picker.locationChangedAction(pin) {}
         waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
         picker.locationSelectedAction(pin, "Olaya St, Riyadh")
-        find<View>(home, R.id.rb_instant).performClick()
+        return screen to home
+    }
+
+    private fun continueToSummary(activity: OnBoardingStepActivity, home: View) {
         val next = find<View>(home, R.id.b_continue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
         next.performClick()
-
         shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
+    }
+
+    @Test
+    fun addressOnTheMapIsRecorded() {
+        val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
+        val activity = stepScreen()
+        val (_, home) = addressOnTheMap(activity)
+        find<View>(home, R.id.rb_instant).performClick()
+        continueToSummary(activity, home)
+
         assertEquals("delivery", order.deliveryType)
         assertEquals(24.7, order.deliveryLat!!, 1e-6)
         assertEquals("payment", order.state)
+    }
+
+    @Test
+    fun scheduledDeliveryTakesTheChosenTimeSlot() {
+        val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
+        val activity = stepScreen()
+        val (screen, home) = addressOnTheMap(activity)
+        waitFor("the delivery days") { screen.viewModel.deliveryTimes.value?.getData() }
+        find<View>(home, R.id.rb_schedule).performClick()
+
+        // the second day, its morning, its first slot
+        val dialog = waitFor("the time slots") { screen.childFragmentManager.fragments.filterIsInstance<DeliveryScheduleDialog>().firstOrNull()?.view }
+        find<View>(dialog, R.id.rb_second_day).performClick()
+        find<View>(dialog, R.id.rbMorning).performClick()
+        row(find(dialog, R.id.rcv_time_slot), 0).performClick()
+        val chosen = find<View>(dialog, R.id.b_continue)
+        waitFor("slot chosen") { if (chosen.isEnabled) true else null }
+        chosen.performClick()
+        continueToSummary(activity, home)
+
+        assertEquals(java.time.LocalDate.now().plusDays(2).toString() + "T10:00:00", order.deliveryTime)
     }
 }
