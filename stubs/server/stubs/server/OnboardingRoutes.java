@@ -76,6 +76,9 @@ final class OnboardingRoutes {
                 transfer.status = "accepted";
                 order.transferOrderId = transfer.orderId;
                 order.number = transfer.msisdn;
+                // the line keeps its plan; the new owner's identity is checked first
+                order.plan = state.plan(state.account(transfer.msisdn).planId);
+                order.state = "eligibility_check";
             }
             return order(order);
         });
@@ -190,6 +193,11 @@ final class OnboardingRoutes {
             order.contactNumber = number;
             order.contactVerified = false;
             state.issueOtp("onboarding:" + order.id);
+            // a new owner's contact number was verified when they accepted the line
+            if (order.transferOrderId != null) {
+                order.contactVerified = true;
+                order.state = "account_password";
+            }
             return order(order);
         });
         // the code sent for the order's contact number; other OTP actions go on to the routes after this one

@@ -12,6 +12,25 @@ import com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActiv
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import org.junit.AfterClass
+import android.widget.CheckBox
+import android.widget.FrameLayout
+import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.shown
+import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
+import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
+import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
+import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
+import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
+import com.lorsario.app.android.payment.Pay
+import app.di.viewmodel.PaymentOptionsDialog
+import app.dialog2.ConfigInfoDialog
+import app.onboarding.delivery.LocationPickerFragment
+import com.google.android.gms.maps.model.LatLng
+import org.junit.Assert.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,19 +40,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.OperatorServer
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import com.lorsario.app.android.StandIn
+import org.junit.ClassRule
 import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
 class AcceptTransferTest {
     companion object {
-        private val server = OperatorServer()
+        @get:ClassRule
+        @JvmStatic
+        val standIn = StandIn()
+        private val server get() = standIn.server
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
+        fun activityContexts() {
             // the nationality picker sizes itself from the activity's display, which Robolectric's
             // activities have only as activity contexts
             System.setProperty("robolectric.createActivityContexts", "true")
@@ -41,8 +64,7 @@ class AcceptTransferTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
+        fun noActivityContexts() {
             System.clearProperty("robolectric.createActivityContexts")
         }
     }
@@ -54,6 +76,10 @@ class AcceptTransferTest {
             status = "pending"
         }
         server.state.transferRequests[transfer.orderId] = transfer
+        server.state.account("0551234567").planId = 102
+        // the app as the new owner opens it: the logged-out dashboard, which gets the device its session
+        Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup()
+        waitFor("a device session") { if (server.log.contains("POST /api/auth/device")) true else null }
         val activity = Robolectric.buildActivity(
             AcceptOwnershipActivity::class.java, AcceptOwnershipActivity.createIntent(ApplicationProvider.getApplicationContext())
         ).setup().get()
@@ -74,7 +100,7 @@ class AcceptTransferTest {
         val reference = Area18.waitFor("code sent") { server.state.otpReferences.entries.firstOrNull()?.value }
         Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue(reference))
 
-        val confirm = Area18.waitFor("confirmation screen") { shadowOf(activity).nextStartedActivity }
+        val confirm = Area18.waitFor("confirmation screen") { shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(ConfirmAcceptOwnershipActivity::class.java.name, confirm.component?.className)
         assertEquals(transfer.orderId, confirm.getStringExtra(ConfirmAcceptOwnershipActivity.ORDER_ID_KEY))
         assertEquals("0551234567", confirm.getStringExtra(ConfirmAcceptOwnershipActivity.MOBILE_NUMBER_KEY))
@@ -82,12 +108,65 @@ class AcceptTransferTest {
         // accepting opens the new owner's onboarding order
         val accept = Robolectric.buildActivity(ConfirmAcceptOwnershipActivity::class.java, confirm).setup().get()
         Area18.view<View>(accept, R.id.bAction).performClick()
-        val onboarding = Area18.waitFor("onboarding") { shadowOf(accept).nextStartedActivity }
+        val onboarding = Area18.waitFor("onboarding") { shadowOf(accept).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(OnBoardingStepActivity::class.java.name, onboarding.component?.className)
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
         val orderId = runBlocking {
             (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get().data.first().orderId
         }
-        assertEquals("0551234567", server.state.orders.getValue(orderId).number)
+        val order = server.state.orders.getValue(orderId)
+        assertEquals("0551234567", order.number)
+
+        // the new owner's onboarding of the line starts with their identity
+        val steps = Robolectric.buildActivity(OnBoardingStepActivity::class.java, onboarding).setup().get()
+        val eligibility = shown<EligibilityCheckFragment>(steps, R.id.mainNavigationHost)
+        val nationalities = eligibility.selectNationalityAdapter
+        waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
+        val saudi = nationalities.onCreateViewHolder(FrameLayout(steps), 0).also { nationalities.onBindViewHolder(it, 0) }
+        find<View>(saudi.itemView, R.id.rb_item).performClick()
+        find<EditText>(eligibility.requireView(), R.id.etIdNumber).setText("1098765432")
+        find<CheckBox>(eligibility.requireView(), R.id.cbConsent).performClick()
+        val next = find<View>(eligibility.requireView(), R.id.bContinue)
+        waitFor("continue enabled") { if (next.isEnabled) true else null }
+        next.performClick()
+
+        // then a physical SIM, the new owner's contact details (the number they verified stays), a password
+        val simType = shown<SimTypeSelectionFragment>(steps, R.id.mainNavigationHost)
+        assertEquals("1098765432", order.nationalityIdNumber)
+        // the screen's safe click ignores taps in the first 1.5 s of the clock
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        find<View>(simType.requireView(), R.id.tvSimCard).performClick()
+        val contact = shown<ContactDetailsFragment>(steps, R.id.mainNavigationHost).requireView()
+        find<EditText>(contact, R.id.et_name).setText("New Owner")
+        find<EditText>(contact, R.id.et_email).setText("owner@example.com")
+        find<View>(contact, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } }.performClick()
+        val password = shown<OnboardingPasswordFragment>(steps, R.id.mainNavigationHost).requireView()
+        find<EditText>(password, R.id.etPassword).setText("Salam#2024")
+        find<EditText>(password, R.id.etConfirmPassword).setText("Salam#2024")
+        find<View>(password, R.id.bContinue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } }.performClick()
+
+
+        // the SIM delivered to the address put on the map, and the order paid by card
+        val delivery = shown<HomeDeliveryFragment>(steps, R.id.mainNavigationHost)
+        assertEquals("Salam#2024", order.password)
+        val home = find<View>(delivery.requireView(), R.id.l_home_delivery)
+        find<View>(home, R.id.eib_location).performClick()
+        val picker = waitFor("map sheet") { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
+        val pin = LatLng(24.7000, 46.6800)
+        picker.locationChangedAction(pin) {}
+        waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
+        picker.locationSelectedAction(pin, "Olaya St, Riyadh")
+        find<View>(home, R.id.rb_instant).performClick()
+        find<View>(home, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } }.performClick()
+        // the delivery note the app config asks to show
+        Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(steps), R.id.b_action).performClick()
+        val summary = shown<OrderSummaryFragment>(steps, R.id.mainNavigationHost).requireView()
+        waitFor("order shown") { if (text(summary, R.id.tvMsisdn) == order.number) true else null }
+        find<View>(summary, R.id.bContinue).performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card).performClick()
+        Pay.payByCard(steps, "4111111111111111")
+        val result = Pay.next(steps)
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertTrue(order.paid)
     }
 }
