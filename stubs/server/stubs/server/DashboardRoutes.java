@@ -14,7 +14,14 @@ final class DashboardRoutes {
     static void register(OperatorServer server) {
         OperatorState state = server.state;
 
-        server.sessionRoute("GET", "/api/users/dashboard", request -> dashboard(state.accountOf(request)));
+        server.sessionRoute("GET", "/api/users/dashboard", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            JsonObject answer = dashboard(account);
+            // a data SIM waiting at a store for the line: the order whose QR the pickup row shows
+            state.dataSimRequests.values().stream().filter(r -> r.msisdn.equals(account.msisdn) && "pickup".equals(r.deliveryType) && "submitted".equals(r.state))
+                    .findFirst().ifPresent(r -> answer.getAsJsonObject("profile").addProperty("data_sim_pickup_order_id", r.orderId));
+            return answer;
+        });
 
         server.sessionRoute("GET", "/api/services/roamings/{plan_id}", request -> {
             OperatorState.RoamingPack pack = null;
@@ -136,6 +143,7 @@ final class DashboardRoutes {
         profile.addProperty("require_data_sim", true);
         profile.addProperty("can_transfer", account.balance > 0);
         profile.addProperty("email", account.email);
+        profile.addProperty("esim_profile_link", account.esimProfileLink);
         profile.addProperty("is_email_verified", !account.email.isEmpty());
         if ("postpaid".equals(account.planType)) {
             JsonObject bill = new JsonObject();

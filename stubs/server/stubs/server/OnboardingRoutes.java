@@ -277,6 +277,19 @@ final class OnboardingRoutes {
             order.state = "payment";
             return order(order);
         });
+        // QR codes the result screens show: an order's (handed over at a store) and an eSIM profile link's
+        server.sessionRoute("GET", "/api/onboarding/orders/qr/{order_id}", request -> {
+            String id = request.params.get("order_id");
+            if (!state.orders.containsKey(id) && !state.dataSimRequests.containsKey(id)) throw new OperatorServer.ApiError(404, -404, "No order " + id);
+            return OperatorServer.qrPng(id);
+        });
+        server.route("GET", "/api/onboarding/orders/esim_qr", request -> {
+            String link = request.query.get("esim_profile_link");
+            boolean known = state.accounts.values().stream().anyMatch(a -> link.equals(a.esimProfileLink))
+                    || state.activationOrders.values().stream().anyMatch(o -> o.esim && link.endsWith("$" + o.orderId));
+            if (!known) throw new OperatorServer.ApiError(404, -404, "No eSIM profile " + link);
+            return OperatorServer.qrPng(link);
+        });
         server.route("GET", "/api/stores/get_stores", request -> {
             JsonArray features = new JsonArray();
             for (OperatorState.Store st : state.stores) {

@@ -59,14 +59,20 @@ public class OperatorServer {
         }
     }
 
-    /** An answer: an HTTP status and a JSON body. */
+    /** An answer: an HTTP status and a JSON body (or the PNG of an image route). */
     public static final class Response {
         final int status;
         final String json;
+        final byte[] png;
 
         Response(int status, String json) {
+            this(status, json, null);
+        }
+
+        Response(int status, String json, byte[] png) {
             this.status = status;
             this.json = json;
+            this.png = png;
         }
     }
 
@@ -190,8 +196,8 @@ public class OperatorServer {
             e.printStackTrace();
             response = new Response(500, "{\"status\":\"error\",\"code\":-1,\"error\":\"" + e + "\"}");
         }
-        byte[] bytes = response.json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", response.json.startsWith("<") ? "text/html" : "application/json");
+        byte[] bytes = response.png != null ? response.png : response.json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", response.png != null ? "image/png" : response.json.startsWith("<") ? "text/html" : "application/json");
         exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -221,6 +227,7 @@ public class OperatorServer {
             }
             Object result = entry.route.handle(request);
             if (result == null) continue; // the route leaves this request to a later one
+            if (result instanceof byte[]) return new Response(200, "", (byte[]) result);
             return new Response(200, result instanceof String ? (String) result : gson.toJson(result));
         }
         throw new ApiError(404, -404, "No route for " + method + " " + path);
@@ -255,6 +262,21 @@ public class OperatorServer {
         delivery.addProperty("notes", notes);
         delivery.addProperty("delivery_type", deliveryType);
         return delivery;
+    }
+
+    /** A PNG of the QR code of [text], drawn with ZXing. */
+    static byte[] qrPng(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (com.google.zxing.WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the stand-in on the given port (8080 by default) until the process ends. */

@@ -30,6 +30,8 @@ public class OperatorState {
         public String idNumber;
         public String name = "Test User";
         public String email = "";
+        /** the line's eSIM profile link (null for a physical SIM) */
+        public String esimProfileLink;
         public boolean registered = true;
         /** "prepaid" or "postpaid" */
         public String planType = "prepaid";

@@ -65,7 +65,7 @@ object Launch {
 
 /**
  * The stand-in operator server of one test class (a @ClassRule): started before its tests, with
- * the app's API, card-payment and Remote Config settings pointed at it, and stopped after them.
+ * the app's API, card-payment, Remote Config and QR image settings pointed at it, and stopped after them.
  */
 class StandIn : ExternalResource() {
     val server = OperatorServer()
@@ -75,6 +75,7 @@ class StandIn : ExternalResource() {
         System.setProperty("lorsario.api.url", server.baseUrl())
         System.setProperty(CheckoutActivity.BASE_URL_PROPERTY, server.hostUrl())
         System.setProperty(FirebaseRemoteConfig.BASE_URL_PROPERTY, server.hostUrl())
+        System.setProperty("lorsario.qr.url", server.baseUrl())
         ConfirmationDialog.shownOnce = true // a dialog an earlier class closed within its second leaves the gate shut
     }
 

@@ -25,6 +25,7 @@ class StartApp {
         System.setProperty("lorsario.api.url", server.baseUrl())
         System.setProperty("stubs.payment.baseUrl", server.hostUrl())
         System.setProperty("stubs.remoteconfig.baseUrl", server.hostUrl())
+        System.setProperty("lorsario.qr.url", server.baseUrl())
         println("stand-in operator server: ${server.baseUrl()}")
         try {
             println("reached ${com.lorsario.app.android.ui.splash.SplashActivity::class.java.name}")

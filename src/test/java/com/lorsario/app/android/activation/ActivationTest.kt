@@ -38,6 +38,14 @@ import com.lorsario.app.android.Launch
 import com.lorsario.app.android.StandIn
 import stubs.server.OperatorState
 import java.net.HttpURLConnection
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.lorsario.app.android.ui.home.HomeActivity
+import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 import java.time.Duration
 
@@ -115,6 +123,14 @@ class ActivationTest {
         }
 
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
+
+        /** The text of the QR code the result screen's QR image shows, once its picture has loaded (native graphics only). */
+        fun qrText(activity: Activity): String {
+            val image = activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.findViewById<ImageView>(R.id.ivQrCode)!!
+            val bitmap = waitFor("the QR picture") { (image.drawable as? BitmapDrawable)?.bitmap }
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        }
     }
 
     @Before
@@ -273,21 +289,30 @@ class ActivationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun showDataSimPickupQr() {
-        Launch.loggedIn(server, "0557771111")
-        // The dashboard's data SIM pickup row opens the result screen with the order's QR link.
-        val activity = resultScreen { ActivationResultActivity.launchDataSimPickup(it, "ORD-PICKUP-1") }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
+        val account = Launch.loggedIn(server, "0557771111")
+        // a data SIM the line ordered for pickup, waiting at the store
+        val pickup = OperatorState.DataSimRequest(account.msisdn).apply { deliveryType = "pickup"; state = "submitted" }
+        server.state.dataSimRequests[pickup.orderId] = pickup
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
+        waitFor("the dashboard") { home.findViewById<android.widget.TextView>(R.id.tv_active_plan_name)?.text?.takeIf { it.isNotEmpty() } }
+        waitFor("the pickup row") { home.findViewById<View>(R.id.l_data_sim_pickup_qr_code)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val qr = waitFor("the QR screen") { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == ActivationResultActivity::class.java.name } }
+        val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, qr).setup().get()
         assertEquals(activity.getString(R.string.data_sim_pickup_qr_title),
             activity.findViewById<android.widget.TextView>(R.id.tvEsimQrCodeTitle)!!.text.toString())
+        assertEquals(pickup.orderId, qrText(activity))
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun installEsimOnThisPhone() {
         val order = server.state.activationOrder("1098765432", "0552223333", "esim@example.com", "0554445555").apply { esim = true }
         // The identity step's success screen opens the result with the profile link the activation answered.
         val activity = resultScreen { ActivationResultActivity.launchEsimActivation(it, "LPA:1\$127.0.0.1\$" + order.orderId, order.nationalityId) }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
+        assertEquals("LPA:1\$127.0.0.1\$" + order.orderId, qrText(activity))
         shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
         activity.findViewById<View>(R.id.bActivateEsimNow)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -31,6 +31,8 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.support.CustomerSupportActivity
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
+import com.lorsario.app.android.activation.ActivationTest
+import org.robolectric.annotation.GraphicsMode
 import com.lorsario.app.android.ui.renveren.ManageSimsActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.spamcalls.SpamCallsStatusToggleActivity
@@ -212,16 +214,20 @@ class ProfileJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun showMyLinesEsimQr() {
-        signedIn("0551000080")
-        val link = server.hostUrl() + "web/esim/0551000080.png"
-        runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setESimProfileLink(link).build() } }
-        val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
-        idle()
+        val account = signedIn("0551000080")
+        account.esimProfileLink = "LPA:1\$127.0.0.1\$0551000080"
+        val home = profileTab()
+        idleUntil { home.findViewById<View>(R.id.tv_manage_active_sims) != null }
+        home.findViewById<View>(R.id.tv_manage_active_sims)!!.performClick()
+        val sims = start(ManageSimsActivity::class.java, startedOf(home, ManageSimsActivity::class.java))
+        // the eSIM row shows once the line's link (from the dashboard) is known
+        idleUntil { sims.findViewById<View>(R.id.tvEsimQrCode)?.visibility == View.VISIBLE }
         sims.findViewById<View>(R.id.tvEsimQrCode)!!.performClick()
         val qr = Launch.nextStarted(sims, 5_000)!!
         assertEquals(ActivationResultActivity::class.java.name, qr.component?.className)
-        assertEquals(link, qr.getStringExtra(ActivationResultActivity.ESIM_PROFILE_LINK_EXTRA))
+        assertEquals(account.esimProfileLink, ActivationTest.qrText(start(ActivationResultActivity::class.java, qr)))
     }
 
     @Test

@@ -606,7 +606,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
      * GlideUrl with LazyHeaders attaches the bearer token to the pickup QR image request.
      */
     fun buildPickupQrModel() = GlideUrl(
-        "https://proxy.carrier.example/api/onboarding/orders/qr/${
+        System.getProperty("lorsario.qr.url", "https://proxy.carrier.example/api/") + "onboarding/orders/qr/${
             intent?.getStringExtra(
                 DATA_SIM_PICKUP_QR_LINK_EXTRA,
             )
@@ -690,7 +690,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
     // Tạo URL cho eSIM QR code
     fun buildEsimQrUrl(): String {
         val esimProfileLink = intent.getStringExtra(ESIM_PROFILE_LINK_EXTRA)
-        return "https://proxy.carrier.example/api/onboarding/orders/esim_qr?esim_profile_link=$esimProfileLink"
+        return System.getProperty("lorsario.qr.url", "https://proxy.carrier.example/api/") + "onboarding/orders/esim_qr?esim_profile_link=$esimProfileLink"
     }
 
     // Cấu hình action bar

@@ -576,7 +576,7 @@ class PaymentResultActivity @Inject constructor() :
         // Glide's cache key for a GlideUrl is built from the URL alone, so a changed token does
         // not force a new fetch for the same order.
         return GlideUrl(
-            "https://proxy.mobile-operator.example/api/onboarding/orders/qr/${viewModel.orderId}", headers
+            System.getProperty("lorsario.qr.url", "https://proxy.mobile-operator.example/api/") + "onboarding/orders/qr/${viewModel.orderId}", headers
         )
     }
 
