@@ -12,10 +12,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.util2.toUpdateCode
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.APP_STATE
-import com.lorsario.app.android.APP_UPDATE_STATE
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import app.ui.confirmation.ConfirmationDialog
@@ -34,6 +32,7 @@ import android.widget.RadioButton
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
+import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
@@ -103,19 +102,18 @@ class DashboardJobsTest {
 
     @Test
     fun optionalUpdateLetsTheUserContinueToTheDashboard() {
-        runBlocking {
-            Launch.appStore(app).updateData {
-                it.toBuilder().setAppState(APP_STATE.INTRO.ordinal)
-                    .setAppUpdateState(APP_UPDATE_STATE.OPTIONAL_UPDATE.toUpdateCode()).build()
-            }
+        runBlocking { Launch.appStore(app).updateData { it.toBuilder().setAppState(APP_STATE.INTRO.ordinal).build() } }
+        server.state.remoteConfig["app_update_status"] = "2"
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val update = open(started(splash, UpdateAndMaintenanceActivity::class.java))
+            val notNow = update.requireViewById<View>(R.id.btnNotNow)
+            assertEquals(View.VISIBLE, notNow.visibility)
+            notNow.performClick()
+            started(update, LoggedOutDashboardActivity::class.java)
+        } finally {
+            server.state.remoteConfig.clear()
         }
-        val update = open(Launch.fromSplash())
-        val notNow = update.requireViewById<View>(R.id.btnNotNow)
-        assertEquals(View.VISIBLE, notNow.visibility)
-        notNow.performClick()
-        idle(1000)
-        assertEquals(LoggedOutDashboardActivity::class.java.name,
-            shadowOf(update).nextStartedActivity.component?.className)
     }
 
     @Test
