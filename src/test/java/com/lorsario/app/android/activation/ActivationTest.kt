@@ -114,14 +114,6 @@ class ActivationTest {
             return activity to order
         }
 
-        /** Runs what a screen does to open the result screen, and opens the result screen it asked for. */
-        fun resultScreen(open: (Activity) -> Unit): AppCompatActivity {
-            val host = Robolectric.buildActivity(Activity::class.java).setup().get().also(open)
-            val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
-            return activity
-        }
-
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
 
         /** The text of the QR code the result screen's QR image shows, once its picture has loaded (native graphics only). */
@@ -309,10 +301,20 @@ class ActivationTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun installEsimOnThisPhone() {
         val order = server.state.activationOrder("1098765432", "0552223333", "esim@example.com", "0554445555").apply { esim = true }
-        // The identity step's success screen opens the result with the profile link the activation answered.
-        val activity = resultScreen { ActivationResultActivity.launchEsimActivation(it, "LPA:1\$127.0.0.1\$" + order.orderId, order.nationalityId) }
+        val start = start()
+        waitFor("activation type") { start.findViewById<View>(R.id.lNormalActivation) }.performClick()
+        val info = screen<CustomerInfoFragment>(start).requireView()
+        type(info, R.id.et_id_number, order.nationalityId)
+        type(info, R.id.et_number, order.contactNumber)
+        type(info, R.id.et_email, order.email)
+        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        type(screen<VerifyOtpFragment>(start).requireView(), R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
+        // no SIM card to enter: the identity check activates the eSIM, and its success screen opens the result with the profile link
+        screen<DraveToSuccessFragment>(start).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        val result = waitFor("result screen") { shadowOf(start).nextStartedActivity?.takeIf { it.component?.className == ActivationResultActivity::class.java.name } }
+        val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, result).setup().get()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
-        assertEquals("LPA:1\$127.0.0.1\$" + order.orderId, qrText(activity))
+        assertEquals("LPA:1\$" + server.hostUrl().removePrefix("http://").removeSuffix("/") + "\$" + order.orderId, qrText(activity))
         shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
         activity.findViewById<View>(R.id.bActivateEsimNow)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
