@@ -116,9 +116,9 @@ class ActivationTest {
 
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
 
-        /** The text of the QR code the result screen's QR image shows, once its picture has loaded (native graphics only). */
-        fun qrText(activity: Activity): String {
-            val image = activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.findViewById<ImageView>(R.id.ivQrCode)!!
+        /** The text of the QR code a result screen's QR image ([image] in [block]) shows, once its picture has loaded (native graphics only). */
+        fun qrText(activity: Activity, block: Int = R.id.l_sim_qr_code_activation, image: Int = R.id.ivQrCode): String {
+            val image = activity.findViewById<View>(block)!!.findViewById<ImageView>(image)!!
             val bitmap = waitFor("the QR picture") { (image.drawable as? BitmapDrawable)?.bitmap }
             val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
             return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text

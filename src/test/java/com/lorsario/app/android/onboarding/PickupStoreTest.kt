@@ -20,6 +20,12 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
 import org.junit.After
+import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.activation.ActivationTest
+import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -47,6 +53,7 @@ class PickupStoreTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun storeTappedOnTheMapIsRecorded() {
         System.setProperty("stubs.hms.available", "true")
         System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
@@ -72,8 +79,16 @@ class PickupStoreTest {
         assertEquals("Olaya Store", text(chosen, R.id.tv_store_name))
         find<View>(pickup, R.id.b_continue).performClick()
 
-        shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
+        val summary = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost).requireView()
         assertEquals("pickup", order.deliveryType)
         assertEquals(501, order.storeId)
+
+        // paid by card, the result shows the QR code the store scans: the order's
+        waitFor("order shown") { if (text(summary, R.id.tvContractType) == order.plan!!.title) true else null }
+        find<View>(summary, R.id.bContinue).performClick()
+        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Pay.payByCard(activity, "4111111111111111")
+        val result = Robolectric.buildActivity(PaymentResultActivity::class.java, Pay.next(activity)).setup().get()
+        assertEquals(order.id, ActivationTest.qrText(result, R.id.l_store_pickup_qr_code, R.id.iv_qr_code))
     }
 }
