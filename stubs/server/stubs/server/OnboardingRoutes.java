@@ -76,6 +76,9 @@ final class OnboardingRoutes {
                 transfer.status = "accepted";
                 order.transferOrderId = transfer.orderId;
                 order.number = transfer.msisdn;
+                // the line keeps its plan; the new owner's identity is checked first
+                order.plan = state.plan(state.account(transfer.msisdn).planId);
+                order.state = "eligibility_check";
             }
             return order(order);
         });
@@ -190,6 +193,11 @@ final class OnboardingRoutes {
             order.contactNumber = number;
             order.contactVerified = false;
             state.issueOtp("onboarding:" + order.id);
+            // a new owner's contact number was verified when they accepted the line
+            if (order.transferOrderId != null) {
+                order.contactVerified = true;
+                order.state = "account_password";
+            }
             return order(order);
         });
         // the code sent for the order's contact number; other OTP actions go on to the routes after this one
@@ -268,6 +276,19 @@ final class OnboardingRoutes {
             order.deliveryType = type;
             order.state = "payment";
             return order(order);
+        });
+        // QR codes the result screens show: an order's (handed over at a store) and an eSIM profile link's
+        server.sessionRoute("GET", "/api/onboarding/orders/qr/{order_id}", request -> {
+            String id = request.params.get("order_id");
+            if (!state.orders.containsKey(id) && !state.dataSimRequests.containsKey(id)) throw new OperatorServer.ApiError(404, -404, "No order " + id);
+            return OperatorServer.qrPng(id);
+        });
+        server.route("GET", "/api/onboarding/orders/esim_qr", request -> {
+            String link = request.query.get("esim_profile_link");
+            boolean known = state.accounts.values().stream().anyMatch(a -> link.equals(a.esimProfileLink))
+                    || state.activationOrders.values().stream().anyMatch(o -> o.esim && link.endsWith("$" + o.orderId));
+            if (!known) throw new OperatorServer.ApiError(404, -404, "No eSIM profile " + link);
+            return OperatorServer.qrPng(link);
         });
         server.route("GET", "/api/stores/get_stores", request -> {
             JsonArray features = new JsonArray();

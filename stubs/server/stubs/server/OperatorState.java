@@ -24,6 +24,8 @@ public class OperatorState {
     public volatile int appStatus = 0;
     /** how many minutes the home-screen widget waits before it asks for the line's bundles again */
     public volatile long widgetRefreshMinutes = 60;
+    /** the values the app's Remote Config fetches (e.g. app_update_status, enable_maintenance_mode) */
+    public final Map<String, String> remoteConfig = new ConcurrentHashMap<>();
 
     /** A subscriber's line and self-care account, keyed by mobile number in {@link #accounts}. */
     public static final class Account {

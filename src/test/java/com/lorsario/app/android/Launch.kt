@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import com.google.firebase.messaging.FirebaseMessaging
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -114,7 +115,7 @@ object Launch {
 
 /**
  * The stand-in operator server of one test class (a @ClassRule): started before its tests, with
- * the app's API and card-payment settings pointed at it, and stopped after them.
+ * the app's API, card-payment, Remote Config and QR image settings pointed at it, and stopped after them.
  */
 class StandIn : ExternalResource() {
     val server = OperatorServer()
@@ -123,6 +124,8 @@ class StandIn : ExternalResource() {
         server.start(0)
         System.setProperty("lorsario.api.url", server.baseUrl())
         System.setProperty(CheckoutActivity.BASE_URL_PROPERTY, server.hostUrl())
+        System.setProperty(FirebaseRemoteConfig.BASE_URL_PROPERTY, server.hostUrl())
+        System.setProperty("lorsario.qr.url", server.baseUrl())
     }
 
     override fun after() = server.stop()

@@ -17,6 +17,8 @@ import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessF
 import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
 import com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment
 import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionFragment
+import com.lorsario.app.android.ui.activate.order.OrderListFragment
+import app.ui.iccid.IccidSelectionDialog
 import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
@@ -34,6 +36,16 @@ import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.StandIn
 import stubs.server.OperatorState
+import java.net.HttpURLConnection
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.lorsario.app.android.ui.home.HomeActivity
+import org.robolectric.annotation.GraphicsMode
+import java.net.URL
 import java.time.Duration
 
 /** Area D (activation): each job from where the user enters it, against the stand-in operator server. */
@@ -101,15 +113,15 @@ class ActivationTest {
             return activity to order
         }
 
-        /** Runs what a screen does to open the result screen, and opens the result screen it asked for. */
-        fun resultScreen(open: (Activity) -> Unit): AppCompatActivity {
-            val host = Robolectric.buildActivity(Activity::class.java).setup().get().also(open)
-            val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
-            return activity
-        }
-
         fun type(view: View, id: Int, text: String) = view.findViewById<EditText>(id)!!.setText(text)
+
+        /** The text of the QR code a result screen's QR image ([image] in [block]) shows, once its picture has loaded (native graphics only). */
+        fun qrText(activity: Activity, block: Int = R.id.l_sim_qr_code_activation, image: Int = R.id.ivQrCode): String {
+            val image = activity.findViewById<View>(block)!!.findViewById<ImageView>(image)!!
+            val bitmap = waitFor("the QR picture") { (image.drawable as? BitmapDrawable)?.bitmap }
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        }
     }
 
 
@@ -147,8 +159,8 @@ class ActivationTest {
     }
 
     @Test
-    fun activateTheChosenSimOfAnOrderWithTwo() {
-        val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123", "8996601234567890456")
+    fun activateOrderedSim() {
+        val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123")
         val activity = start()
         waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
 
@@ -161,14 +173,8 @@ class ActivationTest {
         val otp = screen<VerifyOtpFragment>(activity).requireView()
         type(otp, R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
 
-        // the order holds two SIMs: the user picks the second from the list
-        val iccidScreen = screen<ZalviLiaFragment>(activity)
-        val iccid = iccidScreen.requireView()
-        waitFor("SIM picker") { iccid.findViewById<View>(R.id.b_iccidSpinner)?.takeIf { it.isShown } }.performClick()
-        val sims = waitFor("SIM list") {
-            iccidScreen.childFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.rv_iccids) }?.takeIf { it.childCount == 3 }
-        }
-        sims.getChildAt(1).findViewById<View>(R.id.rb_item)!!.performClick()
+        val iccid = screen<ZalviLiaFragment>(activity).requireView()
+        type(iccid, R.id.et_ICCID, order.iccids[0])
         waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
 
         val success = screen<DraveToSuccessFragment>(activity).requireView()
@@ -176,7 +182,50 @@ class ActivationTest {
         val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("activated", order.state)
-        assertEquals(order.iccids[1], order.activatedIccid)
+        assertEquals(order.iccids[0], order.activatedIccid)
+    }
+
+    /** The row of [list] whose view [id] ends with [text], scrolled to once the list holds it. */
+    private fun row(list: RecyclerView, id: Int, text: String): View = waitFor("a row reading $text") {
+        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+            list.scrollToPosition(position)
+            // a dialog's list is laid out only once its window is; lay it out as the window would
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 2000)
+            list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.findViewById<android.widget.TextView>(id)?.text?.endsWith(text) == true }
+        }
+    }
+
+    @Test
+    fun activateTheSecondSimOfOneOfTwoOrders() {
+        server.state.activationOrder("1045678901", "0556667777", "two@example.com", "0557770001", "8996601111111111111")
+        val order = server.state.activationOrder("1045678901", "0556667777", "two@example.com", "0557770002", "8996602222222222221", "8996602222222222222")
+        val activity = start()
+        waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
+        val info = screen<CustomerInfoFragment>(activity).requireView()
+        type(info, R.id.et_id_number, order.nationalityId)
+        type(info, R.id.et_number, order.contactNumber)
+        type(info, R.id.et_email, order.email)
+        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+
+        // both orders under the ID: the user picks the one of line 0557770002
+        val orders = screen<OrderListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rcvOrders)!!
+        row(orders, R.id.tv_msisdn, order.number!!).findViewById<View>(R.id.tv_activate)!!.performClick()
+        type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, waitFor("the code") {
+            server.state.otps["activation:" + order.orderId]?.takeIf { server.log.contains("POST /api/activation/order") } })
+
+        // the order has two SIMs: the user picks the second from the list
+        val iccidScreen = screen<ZalviLiaFragment>(activity)
+        iccidScreen.requireView().findViewById<View>(R.id.b_iccidSpinner)!!.performClick()
+        val sims = waitFor("the SIM list") {
+            iccidScreen.childFragmentManager.fragments.filterIsInstance<IccidSelectionDialog>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_iccids) }
+        row(sims, R.id.rb_item, order.iccids[1]).findViewById<View>(R.id.rb_item)!!.performClick()
+        waitFor("activate enabled") { iccidScreen.requireView().findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+
+        screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
+        assertEquals("8996602222222222222", order.activatedIccid)
     }
 
     @Test
@@ -223,28 +272,40 @@ class ActivationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun showDataSimPickupQr() {
         val account = Launch.loggedIn(server, "0557771111")
-        // the line's data SIM, ordered for pickup at a store
-        val order = OperatorState.DataSimRequest(account.msisdn).apply { deliveryType = "pickup"; storeId = "501"; state = "submitted" }
-        server.state.dataSimRequests[order.orderId] = order
+        // a data SIM the line ordered for pickup, waiting at the store
+        val pickup = OperatorState.DataSimRequest(account.msisdn).apply { deliveryType = "pickup"; storeId = "501"; state = "submitted" }
+        server.state.dataSimRequests[pickup.orderId] = pickup
         val home = Plans.home()
         Plans.idle { home.findViewById<View>(R.id.l_data_sim_pickup_qr_code)?.takeIf { it.isShown } }.performClick()
         val qr = Plans.started(home, ActivationResultActivity::class.java)
-        assertEquals(order.orderId, qr.getStringExtra(ActivationResultActivity.DATA_SIM_PICKUP_QR_LINK_EXTRA))
+        assertEquals(pickup.orderId, qr.getStringExtra(ActivationResultActivity.DATA_SIM_PICKUP_QR_LINK_EXTRA))
         val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, qr).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
         assertEquals(activity.getString(R.string.data_sim_pickup_qr_title),
             activity.findViewById<android.widget.TextView>(R.id.tvEsimQrCodeTitle)!!.text.toString())
+        assertEquals(pickup.orderId, qrText(activity))
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun installEsimOnThisPhone() {
         val order = server.state.activationOrder("1098765432", "0552223333", "esim@example.com", "0554445555").apply { esim = true }
-        // The identity step's success screen opens the result with the profile link the activation answered.
-        val activity = resultScreen { ActivationResultActivity.launchEsimActivation(it, "LPA:1\$127.0.0.1\$" + order.orderId, order.nationalityId) }
+        val start = start()
+        waitFor("activation type") { start.findViewById<View>(R.id.lNormalActivation) }.performClick()
+        val info = screen<CustomerInfoFragment>(start).requireView()
+        type(info, R.id.et_id_number, order.nationalityId)
+        type(info, R.id.et_number, order.contactNumber)
+        type(info, R.id.et_email, order.email)
+        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        type(screen<VerifyOtpFragment>(start).requireView(), R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
+        // no SIM card to enter: the identity check activates the eSIM, and its success screen opens the result with the profile link
+        screen<DraveToSuccessFragment>(start).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        val result = waitFor("result screen") { shadowOf(start).nextStartedActivity?.takeIf { it.component?.className == ActivationResultActivity::class.java.name } }
+        val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, result).setup().get()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
+        assertEquals("LPA:1\$" + server.hostUrl().removePrefix("http://").removeSuffix("/") + "\$" + order.orderId, qrText(activity))
         shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
         activity.findViewById<View>(R.id.bActivateEsimNow)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

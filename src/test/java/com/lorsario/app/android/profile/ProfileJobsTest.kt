@@ -31,6 +31,8 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.support.CustomerSupportActivity
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
+import com.lorsario.app.android.activation.ActivationTest
+import org.robolectric.annotation.GraphicsMode
 import com.lorsario.app.android.ui.renveren.ManageSimsActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.profile.spamcalls.SpamCallsStatusToggleActivity
@@ -222,6 +224,7 @@ class ProfileJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun showMyLinesEsimQr() {
         val link = "LPA:1\$127.0.0.1\$ESIM-0551000080"
         signedIn("0551000080").esimProfileLink = link
@@ -232,6 +235,7 @@ class ProfileJobsTest {
         idleUntilFound { sims.findViewById<View>(R.id.tvEsimQrCode)?.takeIf { it.isShown } }.performClick()
         val qr = startedOf(sims, ActivationResultActivity::class.java)
         assertEquals(link, qr.getStringExtra(ActivationResultActivity.ESIM_PROFILE_LINK_EXTRA))
+        assertEquals(link, ActivationTest.qrText(start(ActivationResultActivity::class.java, qr)))
     }
 
     @Test
