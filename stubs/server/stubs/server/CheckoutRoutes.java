@@ -25,10 +25,10 @@ public final class CheckoutRoutes {
             return page.append("</ul></body></html>").toString();
         });
 
-        // A shop order (checkout type 4) opened for the signed-in user; other checkout types are OrderRoutes'
+        // A shop order (checkout type 4) opened for the session's user or, before sign-in, its device; other checkout types are OrderRoutes'
         server.routeFirst("POST", "/api/checkout", request -> {
             if (!"4".equals(request.str("checkout_type"))) return null;
-            OperatorState.ShopOrder order = new OperatorState.ShopOrder(state.accountOf(request).msisdn);
+            OperatorState.ShopOrder order = new OperatorState.ShopOrder(ownerOf(state, request));
             state.shopOrders.put(order.orderId, order);
             return answer(state, order);
         });
@@ -62,7 +62,7 @@ public final class CheckoutRoutes {
             String name = request.str("contact_name");
             String email = request.str("contact_email");
             String number = request.str("mobile_number");
-            if (name == null || name.isEmpty() || email == null || !email.contains("@") || number == null || !number.matches("05\\d{8}")) {
+            if (name == null || name.isEmpty() || email == null || !email.contains("@") || number == null || !number.matches("(0|\\+?966|00966)?5\\d{8}")) {
                 throw new OperatorServer.ApiError(400, -111, "Invalid contact details");
             }
             order.contactName = name;
@@ -109,12 +109,25 @@ public final class CheckoutRoutes {
         return null;
     }
 
-    /** The order if it is the signed-in user's, else a 404. */
+    /** Who the session stands for ("user:..." or "device:..."), else a 401. */
+    static String ownerOf(OperatorState state, OperatorServer.Request request) {
+        String owner = state.sessions.get(String.valueOf(request.session));
+        if (owner == null) throw new OperatorServer.ApiError(401, OperatorServer.INVALID_ACCESS_TOKEN, "Invalid access token");
+        return owner;
+    }
+
+    /** The order if the session opened it, else a 404. */
     static OperatorState.ShopOrder own(OperatorState state, OperatorServer.Request request, OperatorState.ShopOrder order) {
-        if (order == null || !order.msisdn.equals(state.accountOf(request).msisdn)) {
+        if (order == null || !order.owner.equals(ownerOf(state, request))) {
             throw new OperatorServer.ApiError(404, -115, "Order not found");
         }
         return order;
+    }
+
+    /** The shop order a payment is for (its checkout id), or null. */
+    static OperatorState.ShopOrder byCheckoutId(OperatorState state, String checkoutId) {
+        for (OperatorState.ShopOrder order : state.shopOrders.values()) if (order.checkoutId.equals(checkoutId)) return order;
+        return null;
     }
 
     static double total(OperatorState state, OperatorState.ShopOrder order) {

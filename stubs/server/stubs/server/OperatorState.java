@@ -698,8 +698,11 @@ public class OperatorState {
     public static final class ShopOrder {
         public final String orderId = UUID.randomUUID().toString();
         public final String checkoutId = UUID.randomUUID().toString();
+        /** whose session opened it: "user:<number>", or "device:<id>" for a shopper not signed in to the app */
+        public final String owner;
+        /** the signed-in account's number, else null */
         public final String msisdn;
-        /** "saleor_details" (opened), "contact_details", "delivery_details", "payment", "submitted" */
+        /** "saleor_details" (opened), "contact_details", "delivery_details", "payment", "submitted" (paid, or needing no payment) */
         public String state = "saleor_details";
         public String saleorCheckoutId;
         public String paymentPlan;
@@ -716,8 +719,9 @@ public class OperatorState {
         public String deliveryNotes;
         public Integer cityId;
 
-        public ShopOrder(String msisdn) {
-            this.msisdn = msisdn;
+        public ShopOrder(String owner) {
+            this.owner = owner;
+            this.msisdn = owner.startsWith("user:") ? owner.substring(5) : null;
         }
     }
 

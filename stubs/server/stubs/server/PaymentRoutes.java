@@ -49,8 +49,14 @@ final class PaymentRoutes {
         String type = String.valueOf(payment.objectType);
         switch (type) {
             case "checkout": {
-                // An additional data SIM pays its delivery, once, while it waits for payment; other checkouts pay what they name.
+                // An additional data SIM pays its delivery and a shop order its total, once, while it waits for payment;
+                // other checkouts pay what they name.
                 OperatorState.DataSimRequest order = PlanRoutes.dataSimRequest(state, payment.objectId);
+                OperatorState.ShopOrder shopOrder = CheckoutRoutes.byCheckoutId(state, payment.objectId);
+                if (shopOrder != null) {
+                    if (!"payment".equals(shopOrder.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
+                    return CheckoutRoutes.total(state, shopOrder);
+                }
                 if (order == null) return request.body.has("amount") && !request.body.get("amount").isJsonNull() ? request.body.get("amount").getAsDouble() : 0;
                 if (!"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
                 return order.total();
@@ -109,6 +115,9 @@ final class PaymentRoutes {
         if (type.equals("checkout") && PlanRoutes.dataSimRequest(state, payment.objectId) != null) {
             PlanRoutes.dataSimRequest(state, payment.objectId).state = "submitted";
         }
+        if (type.equals("checkout") && CheckoutRoutes.byCheckoutId(state, payment.objectId) != null) {
+            CheckoutRoutes.byCheckoutId(state, payment.objectId).state = "submitted";
+        }
         if (type.equals("recharge") || type.equals("dynamic_recharge")) {
             String msisdn = payment.mobileNumber == null ? payment.owner : payment.mobileNumber;
             state.account(msisdn).balance += payment.credit;
@@ -119,9 +128,14 @@ final class PaymentRoutes {
         if (type.equals("sim_replacement")) OrderRoutes.replacementOrder(state, payment.objectId).status = "delivery";
     }
 
-    /** Who pays: the signed-in account, or for a new line's order the device's session (the customer has no account yet). */
+    /**
+     * Who pays: the signed-in account, for a new line's order the device's session (the customer has no account yet),
+     * for a shop order the session that opened it (a device's before sign-in).
+     */
     static String ownerOf(OperatorState state, OperatorServer.Request request, String objectType, Object objectId) {
         if (isReplacementBeforeSignIn(state, request, objectType)) return "sim_replacement:" + objectId;
+        OperatorState.ShopOrder shopOrder = "checkout".equals(objectType) ? CheckoutRoutes.byCheckoutId(state, String.valueOf(objectId)) : null;
+        if (shopOrder != null) return CheckoutRoutes.own(state, request, shopOrder).owner;
         return "OnboardingOrder".equals(objectType) ? state.sessions.get(request.session) : state.accountOf(request).msisdn;
     }
 

@@ -210,7 +210,9 @@ internal fun EcommerceNavigation(
             },
             onBack = {
                 ScreenTracking.sendSecondaryScreenView(AnalyticsScreens.contactDetails)
-                if (CheckoutFlags.isPaymentCancelled()) {
+                // Without a delivery location (CheckoutState.orderId holds its address) the summary
+                // could only ask for the details again, so they go on to the delivery step.
+                if (CheckoutFlags.isPaymentCancelled() && CheckoutState.orderId != null) {
                     // This flag is set when payment was opened from the summary. One pop returns
                     // there, and after clearing it, back leads to the cart instead.
                     controller.popBackStack()

@@ -97,7 +97,7 @@ class ApolloSaleorNetwork @Inject constructor(
         // Values are read from CheckoutState at call time; with no last token, user_mobile_number
         // is sent as an empty string.
         val metaData = listOf(
-            MetadataInput("optiva_account_id", CheckoutState.orderId.toString()),
+            MetadataInput("optiva_account_id", CheckoutState.orderNo.toString()),
             MetadataInput("user_saleor_email", email),
             MetadataInput("user_mobile_number", CheckoutState.lastToken ?: ""),
             MetadataInput("interest_rate", CheckoutState.discountAmount.toString())

@@ -3,6 +3,7 @@ package app.onboarding
 import android.os.Bundle
 import androidx.datastore.core.DataStore
 import app.util2.toJsonString
+import checkout.state.CheckoutState
 import com.lorsario.app.android.data.network.api.ecommerce.EcommerceApiService
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutApiResp
 import com.lorsario.app.android.data.network.entity.checkout.CheckoutType
@@ -48,6 +49,7 @@ class EcommerceRepoImpl @Inject constructor(
                         // new order id never sits next to another order's contact details.
                         it.toBuilder().clear().setOrderId(apiRes.checkout.order_id).build()
                     }
+                    CheckoutState.orderNo = apiRes.checkout.order_id
                 }
         }
     }

@@ -18,6 +18,8 @@ object CheckoutState {
     var minPrice: Double? = null
     var maxPrice: Double? = null
     var orderId: String? = null
+    /** The operator's order the shop checkout belongs to (the shop sends it as optiva_account_id). */
+    var orderNo: String? = null
     var cartPromotion: DeliveryCity? = null
     var deliveryAddress: String =""
     var loading: Boolean =false

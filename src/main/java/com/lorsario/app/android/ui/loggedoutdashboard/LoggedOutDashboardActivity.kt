@@ -206,6 +206,13 @@ class LoggedOutDashboardActivity :
                     true
                 }
 
+                // The device shop: the shop order is opened first, and its checkoutState opens
+                // the shop. Like the web shop tab, the bar stays on the previous tab.
+                R.id.navigation_ecommerce -> {
+                    viewModel.startCheckout()
+                    false
+                }
+
                 R.id.data_services_menu_item -> {
                     navController.navigate(R.id.fragment_data_services)
                     selectedItemId = itemId
