@@ -1,40 +1,39 @@
 package com.lorsario.app.android.shop
 
-import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import checkout3.EcSdkResult
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.di.viewmodel.PaymentOptionsDialog
 import com.google.android.material.textfield.TextInputLayout
-import com.huawei.hms.location.FusedLocationProviderClient
-import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
-import com.lorsario.app.android.ui.ecommerce.EcommercePaymentType
-import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import android.location.Geocoder
-import stubs.server.CheckoutRoutes
-import stubs.server.OperatorState
-import stubs.server.ShopState
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Locale
 
@@ -47,7 +46,7 @@ class DeviceGeocoder {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DeviceGeocoder::class])
+@Config(qualifiers = "w411dp-h2400dp", shadows = [DeviceGeocoder::class])
 class CheckoutOrderTest {
     companion object {
         @get:ClassRule
@@ -68,46 +67,33 @@ class CheckoutOrderTest {
 
         fun <V : View> shown(activity: Activity, id: Int): V =
             waitFor("view ${activity.resources.getResourceEntryName(id)}") { activity.findViewById<V>(id)?.takeIf { it.isShown } }
-
-        /**
-         * A signed-in user whose shop order the home screen opened (the order id in the app's checkout store) and
-         * whose shop cart holds one device; returns the cart's id.
-         */
-        fun orderWithCart(account: OperatorState.Account): String {
-            ShopStep.order(server, account)
-            val shop = CheckoutRoutes.shop(server)
-            val cart = ShopState.Checkout()
-            cart.lines.add(ShopState.Line().apply { variant = shop.variants.values.first(); quantity = 1 })
-            shop.checkouts[cart.id] = cart
-            return cart.id
-        }
     }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @After
-    fun clearSettings() {
-        System.clearProperty("stubs.hms.available")
-        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
-    }
+    fun clearSettings() = ShopStep.clearSettings()
 
     @Test
-    fun shopOrderGoesThroughContactAndDeliveryToTamaraCheckout() {
-        val account = Launch.loggedIn(server)
-        Launch.fromSplash()
-        val cartId = orderWithCart(account)
-        System.setProperty("stubs.hms.available", "true")
-        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    fun aShopOrderGoesThroughContactAndDeliveryAndIsPaidByCardAtItsPrice() {
+        // two devices, one removed, contact details and delivery location in the shop, then its checkout
+        ShopCart.open(compose, server)
+        ShopCart.removeFirst(compose, "Phone X", "256 GB")
+        ShopStep.contactAndDelivery(compose)
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Action confirm").performClick()
+        // the shop hands its cart to the operator's order (the summary's work runs on the looper's clock and in compose frames)
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            server.state.shopOrders.values.single().saleorCheckoutId != null
+        }
 
-        val checkout = Robolectric.buildActivity(
-            EcommerceCheckoutActivity::class.java,
-            EcommerceCheckoutActivity.createIntent(ApplicationProvider.getApplicationContext(), "home", "homescreen", 30L)
-        ).setup().get()
-        checkout.handleSdkResult(EcSdkResult(account.msisdn, cartId, EcommercePaymentType.INSTALLMENT.value, "tamara", 0.0))
-
-        // Contact details: a malformed e-mail is refused on the spot
+        // The operator's order for the cart: contact details (the verified number filled in); a malformed e-mail is refused on the spot
+        val checkout = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .filterIsInstance<EcommerceCheckoutActivity>().single()
         shown<EditText>(checkout, R.id.et_name).setText("Sara Ahmed")
-        checkout.requireViewById<EditText>(R.id.et_number).setText("0551234567")
+        assertEquals("512345678", checkout.requireViewById<EditText>(R.id.et_number).text.toString())
         checkout.requireViewById<EditText>(R.id.et_email).setText("sara@")
         waitFor("e-mail error") { checkout.requireViewById<TextInputLayout>(R.id.til_email).error }
         assertEquals(checkout.getString(R.string.ecommerce_valid_email), checkout.requireViewById<TextInputLayout>(R.id.til_email).error)
@@ -121,18 +107,28 @@ class CheckoutOrderTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bConfirm)!!.performClick()
         checkout.requireViewById<EditText>(R.id.et_notes).setText("Gate 3")
         shown<View>(checkout, R.id.rb_instant).performClick()
-        waitFor("save enabled") { checkout.requireViewById<View>(R.id.b_continue)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+        waitFor("save enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isShown && it.isEnabled } }.performClick()
 
-        // The order summary starts the instalment provider's web checkout for the order
-        val tamara = waitFor("Tamara checkout") { shadowOf(checkout).nextStartedActivity }
-        assertEquals(TamaraWebViewActivity::class.java.name, tamara.component?.className)
-        val order = server.state.shopOrders.values.single { it.msisdn == account.msisdn }
+        // The order summary asks how to pay: by card, to the payment result
+        val options = Pay.shown<PaymentOptionsDialog>(checkout)
+        Pay.enabled<View>(options, R.id.l_credit_card).performClick()
+        assertEquals(Activity.RESULT_OK, Pay.payByCard(checkout, "4111111111111111"))
+        val result = waitFor("the payment result") {
+            shadowOf(checkout).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name }
+        }
+        assertEquals(PaymentSource.ECOMMERCE_CHECKOUT, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+
+        // The server holds the order, for the shop's cart, paid at its price: the device and the delivery
+        val order = server.state.shopOrders.values.single()
+        val cart = ShopCart.cart(server)
+        assertEquals(cart.id, order.saleorCheckoutId)
+        assertEquals(order.orderId, cart.metadata["optiva_account_id"])
         assertEquals("Sara Ahmed", order.contactName)
         assertEquals(24.72, order.lat!!, 0.001)
         assertEquals("Gate 3", order.deliveryNotes)
+        assertEquals("submitted", order.state)
         val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
-        assertEquals("tamara", payment.vendor)
-        assertEquals(server.hostUrl() + "payment-host/pages/" + payment.id,
-            tamara.getStringExtra(TamaraWebViewActivity.EXTRA_INSTALLMENT_PROCESSING_URL))
+        assertEquals("success", payment.status)
+        assertEquals(2200.0 + server.state.shopDeliveryFee, payment.amount, 0.001)
     }
 }

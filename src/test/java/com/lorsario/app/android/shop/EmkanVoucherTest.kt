@@ -37,7 +37,6 @@ class EmkanVoucherTest {
 
     @Test
     fun aVoucherConfirmedByItsOtpPaysTheCartAndLeadsToContactDetails() {
-        val order = ShopStep.order(server, server.state.account("0551234567"))
         ShopCart.toPaymentMethods(compose, server)
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
@@ -70,6 +69,8 @@ class EmkanVoucherTest {
             .filterIsInstance<EcommerceCheckoutActivity>().single()
         CheckoutOrderTest.shown<EditText>(checkout, R.id.et_name)
         assertEquals("512345678", checkout.requireViewById<EditText>(R.id.et_number).text.toString())
+        // the operator's order the device shop opened
+        val order = server.state.shopOrders.values.single()
         assertEquals(voucher.checkoutId, order.saleorCheckoutId)
         assertEquals("emkan", order.paymentVendor)
     }

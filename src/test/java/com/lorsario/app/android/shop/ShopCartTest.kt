@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.lorsario.app.android.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -23,24 +24,23 @@ import stubs.server.CheckoutRoutes
 import stubs.server.OperatorServer
 import stubs.server.ShopState
 
-/** The steps into the shop's cart (the order summary) the cart and payment-method tests share. */
+/** The steps into the shop's cart (the order summary) the shop tests share. */
 object ShopCart {
-    /** The signed-in user's cart on the stand-in (the shop knows the user by the host session). */
-    fun cart(server: OperatorServer): ShopState.Checkout? =
-        CheckoutRoutes.shop(server).let { it.activeCheckout(it.shopper("user:0551234567", "0551234567")) }
+    /** The cart the shop opened on the stand-in (its one checkout). */
+    fun cart(server: OperatorServer): ShopState.Checkout = CheckoutRoutes.shop(server).checkouts.values.single()
 
-    /** Phone Y in the cart of the shopper known as [owner] (the host session's or the verified number's) from an earlier visit. */
-    fun earlierCart(server: OperatorServer, owner: String) {
+    /** Phone Y in the cart the verified number's shopper left on an earlier visit. */
+    fun earlierCart(server: OperatorServer) {
         val shop = CheckoutRoutes.shop(server)
-        val cart = ShopState.Checkout().apply { user = shop.shopper(owner, owner.substringAfter(':')) }
+        val cart = ShopState.Checkout().apply { user = shop.shopper("msisdn:512345678", "512345678") }
         cart.lines.add(ShopState.Line().apply { variant = shop.products.values.single { it.name == "Phone Y" }.variants[0]; quantity = 1 })
         shop.checkouts[cart.id] = cart
     }
 
     /** A verified shopper who left the national ID for later opens the cart of an earlier visit and confirms it: the cart asks how to pay. */
     fun toPaymentMethods(compose: ComposeTestRule, server: OperatorServer) {
-        earlierCart(server, "msisdn:512345678")
-        Shop.open(compose, server)
+        earlierCart(server)
+        Shop.open(compose)
         Shop.pickVariant(compose)
         Shop.verifyNumber(compose, server)
         Shop.waitFor(compose, "Enter your national ID number")
@@ -54,12 +54,32 @@ object ShopCart {
         compose.onNodeWithText("Action confirm").performClick()
     }
 
-    /** Signs in to the shop, puts Phone X 256 GB into the cart and opens the cart from the popup. */
+    /** Signs in to the shop with Phone X 256 GB, adds Phone Y 128 GB (both at full price) and opens the cart from the popup. */
     fun open(compose: ComposeTestRule, server: OperatorServer) {
         Shop.signInAndAddToCart(compose, server)
         Shop.waitFor(compose, "Added successfully message")
+        compose.onNodeWithText("Continue shopping").performClick()
+        Shop.waitFor(compose, "Phone Y")
+        compose.onNodeWithText("Phone Y").performClick()
+        Shop.waitFor(compose, "Green")
+        compose.onNodeWithText("Green").performScrollTo().performClick()
+        compose.onNodeWithText("128 GB").performScrollTo().performClick()
+        compose.onNodeWithText("Full price").performScrollTo().performClick()
+        compose.onNodeWithText("Action add to cart").performClick()
+        Shop.waitFor(compose, "Added successfully message")
         compose.onNodeWithText("Checkout").performClick()
         Shop.waitFor(compose, "Total price")
+    }
+
+    /** Removes the cart's first device, [device] in [variant], and waits for the cart without it. */
+    fun removeFirst(compose: ComposeTestRule, device: String, variant: String) {
+        compose.onAllNodesWithContentDescription("Remove").onFirst().performClick()
+        Shop.waitFor(compose, "$device $variant")
+        compose.onNodeWithText("Remove").performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithText(device).fetchSemanticsNodes().isEmpty() &&
+                (compose.onAllNodesWithText("Total price").fetchSemanticsNodes() + compose.onAllNodesWithText("Empty msg").fetchSemanticsNodes()).isNotEmpty()
+        }
     }
 }
 
@@ -78,24 +98,16 @@ class ShopCartTest {
 
     @Test
     fun removingBothDevicesLeavesAnEmptyCart() {
-        ShopCart.earlierCart(server, "user:0551234567")
         ShopCart.open(compose, server)
         compose.onNodeWithText("Default country currency code 5,700").assertExists()
 
-        compose.onAllNodesWithContentDescription("Remove").onFirst().performClick()
-        Shop.waitFor(compose, "Phone Y 128 GB")
-        compose.onNodeWithText("Remove").performClick()
-        compose.waitUntil(10_000) {
-            compose.onAllNodesWithText("Phone Y").fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText("Total price").fetchSemanticsNodes().isNotEmpty()
-        }
-        assertEquals(listOf("Phone X"), ShopCart.cart(server)!!.lines.map { it.variant.product.name })
+        ShopCart.removeFirst(compose, "Phone X", "256 GB")
+        assertEquals(listOf("Phone Y"), ShopCart.cart(server).lines.map { it.variant.product.name })
         // the line's price and the total
-        compose.onAllNodesWithText("Default country currency code 3,500").assertCountEquals(2)
+        compose.onAllNodesWithText("Default country currency code 2,200").assertCountEquals(2)
 
-        compose.onAllNodesWithContentDescription("Remove").onFirst().performClick()
-        Shop.waitFor(compose, "Phone X 256 GB")
-        compose.onNodeWithText("Remove").performClick()
-        Shop.waitFor(compose, "Empty msg")
-        assertEquals(0, ShopCart.cart(server)!!.lines.size)
+        ShopCart.removeFirst(compose, "Phone Y", "128 GB")
+        compose.onNodeWithText("Empty msg").assertExists()
+        assertEquals(0, ShopCart.cart(server).lines.size)
     }
 }

@@ -2,6 +2,7 @@ package com.lorsario.app.android.shop
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,12 +14,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -27,19 +31,20 @@ import stubs.server.OperatorServer
 
 /** The in-app shop's steps the shop tests share, on the real screens against the stand-in. */
 object Shop {
-    /** Opens the shop signed in, as the dashboards do, and waits for the product list. */
-    fun open(compose: ComposeTestRule, server: OperatorServer) {
+    /** Starts a fresh install from the launcher and taps the logged-out dashboard's device shop; waits for the product list. */
+    fun open(compose: ComposeTestRule) {
         // the device is online (the shop checks the connection before it navigates)
         val cm = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        Launch.loggedIn(server)
-        Launch.fromSplash()
-        ActivityScenario.launch<EcommerceCheckoutActivity>(
-            EcommerceCheckoutActivity.createIntent(ApplicationProvider.getApplicationContext(), "dashboard", "dashboardscreen", 14L)
-        )
+        val dashboard = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
+        dashboard.requireViewById<View>(R.id.navigation_ecommerce).performClick()
+        val shop = generateSequence { Launch.nextStarted(dashboard, 10_000) }
+            .firstOrNull { it.component?.className == EcommerceCheckoutActivity::class.java.name }
+            ?: throw AssertionError("the device shop opened no shop")
+        ActivityScenario.launch<EcommerceCheckoutActivity>(shop)
         waitFor(compose, "Phone X")
     }
 
@@ -53,20 +58,19 @@ object Shop {
     }
 
     /** From the chosen variant: the number, then the OTP the stand-in sent to it. */
-    fun verifyNumber(compose: ComposeTestRule, server: OperatorServer, wrongOtp: Boolean = false) {
+    fun verifyNumber(compose: ComposeTestRule, server: OperatorServer) {
         compose.onNodeWithText("Verify number").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("512345678")
         compose.onNodeWithText("Action continue").performClick()
         compose.waitUntil(10_000) { server.state.otps.containsKey("shop:512345678") }
         compose.waitForIdle()
-        val otp = server.state.otps.getValue("shop:512345678")
-        compose.onNode(hasSetTextAction()).performTextInput(if (wrongOtp) (if (otp == "1111") "2222" else "1111") else otp)
+        compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:512345678"))
     }
 
     /** Opens the shop, picks Phone X 256 GB, signs in by number, OTP and national ID, and adds it to the cart. */
     fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer) {
-        open(compose, server)
+        open(compose)
         pickVariant(compose)
         verifyNumber(compose, server)
         waitFor(compose, "Enter your national ID number")
@@ -87,7 +91,6 @@ class ShopProductsTest {
         @get:ClassRule
         @JvmStatic
         val standIn = StandIn()
-        private val server get() = standIn.server
     }
 
     @get:Rule
@@ -95,7 +98,7 @@ class ShopProductsTest {
 
     @Test
     fun pickingAVariantShowsItsPriceAndAsksForTheNumber() {
-        Shop.open(compose, server)
+        Shop.open(compose)
         Shop.pickVariant(compose)
         compose.onNodeWithText("3,500").assertExists()
         compose.onNodeWithText("Verify number").performClick()

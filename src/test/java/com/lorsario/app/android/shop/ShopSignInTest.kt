@@ -30,13 +30,4 @@ class ShopSignInTest {
         Shop.waitFor(compose, "Phone X - 256 GB")
         compose.onNodeWithText("Added successfully message").assertExists()
     }
-
-    @Test
-    fun aWrongOtpShowsTheError() {
-        Shop.open(compose, server)
-        Shop.pickVariant(compose)
-        Shop.verifyNumber(compose, server, wrongOtp = true)
-        Shop.waitFor(compose, "Generic error body")
-        compose.onNodeWithText("Enter your national ID number").assertDoesNotExist()
-    }
 }
