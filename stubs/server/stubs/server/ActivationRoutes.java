@@ -143,7 +143,7 @@ final class ActivationRoutes {
             OperatorState.Account account = state.accounts.get(order.number);
             JsonObject answer = new JsonObject();
             answer.addProperty("completed", true);
-            answer.addProperty("esim_profile_link", order.esim ? "LPA:1$" + server.hostUrl().replaceAll("^https?://|/$", "") + "$" + order.orderId : null);
+            answer.addProperty("esim_profile_link", order.esim ? esimLink(server, order.orderId) : null);
             answer.addProperty("is_registered", account != null && account.registered);
             return answer;
         });
@@ -194,6 +194,11 @@ final class ActivationRoutes {
     }
 
     /** The approved identity request, or the service's answer while it waits (-700) or after a refusal (-701). */
+    /** The activation code of an eSIM profile that this server's SM-DP+ address serves for an order. */
+    static String esimLink(OperatorServer server, String orderId) {
+        return "LPA:1$" + server.hostUrl().replaceAll("^https?://|/$", "") + "$" + orderId;
+    }
+
     static OperatorState.IdentityRequest identity(OperatorState state, String transId) {
         OperatorState.IdentityRequest identity = transId == null ? null : state.identityRequests.get(transId);
         if (identity == null) throw new OperatorServer.ApiError(404, -701, "Unknown verification request");

@@ -415,27 +415,6 @@ public class OperatorState {
     public final Map<String, String> pendingChanges = new ConcurrentHashMap<>();
     /** termination surveys the app submitted, in order */
     public final List<JsonObject> surveys = new ArrayList<>();
-    // Area A (dashboards and deep links): the roaming packs a service-details link can name, by id
-    /** A roaming pack of the catalogue. */
-    public static final class RoamingPack {
-        public final int id;
-        public final String title;
-        public final double price;
-        public final int validityDays;
-        public final String data;
-
-        public RoamingPack(int id, String title, double price, int validityDays, String data) {
-            this.id = id;
-            this.title = title;
-            this.price = price;
-            this.validityDays = validityDays;
-            this.data = data;
-        }
-    }
-
-    public final Map<Integer, RoamingPack> roamingPacks = new ConcurrentHashMap<>(Map.of(
-            7, new RoamingPack(7, "Roaming 5 GB", 99.0, 7, "5 GB"),
-            8, new RoamingPack(8, "Roaming 20 GB", 249.0, 30, "20 GB")));
     // --- Area C, order a new line (onboarding): plan catalogue, categories, numbers, orders ---
 
     /** A plan on sale: planType 1 prepaid, 2 postpaid; simType and bundleType as the app's ordinals. */
@@ -719,8 +698,11 @@ public class OperatorState {
     public static final class ShopOrder {
         public final String orderId = UUID.randomUUID().toString();
         public final String checkoutId = UUID.randomUUID().toString();
+        /** whose session opened it: "user:<number>", or "device:<id>" for a shopper not signed in to the app */
+        public final String owner;
+        /** the signed-in account's number, else null */
         public final String msisdn;
-        /** "saleor_details" (opened), "contact_details", "delivery_details", "payment", "submitted" */
+        /** "saleor_details" (opened), "contact_details", "delivery_details", "payment", "submitted" (paid, or needing no payment) */
         public String state = "saleor_details";
         public String saleorCheckoutId;
         public String paymentPlan;
@@ -737,8 +719,9 @@ public class OperatorState {
         public String deliveryNotes;
         public Integer cityId;
 
-        public ShopOrder(String msisdn) {
-            this.msisdn = msisdn;
+        public ShopOrder(String owner) {
+            this.owner = owner;
+            this.msisdn = owner.startsWith("user:") ? owner.substring(5) : null;
         }
     }
 

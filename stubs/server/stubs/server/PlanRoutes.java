@@ -388,7 +388,7 @@ final class PlanRoutes {
             OperatorState.Account owner = OrderRoutes.ownerOf(state, order.msisdn);
             if (iccid != null) order.iccid = iccid;
             order.status = "active";
-            owner.esimProfileLink = order.esim ? "LPA:1$" + server.hostUrl().replaceAll("^https?://|/$", "") + "$" + order.orderId : null;
+            owner.esimProfileLink = order.esim ? ActivationRoutes.esimLink(server, order.orderId) : null;
             JsonObject answer = new JsonObject();
             answer.addProperty("completed", true);
             answer.addProperty("esim_profile_link", owner.esimProfileLink);

@@ -15,6 +15,7 @@ import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
 import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment
 import com.lorsario.app.android.ui.activate.info.CustomerInfoFragment
+import com.lorsario.app.android.ui.activate.password.ActivationPasswordFragment
 import com.lorsario.app.android.ui.activate.numberreservationerror.NumberAlreadyReservedErrorFragment
 import com.lorsario.app.android.ui.activate.numberselection.ActivationFlowNumberSelectionFragment
 import com.lorsario.app.android.ui.activate.order.OrderListFragment
@@ -197,9 +198,11 @@ class ActivationTest {
     }
 
     @Test
-    fun activateTheSecondSimOfOneOfTwoOrders() {
+    fun activateTheSecondSimOfThePasswordOrderOfTwo() {
         server.state.activationOrder("1045678901", "0556667777", "two@example.com", "0557770001", "8996601111111111111")
+        // an order with an account password (and its plan) asks for the password before the code
         val order = server.state.activationOrder("1045678901", "0556667777", "two@example.com", "0557770002", "8996602222222222221", "8996602222222222222")
+            .apply { password = "Secret#123"; plan = server.state.plan(102) }
         val activity = start()
         waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
         val info = screen<CustomerInfoFragment>(activity).requireView()
@@ -211,6 +214,9 @@ class ActivationTest {
         // both orders under the ID: the user picks the one of line 0557770002
         val orders = screen<OrderListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rcvOrders)!!
         row(orders, R.id.tv_msisdn, order.number!!).findViewById<View>(R.id.tv_activate)!!.performClick()
+        val password = screen<ActivationPasswordFragment>(activity).requireView()
+        type(password, R.id.etPassword, "Secret#123")
+        waitFor("confirm enabled") { password.findViewById<View>(R.id.bConfirm)?.takeIf { it.isEnabled } }.performClick()
         type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, waitFor("the code") {
             server.state.otps["activation:" + order.orderId]?.takeIf { server.log.contains("POST /api/activation/order") } })
 

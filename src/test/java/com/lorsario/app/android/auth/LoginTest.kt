@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -108,9 +107,9 @@ class LoginTest {
         assertEquals("Invalid OTP", AuthScreens.await<TextView>(login, R.id.tvError) { it.text.isNotEmpty() }.text.toString())
 
         AuthScreens.await<TextView>(login, R.id.tvResend) { true }.performClick()
-        AuthScreens.await<TextView>(login, R.id.pvOtp) { server.log.contains("POST /api/otp/resend") }
+        // a new code replaces the one sent
+        AuthScreens.await<TextView>(login, R.id.pvOtp) { server.state.otps["login:0553334455"] != sent }
         val resent = server.state.otps.getValue("login:0553334455")
-        assertNotEquals(sent, resent)
         AuthScreens.type(login, R.id.pvOtp, resent)
 
         assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
