@@ -97,7 +97,10 @@ class ChangePlanTest {
         val result = Plans.idle { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
         assertEquals(PaymentSource.CHANGE_PLAN, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertTrue(result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
-        assertEquals("success", server.state.payments.values.single { it.owner == account.msisdn && it.objectId == "201" }.status)
+        val payment = server.state.payments.values.single { it.owner == account.msisdn && it.objectId == "201" }
+        assertEquals("success", payment.status)
+        assertEquals(201, account.planId)
+        assertEquals(200.0, payment.amount, 0.001)
     }
 
     /**

@@ -95,7 +95,10 @@ class RenewPlanTest {
         assertEquals(Activity.RESULT_OK, shadowOf(summary).resultCode)
         assertTrue(shadowOf(summary).resultIntent.getBooleanExtra("isPaymentSuccess", false))
         val checkout = server.state.renewals.values.single { it.msisdn == account.msisdn }
-        assertEquals("success", server.state.payments.values.single { it.objectId == checkout.checkoutId }.status)
+        val payment = server.state.payments.values.single { it.objectId == checkout.checkoutId }
+        assertEquals("success", payment.status)
+        assertEquals(50.0, payment.amount, 0.001)
         assertEquals(100.0, account.balance, 0.001)
+        assertFalse(account.planExpired)
     }
 }
