@@ -98,10 +98,8 @@ class ActivationTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        /** An order whose number another order has reserved meanwhile, taken to the OTP step: the code is answered -113. */
-        fun numberAlreadyReserved(): Pair<AppCompatActivity, OperatorState.ActivationOrder> {
-            val order = server.state.activationOrder("1034567890", "0553334444", "taken@example.com", "0570000109", "8996605550000000001")
-            server.state.reservedNumbers[order.number] = "ORD-ELSEWHERE"
+        /** Starts the activation of [order]: normal activation, then its owner's ID number, contact number and e-mail. */
+        fun ownerDetails(order: OperatorState.ActivationOrder): AppCompatActivity {
             val activity = start()
             waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
             val info = screen<CustomerInfoFragment>(activity).requireView()
@@ -109,6 +107,14 @@ class ActivationTest {
             type(info, R.id.et_number, order.contactNumber)
             type(info, R.id.et_email, order.email)
             waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+            return activity
+        }
+
+        /** An order whose number another order has reserved meanwhile, taken to the OTP step: the code is answered -113. */
+        fun numberAlreadyReserved(): Pair<AppCompatActivity, OperatorState.ActivationOrder> {
+            val order = server.state.activationOrder("1034567890", "0553334444", "taken@example.com", "0570000109", "8996605550000000001")
+            server.state.reservedNumbers[order.number] = "ORD-ELSEWHERE"
+            val activity = ownerDetails(order)
             type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
             screen<NumberAlreadyReservedErrorFragment>(activity)
             return activity to order
@@ -162,15 +168,7 @@ class ActivationTest {
     @Test
     fun activateOrderedSim() {
         val order = server.state.activationOrder("1012345678", "0551112222", "me@example.com", "0559876543", "8996601234567890123")
-        val activity = start()
-        waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
-
-        val info = screen<CustomerInfoFragment>(activity).requireView()
-        type(info, R.id.et_id_number, order.nationalityId)
-        type(info, R.id.et_number, order.contactNumber)
-        type(info, R.id.et_email, order.email)
-        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
-
+        val activity = ownerDetails(order)
         val otp = screen<VerifyOtpFragment>(activity).requireView()
         type(otp, R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
 
@@ -203,13 +201,7 @@ class ActivationTest {
         // an order with an account password (and its plan) asks for the password before the code
         val order = server.state.activationOrder("1045678901", "0556667777", "two@example.com", "0557770002", "8996602222222222221", "8996602222222222222")
             .apply { password = "Secret#123"; plan = server.state.plan(102) }
-        val activity = start()
-        waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
-        val info = screen<CustomerInfoFragment>(activity).requireView()
-        type(info, R.id.et_id_number, order.nationalityId)
-        type(info, R.id.et_number, order.contactNumber)
-        type(info, R.id.et_email, order.email)
-        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        val activity = ownerDetails(order)
 
         // both orders under the ID: the user picks the one of line 0557770002
         val orders = screen<OrderListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rcvOrders)!!
@@ -298,13 +290,7 @@ class ActivationTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun installEsimOnThisPhone() {
         val order = server.state.activationOrder("1098765432", "0552223333", "esim@example.com", "0554445555").apply { esim = true }
-        val start = start()
-        waitFor("activation type") { start.findViewById<View>(R.id.lNormalActivation) }.performClick()
-        val info = screen<CustomerInfoFragment>(start).requireView()
-        type(info, R.id.et_id_number, order.nationalityId)
-        type(info, R.id.et_number, order.contactNumber)
-        type(info, R.id.et_email, order.email)
-        waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        val start = ownerDetails(order)
         type(screen<VerifyOtpFragment>(start).requireView(), R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
         // no SIM card to enter: the identity check activates the eSIM, and its success screen opens the result with the profile link
         screen<DraveToSuccessFragment>(start).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()

@@ -1,8 +1,6 @@
 package com.lorsario.app.android.onboarding
 
 import android.view.View
-import app.onboarding.delivery.LocationPickerFragment
-import com.google.android.gms.maps.model.LatLng
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
@@ -32,21 +30,6 @@ class HomeDeliveryTest {
         private val server get() = standIn.server
     }
 
-    /** The delivery step of a stored order with its address put on the map: the home delivery block. */
-    private fun addressOnTheMap(activity: OnBoardingStepActivity): Pair<HomeDeliveryFragment, View> {
-        val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
-        val home = find<View>(screen.requireView(), R.id.l_home_delivery)
-        find<View>(home, R.id.eib_location).performClick()
-
-        val picker = waitFor("map sheet") { screen.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
-        // what the map hands back as the user moves its pin and confirms (the map itself needs Play services)
-        val pin = LatLng(24.7000, 46.6800)
-        picker.locationChangedAction(pin) {}
-        waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
-        picker.locationSelectedAction(pin, "Olaya St, Riyadh")
-        return screen to home
-    }
-
     private fun continueToSummary(activity: OnBoardingStepActivity, home: View) {
         val next = find<View>(home, R.id.b_continue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
@@ -58,7 +41,7 @@ class HomeDeliveryTest {
     fun addressOnTheMapIsRecorded() {
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
         val activity = stepScreen()
-        val (_, home) = addressOnTheMap(activity)
+        val (_, home) = OnboardingFlow.addressOnTheMap(server, activity)
         find<View>(home, R.id.rb_instant).performClick()
         continueToSummary(activity, home)
 
@@ -71,7 +54,7 @@ class HomeDeliveryTest {
     fun scheduledDeliveryTakesTheChosenTimeSlot() {
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
         val activity = stepScreen()
-        val (screen, home) = addressOnTheMap(activity)
+        val (screen, home) = OnboardingFlow.addressOnTheMap(server, activity)
         waitFor("the delivery days") { screen.viewModel.deliveryTimes.value?.getData() }
         find<View>(home, R.id.rb_schedule).performClick()
 

@@ -1,6 +1,9 @@
 package com.lorsario.app.android.onboarding
 
 import android.os.Looper
+import app.onboarding.delivery.LocationPickerFragment
+import com.google.android.gms.maps.model.LatLng
+import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -74,4 +77,19 @@ object OnboardingFlow {
     fun <T : View> find(view: View, id: Int): T = view.findViewById<T>(id) ?: throw AssertionError("no view $id")
 
     fun text(view: View, id: Int): String = find<TextView>(view, id).text.toString()
+
+    /** The delivery step with its address put on the map: the screen and its home delivery block. */
+    fun addressOnTheMap(server: OperatorServer, activity: OnBoardingStepActivity): Pair<HomeDeliveryFragment, View> {
+        val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
+        val home = find<View>(screen.requireView(), R.id.l_home_delivery)
+        find<View>(home, R.id.eib_location).performClick()
+
+        val picker = waitFor("map sheet") { screen.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
+        // what the map hands back as the user moves its pin and confirms (the map itself needs Play services)
+        val pin = LatLng(24.7000, 46.6800)
+        picker.locationChangedAction(pin) {}
+        waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
+        picker.locationSelectedAction(pin, "Olaya St, Riyadh")
+        return screen to home
+    }
 }

@@ -13,12 +13,12 @@ import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import android.widget.CheckBox
 import android.widget.FrameLayout
+import com.lorsario.app.android.onboarding.OnboardingFlow
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
-import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
 import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
@@ -27,8 +27,6 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.payment.Pay
 import app.di.viewmodel.PaymentOptionsDialog
 import app.dialog2.ConfigInfoDialog
-import app.onboarding.delivery.LocationPickerFragment
-import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -131,15 +129,8 @@ class AcceptTransferTest {
 
 
         // the SIM delivered to the address put on the map, and the order paid by card
-        val delivery = shown<HomeDeliveryFragment>(steps, R.id.mainNavigationHost)
+        val (_, home) = OnboardingFlow.addressOnTheMap(server, steps)
         assertEquals("Salam#2024", order.password)
-        val home = find<View>(delivery.requireView(), R.id.l_home_delivery)
-        find<View>(home, R.id.eib_location).performClick()
-        val picker = waitFor("map sheet") { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
-        val pin = LatLng(24.7000, 46.6800)
-        picker.locationChangedAction(pin) {}
-        waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
-        picker.locationSelectedAction(pin, "Olaya St, Riyadh")
         find<View>(home, R.id.rb_instant).performClick()
         find<View>(home, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } }.performClick()
         // the delivery note the app config asks to show
