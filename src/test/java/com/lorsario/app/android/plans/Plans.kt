@@ -66,7 +66,8 @@ object Plans {
         idle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<View>(com.lorsario.app.android.R.id.bWantIt) }.performClick()
         val code = idle { state.otps[purpose] }
         view<android.widget.EditText>(activity, com.lorsario.app.android.R.id.pvOtp).setText(code)
-        return idle { shadowOf(activity).nextStartedActivity }
+        // the result screen (screens left resumed behind, which a device would have paused, may have started others)
+        return started(activity, com.lorsario.app.android.ui.common.payment.PaymentResultActivity::class.java)
     }
 
     /** The plan an intent to the plan details carries */
