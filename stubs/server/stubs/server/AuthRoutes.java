@@ -51,11 +51,9 @@ final class AuthRoutes {
         });
 
         server.route("POST", "/api/users/passwords/forgot", request -> {
+            // the account is named by its number (the reset screen holds no other); the medium says where the code goes
             String value = request.str("value");
-            OperatorState.Account account = null;
-            for (OperatorState.Account a : state.accounts.values()) {
-                if (a.msisdn.equals(value) || a.email.equals(value)) account = a;
-            }
+            OperatorState.Account account = state.accounts.get(value);
             if (account == null || !isRegistered(state, account.msisdn)) {
                 throw new OperatorServer.ApiError(400, -111, "No account for " + value);
             }
