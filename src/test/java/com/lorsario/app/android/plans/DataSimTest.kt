@@ -52,7 +52,7 @@ class DataSimTest {
         val steps = Robolectric.buildActivity(OnBoardingStepActivity::class.java, Plans.started(details, OnBoardingStepActivity::class.java)).setup().get()
         Plans.view<EditText>(steps, R.id.etMobileNumber).setText("0559876543")
         Plans.idle { steps.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
-        val order = server.state.dataSimRequests.values.single { it.msisdn == account.msisdn }
+        val order = Plans.idle { server.state.dataSimRequests.values.singleOrNull { it.msisdn == account.msisdn } }
         Plans.view<EditText>(steps, R.id.pvOtp).setText(Plans.idle { server.state.otps["data_sim:" + order.orderId] })
         val delivery = shown<HomeDeliveryFragment>(steps)
         assertEquals("delivery_details", order.state)

@@ -76,7 +76,7 @@ class RenewPlanTest {
     fun anExpiredPlanIsRenewedFromBalanceBeforeAnAddOn() {
         val (account, summary) = renewalSummary("0551000621", R.id.bNegative)
         Plans.view<View>(summary, R.id.b_continue).performClick()
-        val checkout = server.state.renewals.values.single { it.msisdn == account.msisdn }
+        val checkout = Plans.idle { server.state.renewals.values.singleOrNull { it.msisdn == account.msisdn } }
         Plans.view<EditText>(summary, R.id.pvOtp).setText(Plans.idle { server.state.otps["renew:" + account.msisdn + ":" + checkout.checkoutId] })
         val result = Plans.idle { shadowOf(summary).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
