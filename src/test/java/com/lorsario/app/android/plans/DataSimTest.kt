@@ -70,7 +70,8 @@ class DataSimTest {
         Plans.idle { delivery.childFragmentManager.findFragmentByTag(ConfigInfoDialog::class.java.simpleName)?.view?.findViewById<View>(R.id.b_action) }.performClick()
         val summary = shown<OrderSummaryFragment>(steps)
         assertEquals("delivery", order.deliveryType)
-        // the delivery is paid by card on the card SDK's screen
+        // the delivery is paid by card on the card SDK's screen, once the summary shows the order
+        Plans.idle { summary.view?.findViewById<android.widget.TextView>(R.id.tvOrderIdVal)?.text?.toString() == order.checkoutId }
         Plans.idle { summary.view?.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
         val options = Plans.idle { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }
         Plans.idle { options.view?.findViewById<View>(R.id.l_credit_card)?.takeIf { it.isEnabled } }.performClick()
