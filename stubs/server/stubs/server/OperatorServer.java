@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -125,7 +126,7 @@ public class OperatorServer {
     public final OperatorState state = new OperatorState();
     private final List<Entry> routes = new ArrayList<>();
     /** Every request seen, as "METHOD path", and each Device-Id the app sends, for tests that check what reached the server. */
-    public final List<String> log = new ArrayList<>();
+    public final List<String> log = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
     public OperatorServer() {
