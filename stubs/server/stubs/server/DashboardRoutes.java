@@ -39,13 +39,7 @@ final class DashboardRoutes {
         p.addProperty("hide_change_plan", plan.hideChangePlan);
         JsonArray categories = new JsonArray();
         for (OperatorState.PlanCategory c : state.planCategories) {
-            if (c.id != plan.categoryId) continue;
-            JsonObject category = new JsonObject();
-            category.addProperty("id", c.id);
-            category.addProperty("name", c.title);
-            category.addProperty("title", c.title);
-            category.addProperty("summary", c.summary);
-            categories.add(category);
+            if (c.id == plan.categoryId) categories.add(OnboardingRoutes.category(c));
         }
         p.add("categories", categories);
         return p;

@@ -46,13 +46,9 @@ final class OnboardingRoutes {
             JsonArray categories = new JsonArray();
             for (OperatorState.PlanCategory c : state.planCategories) {
                 if (c.planType != planType) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("id", c.id);
-                o.addProperty("name", c.title);
-                o.addProperty("title", c.title);
+                JsonObject o = category(c);
                 o.addProperty("type", request.query.get("type"));
                 o.addProperty("description", c.title);
-                o.addProperty("summary", c.summary);
                 categories.add(o);
             }
             JsonObject answer = new JsonObject();
@@ -406,6 +402,16 @@ final class OnboardingRoutes {
         eligibility.addProperty("nationality_id", nationality);
         eligibility.addProperty("nationality_id_number", idNumber);
         return eligibility;
+    }
+
+    /** A plan category as the plan endpoints name one. */
+    static JsonObject category(OperatorState.PlanCategory c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", c.id);
+        o.addProperty("name", c.title);
+        o.addProperty("title", c.title);
+        o.addProperty("summary", c.summary);
+        return o;
     }
 
     static JsonObject plan(OperatorState.Plan p) {
