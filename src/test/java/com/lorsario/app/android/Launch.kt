@@ -6,7 +6,9 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.ui.splash.SplashActivity
 import androidx.test.core.app.ApplicationProvider
@@ -95,6 +97,21 @@ object Launch {
         host()
         return nextStarted(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get(), timeoutMs)
             ?: throw AssertionError("the splash screen started no activity")
+    }
+
+    /**
+     * Taps [view] as a user does: scrolls it into view first, and fails when it isn't shown or has
+     * no width or height, for a user could neither see nor tap it.
+     */
+    fun tap(view: View) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(50))
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        looper.idleFor(Duration.ofMillis(50))
+        val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+        if (!view.isShown || view.width == 0 || view.height == 0)
+            throw AssertionError("$name can't be tapped: ${if (view.isShown) "shown" else "not shown"}, ${view.width}x${view.height} px")
+        view.performClick()
     }
 
     /**

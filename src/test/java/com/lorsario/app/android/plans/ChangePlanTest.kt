@@ -60,7 +60,7 @@ class ChangePlanTest {
         Plans.idle { screen.findViewById<View>(R.id.cb_TermsAndCondition)?.takeIf { it.isShown } }.performClick()
         val proceed = Plans.view<View>(screen, R.id.b_continue)
         Plans.idle { (proceed as android.widget.TextView).text.toString() == screen.getString(R.string.proceed) }
-        tap(proceed)
+        Launch.tap(proceed)
         val result = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals(103, account.planId)
@@ -90,7 +90,7 @@ class ChangePlanTest {
         assertTrue(server.state.planChanges.values.single { it.msisdn == account.msisdn }.identityVerified)
 
         // paid by card, the change ends on the result screen
-        tap(proceed)
+        Launch.tap(proceed)
         val options = Pay.shown<PaymentOptionsDialog>(screen)
         Pay.enabled<View>(options, R.id.l_credit_card).performClick()
         Pay.payByCard(screen, "4111111111111111")
@@ -102,11 +102,4 @@ class ChangePlanTest {
         assertEquals(201, account.planId)
         assertEquals(200.0, payment.amount, 0.001)
     }
-
-    /**
-     * Taps an ElasticButton, which hands the tap to its listener when its press animation ends;
-     * that end never comes under Robolectric, so the tap goes straight to the listener the screen set.
-     */
-    private fun tap(button: View) =
-        (button.javaClass.getDeclaredField("onClickListener").apply { isAccessible = true }.get(button) as View.OnClickListener).onClick(button)
 }
