@@ -94,19 +94,19 @@ class ActivationTest {
             val dialog = dialog(fragment)
             Thread.sleep(1_100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
-            dialog.findViewById<View>(button)!!.performClick()
+            Launch.tap(dialog.findViewById<View>(button)!!)
             shadowOf(Looper.getMainLooper()).idle()
         }
 
         /** Starts the activation of [order]: normal activation, then its owner's ID number, contact number and e-mail. */
         fun ownerDetails(order: OperatorState.ActivationOrder): AppCompatActivity {
             val activity = start()
-            waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) }.performClick()
+            Launch.tap(waitFor("activation type") { activity.findViewById<View>(R.id.lNormalActivation) })
             val info = screen<CustomerInfoFragment>(activity).requireView()
             type(info, R.id.et_id_number, order.nationalityId)
             type(info, R.id.et_number, order.contactNumber)
             type(info, R.id.et_email, order.email)
-            waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+            Launch.tap(waitFor("continue enabled") { info.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } })
             return activity
         }
 
@@ -136,7 +136,7 @@ class ActivationTest {
     fun cancelOrderWhoseNumberIsReserved() {
         val (activity, order) = numberAlreadyReserved()
         val error = screen<NumberAlreadyReservedErrorFragment>(activity)
-        error.requireView().findViewById<View>(R.id.bSecondaryAction)!!.performClick()
+        Launch.tap(error.requireView().findViewById<View>(R.id.bSecondaryAction)!!)
         closeDialog(error, R.id.bNegative)
 
         val message = error.requireView().findViewById<android.widget.TextView>(R.id.tvMsg)!!
@@ -148,17 +148,17 @@ class ActivationTest {
     @Test
     fun chooseAnotherNumberWhileActivating() {
         val (activity, order) = numberAlreadyReserved()
-        screen<NumberAlreadyReservedErrorFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        Launch.tap(screen<NumberAlreadyReservedErrorFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!)
 
         val numbers = screen<ActivationFlowNumberSelectionFragment>(activity).requireView()
         waitFor("free numbers") { numbers.findViewById<RecyclerView>(R.id.rcvMsisdn)!!.adapter!!.itemCount.takeIf { it > 0 } }
-        numbers.findViewById<View>(R.id.rb_custom)!!.performClick()
+        Launch.tap(numbers.findViewById<View>(R.id.rb_custom)!!)
         assertEquals(View.GONE, numbers.findViewById<View>(R.id.l_random_number_selection)!!.visibility)
         type(numbers, R.id.etCustomNumberSearch, "7777")
-        numbers.findViewById<View>(R.id.bSearch)!!.performClick()
+        Launch.tap(numbers.findViewById<View>(R.id.bSearch)!!)
         val found = waitFor("matching numbers") { numbers.findViewById<RecyclerView>(R.id.rvFilteredNumberList)!!.findViewHolderForAdapterPosition(0) }.itemView
         assertEquals("0577777777", found.findViewById<android.widget.TextView>(R.id.tv_msisdn)!!.text.toString())
-        found.performClick()
+        Launch.tap(found)
 
         screen<CustomerInfoFragment>(activity)
         assertEquals("0577777777", order.number)
@@ -174,10 +174,10 @@ class ActivationTest {
 
         val iccid = screen<ZalviLiaFragment>(activity).requireView()
         type(iccid, R.id.et_ICCID, order.iccids[0])
-        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
 
         val success = screen<DraveToSuccessFragment>(activity).requireView()
-        success.findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        Launch.tap(success.findViewById<View>(R.id.bPrimaryAction)!!)
         val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("activated", order.state)
@@ -205,22 +205,22 @@ class ActivationTest {
 
         // both orders under the ID: the user picks the one of line 0557770002
         val orders = screen<OrderListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rcvOrders)!!
-        row(orders, R.id.tv_msisdn, order.number!!).findViewById<View>(R.id.tv_activate)!!.performClick()
+        Launch.tap(row(orders, R.id.tv_msisdn, order.number!!).findViewById<View>(R.id.tv_activate)!!)
         val password = screen<ActivationPasswordFragment>(activity).requireView()
         type(password, R.id.etPassword, "Secret#123")
-        waitFor("confirm enabled") { password.findViewById<View>(R.id.bConfirm)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(waitFor("confirm enabled") { password.findViewById<View>(R.id.bConfirm)?.takeIf { it.isEnabled } })
         type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, waitFor("the code") {
             server.state.otps["activation:" + order.orderId]?.takeIf { server.log.contains("POST /api/activation/order") } })
 
         // the order has two SIMs: the user picks the second from the list
         val iccidScreen = screen<ZalviLiaFragment>(activity)
-        iccidScreen.requireView().findViewById<View>(R.id.b_iccidSpinner)!!.performClick()
+        Launch.tap(iccidScreen.requireView().findViewById<View>(R.id.b_iccidSpinner)!!)
         val sims = waitFor("the SIM list") {
             iccidScreen.childFragmentManager.fragments.filterIsInstance<IccidSelectionDialog>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_iccids) }
-        row(sims, R.id.rb_item, order.iccids[1]).findViewById<View>(R.id.rb_item)!!.performClick()
-        waitFor("activate enabled") { iccidScreen.requireView().findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(row(sims, R.id.rb_item, order.iccids[1]).findViewById<View>(R.id.rb_item)!!)
+        Launch.tap(waitFor("activate enabled") { iccidScreen.requireView().findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
 
-        screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        Launch.tap(screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!)
         val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
         assertEquals("8996602222222222222", order.activatedIccid)
@@ -230,19 +230,19 @@ class ActivationTest {
     fun selfActivateStoreSimAndPickPlan() {
         server.state.storeSimIccids.add("8996609876543210987")
         val activity = start()
-        waitFor("activation type") { activity.findViewById<View>(R.id.lSelfZalviLia) }.performClick()
+        Launch.tap(waitFor("activation type") { activity.findViewById<View>(R.id.lSelfZalviLia) })
 
         val iccidScreen = screen<ZalviLiaFragment>(activity)
         val iccid = iccidScreen.requireView()
         type(iccid, R.id.et_ICCID, "8996600000000000000")
-        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
         assertTrue(dialogText(iccidScreen).contains(activity.getString(R.string.error_invalid_iccid)))
         closeDialog(iccidScreen)
 
         type(iccid, R.id.et_ICCID, "8996609876543210987")
-        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
         val plans = screen<SelfActivationFlowPlanTypeSelectionFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rvPlans)!!
-        waitFor("plan types") { plans.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        Launch.tap(waitFor("plan types") { plans.findViewHolderForAdapterPosition(1) }.itemView)
         val next = waitFor("onboarding") { shadowOf(activity).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals("8996609876543210987", next.getStringExtra(OnBoardingActivity.selfActivationFlowIccidExtra))
@@ -255,14 +255,14 @@ class ActivationTest {
         server.state.pendingDataSims[account.msisdn] = "8996601112223334445"
         // the home dashboard's data SIM card sends a code to the line and opens the activation
         val home = Plans.home()
-        Plans.idle { home.findViewById<View>(R.id.bDataSimAction)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(Plans.idle { home.findViewById<View>(R.id.bDataSimAction)?.takeIf { it.isShown } })
         val activity = Robolectric.buildActivity(ActivateSimActivity::class.java, Plans.started(home, ActivateSimActivity::class.java)).setup().get()
 
         type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, server.state.otps.entries.single { it.key.startsWith("datasim:") }.value)
         val iccid = screen<ZalviLiaFragment>(activity).requireView()
         type(iccid, R.id.et_ICCID, "8996601112223334445")
-        waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
-        screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        Launch.tap(waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
+        Launch.tap(screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!)
 
         val next = waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
@@ -277,7 +277,7 @@ class ActivationTest {
         val pickup = OperatorState.DataSimRequest(account.msisdn).apply { deliveryType = "pickup"; storeId = "501"; state = "submitted" }
         server.state.dataSimRequests[pickup.orderId] = pickup
         val home = Plans.home()
-        Plans.idle { home.findViewById<View>(R.id.l_data_sim_pickup_qr_code)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(Plans.idle { home.findViewById<View>(R.id.l_data_sim_pickup_qr_code)?.takeIf { it.isShown } })
         val qr = Plans.started(home, ActivationResultActivity::class.java)
         assertEquals(pickup.orderId, qr.getStringExtra(ActivationResultActivity.DATA_SIM_PICKUP_QR_LINK_EXTRA))
         val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, qr).setup().get()
@@ -293,13 +293,13 @@ class ActivationTest {
         val start = ownerDetails(order)
         type(screen<VerifyOtpFragment>(start).requireView(), R.id.pvOtp, server.state.otps.getValue("activation:" + order.orderId))
         // no SIM card to enter: the identity check activates the eSIM, and its success screen opens the result with the profile link
-        screen<DraveToSuccessFragment>(start).requireView().findViewById<View>(R.id.bPrimaryAction)!!.performClick()
+        Launch.tap(screen<DraveToSuccessFragment>(start).requireView().findViewById<View>(R.id.bPrimaryAction)!!)
         val result = waitFor("result screen") { shadowOf(start).nextStartedActivity?.takeIf { it.component?.className == ActivationResultActivity::class.java.name } }
         val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, result).setup().get()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
         assertEquals("LPA:1\$" + server.hostUrl().removePrefix("http://").removeSuffix("/") + "\$" + order.orderId, qrText(activity))
         shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
-        activity.findViewById<View>(R.id.bActivateEsimNow)!!.performClick()
+        Launch.tap(activity.findViewById<View>(R.id.bActivateEsimNow)!!)
         shadowOf(Looper.getMainLooper()).idle()
         // The eUICC answers the download through the pending intent the screen handed it.
         activity.sendBroadcast(Intent(ActivationResultActivity.DOWNLOAD_SUBSCRIPTION_ACTION).setPackage(activity.packageName))

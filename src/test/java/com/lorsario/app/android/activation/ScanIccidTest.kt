@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.activation.ActivationTest.Companion.screen
@@ -65,11 +66,11 @@ class ScanIccidTest {
     fun scannedSimCardFillsTheIccidAndGoesOnToThePlanChoice() {
         server.state.storeSimIccids.add("8996605432109876543")
         val activity = start()
-        waitFor("activation type") { activity.findViewById<View>(R.id.lSelfZalviLia) }.performClick()
+        Launch.tap(waitFor("activation type") { activity.findViewById<View>(R.id.lSelfZalviLia) })
         val iccidScreen = screen<ZalviLiaFragment>(activity)
-        iccidScreen.requireView().findViewById<View>(R.id.tv_iccid_scan_click_action)!!.performClick()
+        Launch.tap(iccidScreen.requireView().findViewById<View>(R.id.tv_iccid_scan_click_action)!!)
         val help = waitFor("scan help") { iccidScreen.childFragmentManager.fragments.filterIsInstance<IccidScanDialog>().firstOrNull()?.view }
-        help.findViewById<View>(R.id.b_scan_sim)!!.performClick()
+        Launch.tap(help.findViewById<View>(R.id.b_scan_sim)!!)
 
         val scanIntent = waitFor("scanner") { shadowOf(activity).nextStartedActivity }
         assertEquals(ScanningType.ACTIVATION, scanIntent.getSerializableExtra(BarcodeScannerActivity.SCANNING_TYPE_EXTRA))
@@ -86,7 +87,7 @@ class ScanIccidTest {
         shadowOf(activity).receiveResult(scanIntent, result.resultCode, result.resultIntent)
         val view = iccidScreen.requireView()
         assertEquals("8996605432109876543", view.findViewById<EditText>(R.id.et_ICCID)!!.text.toString())
-        waitFor("activate enabled") { view.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(waitFor("activate enabled") { view.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
         screen<SelfActivationFlowPlanTypeSelectionFragment>(activity)
         assertTrue(server.log.contains("GET /api/activation/validate_iccid"))
     }

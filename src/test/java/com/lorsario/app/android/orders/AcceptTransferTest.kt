@@ -3,7 +3,6 @@ package com.lorsario.app.android.orders
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.R
@@ -12,7 +11,6 @@ import com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActiv
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import android.widget.CheckBox
-import android.widget.FrameLayout
 import com.lorsario.app.android.onboarding.OnboardingFlow
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
@@ -66,18 +64,13 @@ class AcceptTransferTest {
             AcceptOwnershipActivity::class.java, AcceptOwnershipActivity.createIntent(ApplicationProvider.getApplicationContext())
         ).setup().get()
 
-        Area18.view<View>(activity, R.id.lAcceptOwnershipTransfer).performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.lAcceptOwnershipTransfer))
         Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765432")
         Area18.settle()
-        Area18.view<View>(activity, R.id.eibCountry).performClick()
-        val list = Area18.dialogView<RecyclerView>(R.id.rcvItems)
-        Area18.waitFor("nationalities") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1000, 2000)
-            list.findViewHolderForAdapterPosition(0)
-        }.itemView.findViewById<View>(R.id.rb_item)?.performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.eibCountry))
+        Area18.firstNationality()
         Area18.view<EditText>(activity, R.id.etContactNumber).setText("0559876543")
-        Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
 
         val reference = Area18.waitFor("code sent") { server.state.otpReferences.entries.firstOrNull()?.value }
         Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue(reference))
@@ -89,7 +82,7 @@ class AcceptTransferTest {
 
         // accepting opens the new owner's onboarding order
         val accept = Robolectric.buildActivity(ConfirmAcceptOwnershipActivity::class.java, confirm).setup().get()
-        Area18.view<View>(accept, R.id.bAction).performClick()
+        Launch.tap(Area18.view<View>(accept, R.id.bAction))
         val onboarding = Area18.waitFor("onboarding") { shadowOf(accept).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(OnBoardingStepActivity::class.java.name, onboarding.component?.className)
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
@@ -104,40 +97,41 @@ class AcceptTransferTest {
         val eligibility = shown<EligibilityCheckFragment>(steps, R.id.mainNavigationHost)
         val nationalities = eligibility.selectNationalityAdapter
         waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
-        val saudi = nationalities.onCreateViewHolder(FrameLayout(steps), 0).also { nationalities.onBindViewHolder(it, 0) }
-        find<View>(saudi.itemView, R.id.rb_item).performClick()
+        Launch.tap(find<View>(eligibility.requireView(), R.id.eibNationality))
+        Area18.firstNationality()
         find<EditText>(eligibility.requireView(), R.id.etIdNumber).setText("1098765432")
-        find<CheckBox>(eligibility.requireView(), R.id.cbConsent).performClick()
+        Launch.tap(find<CheckBox>(eligibility.requireView(), R.id.cbConsent))
         val next = find<View>(eligibility.requireView(), R.id.bContinue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
-        next.performClick()
+        Launch.tap(next)
 
         // then a physical SIM, the new owner's contact details (the number they verified stays), a password
         val simType = shown<SimTypeSelectionFragment>(steps, R.id.mainNavigationHost)
         assertEquals("1098765432", order.nationalityIdNumber)
         // the screen's safe click ignores taps in the first 1.5 s of the clock
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        find<View>(simType.requireView(), R.id.tvSimCard).performClick()
+        Launch.tap(find<View>(simType.requireView(), R.id.tvSimCard))
         val contact = shown<ContactDetailsFragment>(steps, R.id.mainNavigationHost).requireView()
         find<EditText>(contact, R.id.et_name).setText("New Owner")
         find<EditText>(contact, R.id.et_email).setText("owner@example.com")
-        find<View>(contact, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } }.performClick()
+        Launch.tap(find<View>(contact, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } })
         val password = shown<OnboardingPasswordFragment>(steps, R.id.mainNavigationHost).requireView()
         find<EditText>(password, R.id.etPassword).setText("Salam#2024")
         find<EditText>(password, R.id.etConfirmPassword).setText("Salam#2024")
-        find<View>(password, R.id.bContinue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } }.performClick()
+        Launch.tap(find<View>(password, R.id.bContinue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } })
 
 
         // the SIM delivered to the address put on the map, and the order paid by card
         val (_, home) = OnboardingFlow.addressOnTheMap(server, steps)
         assertEquals("Salam#2024", order.password)
-        find<View>(home, R.id.rb_instant).performClick()
-        find<View>(home, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } }.performClick()
+        Launch.tap(find<View>(home, R.id.rb_instant))
+        Launch.tap(find<View>(home, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } })
         // the delivery note the app config asks to show
-        Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(steps), R.id.b_action).performClick()
+        Launch.tap(Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(steps), R.id.b_action))
         val summary = shown<OrderSummaryFragment>(steps, R.id.mainNavigationHost).requireView()
         waitFor("order shown") { if (text(summary, R.id.tvMsisdn) == order.number) true else null }
-        find<View>(summary, R.id.bContinue).performClick()
+        Launch.tap(find<View>(summary, R.id.bContinue))
+        // TODO(lead): Launch.tap once dialog_payment_options.xml is mended
         Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card).performClick()
         Pay.payByCard(steps, "4111111111111111")
         val result = Pay.next(steps)

@@ -43,19 +43,19 @@ class ActivateReplacementSimTest {
         val activity = Robolectric.buildActivity(
             GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
         ).setup().get()
-        Area18.view<View>(activity, R.id.lRequestPhysicalSim).performClick()
-        Area18.view<View>(activity, R.id.lActivateReplacementSim).performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.lRequestPhysicalSim))
+        Launch.tap(Area18.view<View>(activity, R.id.lActivateReplacementSim))
 
         Area18.view<EditText>(activity, R.id.et_mobile_number).setText(owner.msisdn)
-        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } })
         Area18.view<EditText>(activity, R.id.etPassword).setText("Secret#123")
-        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } })
 
         // the code goes to the registered number the owner picks
         val registered = Area18.view<View>(activity, R.id.l_registered_number_option)
         Area18.waitFor("methods") { registered.findViewById<TextView>(R.id.tv_subtitle)?.text?.takeIf { it.isNotEmpty() } }
-        registered.performClick()
-        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled && it.isShown } }.performClick()
+        Launch.tap(registered)
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled && it.isShown } })
         Area18.view<EditText>(activity, R.id.pvOtp).setText(
             Area18.waitFor("code sent") { server.state.otps["activate_replacement:" + order.orderId] })
 
@@ -64,7 +64,7 @@ class ActivateReplacementSimTest {
         assertEquals(ActivateSimActivity::class.java.name, activation.component?.className)
         assertEquals(order.orderId, activation.getParcelableExtra<OrderToBeActivated>(ActivateSimActivity.EXTRA_ORDER_TO_BE_ACTIVATED)?.orderId)
         val activate = Robolectric.buildActivity(ActivateSimActivity::class.java, activation).setup().get()
-        Area18.view<View>(activate, R.id.bPrimaryAction).performClick()
+        Launch.tap(Area18.view<View>(activate, R.id.bPrimaryAction))
         val result = Area18.waitFor("result screen") { shadowOf(activate).nextStartedActivity }
         assertEquals(ActivationResultActivity::class.java.name, result.component?.className)
         assertEquals("active", order.status)

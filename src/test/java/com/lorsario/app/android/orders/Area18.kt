@@ -3,6 +3,9 @@ package com.lorsario.app.android.orders
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.lorsario.app.android.Launch
+import com.lorsario.app.android.R
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -36,4 +39,10 @@ object Area18 {
     /** A view of the dialog shown last, once it is shown. */
     fun <V : View> dialogView(id: Int): V =
         waitFor("dialog view") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<V>(id) }
+
+    /** Taps the first row of the nationality sheet that a tap has opened, once its list holds it. */
+    fun firstNationality() {
+        val list = dialogView<RecyclerView>(R.id.rcvItems)
+        Launch.tap(waitFor("nationalities") { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.rb_item)!!)
+    }
 }

@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.melnorel.MelnoRelRequestActivity
@@ -35,7 +36,7 @@ class CancelPortInTest {
 
         Area18.view<EditText>(activity, R.id.etNumber).setText("0557654321")
         Area18.view<EditText>(activity, R.id.etIdNumber).setText("1012345678")
-        Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
 
         val otp = Area18.view<EditText>(activity, R.id.pvOtp)
         val code = server.state.otps.getValue("cancel_mnp:0557654321")

@@ -39,14 +39,14 @@ class CancelTransferRequestTest {
         server.state.transferRequests[transfer.orderId] = transfer
         // asked for another transfer, Manage SIMs opens the pending request the server reports, with its plan
         val sims = Robolectric.buildActivity(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
-        Area18.view<View>(sims, R.id.tvOwnershipTransfer).performClick()
+        Launch.tap(Area18.view<View>(sims, R.id.tvOwnershipTransfer))
         val intent = Area18.waitFor("pending request screen") { shadowOf(sims).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(ActiveTransferRequestPendingActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(ActiveTransferRequestPendingActivity::class.java, intent).setup().get()
         assertTrue(Area18.view<TextView>(activity, R.id.tvErrorDesc).text.contains(owner.planName))
 
-        Area18.view<View>(activity, R.id.bSecondaryAction).performClick()
-        Area18.dialogView<View>(R.id.b_action).performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.bSecondaryAction))
+        Launch.tap(Area18.dialogView<View>(R.id.b_action))
 
         val result = Area18.waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)

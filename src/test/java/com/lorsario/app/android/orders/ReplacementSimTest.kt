@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.di.viewmodel.PaymentOptionsDialog
@@ -47,29 +46,29 @@ class ReplacementSimTest {
         val activity = Robolectric.buildActivity(
             GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
         ).setup().get()
-        Area18.view<View>(activity, R.id.lRequestPhysicalSim).performClick()
-        Area18.view<View>(activity, R.id.lRequestSimReplacement).performClick()
-        Area18.dialogView<View>(R.id.bNegative).performClick()
-        Area18.view<View>(activity, R.id.b_want).performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.lRequestPhysicalSim))
+        Launch.tap(Area18.view<View>(activity, R.id.lRequestSimReplacement))
+        Launch.tap(Area18.dialogView<View>(R.id.bNegative))
+        Launch.tap(Area18.view<View>(activity, R.id.b_want))
 
         val order = identify(activity, owner)
         Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue("replace_sim:" + order.orderId))
-        Area18.view<View>(activity, R.id.rb_delivery).performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.rb_delivery))
         assertEquals("verified", order.status)
         assertEquals(113, order.nationality)
 
         // home delivery: the point the map hands back as the user moves its pin and confirms (the map itself needs Play services)
         val delivery = Area18.waitFor("delivery step") { shown<GalnoVelDeliveryInfoFragment>(activity) }
         val home = delivery.requireView().requireViewById<View>(R.id.l_home_delivery)
-        home.requireViewById<View>(R.id.eib_location).performClick()
+        Launch.tap(home.requireViewById<View>(R.id.eib_location))
         val picker = Area18.waitFor("map sheet") { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
         val pin = LatLng(24.7000, 46.6800)
         picker.locationChangedAction(pin) {}
         Area18.waitFor("delivery hours") { if (server.log.any { it.startsWith("GET /api/lookup/delivery_times") }) true else null }
         picker.locationSelectedAction(pin, "Olaya St, Riyadh")
-        home.requireViewById<View>(R.id.rb_instant).performClick()
-        Area18.waitFor("continue enabled") { home.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } }.performClick()
-        Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(activity), R.id.b_action).performClick()
+        Launch.tap(home.requireViewById<View>(R.id.rb_instant))
+        Launch.tap(Area18.waitFor("continue enabled") { home.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } })
+        Launch.tap(Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(activity), R.id.b_action))
 
         val result = payOnSummary(activity, order)
         assertEquals(PaymentSource.REPLACEMENT_SIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
@@ -87,10 +86,10 @@ class ReplacementSimTest {
         val activity = Robolectric.buildActivity(
             GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
         ).setup().get()
-        Area18.view<View>(activity, R.id.lRequestEsim).performClick()
-        Area18.dialogView<View>(R.id.bPositive).performClick()
-        Area18.view<CheckBox>(activity, R.id.cb_consent).performClick()
-        Area18.waitFor("want enabled") { activity.findViewById<View>(R.id.b_want)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.lRequestEsim))
+        Launch.tap(Area18.dialogView<View>(R.id.bPositive))
+        Launch.tap(Area18.view<CheckBox>(activity, R.id.cb_consent))
+        Launch.tap(Area18.waitFor("want enabled") { activity.findViewById<View>(R.id.b_want)?.takeIf { it.isEnabled } })
         val order = identify(activity, owner)
 
         val result = payOnSummary(activity, order)
@@ -103,15 +102,15 @@ class ReplacementSimTest {
     /** The line's number, then its owner's nationality (its sheet's row, bound by its adapter) and ID; the order this opens. */
     private fun identify(activity: FragmentActivity, owner: OperatorState.Account): OperatorState.ReplacementOrder {
         Area18.view<EditText>(activity, R.id.et_mobile_number).setText(owner.msisdn)
-        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } })
         val eligibility = Area18.waitFor("eligibility step") { shown<GalnoVelEligibilityCheckFragment>(activity) }
         val nationalities = eligibility.selectNationalityAdapter
         Area18.waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
-        val first = nationalities.onCreateViewHolder(FrameLayout(activity), 0).also { nationalities.onBindViewHolder(it, 0) }
-        first.itemView.findViewById<View>(R.id.rb_item)!!.performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.eibNationality))
+        Area18.firstNationality()
         Area18.view<EditText>(activity, R.id.etIdNumber).setText(owner.idNumber)
-        Area18.view<CheckBox>(activity, R.id.cbConsent).performClick()
-        Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.view<CheckBox>(activity, R.id.cbConsent))
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } })
         return Area18.waitFor("order opened") { server.state.replacementOrders.values.firstOrNull { it.msisdn == owner.msisdn } }
     }
 
@@ -120,8 +119,9 @@ class ReplacementSimTest {
         val summary = Area18.waitFor("order summary") { shown<GalnoVelOrderSummaryFragment>(activity) }
         Area18.waitFor("order shown") { summary.view?.findViewById<TextView>(R.id.tvOrderIdVal)?.takeIf { it.text.toString() == order.checkoutId } }
         assertEquals(3, summary.requireView().requireViewById<RecyclerView>(R.id.rcvFees).adapter!!.itemCount)
-        Area18.view<View>(activity, R.id.cbTermsAndCondition).performClick()
-        Area18.view<View>(activity, R.id.bContinue).performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.cbTermsAndCondition))
+        Launch.tap(Area18.view<View>(activity, R.id.bContinue))
+        // TODO(lead): Launch.tap once dialog_payment_options.xml is mended
         Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
         Pay.payByCard(activity, "4111111111111111")
         return Pay.next(activity)

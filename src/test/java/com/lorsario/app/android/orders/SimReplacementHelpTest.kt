@@ -32,16 +32,16 @@ class SimReplacementHelpTest {
         val replace = Robolectric.buildActivity(
             GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
         ).setup().get()
-        Area18.view<View>(replace, R.id.lRequestPhysicalSim).performClick()
-        Area18.view<View>(replace, R.id.lRequestSimReplacement).performClick()
-        Area18.dialogView<View>(R.id.bPositive).performClick()
+        Launch.tap(Area18.view<View>(replace, R.id.lRequestPhysicalSim))
+        Launch.tap(Area18.view<View>(replace, R.id.lRequestSimReplacement))
+        Launch.tap(Area18.dialogView<View>(R.id.bPositive))
 
         val help = Area18.waitFor("help screen") { shadowOf(replace).nextStartedActivity }
         assertEquals(EvdaraLinkedNumberErrorActivity::class.java.name, help.component?.className)
         val screen = Robolectric.buildActivity(EvdaraLinkedNumberErrorActivity::class.java, help).setup().get()
         val evdaraCard = Area18.view<View>(screen, R.id.lVisitEvdaraStore)
         Area18.settle()
-        evdaraCard.findViewById<TextView>(R.id.tvAction)?.performClick()
+        Launch.tap(evdaraCard.findViewById<TextView>(R.id.tvAction)!!)
         Area18.waitFor("identity store page") { shadowOf(screen).nextStartedActivity }.let {
             assertEquals(Intent.ACTION_VIEW, it.action)
             assertEquals(server.hostUrl() + "web/store?lang=en", it.dataString)

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.Launch
@@ -62,22 +61,17 @@ class TransferLineTest {
 
         Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765432")
         Area18.settle()
-        Area18.view<View>(activity, R.id.eibCountry).performClick()
-        val list = Area18.dialogView<RecyclerView>(R.id.rcvItems)
-        Area18.waitFor("nationalities") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1000, 2000)
-            list.findViewHolderForAdapterPosition(0)
-        }.itemView.findViewById<View>(R.id.rb_item)?.performClick()
+        Launch.tap(Area18.view<View>(activity, R.id.eibCountry))
+        Area18.firstNationality()
         Area18.view<EditText>(activity, R.id.etContactNumber).setText("0559876543")
-        Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
 
         Area18.view<EditText>(activity, R.id.pvOtp).setText(
             Area18.waitFor("code sent") { server.state.otps["transfer_ownership:" + transfer.orderId] })
         Area18.waitFor("new owner verified") { transfer.status.takeIf { it == "verified" } }
         assertEquals("1098765432", transfer.toIdNumber)
         assertEquals("0559876543", transfer.contactMsisdn)
-        Area18.dialogView<View>(R.id.bAction).performClick()
+        Launch.tap(Area18.dialogView<View>(R.id.bAction))
         assertEquals(owner.msisdn, Area18.view<TextView>(activity, R.id.tvMobileNumber).text.toString())
 
         // the prepaid summary, then the request is submitted with no charges
@@ -85,7 +79,7 @@ class TransferLineTest {
             activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.text == activity.getString(R.string.proceed_with_no_charges) }
         }
         Area18.view<CheckBox>(activity, R.id.cbTermsAndCondition).isChecked = true
-        submit.performClick()
+        Launch.tap(submit)
         val result = Area18.waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals("pending", transfer.status)
