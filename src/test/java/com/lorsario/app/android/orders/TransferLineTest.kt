@@ -78,7 +78,7 @@ class TransferLineTest {
         val submit = Area18.waitFor("plan summary") {
             activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.text == activity.getString(R.string.proceed_with_no_charges) }
         }
-        Area18.view<CheckBox>(activity, R.id.cbTermsAndCondition).isChecked = true
+        Launch.tap(Area18.view<CheckBox>(activity, R.id.cbTermsAndCondition))
         Launch.tap(submit)
         val result = Area18.waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
