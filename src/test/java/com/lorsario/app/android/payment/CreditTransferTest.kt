@@ -45,13 +45,13 @@ class CreditTransferTest {
         val list = Pay.until("denominations") {
             selection.requireView().requireViewById<RecyclerView>(R.id.rv_credit_transfer).takeIf { it.childCount == 4 }
         }
-        list.getChildAt(1).performClick()
-        Pay.enabled<TextView>(selection, R.id.b_confirm).performClick()
+        Launch.tap(list.getChildAt(1))
+        Launch.tap(Pay.enabled<TextView>(selection, R.id.b_confirm))
 
         val number = Pay.shown<GetReceiverMobileNumberFragment>(activity)
         number.requireView().requireViewById<EditText>(R.id.etMobileNumber).setText(receiver.msisdn)
-        Pay.enabled<TextView>(number, R.id.bContinue).performClick()
-        Pay.enabled<TextView>(Pay.shown<ConfirmTransferDialog>(activity), R.id.bTerminate).performClick()
+        Launch.tap(Pay.enabled<TextView>(number, R.id.bContinue))
+        Launch.tap(Pay.enabled<TextView>(Pay.shown<ConfirmTransferDialog>(activity), R.id.bTerminate))
 
         val otp = Pay.shown<VerifyOtpFragment>(activity)
         val code = server.state.otps.entries.single { it.key.startsWith("credit_transfer:") }.value
@@ -75,8 +75,8 @@ class CreditTransferTest {
         val selection = Pay.shown<CreditSelectionFragment>(activity)
         Pay.until("denominations") {
             selection.requireView().requireViewById<RecyclerView>(R.id.rv_credit_transfer).takeIf { it.childCount == 4 }
-        }.getChildAt(0).performClick()
-        Pay.enabled<TextView>(selection, R.id.b_confirm).performClick()
+        }.getChildAt(0).let(Launch::tap)
+        Launch.tap(Pay.enabled<TextView>(selection, R.id.b_confirm))
 
         val number = Pay.shown<GetReceiverMobileNumberFragment>(activity)
         number.requireView().requireViewById<EditText>(R.id.etMobileNumber).setText("12345")

@@ -3,6 +3,7 @@ package com.lorsario.app.android.payment
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import com.lorsario.app.android.Launch
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -28,7 +29,7 @@ object Pay {
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, launched.intent).setup().get()
         val form = checkout.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         listOf("Test User", card, "12", "2030", "123").forEachIndexed { i, text -> (form.getChildAt(i + 1) as EditText).setText(text) }
-        form.getChildAt(6).performClick()
+        Launch.tap(form.getChildAt(6))
         until("the checkout to finish") { checkout.isFinishing.takeIf { it } }
         shadowOf(activity).receiveResult(launched.intent, shadowOf(checkout).resultCode, shadowOf(checkout).resultIntent)
         return shadowOf(checkout).resultCode

@@ -1,10 +1,10 @@
 package com.lorsario.app.android.payment
 
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.explore.paymentbeforelogin.PaymentBeforeLoginWebActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
@@ -30,10 +30,7 @@ class PaymentBeforeLoginTest {
     fun rechargeQuickActionOpensThePortalPageThatClosesWhenItReachesHome() {
         val dashboard = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
         val actions = dashboard.requireViewById<RecyclerView>(R.id.rcvQuickActions)
-        val adapter = actions.adapter!!
-        val recharge = (0 until adapter.itemCount).map { i -> adapter.createViewHolder(actions, 0).also { adapter.bindViewHolder(it, i) } }
-            .single { it.itemView.requireViewById<TextView>(R.id.tvTitle).text == dashboard.getString(R.string.str_recharge_number) }
-        recharge.itemView.performClick()
+        Launch.tap(Plans.row(actions) { Plans.text(it, R.id.tvTitle) == dashboard.getString(R.string.str_recharge_number) })
         val intent = shadowOf(dashboard).nextStartedActivity
         // the portal page in the app's language
         val url = "https://my.telecom.example/en/recharge-number"

@@ -36,7 +36,7 @@ class PostpaidBillTest {
     private fun billScreen(): Pair<PostpaidBillPaymentActivity, PostpaidBillPaymentFragment> {
         val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
         Pay.until("the dashboard") { home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.takeIf { it.isNotEmpty() } }
-        home.requireViewById<View>(R.id.b_action).performClick()
+        Launch.tap(home.requireViewById<View>(R.id.b_action))
         val next = Pay.next(home)
         assertEquals(PostpaidBillPaymentActivity::class.java.name, next.component?.className)
         val activity = Robolectric.buildActivity(PostpaidBillPaymentActivity::class.java, next).setup().get()
@@ -55,8 +55,8 @@ class PostpaidBillTest {
             bill.requireView().requireViewById<View>(R.id.lFullAmount).requireViewById<EditText>(R.id.etPaymentAmount).takeIf { it.text.isNotEmpty() }
         }
         assertEquals("120.0", amount.text.toString())
-        Pay.enabled<View>(bill, R.id.bPayButton).performClick()
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<View>(bill, R.id.bPayButton))
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
 
         val result = resultOf(activity)
@@ -71,11 +71,11 @@ class PostpaidBillTest {
         val account = Launch.loggedIn(server).apply { planType = "postpaid"; balance = 120.0 }
         server.state.vouchers["22345678901234"] = 30.0
         val (activity, bill) = billScreen()
-        bill.requireView().requireViewById<View>(R.id.lVoucherPayment).requireViewById<View>(R.id.tvRadioButtonTitle).performClick()
-        Pay.enabled<View>(bill, R.id.bPayButton).performClick()
+        Launch.tap(bill.requireView().requireViewById<View>(R.id.lVoucherPayment).requireViewById<View>(R.id.tvRadioButtonTitle))
+        Launch.tap(Pay.enabled<View>(bill, R.id.bPayButton))
         val dialog = Pay.shown<VoucherRechargeDialog>(activity)
         dialog.requireView().requireViewById<EditText>(R.id.etVoucher).setText("22345678901234")
-        Pay.enabled<View>(dialog, R.id.bVoucherRecharge).performClick()
+        Launch.tap(Pay.enabled<View>(dialog, R.id.bVoucherRecharge))
 
         val result = resultOf(activity)
         assertEquals(PaymentSource.VOUCHER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
@@ -89,9 +89,9 @@ class PostpaidBillTest {
         val (activity, bill) = billScreen()
         Pay.until("the credit") { bill.requireView().requireViewById<TextView>(R.id.tvBillAmount).text.toString().takeIf { it.endsWith(" 20") } }
         bill.requireView().requireViewById<View>(R.id.lFullAmount).requireViewById<EditText>(R.id.etPaymentAmount).setText("100")
-        Pay.enabled<View>(bill, R.id.bPayButton).performClick()
-        Pay.enabled<View>(Pay.shown<BalanceConfirmationDialog>(activity), R.id.bPositive).performClick()
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<View>(bill, R.id.bPayButton))
+        Launch.tap(Pay.enabled<View>(Pay.shown<BalanceConfirmationDialog>(activity), R.id.bPositive))
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
 
         val result = resultOf(activity)

@@ -44,8 +44,8 @@ class RechargeTest {
 
     /** Pays on the payment screen by card and returns the result screen's intent. */
     private fun payByCard(activity: RechargeActivity, card: String) =
-        Pay.enabled<TextView>(Pay.shown<RechargePaymentFragment>(activity), R.id.bPayNow).performClick().let {
-            Pay.enabled<android.view.View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<TextView>(Pay.shown<RechargePaymentFragment>(activity), R.id.bPayNow)).let {
+            Launch.tap(Pay.enabled<android.view.View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
             Pay.payByCard(activity, card)
             Pay.next(activity)
         }
@@ -56,7 +56,7 @@ class RechargeTest {
         val (activity, options) = rechargeScreen()
         Pay.until("recharge options") {
             options.requireView().requireViewById<RecyclerView>(R.id.rcvRechargeOption).takeIf { it.childCount == 4 }
-        }.getChildAt(1).performClick()
+        }.getChildAt(1).let(Launch::tap)
 
         val balance = server.state.account("0551234567").balance
         val result = payByCard(activity, "4111111111111111")
@@ -73,7 +73,7 @@ class RechargeTest {
             options.requireView().requireViewById<EditText>(R.id.et_dynamic_recharge_value).takeIf { it.text.isNotEmpty() }
         }
         amount.setText("80")
-        Pay.enabled<TextView>(options, R.id.b_recharge).performClick()
+        Launch.tap(Pay.enabled<TextView>(options, R.id.b_recharge))
         Pay.until("the total with VAT") {
             Pay.shown<RechargePaymentFragment>(activity).requireView().requireViewById<TextView>(R.id.tvTotalAmount).text
                 .takeIf { it.contains("92") }
@@ -90,14 +90,14 @@ class RechargeTest {
         val (activity, options) = rechargeScreen()
         Pay.until("recharge options") {
             options.requireView().requireViewById<RecyclerView>(R.id.rcvRechargeOption).takeIf { it.childCount == 4 }
-        }.getChildAt(0).performClick()
+        }.getChildAt(0).let(Launch::tap)
         val balance = server.state.account("0551234567").balance
         val failed = payByCard(activity, "4000000000000002")
         assertEquals(balance, server.state.account("0551234567").balance, 0.001)
 
         val result = Robolectric.buildActivity(PaymentResultActivity::class.java, failed).setup().get()
         assertEquals(failed.getStringExtra(PaymentResultActivity.TITLE_KEY), result.requireViewById<TextView>(R.id.tv_title).text.toString())
-        result.requireViewById<TextView>(R.id.b_primary_action).performClick()
+        Launch.tap(result.requireViewById<TextView>(R.id.b_primary_action))
         Pay.until("the result screen to close") { result.isFinishing.takeIf { it } }
         assertFalse(activity.isFinishing)
     }

@@ -48,19 +48,19 @@ class ServiceRechargeTest {
         val list = Robolectric.buildActivity(BoostersListActivity::class.java, BoostersListActivity.createIntent(
             ApplicationProvider.getApplicationContext(), User(1, account.msisdn, null, account.balance, "active"), false, false)).setup().get()
         Plans.row(Plans.view(list, R.id.rcvAddOns)) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
-            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+            .findViewById<View>(R.id.bBoosterSelection)?.let(Launch::tap)
         val details = Robolectric.buildActivity(OnBoardingActivity::class.java, Pay.next(list)).setup().get()
-        Plans.view<View>(details, R.id.bWant).performClick()
-        Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bWantIt) }.performClick()
+        Launch.tap(Plans.view<View>(details, R.id.bWant))
+        Launch.tap(Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bWantIt) })
         // the balance does not cover it: the failed activation offers to pay by card
         val failed = Robolectric.buildActivity(PaymentResultActivity::class.java, Pay.next(details)).setup().get()
-        failed.requireViewById<View>(R.id.b_primary_action).performClick()
+        Launch.tap(failed.requireViewById<View>(R.id.b_primary_action))
         val activity = Robolectric.buildActivity(ServiceRechargePaymentActivity::class.java, Pay.next(failed)).setup().get()
 
         val screen = Pay.shown<ServiceRechargePaymentFragment>(activity)
         assertEquals("5 GB booster", screen.requireView().requireViewById<TextView>(R.id.tv_plan_details).text.toString())
-        Pay.enabled<View>(screen, R.id.b_pay_now).performClick()
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<View>(screen, R.id.b_pay_now))
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
 
         Pay.until("the screen to close") { activity.isFinishing.takeIf { it } }

@@ -35,14 +35,14 @@ class VoucherRechargeTest {
     private fun voucherDialog(): Pair<HomeActivity, VoucherRechargeDialog> {
         val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
         Pay.until("the dashboard") { home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.takeIf { it.isNotEmpty() } }
-        home.requireViewById<View>(R.id.b_action).performClick()
-        Pay.enabled<View>(Pay.shown<RechargeOptionsDialog>(home), R.id.lVoucher).performClick()
+        Launch.tap(home.requireViewById<View>(R.id.b_action))
+        Launch.tap(Pay.enabled<View>(Pay.shown<RechargeOptionsDialog>(home), R.id.lVoucher))
         return home to Pay.shown<VoucherRechargeDialog>(home)
     }
 
     /** Recharges with the voucher in the dialog's field; the result screen the dashboard then opens. */
     private fun recharge(home: HomeActivity, dialog: VoucherRechargeDialog): android.content.Intent {
-        Pay.enabled<View>(dialog, R.id.bVoucherRecharge).performClick()
+        Launch.tap(Pay.enabled<View>(dialog, R.id.bVoucherRecharge))
         // the dashboard may also start an implicit intent first; the result screen is the one with a component
         return Pay.until("the payment result") { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
     }
@@ -65,7 +65,7 @@ class VoucherRechargeTest {
         val account = Launch.loggedIn(server, "0551000046")
         server.state.vouchers["98765432109876"] = 20.0
         val (home, dialog) = voucherDialog()
-        dialog.requireView().requireViewById<View>(R.id.bScanVoucher).performClick()
+        Launch.tap(dialog.requireView().requireViewById<View>(R.id.bScanVoucher))
         val scanIntent = Pay.until("the scanner") { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == BarcodeScannerActivity::class.java.name } }
         val scanner = Robolectric.buildActivity(BarcodeScannerActivity::class.java, scanIntent).setup().get()
         scanner.onSuccess(listOf(ScanIccidTest.barcode("98765432109876")))

@@ -38,17 +38,17 @@ class AddOnsTest {
         server.state.plans.add(OperatorState.Plan(104, "Flex 100", 1, 100.0, 30, 0, 0, 5))
         val account = Launch.loggedIn(server).apply { planId = 104 }
         val home = Plans.home()
-        Plans.idle { home.findViewById<View>(R.id.tvViewAllDataBoosters)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(Plans.idle { home.findViewById<View>(R.id.tvViewAllDataBoosters)?.takeIf { it.isShown } })
         val offers = Robolectric.buildActivity(BoostersListActivity::class.java, Plans.started(home, BoostersListActivity::class.java)).setup().get()
         val tabs = Plans.view<TabLayout>(offers, R.id.offer_option_tab)
         val kinds = listOf<(Any) -> Boolean>({ it is ZenveLorAdapter }, { it is BoosterListAdapter }, { it is SocialDataAdapter }, { it is VoiceMinuteAdapter })
         listOf("100 flex minutes", "1 GB booster", "Social 10 GB", "60 international minutes").forEachIndexed { i, title ->
-            tabs.getTabAt(i)!!.view.performClick()
+            Launch.tap(tabs.getTabAt(i)!!.view)
             Plans.row(Plans.list(offers) { kinds[i](it) }) { Plans.text(it, R.id.tvBoosterQuantity) == title }
         }
-        tabs.getTabAt(1)!!.view.performClick()
+        Launch.tap(tabs.getTabAt(1)!!.view)
         Plans.row(Plans.list(offers) { it is BoosterListAdapter }) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
-            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+            .findViewById<View>(R.id.bBoosterSelection)?.let(Launch::tap)
         val next = Plans.idle { shadowOf(offers).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(702, Plans.planOf(next)?.plan?.id)

@@ -48,16 +48,16 @@ class ChangePlanTest {
             ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
         // the screen opens on the postpaid plans; once they show, the user picks prepaid
         Plans.idle { screen.findViewById<View>(R.id.rcvPostpaidPlans)?.isShown }
-        Plans.view<View>(screen, R.id.rbPrepaid).performClick()
+        Launch.tap(Plans.view<View>(screen, R.id.rbPrepaid))
         // the prepaid plans come by category, the first one's shown: the user opens the second one
         Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Basic 30" }
         Plans.row(Plans.view(screen, R.id.rcvPlanCategory)) { Plans.text(it, R.id.tv_category_name) == "Unlimited" }
-            .findViewById<View>(R.id.tv_category_name)!!.performClick()
+            .findViewById<View>(R.id.tv_category_name)!!.let(Launch::tap)
         Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Unlimited 150" }
-            .findViewById<View>(R.id.b_go)!!.performClick()
+            .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
         val code = Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":103"] }
         Plans.view<EditText>(screen, R.id.pvOtp).setText(code)
-        Plans.idle { screen.findViewById<View>(R.id.cb_TermsAndCondition)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(Plans.idle { screen.findViewById<View>(R.id.cb_TermsAndCondition)?.takeIf { it.isShown } })
         val proceed = Plans.view<View>(screen, R.id.b_continue)
         Plans.idle { (proceed as android.widget.TextView).text.toString() == screen.getString(R.string.proceed) }
         Launch.tap(proceed)
@@ -78,12 +78,12 @@ class ChangePlanTest {
         val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
             ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
         Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
-            .findViewById<View>(R.id.b_go)!!.performClick()
+            .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
         Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
         // the national-ID app approves; once the screen shows its code, its check leads to the verified screen, whose button hands the check on
         Plans.idle { Plans.view<android.widget.TextView>(screen, R.id.tv_first_nafath_digit).text.isNotEmpty() }
-        Plans.view<View>(screen, R.id.b_primary_action).performClick()
-        Plans.view<View>(screen, R.id.bPrimaryAction).performClick()
+        Launch.tap(Plans.view<View>(screen, R.id.b_primary_action))
+        Launch.tap(Plans.view<View>(screen, R.id.bPrimaryAction))
         val proceed = Plans.view<android.widget.TextView>(screen, R.id.b_continue)
         Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
         assertEquals("Business 200", Plans.view<android.widget.TextView>(screen, R.id.tv_contract_type).text.toString())
@@ -92,7 +92,7 @@ class ChangePlanTest {
         // paid by card, the change ends on the result screen
         Launch.tap(proceed)
         val options = Pay.shown<PaymentOptionsDialog>(screen)
-        Pay.enabled<View>(options, R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<View>(options, R.id.l_credit_card))
         Pay.payByCard(screen, "4111111111111111")
         val result = Plans.idle { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
         assertEquals(PaymentSource.CHANGE_PLAN, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))

@@ -46,40 +46,40 @@ class DataSimTest {
         // a postpaid plan comes with a data SIM: the home dashboard offers to request it
         val account = Launch.loggedIn(server, "0551000631").apply { planType = "postpaid"; planId = 201 }
         val dashboard = Plans.home()
-        Plans.idle { dashboard.findViewById<View>(R.id.bRequestDataSim)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(Plans.idle { dashboard.findViewById<View>(R.id.bRequestDataSim)?.takeIf { it.isShown } })
         val details = Robolectric.buildActivity(DataSimPlanDetailsActivity::class.java, Plans.started(dashboard, DataSimPlanDetailsActivity::class.java)).setup().get()
-        Plans.view<View>(details, R.id.bWant).performClick()
+        Launch.tap(Plans.view<View>(details, R.id.bWant))
         val steps = Robolectric.buildActivity(OnBoardingStepActivity::class.java, Plans.started(details, OnBoardingStepActivity::class.java)).setup().get()
         Plans.view<EditText>(steps, R.id.etMobileNumber).setText("0559876543")
-        Plans.idle { steps.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Plans.idle { steps.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } })
         val order = Plans.idle { server.state.dataSimRequests.values.singleOrNull { it.msisdn == account.msisdn } }
         Plans.view<EditText>(steps, R.id.pvOtp).setText(Plans.idle { server.state.otps["data_sim:" + order.orderId] })
         val delivery = shown<HomeDeliveryFragment>(steps)
         assertEquals("delivery_details", order.state)
         // home delivery: the address the map hands back as the user moves its pin and confirms (the map itself needs Play services)
         val home = delivery.view!!.findViewById<View>(R.id.l_home_delivery)!!
-        home.findViewById<View>(R.id.eib_location)!!.performClick()
+        Launch.tap(home.findViewById<View>(R.id.eib_location)!!)
         val picker = Plans.idle { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
         val pin = LatLng(24.7000, 46.6800)
         picker.locationChangedAction(pin) {}
         Plans.idle { server.log.any { it.startsWith("GET /api/lookup/delivery_times") } }
         picker.locationSelectedAction(pin, "Olaya St, Riyadh")
-        home.findViewById<View>(R.id.rb_instant)!!.performClick()
-        Plans.idle { home.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(home.findViewById<View>(R.id.rb_instant)!!)
+        Launch.tap(Plans.idle { home.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } })
         // the delivery notice the app config asks for
-        Plans.idle { delivery.childFragmentManager.findFragmentByTag(ConfigInfoDialog::class.java.simpleName)?.view?.findViewById<View>(R.id.b_action) }.performClick()
+        Launch.tap(Plans.idle { delivery.childFragmentManager.findFragmentByTag(ConfigInfoDialog::class.java.simpleName)?.view?.findViewById<View>(R.id.b_action) })
         val summary = shown<OrderSummaryFragment>(steps)
         assertEquals("delivery", order.deliveryType)
         // the delivery is paid by card on the card SDK's screen, once the summary shows the order
         Plans.idle { summary.view?.findViewById<android.widget.TextView>(R.id.tvOrderIdVal)?.text?.toString() == order.checkoutId }
-        Plans.idle { summary.view?.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Plans.idle { summary.view?.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } })
         val options = Plans.idle { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }
-        Plans.idle { options.view?.findViewById<View>(R.id.l_credit_card)?.takeIf { it.isEnabled } }.performClick()
+        Launch.tap(Plans.idle { options.view?.findViewById<View>(R.id.l_credit_card)?.takeIf { it.isEnabled } })
         val card = Plans.idle { shadowOf(steps).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CheckoutActivity::class.java.name } }
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, card.intent).setup().get()
         val form = checkout.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         listOf("Test User", "4111111111111111", "12", "2030", "123").forEachIndexed { i, text -> (form.getChildAt(i + 1) as EditText).setText(text) }
-        form.getChildAt(6).performClick()
+        Launch.tap(form.getChildAt(6))
         Plans.idle { checkout.isFinishing }
         shadowOf(steps).receiveResult(card.intent, shadowOf(checkout).resultCode, shadowOf(checkout).resultIntent)
         val result = Plans.idle { shadowOf(steps).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }

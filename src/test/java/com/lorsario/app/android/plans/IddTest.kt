@@ -43,9 +43,9 @@ class IddTest {
         val user = User(1, account.msisdn, null, account.balance, "active")
         val screen = Robolectric.buildActivity(IddActivity::class.java,
             IddActivity.createIntent(ApplicationProvider.getApplicationContext(), user)).setup().get()
-        Plans.row(Plans.view(screen, R.id.rvIddSupportedCountriesList)) { Plans.text(it, R.id.tv_country_name) == "Egypt" }.performClick()
+        Launch.tap(Plans.row(Plans.view(screen, R.id.rvIddSupportedCountriesList)) { Plans.text(it, R.id.tv_country_name) == "Egypt" })
         Plans.row(Plans.view(screen, R.id.rvIddBundleList)) { Plans.text(it, R.id.tvBoosterQuantity) == "Egypt 300 minutes" }
-            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+            .findViewById<View>(R.id.bBoosterSelection)?.let(Launch::tap)
         val next = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(502, Plans.planOf(next)?.plan?.id)

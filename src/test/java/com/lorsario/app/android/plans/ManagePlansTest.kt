@@ -57,7 +57,7 @@ class ManagePlansTest {
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
         runBlocking { Launch.userStore(app).updateData { it.toBuilder().setIsRegisteredUser(true).build() } }
         val screen = managePlans(2, ActionAfterLogin.VIEW_BILL)
-        Plans.row(Plans.list(screen) { it is BillStatementAdapter && it.itemCount > 0 }) { Plans.text(it, R.id.tvViewBillMonth) == "October 2026" }.performClick()
+        Launch.tap(Plans.row(Plans.list(screen) { it is BillStatementAdapter && it.itemCount > 0 }) { Plans.text(it, R.id.tvViewBillMonth) == "October 2026" })
         val pdf = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(PdfViewActivity::class.java.name, pdf.component?.className)
         val file = File(pdf.getStringExtra(PdfViewActivity.EXTRA_INVOICE_FILE)!!)
@@ -69,11 +69,11 @@ class ManagePlansTest {
         val account = Launch.loggedIn(server, "0551000591")
         account.addOns.add(502)
         val screen = managePlans(1)
-        Plans.row(Plans.list(screen) { it is ActivatedRenviVioAdapter }) { Plans.text(it, R.id.tvBundleDetails)?.startsWith("Egypt 300 minutes") == true }.performClick()
+        Launch.tap(Plans.row(Plans.list(screen) { it is ActivatedRenviVioAdapter }) { Plans.text(it, R.id.tvBundleDetails)?.startsWith("Egypt 300 minutes") == true })
         val intent = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(LanneTecActivity::class.java.name, intent.component?.className)
         val cancel = Robolectric.buildActivity(LanneTecActivity::class.java, intent).setup().get()
-        Plans.view<TextView>(cancel, R.id.tv_cancel).performClick()
+        Launch.tap(Plans.view<TextView>(cancel, R.id.tv_cancel))
         val code = Plans.idle { server.state.otps["deactivate:" + account.msisdn + ":502"] }
         val otp = Plans.view<EditText>(cancel, R.id.pvOtp)
         otp.setText(if (code == "0000") "1111" else "0000")

@@ -62,8 +62,8 @@ object Plans {
      * code the stand-in sent for [purpose]; the intent of the screen that then opens.
      */
     fun buy(activity: Activity, state: stubs.server.OperatorState, purpose: String): android.content.Intent {
-        view<View>(activity, com.lorsario.app.android.R.id.bWant).performClick()
-        idle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<View>(com.lorsario.app.android.R.id.bWantIt) }.performClick()
+        com.lorsario.app.android.Launch.tap(view<View>(activity, com.lorsario.app.android.R.id.bWant))
+        com.lorsario.app.android.Launch.tap(idle { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<View>(com.lorsario.app.android.R.id.bWantIt) })
         val code = idle { state.otps[purpose] }
         view<android.widget.EditText>(activity, com.lorsario.app.android.R.id.pvOtp).setText(code)
         // the result screen (screens left resumed behind, which a device would have paused, may have started others)

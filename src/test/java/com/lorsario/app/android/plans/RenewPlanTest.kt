@@ -58,13 +58,13 @@ class RenewPlanTest {
         val list = Robolectric.buildActivity(BoostersListActivity::class.java,
             BoostersListActivity.createIntent(ApplicationProvider.getApplicationContext(), user, false, false)).setup().get()
         Plans.row(Plans.view(list, R.id.rcvAddOns)) { Plans.text(it, R.id.tvBoosterQuantity) == "5 GB booster" }
-            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+            .findViewById<View>(R.id.bBoosterSelection)?.let(Launch::tap)
         val details = Robolectric.buildActivity(OnBoardingActivity::class.java, Plans.idle { shadowOf(list).nextStartedActivity }).setup().get()
-        Plans.view<View>(details, R.id.bWant).performClick()
-        Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bWantIt) }.performClick()
+        Launch.tap(Plans.view<View>(details, R.id.bWant))
+        Launch.tap(Plans.idle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.bWantIt) })
         // the add-on waits for the plan: "renew", then the payment method
-        dialogButton(R.id.bPositive).performClick()
-        dialogButton(method).performClick()
+        Launch.tap(dialogButton(R.id.bPositive))
+        Launch.tap(dialogButton(method))
         val renewal = Plans.idle { shadowOf(details).nextStartedActivity }
         assertEquals(SolvoRiaActivity::class.java.name, renewal.component?.className)
         val summary = Robolectric.buildActivity(SolvoRiaActivity::class.java, renewal).setup().get()
@@ -75,7 +75,7 @@ class RenewPlanTest {
     @Test
     fun anExpiredPlanIsRenewedFromBalanceBeforeAnAddOn() {
         val (account, summary) = renewalSummary("0551000621", R.id.bNegative)
-        Plans.view<View>(summary, R.id.b_continue).performClick()
+        Launch.tap(Plans.view<View>(summary, R.id.b_continue))
         val checkout = Plans.idle { server.state.renewals.values.singleOrNull { it.msisdn == account.msisdn } }
         Plans.view<EditText>(summary, R.id.pvOtp).setText(Plans.idle { server.state.otps["renew:" + account.msisdn + ":" + checkout.checkoutId] })
         val result = Plans.idle { shadowOf(summary).nextStartedActivity }
@@ -87,8 +87,8 @@ class RenewPlanTest {
     @Test
     fun anExpiredPlanIsRenewedByCard() {
         val (account, summary) = renewalSummary("0551000622", R.id.bPositive)
-        Plans.view<View>(summary, R.id.b_continue).performClick()
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(summary), R.id.l_credit_card).performClick()
+        Launch.tap(Plans.view<View>(summary, R.id.b_continue))
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(summary), R.id.l_credit_card))
         assertEquals(Activity.RESULT_OK, Pay.payByCard(summary, "4111111111111111"))
         // paid, the renewal hands its success back to the add-on that asked for it
         Plans.idle { summary.isFinishing }

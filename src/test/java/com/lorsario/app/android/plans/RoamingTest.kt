@@ -41,7 +41,7 @@ class RoamingTest {
     fun switchingRoamingDataOffIsRecordedAndShowsTheOffBanner() {
         val screen = roaming()
         val row = Plans.row(Plans.view(screen, R.id.rcvToggles)) { Plans.text(it, R.id.tv_Title) == "Roaming data" }
-        row.findViewById<CompoundButton>(R.id.toggle_button)?.apply { isPressed = true; performClick() }
+        row.findViewById<CompoundButton>(R.id.toggle_button)?.apply { isPressed = true }?.let(Launch::tap)
         Plans.idle { server.state.account("0551234567").togglesOff.contains(402) }
         Plans.idle { screen.findViewById<View>(R.id.lRoamingOffInfoBanner)?.takeIf { it.visibility == View.VISIBLE } }
     }
@@ -49,8 +49,8 @@ class RoamingTest {
     @Test
     fun countryRatesShowForTheChosenCountry() {
         val screen = roaming()
-        Plans.view<View>(screen, R.id.b_action).performClick()
-        Plans.row(Plans.view(screen, R.id.rcv_items)) { Plans.text(it, R.id.rb_item) == "Egypt" }.findViewById<View>(R.id.rb_item)?.performClick()
+        Launch.tap(Plans.view<View>(screen, R.id.b_action))
+        Plans.row(Plans.view(screen, R.id.rcv_items)) { Plans.text(it, R.id.rb_item) == "Egypt" }.findViewById<View>(R.id.rb_item)?.let(Launch::tap)
         assertEquals("Egypt", Plans.idle { screen.findViewById<TextView>(R.id.tvTitle)?.text?.toString()?.takeIf { it.isNotEmpty() } })
         val rates = Plans.view<androidx.recyclerview.widget.RecyclerView>(screen, R.id.rvRoamingInfo)
         assertTrue(Plans.row(rates) { allText(it).contains("1.50 SAR") }.isShown)
@@ -60,7 +60,7 @@ class RoamingTest {
     fun buyingARoamingPackFromBalance() {
         val screen = roaming()
         Plans.row(Plans.view(screen, R.id.rvAllBoosters)) { Plans.text(it, R.id.tvBoosterQuantity) == "GCC 5 GB" }
-            .findViewById<View>(R.id.bBoosterSelection)?.performClick()
+            .findViewById<View>(R.id.bBoosterSelection)?.let(Launch::tap)
         val next = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(101, Plans.planOf(next)?.plan?.id)

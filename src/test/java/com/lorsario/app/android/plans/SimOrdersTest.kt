@@ -34,7 +34,7 @@ class SimOrdersTest {
         server.state.simOrders.add(OperatorState.SimOrder("1012345678", "ORD-1", "SHP-9").apply { status = "dispatched" })
         val explore = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
         val trackPurchase = explore.getString(R.string.str_track_your_purchase)
-        Plans.row(Plans.view(explore, R.id.rcvQuickActions)) { Plans.text(it, R.id.tvTitle) == trackPurchase }.performClick()
+        Launch.tap(Plans.row(Plans.view(explore, R.id.rcvQuickActions)) { Plans.text(it, R.id.tvTitle) == trackPurchase })
         val orders = Robolectric.buildActivity(SimOrderActivity::class.java, shadowOf(explore).nextStartedActivity).setup().get()
 
         val idNumber = Plans.view<EditText>(orders, R.id.etLoginIdNumber)
@@ -47,7 +47,7 @@ class SimOrdersTest {
 
         idNumber.setText("1012345678")
         Plans.idle { next.isEnabled }
-        next.performClick()
+        Launch.tap(next)
         val subtitle = Plans.idle { orders.findViewById<TextView>(R.id.tvOrdersListSubtitle)?.takeIf { it.text.isNotEmpty() } }
         assertEquals(orders.getString(R.string.sim_order_available_statuses), subtitle.text)
         val row = Plans.idle { orders.findViewById<RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }
@@ -60,7 +60,7 @@ class SimOrdersTest {
         val account = Launch.loggedIn(server, "0551000680").apply { idNumber = "1012345680" }
         server.state.simOrders.add(OperatorState.SimOrder(account.idNumber, "ORD-2", "SHP-8").apply { status = "dispatched" })
         val home = Plans.home()
-        Plans.idle { home.findViewById<View>(R.id.l_sim_order_tracking)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(Plans.idle { home.findViewById<View>(R.id.l_sim_order_tracking)?.takeIf { it.isShown } })
         val orders = Robolectric.buildActivity(SimOrderActivity::class.java, Plans.started(home, SimOrderActivity::class.java)).setup().get()
         val row = Plans.idle { orders.findViewById<RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }
         assertEquals(orders.getString(R.string.delivery_in_route),
