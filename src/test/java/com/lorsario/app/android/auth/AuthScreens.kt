@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.lorsario.app.android.Launch
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -29,6 +30,6 @@ object AuthScreens {
 
     /** Taps the view [id] once it shows and is enabled. */
     fun tap(activity: Activity, id: Int) {
-        await<View>(activity, id) { it.isShown && it.isEnabled }.performClick()
+        Launch.tap(await<View>(activity, id) { it.isShown && it.isEnabled })
     }
 }

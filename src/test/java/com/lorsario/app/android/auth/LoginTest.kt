@@ -106,7 +106,7 @@ class LoginTest {
         AuthScreens.type(login, R.id.pvOtp, ((sent.toInt() + 1) % 10000).toString().padStart(4, '0'))
         assertEquals("Invalid OTP", AuthScreens.await<TextView>(login, R.id.tvError) { it.text.isNotEmpty() }.text.toString())
 
-        AuthScreens.await<TextView>(login, R.id.tvResend) { true }.performClick()
+        Launch.tap(AuthScreens.await<TextView>(login, R.id.tvResend) { true })
         // a new code replaces the one sent
         AuthScreens.await<TextView>(login, R.id.pvOtp) { server.state.otps["login:0553334455"] != sent }
         val resent = server.state.otps.getValue("login:0553334455")

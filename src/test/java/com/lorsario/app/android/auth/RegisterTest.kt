@@ -52,7 +52,7 @@ class RegisterTest {
         AuthScreens.type(register, R.id.et_id_number, "1234567890")
         AuthScreens.tap(register, R.id.b_continue)
         val lines = AuthScreens.await<RecyclerView>(register, R.id.rv_select_number) { it.isShown && it.childCount == 2 }
-        (0 until 2).map { lines.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_msisdn)!!.text.endsWith("011") }.performClick()
+        Launch.tap((0 until 2).map { lines.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_msisdn)!!.text.endsWith("011") })
         AuthScreens.await<TextView>(register, R.id.pvOtp)
         val sent = server.state.otps.keys.single { it.startsWith("register:") }
         AuthScreens.type(register, R.id.pvOtp, server.state.otps.getValue(sent))
@@ -66,7 +66,7 @@ class RegisterTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.b_enable)!!.performClick()
+        Launch.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.b_enable)!!)
 
         assertEquals(RegistrationSuccessActivity::class.java.name, Launch.nextStarted(register, 20_000)?.component?.className)
         val account = server.state.accounts.getValue("0559990011")

@@ -98,7 +98,7 @@ class DashboardJobsTest {
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .flatMap { texts(it.dialog?.window?.decorView) }
 
-    private fun tab(activity: AppCompatActivity, id: Int) = activity.requireViewById<View>(id).performClick().also { idle() }
+    private fun tab(activity: AppCompatActivity, id: Int) = Launch.tap(activity.requireViewById<View>(id)).also { idle() }
 
     private fun deepLink(link: String) = open(Intent(Intent.ACTION_VIEW, Uri.parse(link), app, SplashActivity::class.java))
 
@@ -111,7 +111,7 @@ class DashboardJobsTest {
             val update = open(started(splash, UpdateAndMaintenanceActivity::class.java))
             val notNow = update.requireViewById<View>(R.id.btnNotNow)
             assertEquals(View.VISIBLE, notNow.visibility)
-            notNow.performClick()
+            Launch.tap(notNow)
             started(update, LoggedOutDashboardActivity::class.java)
         } finally {
             server.state.remoteConfig.clear()
@@ -127,8 +127,9 @@ class DashboardJobsTest {
             val cards = dashboard.requireViewById<RecyclerView>(R.id.rcvPlansList).adapter!!
             // blue collar, prepaid, postpaid, eSIM and data: the visitor card is hidden by the config
             assertEquals(5, cards.itemCount)
-            val prepaid = cards.createViewHolder(dashboard.requireViewById(R.id.rcvPlansList), 0).also { cards.bindViewHolder(it, 1) }
-            prepaid.itemView.requireViewById<View>(R.id.b_view_all).performClick()
+            val list = dashboard.requireViewById<RecyclerView>(R.id.rcvPlansList).apply { scrollToPosition(1) }
+            idle()
+            Launch.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<View>(R.id.b_view_all))
             idle(1000)
             val next = shadowOf(dashboard).nextStartedActivity
             assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
@@ -143,7 +144,7 @@ class DashboardJobsTest {
         val dashboard = open(Launch.fromSplash())
         val before = java.util.Locale.getDefault()
         try {
-            dashboard.requireViewById<View>(R.id.tv_lang).performClick()
+            Launch.tap(dashboard.requireViewById<View>(R.id.tv_lang))
             started(dashboard, SplashActivity::class.java)
             assertEquals("ar", locale.LanguageManager.loadLocale(app).language)
         } finally {

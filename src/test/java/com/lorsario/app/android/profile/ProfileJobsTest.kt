@@ -2,6 +2,9 @@ package com.lorsario.app.android.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Color
+import android.util.TypedValue
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -82,8 +85,8 @@ class ProfileJobsTest {
         val home = profileTab()
         val toggle = idleUntilFound { home.findViewById<CompoundButton>(R.id.t_spam_calls_toggle)?.takeIf { it.isChecked } }
         toggle.isPressed = true
-        toggle.performClick()
-        idleUntilFound { dialogView<View>(home, R.id.bPositive) }.performClick()
+        Launch.tap(toggle)
+        Launch.tap(idleUntilFound { dialogView<View>(home, R.id.bPositive) })
         val spam = start(SpamCallsStatusToggleActivity::class.java, startedOf(home, SpamCallsStatusToggleActivity::class.java))
         idleUntilFound { spam.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("spam:" + account.msisdn))
         idleUntil { spam.isFinishing }
@@ -98,11 +101,11 @@ class ProfileJobsTest {
         // the change option lists the numbers once they have loaded
         val list = idleUntilFound {
             dialogView<RecyclerView>(sims, R.id.rcv_items)?.takeIf { it.childCount == 2 }
-                ?: null.also { if (dialogView<View>(sims, R.id.rcv_items) == null) sims.findViewById<View>(R.id.tvRenveRenChangeOption)!!.performClick() }
+                ?: null.also { if (dialogView<View>(sims, R.id.rcv_items) == null) Launch.tap(sims.findViewById<View>(R.id.tvRenveRenChangeOption)!!) }
         }
         assertEquals("0551000179", list.getChildAt(1).requireViewById<TextView>(R.id.rb_item).text.toString())
-        list.getChildAt(1).requireViewById<View>(R.id.rb_item).performClick()
-        idleUntilFound { dialogView<View>(sims, R.id.bPositive) }.performClick()
+        Launch.tap(list.getChildAt(1).requireViewById<View>(R.id.rb_item))
+        Launch.tap(idleUntilFound { dialogView<View>(sims, R.id.bPositive) })
         assertEquals(OnBoardingActivity::class.java.name, Launch.nextStarted(sims, 5_000)?.component?.className)
         assertEquals("", runBlocking { Launch.userStore(context()).data.first().session })
         assertEquals(APP_STATE.INTRO.ordinal, runBlocking { Launch.appStore(context()).data.first().appState })
@@ -113,11 +116,11 @@ class ProfileJobsTest {
         val account = signedIn("0551000070")
         val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
         idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
-        edit.findViewById<View>(R.id.tvEditProfile)!!.performClick()
+        Launch.tap(edit.findViewById<View>(R.id.tvEditProfile)!!)
         val dialog = idleUntilFound { dialogView<RecyclerView>(edit, R.id.rv_avatar_list) }
         idleUntil { dialog.childCount == 4 }
-        dialog.getChildAt(1).performClick()
-        (dialog.parent as View).findViewById<View>(R.id.b_action)!!.performClick()
+        Launch.tap(dialog.getChildAt(1))
+        Launch.tap((dialog.parent as View).findViewById<View>(R.id.b_action)!!)
         idleUntil { account.avatarId == 2 }
         assertEquals(2, account.avatarId)
     }
@@ -127,11 +130,11 @@ class ProfileJobsTest {
         val account = signedIn("0551000071")
         val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
         idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
-        edit.findViewById<View>(R.id.tvEmail)!!.performClick()
+        Launch.tap(edit.findViewById<View>(R.id.tvEmail)!!)
         val update = start(UpdateContactActivity::class.java, startedOf(edit, UpdateContactActivity::class.java))
         idle()
         update.findViewById<EditText>(R.id.etContact)!!.setText("rana@example.com")
-        update.findViewById<View>(R.id.bVerify)!!.performClick()
+        Launch.tap(update.findViewById<View>(R.id.bVerify)!!)
         val code = otpSent("email:" + account.msisdn)
         val otp = idleUntilFound { update.findViewById<EditText>(R.id.pvOtp) }
         otp.setText(if (code == "0000") "1111" else "0000")
@@ -146,14 +149,14 @@ class ProfileJobsTest {
     fun verifyEmailFromDashboardBannerOpensEditProfile() {
         val account = signedIn("0551000072").apply { email = "rana@example.com" }
         val home = start(HomeActivity::class.java, Launch.fromSplash())
-        idleUntilFound { home.findViewById<View>(R.id.tv_email_verification_info_banner)?.takeIf { it.isShown && text(home, R.id.tv_active_plan_name)!!.isNotEmpty() } }.performClick()
+        Launch.tap(idleUntilFound { home.findViewById<View>(R.id.tv_email_verification_info_banner)?.takeIf { it.isShown && text(home, R.id.tv_active_plan_name)!!.isNotEmpty() } })
         val update = start(UpdateContactActivity::class.java, startedOf(home, UpdateContactActivity::class.java))
         idleUntil { update.findViewById<View>(R.id.bVerify)!!.isEnabled }
-        update.findViewById<View>(R.id.bVerify)!!.performClick()
+        Launch.tap(update.findViewById<View>(R.id.bVerify)!!)
         val code = otpSent("email:" + account.msisdn)
         idleUntilFound { update.findViewById<EditText>(R.id.pvOtp) }.setText(code)
         dialogText(update)
-        dialogView<View>(update, R.id.bPositive)!!.performClick()
+        Launch.tap(dialogView<View>(update, R.id.bPositive)!!)
         assertEquals(EditProfileActivity::class.java.name, Launch.nextStarted(update, 5_000)?.component?.className)
         assertTrue(account.emailVerified)
     }
@@ -163,11 +166,11 @@ class ProfileJobsTest {
         val account = signedIn("0551000073").apply { password = "Old#Pass1" }
         val security = start(SecuritySettingsActivity::class.java, SecuritySettingsActivity.createIntent(context()))
         idle()
-        security.findViewById<View>(R.id.tv_change_password_sims)!!.performClick()
+        Launch.tap(security.findViewById<View>(R.id.tv_change_password_sims)!!)
         idleUntilFound { security.findViewById<EditText>(R.id.et_current_password) }.setText("Old#Pass1")
         security.findViewById<EditText>(R.id.et_new_password)!!.setText("New#Pass2")
         idleUntil { security.findViewById<View>(R.id.b_save)!!.isEnabled }
-        security.findViewById<View>(R.id.b_save)!!.performClick()
+        Launch.tap(security.findViewById<View>(R.id.b_save)!!)
         assertEquals(context().getString(R.string.labelPasswordChanged), dialogText(security))
         assertEquals("New#Pass2", account.password)
     }
@@ -183,7 +186,7 @@ class ProfileJobsTest {
         idle()
         val switch = security.findViewById<CompoundButton>(R.id.s_biometric)!!
         assertEquals(View.VISIBLE, switch.visibility)
-        switch.performClick()
+        Launch.tap(switch)
         assertTrue(runBlocking { Launch.appStore(context()).data.first().isBioMetricEnabled })
     }
 
@@ -191,13 +194,16 @@ class ProfileJobsTest {
     fun switchLanguageToArabicFromTheProfileRestartsTheApp() {
         signedIn("0551000075")
         val home = profileTab()
-        idleUntilFound { home.findViewById<View>(R.id.tv_language)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(idleUntilFound { home.findViewById<View>(R.id.tv_language)?.takeIf { it.isShown } })
         val language = start(LanguageActivity::class.java, startedOf(home, LanguageActivity::class.java))
         val before = java.util.Locale.getDefault()
-        language.findViewById<View>(R.id.rbArabicLanguage)!!.performClick()
+        Launch.tap(language.findViewById<View>(R.id.rbArabicLanguage)!!)
         try {
-            assertEquals(SplashActivity::class.java.name, Launch.nextStarted(language, 5_000)?.component?.className)
+            val restart = Launch.nextStarted(language, 5_000)!!
+            assertEquals(SplashActivity::class.java.name, restart.component?.className)
             assertEquals("ar", LanguageManager.loadLocale(context()).language)
+            // the app starts again, mirrored
+            assertEquals(View.LAYOUT_DIRECTION_RTL, start(SplashActivity::class.java, restart).window.decorView.layoutDirection)
         } finally {
             // the app sets the JVM's default locale, which the later tests in this JVM would keep
             java.util.Locale.setDefault(before)
@@ -208,15 +214,20 @@ class ProfileJobsTest {
     fun switchToDarkModeFromTheProfile() {
         signedIn("0551000076")
         val home = profileTab()
-        idleUntilFound { home.findViewById<View>(R.id.tv_appearance)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(idleUntilFound { home.findViewById<View>(R.id.tv_appearance)?.takeIf { it.isShown } })
         val appearance = start(AppearanceActivity::class.java, startedOf(home, AppearanceActivity::class.java))
         val before = AppCompatDelegate.getDefaultNightMode()
         forgetEarlierScreens()
-        appearance.findViewById<View>(R.id.rbDarkMode)!!.performClick()
+        Launch.tap(appearance.findViewById<View>(R.id.rbDarkMode)!!)
         idleUntil { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
         try {
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
             assertTrue(runBlocking { Launch.appStore(context()).data.first().darkModeEnabled })
+            // the screen as the mode change recreates it: night resources, and a theme that follows them
+            val restarted = start(AppearanceActivity::class.java, appearance.intent)
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, restarted.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+            val background = TypedValue().also { restarted.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
+            assertTrue(Color.luminance(background) < 0.2f)
         } finally {
             forgetEarlierScreens()
             AppCompatDelegate.setDefaultNightMode(before)
@@ -230,9 +241,9 @@ class ProfileJobsTest {
         signedIn("0551000080").esimProfileLink = link
         val home = profileTab()
         idleUntil { runBlocking { Launch.userStore(context()).data.first().eSimProfileLink } == link }
-        idleUntilFound { home.findViewById<View>(R.id.tv_manage_active_sims) }.performClick()
+        Launch.tap(idleUntilFound { home.findViewById<View>(R.id.tv_manage_active_sims) })
         val sims = start(ManageSimsActivity::class.java, startedOf(home, ManageSimsActivity::class.java))
-        idleUntilFound { sims.findViewById<View>(R.id.tvEsimQrCode)?.takeIf { it.isShown } }.performClick()
+        Launch.tap(idleUntilFound { sims.findViewById<View>(R.id.tvEsimQrCode)?.takeIf { it.isShown } })
         val qr = startedOf(sims, ActivationResultActivity::class.java)
         assertEquals(link, qr.getStringExtra(ActivationResultActivity.ESIM_PROFILE_LINK_EXTRA))
         assertEquals(link, ActivationTest.qrText(start(ActivationResultActivity::class.java, qr)))
@@ -244,7 +255,7 @@ class ProfileJobsTest {
         Launch.fromSplash()
         val support = start(CustomerSupportActivity::class.java, CustomerSupportActivity.createIntent(context()))
         idle()
-        support.findViewById<View>(R.id.tv_protection_channel)!!.performClick()
+        Launch.tap(support.findViewById<View>(R.id.tv_protection_channel)!!)
         val page = Launch.nextStarted(support, 10_000)!!.data!!
         assertTrue(page.toString().startsWith(server.hostUrl() + "web/protection"))
         assertEquals("temp:0551000078", server.state.sessions[page.getQueryParameter("authToken")])
@@ -257,7 +268,7 @@ class ProfileJobsTest {
             context().getString(R.string.cancelProfileSuccessTitle), context().getString(R.string.cancelProfileSuccessMessage), result = true)
         val result = start(PaymentResultActivity::class.java, intent)
         idle()
-        result.findViewById<View>(R.id.b_primary_action)!!.performClick()
+        Launch.tap(result.findViewById<View>(R.id.b_primary_action)!!)
         assertEquals(LoggedOutDashboardActivity::class.java.name, Launch.nextStarted(result, 10_000)?.component?.className)
         assertEquals(false, account.registered)
         assertEquals(APP_STATE.INTRO.ordinal, runBlocking { Launch.appStore(context()).data.first().appState })
@@ -269,16 +280,16 @@ class ProfileJobsTest {
         runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setMobileNumber(account.msisdn).setPlanType(1).build() } }
         val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
         idle()
-        sims.findViewById<View>(R.id.tvTerminateAccount)!!.performClick()
+        Launch.tap(sims.findViewById<View>(R.id.tvTerminateAccount)!!)
         idleUntil { server.log.contains("GET /api/users/profile/plan_summary") }
         // the terminate button reads the plan summary, so wait until the screen has bound it
         idleUntilFound { sims.findViewById<View>(R.id.lBalanceInfo)?.takeIf { it.isShown } }
-        idleUntilFound { sims.findViewById<View>(R.id.bTerminate) }.performClick()
-        idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) }.performClick()
+        Launch.tap(idleUntilFound { sims.findViewById<View>(R.id.bTerminate) })
+        Launch.tap(idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) })
         val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
-        idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) }.performClick()
+        Launch.tap(idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) })
         idleUntil { sims.findViewById<View>(R.id.bContinue)!!.isEnabled }
-        sims.findViewById<View>(R.id.bContinue)!!.performClick()
+        Launch.tap(sims.findViewById<View>(R.id.bContinue)!!)
         idleUntilFound { sims.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("terminate:" + account.msisdn))
         val result = Launch.nextStarted(sims, 10_000)!!
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
@@ -296,7 +307,7 @@ class ProfileJobsTest {
         val account = signedIn("0551000181").apply { planType = "postpaid"; balance = 0.0 }
         val sims = postpaidDues(account, "0.0")
         // nothing owed, so the dues screen's secondary action ends the line without a payment
-        sims.findViewById<View>(R.id.bSecondaryAction)!!.performClick()
+        Launch.tap(sims.findViewById<View>(R.id.bSecondaryAction)!!)
         assertEquals(PaymentResultActivity::class.java.name, Launch.nextStarted(sims, 10_000)?.component?.className)
         assertTrue(account.terminated)
     }
@@ -306,9 +317,9 @@ class ProfileJobsTest {
         val account = signedIn("0551000281").apply { planType = "postpaid"; balance = 40.0 }
         // what the line owes with VAT
         val sims = postpaidDues(account, "46.0")
-        sims.findViewById<View>(R.id.bSecondaryAction)!!.performClick()
-        idleUntilFound { dialogView<View>(sims, R.id.bPrimaryAction) }.performClick()
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(sims), R.id.l_credit_card).performClick()
+        Launch.tap(sims.findViewById<View>(R.id.bSecondaryAction)!!)
+        Launch.tap(idleUntilFound { dialogView<View>(sims, R.id.bPrimaryAction) })
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(sims), R.id.l_credit_card))
         Pay.payByCard(sims, "4111111111111111")
         assertEquals(PaymentResultActivity::class.java.name, startedOf(sims, PaymentResultActivity::class.java).component?.className)
         assertEquals(46.0, server.state.payments.values.single { it.objectType == "termination" }.amount, 0.001)
@@ -321,15 +332,15 @@ class ProfileJobsTest {
         runBlocking { Launch.userStore(context()).updateData { it.toBuilder().setMobileNumber(account.msisdn).setPlanType(2).build() } }
         val sims = start(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(context()))
         idle()
-        sims.findViewById<View>(R.id.tvTerminateAccount)!!.performClick()
+        Launch.tap(sims.findViewById<View>(R.id.tvTerminateAccount)!!)
         // the terminate button reads the plan summary, so wait until the screen has bound its type
         idleUntil { shows(sims.window.decorView, context().getString(R.string.lbl_post_paid)) }
-        idleUntilFound { sims.findViewById<View>(R.id.bTerminate) }.performClick()
-        idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) }.performClick()
+        Launch.tap(idleUntilFound { sims.findViewById<View>(R.id.bTerminate) })
+        Launch.tap(idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) })
         val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
-        idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) }.performClick()
+        Launch.tap(idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) })
         idleUntil { sims.findViewById<View>(R.id.bContinue)!!.isEnabled }
-        sims.findViewById<View>(R.id.bContinue)!!.performClick()
+        Launch.tap(sims.findViewById<View>(R.id.bContinue)!!)
         idleUntilFound { sims.findViewById<EditText>(R.id.pvOtp) }.setText(otpSent("terminate:" + account.msisdn))
         idleUntil { text(sims, R.id.tvBalanceValue) == total }
         assertEquals(total, text(sims, R.id.tvBalanceValue))
@@ -374,7 +385,7 @@ class ProfileJobsTest {
     private fun profileTab(): FragmentActivity {
         val home = start(HomeActivity::class.java, Launch.fromSplash())
         idle()
-        home.findViewById<View>(R.id.msisdn_navigation_profile)!!.performClick()
+        Launch.tap(home.findViewById<View>(R.id.msisdn_navigation_profile)!!)
         return home
     }
 
