@@ -108,7 +108,7 @@ object Launch {
         looper.idleFor(Duration.ofMillis(50))
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         looper.idleFor(Duration.ofMillis(50))
-        val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
         if (!view.isShown || view.width == 0 || view.height == 0)
             throw AssertionError("$name can't be tapped: ${if (view.isShown) "shown" else "not shown"}, ${view.width}x${view.height} px")
         view.performClick()
