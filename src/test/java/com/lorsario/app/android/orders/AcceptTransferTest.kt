@@ -131,8 +131,7 @@ class AcceptTransferTest {
         val summary = shown<OrderSummaryFragment>(steps, R.id.mainNavigationHost).requireView()
         waitFor("order shown") { if (text(summary, R.id.tvMsisdn) == order.number) true else null }
         Launch.tap(find<View>(summary, R.id.bContinue))
-        // TODO(lead): Launch.tap once dialog_payment_options.xml is mended
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card))
         Pay.payByCard(steps, "4111111111111111")
         val result = Pay.next(steps)
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)

@@ -121,8 +121,7 @@ class ReplacementSimTest {
         assertEquals(3, summary.requireView().requireViewById<RecyclerView>(R.id.rcvFees).adapter!!.itemCount)
         Launch.tap(Area18.view<View>(activity, R.id.cbTermsAndCondition))
         Launch.tap(Area18.view<View>(activity, R.id.bContinue))
-        // TODO(lead): Launch.tap once dialog_payment_options.xml is mended
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
         return Pay.next(activity)
     }
