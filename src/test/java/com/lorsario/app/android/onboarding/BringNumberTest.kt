@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.StandardListDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -37,7 +38,7 @@ class BringNumberTest {
         val order = storedOrder(server, 101, "number_order_type_selection")
         val activity = stepScreen()
         val orderType = shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost)
-        find<View>(orderType.requireView(), R.id.cl_mnp).performClick()
+        Launch.tap(find<View>(orderType.requireView(), R.id.cl_mnp))
 
         val screen = shown<BringYourNumberFragment>(activity, R.id.mainNavigationHost)
         val msisdn = find<EditText>(screen.requireView(), R.id.et_msisdn)
@@ -49,12 +50,12 @@ class BringNumberTest {
         waitFor("the error cleared") { if (field.error == null) true else null }
         assertNull(field.error)
 
-        find<View>(screen.requireView(), R.id.b_operators).performClick()
+        Launch.tap(find<View>(screen.requireView(), R.id.b_operators))
         val dialog = waitFor("the operator list") { screen.childFragmentManager.fragments.firstOrNull { it is StandardListDialog<*> && it.view != null } }
-        find<View>(row(find<RecyclerView>(dialog.requireView(), R.id.rcv_items), 0), R.id.rb_item).performClick()
+        Launch.tap(find<View>(row(find<RecyclerView>(dialog.requireView(), R.id.rcv_items), 0), R.id.rb_item))
         val next = find<View>(screen.requireView(), R.id.b_continue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
-        next.performClick()
+        Launch.tap(next)
 
         waitFor("the port-in request") { order.mnpNumber }
         assertEquals("0551112222", order.mnpNumber)

@@ -3,6 +3,7 @@ package com.lorsario.app.android.onboarding
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
@@ -42,19 +43,19 @@ class BrowsePlansTest {
         val dashboard = shown<OnBoardingDashboardFragment>(activity)
         val basic = find<TextView>(row(find(dashboard.requireView(), R.id.rcv_dashboard), 0), R.id.tv_category_name)
         assertEquals("Basic", basic.text.toString())
-        basic.performClick()
+        Launch.tap(basic)
 
         val list = shown<OnboardingPlanListByCategoryFragment>(activity)
         val plans = find<RecyclerView>(list.requireView(), R.id.rcvPlans)
         assertEquals("Basic 30", text(row(plans, 0), R.id.tv_plan_name))
         assertEquals("Basic 50", text(row(plans, 1), R.id.tv_plan_name))
-        find<View>(row(plans, 1), R.id.tv_plan_details).performClick()
+        Launch.tap(find<View>(row(plans, 1), R.id.tv_plan_details))
 
         val detail = shown<OnBoardingPlanDetailFragment>(activity)
         assertEquals("Basic 50", text(detail.requireView(), R.id.tvOfferName))
 
         // Job 18: start the order with this plan; the server records it, the order steps open.
-        find<View>(detail.requireView(), R.id.bWant).performClick()
+        Launch.tap(find<View>(detail.requireView(), R.id.bWant))
         val next = waitFor("the order steps") { shadowOf(activity).nextStartedActivity }
         assertEquals(OnBoardingStepActivity::class.java.name, next.component?.className)
         val order = server.state.orders.values.single()

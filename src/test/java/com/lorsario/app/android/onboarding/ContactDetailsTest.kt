@@ -3,6 +3,7 @@ package com.lorsario.app.android.onboarding
 import android.view.View
 import android.widget.EditText
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -40,7 +41,7 @@ class ContactDetailsTest {
         find<EditText>(contact, R.id.et_email).setText("sara@example.com")
         val next = find<View>(contact, R.id.b_continue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
-        next.performClick()
+        Launch.tap(next)
 
         val otp = shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView()
         assertEquals("0551112233", order.contactNumber)

@@ -3,8 +3,9 @@ package com.lorsario.app.android.onboarding
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 20: an order at the eligibility step; the user gives a national ID and nationality and is found eligible. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +38,17 @@ class EligibilityTest {
         val activity = stepScreen()
 
         val view = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost).requireView()
-        // the nationality sheet's row, bound by its adapter (the sheet itself needs a display Robolectric's context lacks)
+        // the nationality sheet the field opens, its first row
         val nationalities = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost).selectNationalityAdapter
         waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
-        val saudi = nationalities.onCreateViewHolder(FrameLayout(activity), 0).also { nationalities.onBindViewHolder(it, 0) }
-        find<View>(saudi.itemView, R.id.rb_item).performClick()
+        Launch.tap(find<View>(view, R.id.eibNationality))
+        val sheet = waitFor("nationality sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rcvItems) }
+        Launch.tap(find<View>(waitFor("first nationality") { sheet.findViewHolderForAdapterPosition(0) }.itemView, R.id.rb_item))
         find<EditText>(view, R.id.etIdNumber).setText("1012345678")
-        find<CheckBox>(view, R.id.cbConsent).performClick()
+        Launch.tap(find<CheckBox>(view, R.id.cbConsent))
         val next = find<View>(view, R.id.bContinue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
-        next.performClick()
+        Launch.tap(next)
 
         shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
         assertTrue(order.eligible!!)

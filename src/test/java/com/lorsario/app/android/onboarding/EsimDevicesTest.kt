@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -40,7 +41,7 @@ class EsimDevicesTest {
         order.state = "sim_type_selection"
         // the step the eligibility answer leads to
         activity.runOnUiThread { androidx.navigation.Navigation.findNavController(activity, R.id.mainNavigationHost).navigate(R.id.action_global_simTypeFragment) }
-        find<View>(shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.tvViewAllSupportedDevices).performClick()
+        Launch.tap(find<View>(shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.tvViewAllSupportedDevices))
 
         val lookup = shown<EsimSupportedDeviceLookupFragment>(activity, R.id.mainNavigationHost).requireView()
         val devices = find<RecyclerView>(lookup, R.id.rvSupportedDevices)
@@ -48,7 +49,7 @@ class EsimDevicesTest {
         find<EditText>(lookup, R.id.etSearch).setText("pixel 8")
         waitFor("filtered list") { if (devices.adapter!!.itemCount == 1) true else null }
         assertEquals("Pixel 8 Pro", (row(devices, 0) as TextView).text.toString())
-        find<View>(lookup, R.id.bOk).performClick()
+        Launch.tap(find<View>(lookup, R.id.bOk))
 
         shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
         assertEquals(com.lorsario.app.android.data.network.entity.lookup.SIM.ESIM.simType, order.simType)

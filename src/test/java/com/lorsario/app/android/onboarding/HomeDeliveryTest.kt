@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
@@ -33,7 +34,7 @@ class HomeDeliveryTest {
     private fun continueToSummary(activity: OnBoardingStepActivity, home: View) {
         val next = find<View>(home, R.id.b_continue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
-        next.performClick()
+        Launch.tap(next)
         shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
     }
 
@@ -42,7 +43,7 @@ class HomeDeliveryTest {
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
         val activity = stepScreen()
         val (_, home) = OnboardingFlow.addressOnTheMap(server, activity)
-        find<View>(home, R.id.rb_instant).performClick()
+        Launch.tap(find<View>(home, R.id.rb_instant))
         continueToSummary(activity, home)
 
         assertEquals("delivery", order.deliveryType)
@@ -56,16 +57,16 @@ class HomeDeliveryTest {
         val activity = stepScreen()
         val (screen, home) = OnboardingFlow.addressOnTheMap(server, activity)
         waitFor("the delivery days") { screen.viewModel.deliveryTimes.value?.getData() }
-        find<View>(home, R.id.rb_schedule).performClick()
+        Launch.tap(find<View>(home, R.id.rb_schedule))
 
         // the second day, its morning, its first slot
         val dialog = waitFor("the time slots") { screen.childFragmentManager.fragments.filterIsInstance<DeliveryScheduleDialog>().firstOrNull()?.view }
-        find<View>(dialog, R.id.rb_second_day).performClick()
-        find<View>(dialog, R.id.rbMorning).performClick()
-        row(find(dialog, R.id.rcv_time_slot), 0).performClick()
+        Launch.tap(find<View>(dialog, R.id.rb_second_day))
+        Launch.tap(find<View>(dialog, R.id.rbMorning))
+        Launch.tap(row(find(dialog, R.id.rcv_time_slot), 0))
         val chosen = find<View>(dialog, R.id.b_continue)
         waitFor("slot chosen") { if (chosen.isEnabled) true else null }
-        chosen.performClick()
+        Launch.tap(chosen)
         continueToSummary(activity, home)
 
         assertEquals(java.time.LocalDate.now().plusDays(2).toString() + "T10:00:00", order.deliveryTime)

@@ -82,7 +82,7 @@ object OnboardingFlow {
     fun addressOnTheMap(server: OperatorServer, activity: OnBoardingStepActivity): Pair<HomeDeliveryFragment, View> {
         val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
         val home = find<View>(screen.requireView(), R.id.l_home_delivery)
-        find<View>(home, R.id.eib_location).performClick()
+        Launch.tap(find<View>(home, R.id.eib_location))
 
         val picker = waitFor("map sheet") { screen.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
         // what the map hands back as the user moves its pin and confirms (the map itself needs Play services)

@@ -3,6 +3,7 @@ package com.lorsario.app.android.onboarding
 import android.view.View
 import android.widget.EditText
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -37,7 +38,7 @@ class OnboardingPasswordTest {
         find<EditText>(screen, R.id.etConfirmPassword).setText("Salam#2024")
         val next = find<View>(screen, R.id.bContinue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
-        next.performClick()
+        Launch.tap(next)
 
         shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
         assertEquals("Salam#2024", order.password)

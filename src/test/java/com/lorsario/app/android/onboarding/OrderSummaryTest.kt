@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.di.viewmodel.PaymentOptionsDialog
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -50,12 +51,12 @@ class OrderSummaryTest {
         waitFor("order shown") { if (text(view, R.id.tvMsisdn) == order.number) true else null }
         assertEquals(order.plan!!.title, text(view, R.id.tvContractType))
         assertEquals(2, find<RecyclerView>(view, R.id.rcvFees).adapter!!.itemCount)
-        find<View>(view, R.id.bContinue).performClick()
+        Launch.tap(find<View>(view, R.id.bContinue))
 
         waitFor("payment options") { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }
         assertEquals(true, server.log.contains("GET /api/payment/vendor"))
 
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
         val result = Pay.next(activity)
         assertEquals(true, order.paid)

@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -31,7 +32,7 @@ class OrderTypeTest {
         val activity = stepScreen()
 
         val orderType = shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost)
-        find<View>(orderType.requireView(), R.id.cl_new_line).performClick()
+        Launch.tap(find<View>(orderType.requireView(), R.id.cl_new_line))
 
         shown<SelectNumberFragment>(activity, R.id.mainNavigationHost)
         assertEquals(0, order.numberOrderType)

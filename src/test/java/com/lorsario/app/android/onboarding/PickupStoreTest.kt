@@ -8,6 +8,7 @@ import app.onboarding.delivery.PickupMapFragment
 import com.huawei.hms.location.FusedLocationProviderClient
 import com.huawei.hms.maps.HuaweiMap
 import com.huawei.hms.maps.MapView
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.domain.entity.onboarding.SimStorePickupStoreResp
@@ -61,7 +62,7 @@ class PickupStoreTest {
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
         val activity = stepScreen()
         val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
-        find<View>(screen.requireView(), R.id.rb_pickup).performClick()
+        Launch.tap(find<View>(screen.requireView(), R.id.rb_pickup))
 
         val pickup = waitFor("store map") { screen.childFragmentManager.fragments.firstOrNull { it is PickupMapFragment }?.view }
         var map: HuaweiMap? = null
@@ -73,11 +74,11 @@ class PickupStoreTest {
         waitFor("store card") { card.takeIf { it.visibility == View.VISIBLE && text(it, R.id.tv_store_name).isNotEmpty() } }
         assertEquals("Olaya Store", text(card, R.id.tv_store_name))
         assertEquals(activity.getString(R.string.lbl_total_distance_km).format(2), text(card, R.id.tv_store_distance))
-        find<View>(card, R.id.b_store_select).performClick()
+        Launch.tap(find<View>(card, R.id.b_store_select))
         val chosen = find<View>(pickup, R.id.l_store_card_on_list)
         waitFor("store chosen") { text(chosen, R.id.tv_store_name).takeIf { it.isNotEmpty() } }
         assertEquals("Olaya Store", text(chosen, R.id.tv_store_name))
-        find<View>(pickup, R.id.b_continue).performClick()
+        Launch.tap(find<View>(pickup, R.id.b_continue))
 
         val summary = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost).requireView()
         assertEquals("pickup", order.deliveryType)
@@ -85,8 +86,8 @@ class PickupStoreTest {
 
         // paid by card, the result shows the QR code the store scans: the order's
         waitFor("order shown") { if (text(summary, R.id.tvContractType) == order.plan!!.title) true else null }
-        find<View>(summary, R.id.bContinue).performClick()
-        Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card).performClick()
+        Launch.tap(find<View>(summary, R.id.bContinue))
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
         val result = Robolectric.buildActivity(PaymentResultActivity::class.java, Pay.next(activity)).setup().get()
         assertEquals(order.id, ActivationTest.qrText(result, R.id.l_store_pickup_qr_code, R.id.iv_qr_code))

@@ -46,11 +46,16 @@ class ReservationTimerTest {
         val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java, intent).setup().get()
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
 
-        val dialog = waitFor("timer dialog") {
+        waitFor("timer dialog") {
             activity.supportFragmentManager.findFragmentByTag(OnBoardingTimerDialog::class.java.simpleName) as? OnBoardingTimerDialog
         }
         waitFor("reservation over") { if (System.currentTimeMillis() > order.numberExpiresAt) true else null }
-        find<View>(dialog.requireView(), R.id.bStartOver).performClick()
+        // the sheet the app shows once the reservation is over, laid out
+        val startOver = waitFor("the start-over sheet") {
+            activity.supportFragmentManager.fragments.filterIsInstance<OnBoardingTimerDialog>().lastOrNull()
+                ?.view?.findViewById<View>(R.id.bStartOver)?.takeIf { it.isShown && it.height > 0 }
+        }
+        Launch.tap(startOver)
 
         val next = Launch.nextStarted(activity, 10_000) ?: throw AssertionError("nothing started")
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)

@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -36,7 +37,7 @@ class SelectNumberTest {
         val numbers = find<RecyclerView>(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn)
         val first = row(numbers, 0)
         assertEquals("0570000101", text(first, R.id.tv_msisdn))
-        first.performClick()
+        Launch.tap(first)
 
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         assertEquals("0570000101", order.number)

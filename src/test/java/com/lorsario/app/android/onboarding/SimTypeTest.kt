@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
@@ -38,7 +39,7 @@ class SimTypeTest {
         val simType = shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
         // the screen's safe click ignores taps in the first 1.5 s of the clock
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        find<View>(simType.requireView(), R.id.tvSimCard).performClick()
+        Launch.tap(find<View>(simType.requireView(), R.id.tvSimCard))
 
         waitFor("sim type sent") { order.simType }
         shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost)
