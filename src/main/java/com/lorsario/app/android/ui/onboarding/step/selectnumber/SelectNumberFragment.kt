@@ -128,13 +128,13 @@ class SelectNumberFragment :
 
             rgSelectionType.setOnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
-                    R.id.rbRandomNumberSelection -> {
+                    R.id.rb_random -> {
                         selectionOption = "random"
                         lRandomNumberSelection.root.showIfHidden()
                         lCustomNumberSelection.root.hideGone()
                     }
 
-                    R.id.rbCustomNumberSelection -> {
+                    R.id.rb_custom -> {
                         selectionOption = "custom"
                         lRandomNumberSelection.root.hideGone()
                         lCustomNumberSelection.root.showIfHidden()
