@@ -38,7 +38,7 @@ public final class CheckoutRoutes {
             return order == null ? null : answer(state, own(state, request, order));
         });
 
-        // The shop's cart handed over: its total and first device from the shop's checkout, the payment plan and vendor
+        // The shop's cart handed over: its total and each device at its price from the shop's checkout, the payment plan and vendor
         server.sessionRoute("POST", "/api/checkout/{order_id}/saleor", request -> {
             OperatorState.ShopOrder order = own(state, request, state.shopOrders.get(request.params.get("order_id")));
             String saleorId = String.valueOf(request.str("saleor_checkout_id"));
@@ -48,6 +48,10 @@ public final class CheckoutRoutes {
             order.saleorCheckoutId = cart.id;
             order.price = cart.subtotal();
             order.productName = cart.lines.get(0).variant.product.name;
+            order.devices.clear();
+            for (ShopState.Line line : cart.lines) {
+                order.devices.add(new Object[]{line.variant.product.name + " " + line.variant.name, line.quantity * line.variant.gross()});
+            }
             order.paymentPlan = request.str("payment_plan");
             order.paymentVendor = request.str("payment_vendor");
             if (order.contactNumber == null) order.contactNumber = request.str("mobile_number");
@@ -148,7 +152,7 @@ public final class CheckoutRoutes {
         o.addProperty("show_pickup_delivery_type", false);
         o.addProperty("is_payment_required", total(state, order) > 0);
         JsonArray fees = new JsonArray();
-        if (order.productName != null) fees.add(OperatorServer.fee(order.productName, order.price, 4));
+        for (Object[] device : order.devices) fees.add(OperatorServer.fee((String) device[0], (Double) device[1], 4));
         if (order.lat != null) {
             o.add("delivery", OperatorServer.delivery(order.lat, order.lng, order.deliveryNotes, order.deliveryType));
             o.addProperty("delivery_type", order.deliveryType);

@@ -60,20 +60,31 @@ public class OperatorServer {
         }
     }
 
-    /** An answer: an HTTP status and a JSON body (or the PNG of an image route). */
+    /** An answer: an HTTP status and a JSON body (or the PNG of an image route, or where a redirect sends the browser). */
     public static final class Response {
         final int status;
         final String json;
         final byte[] png;
+        final String location;
 
         Response(int status, String json) {
-            this(status, json, null);
+            this(status, json, null, null);
         }
 
-        Response(int status, String json, byte[] png) {
+        Response(int status, String json, byte[] png, String location) {
             this.status = status;
             this.json = json;
             this.png = png;
+            this.location = location;
+        }
+    }
+
+    /** What a route answers to send the browser on to [location] (a page's 302). */
+    public static final class Redirect {
+        final String location;
+
+        public Redirect(String location) {
+            this.location = location;
         }
     }
 
@@ -121,6 +132,12 @@ public class OperatorServer {
     }
 
     public static final int INVALID_ACCESS_TOKEN = -203;
+
+    static {
+        // The JDK's server closes a connection after 30 s idle; the app's OkHttp client keeps it pooled for 5 minutes
+        // and sends its next request on it. Idle connections stay open longer than that (seconds), unless a run sets it.
+        if (System.getProperty("sun.net.httpserver.idleInterval") == null) System.setProperty("sun.net.httpserver.idleInterval", "600");
+    }
 
     public final Gson gson = new Gson();
     public final OperatorState state = new OperatorState();
@@ -198,6 +215,7 @@ public class OperatorServer {
             response = new Response(500, "{\"status\":\"error\",\"code\":-1,\"error\":\"" + e + "\"}");
         }
         byte[] bytes = response.png != null ? response.png : response.json.getBytes(StandardCharsets.UTF_8);
+        if (response.location != null) exchange.getResponseHeaders().add("Location", response.location);
         exchange.getResponseHeaders().add("Content-Type", response.png != null ? "image/png" : response.json.startsWith("<") ? "text/html" : "application/json");
         exchange.sendResponseHeaders(response.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -230,7 +248,8 @@ public class OperatorServer {
             }
             Object result = entry.route.handle(request);
             if (result == null) continue; // the route leaves this request to a later one
-            if (result instanceof byte[]) return new Response(200, "", (byte[]) result);
+            if (result instanceof byte[]) return new Response(200, "", (byte[]) result, null);
+            if (result instanceof Redirect) return new Response(302, "", null, ((Redirect) result).location);
             return new Response(200, result instanceof String ? (String) result : gson.toJson(result));
         }
         throw new ApiError(404, -404, "No route for " + method + " " + path);

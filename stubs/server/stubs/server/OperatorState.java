@@ -270,6 +270,8 @@ public class OperatorState {
         public final String objectId;
         public final String mobileNumber;
         public String vendor;
+        /** where the payment page sends the browser once paid (the app's return URL), or null */
+        public String redirectUrl;
         public double amount;
         /** what a recharge adds to the balance (the amount less VAT) */
         public double credit;
@@ -710,6 +712,8 @@ public class OperatorState {
         public String productName;
         /** the shop cart's total, VAT included */
         public double price;
+        /** each device of the cart: {name, its line's price, VAT included} */
+        public final List<Object[]> devices = new ArrayList<>();
         public String contactName;
         public String contactEmail;
         public String contactNumber;

@@ -264,6 +264,7 @@ final class PaymentRoutes {
                     request.str("object_id"), request.str("mobile_number"));
             payment.amount = amountOf(state, null, payment, request);
             payment.vendor = request.str("vendor") == null ? state.paymentVendor : request.str("vendor");
+            payment.redirectUrl = request.str("redirect_url");
             state.payments.put(payment.id, payment);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("checkout_id", payment.id);
@@ -288,6 +289,22 @@ final class PaymentRoutes {
             }
             payment.status = "paid";
             return Map.of("id", payment.id, "transactionType", "SYNC");
+        });
+        // The payment page (initiate's callback_url) of the web payment vendor and of Tamara: the amount and a link that pays
+        // it; paid, the browser goes on to the return URL the payment was started with, with the status the app's page reads.
+        server.route("GET", "/payment-host/pages/{id}", request -> {
+            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+            if (payment == null || !"pending".equals(payment.status)) throw new OperatorServer.ApiError(404, -404, "Unknown payment");
+            return "<html><body><h1>" + payment.amount + " SAR</h1><a href=\"/payment-host/pages/" + payment.id + "/pay\">Pay</a></body></html>";
+        });
+        server.route("GET", "/payment-host/pages/{id}/pay", request -> {
+            OperatorState.Payment payment = state.payments.get(request.params.get("id"));
+            if (payment == null || !"pending".equals(payment.status) || payment.redirectUrl == null) {
+                throw new OperatorServer.ApiError(404, -404, "Unknown payment");
+            }
+            payment.status = "paid";
+            String status = "tamara".equals(payment.vendor) ? "paymentStatus=approved" : "status=PAID";
+            return new OperatorServer.Redirect(payment.redirectUrl + (payment.redirectUrl.contains("?") ? "&" : "?") + status);
         });
         OperatorServer.Route commit = request -> {
             OperatorState.Payment payment = paymentOf(state, request);
