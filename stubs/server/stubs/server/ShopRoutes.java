@@ -66,7 +66,10 @@ final class ShopRoutes {
             String msisdn = request.str("msisdn");
             String otp = request.str("otp");
             server.state.checkOtp("shop:" + msisdn, otp);
-            return authenticated(shop, shop.shopper("msisdn:" + msisdn, msisdn), true);
+            // the app sends the operator session it authenticates with: that session and the number it verified are one shopper
+            String hostToken = request.header("Authorization-selfcare");
+            String owner = hostToken == null ? null : server.state.sessions.get(hostToken);
+            return authenticated(shop, owner == null ? shop.shopper("msisdn:" + msisdn, msisdn) : shop.verified(owner, msisdn), true);
         });
 
         server.route("GET", "/mw/lookup/app_config/", request -> appConfig(server, shop));

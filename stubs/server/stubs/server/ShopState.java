@@ -208,6 +208,16 @@ public class ShopState {
         return s;
     }
 
+    /** The one shopper of a session owner and the number it verified: the number's if it has one, else the owner's. */
+    public synchronized Shopper verified(String owner, String msisdn) {
+        Shopper s = shoppers.get("msisdn:" + msisdn);
+        if (s == null) s = shopper(owner, msisdn);
+        if (s.msisdn == null) s.msisdn = msisdn;
+        shoppers.put(owner, s);
+        shoppers.put("msisdn:" + msisdn, s);
+        return s;
+    }
+
     /** Issues a fresh access token and refresh token pair: {token, refreshToken}. */
     public String[] signIn(Shopper shopper) {
         String refresh = "ref-" + UUID.randomUUID();

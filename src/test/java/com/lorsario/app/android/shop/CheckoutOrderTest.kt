@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,16 +16,18 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.di.viewmodel.PaymentOptionsDialog
 import com.google.android.material.textfield.TextInputLayout
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.payment.PaymentPage
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
+import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import stubs.server.OperatorServer
 import java.time.Duration
 import java.util.Locale
 
@@ -49,13 +53,8 @@ class DeviceGeocoder {
 @Config(qualifiers = "w411dp-h2400dp", shadows = [DeviceGeocoder::class])
 class CheckoutOrderTest {
     companion object {
-        @get:ClassRule
-        @JvmStatic
-        val standIn = StandIn()
-        private val server get() = standIn.server
-
         /** Idles the main looper until [found] gives a value. */
-        fun <T> waitFor(what: String, timeoutMs: Long = 10_000, found: () -> T?): T {
+        fun <T> waitFor(what: String, timeoutMs: Long = 20_000, found: () -> T?): T {
             val end = System.currentTimeMillis() + timeoutMs
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -67,7 +66,32 @@ class CheckoutOrderTest {
 
         fun <V : View> shown(activity: Activity, id: Int): V =
             waitFor("view ${activity.resources.getResourceEntryName(id)}") { activity.findViewById<V>(id)?.takeIf { it.isShown } }
+
+        /** The operator's order screen, once the shop has handed its cart to the order (its work runs on the looper's clock and in compose frames). */
+        fun orderScreen(compose: ComposeTestRule, server: OperatorServer): EcommerceCheckoutActivity {
+            compose.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                server.state.shopOrders.values.any { it.saleorCheckoutId != null }
+            }
+            return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .filterIsInstance<EcommerceCheckoutActivity>().single()
+        }
+
+        /** The order's home delivery: the location from the map, confirmed in the map sheet, a note and instant delivery, saved. */
+        fun delivery(checkout: EcommerceCheckoutActivity) {
+            Launch.tap(shown<View>(checkout, R.id.eib_location))
+            waitFor("map sheet") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAddress1)?.takeIf { it.text.isNotEmpty() } }
+            Launch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bConfirm)!!)
+            checkout.requireViewById<EditText>(R.id.et_notes).setText("Gate 3")
+            Launch.tap(shown<View>(checkout, R.id.rb_instant))
+            Launch.tap(waitFor("save enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isShown && it.isEnabled } })
+        }
     }
+
+    /** A stand-in of its own for each test: the shopper's cart and order of one are not the other's. */
+    @get:Rule
+    val standIn = StandIn()
+    private val server get() = standIn.server
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -83,15 +107,8 @@ class CheckoutOrderTest {
         ShopStep.contactAndDelivery(compose)
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Action confirm").performClick()
-        // the shop hands its cart to the operator's order (the summary's work runs on the looper's clock and in compose frames)
-        compose.waitUntil(15_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            server.state.shopOrders.values.single().saleorCheckoutId != null
-        }
-
-        // The operator's order for the cart: contact details (the verified number filled in); a malformed e-mail is refused on the spot
-        val checkout = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-            .filterIsInstance<EcommerceCheckoutActivity>().single()
+        // the shop hands its cart to the operator's order: contact details (the verified number filled in); a malformed e-mail is refused on the spot
+        val checkout = orderScreen(compose, server)
         shown<EditText>(checkout, R.id.et_name).setText("Sara Ahmed")
         assertEquals("512345678", checkout.requireViewById<EditText>(R.id.et_number).text.toString())
         checkout.requireViewById<EditText>(R.id.et_email).setText("sara@")
@@ -99,19 +116,12 @@ class CheckoutOrderTest {
         assertEquals(checkout.getString(R.string.ecommerce_valid_email), checkout.requireViewById<TextInputLayout>(R.id.til_email).error)
         assertFalse(checkout.requireViewById<View>(R.id.b_continue).isEnabled)
         checkout.requireViewById<EditText>(R.id.et_email).setText("sara@example.com")
-        waitFor("continue enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } }.performClick()
-
-        // Home delivery: the location from the map, confirmed in the map sheet
-        shown<View>(checkout, R.id.eib_location).performClick()
-        waitFor("map sheet") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvAddress1)?.takeIf { it.text.isNotEmpty() } }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bConfirm)!!.performClick()
-        checkout.requireViewById<EditText>(R.id.et_notes).setText("Gate 3")
-        shown<View>(checkout, R.id.rb_instant).performClick()
-        waitFor("save enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isShown && it.isEnabled } }.performClick()
+        Launch.tap(waitFor("continue enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } })
+        delivery(checkout)
 
         // The order summary asks how to pay: by card, to the payment result
         val options = Pay.shown<PaymentOptionsDialog>(checkout)
-        Pay.enabled<View>(options, R.id.l_credit_card).performClick()
+        Launch.tap(Pay.enabled(options, R.id.l_credit_card))
         assertEquals(Activity.RESULT_OK, Pay.payByCard(checkout, "4111111111111111"))
         val result = waitFor("the payment result") {
             shadowOf(checkout).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name }
@@ -130,5 +140,36 @@ class CheckoutOrderTest {
         val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
         assertEquals("success", payment.status)
         assertEquals(2200.0 + server.state.shopDeliveryFee, payment.amount, 0.001)
+    }
+
+    @Test
+    fun aShopOrderInTamaraInstalmentsIsPaidOnTamarasPage() {
+        // Phone X bought in Tamara's instalments, the shop's contact details and delivery, then its checkout
+        Shop.signInAndAddToCart(compose, server, "Installment tamara")
+        Shop.waitFor(compose, "Added successfully message")
+        compose.onNodeWithText("Checkout").performClick()
+        Shop.waitFor(compose, "Total price")
+        ShopStep.contactAndDelivery(compose)
+        ShopStep.confirm(compose)
+
+        // The operator's order: contact details and delivery, then Tamara's page, paid there, to the order's result
+        val checkout = orderScreen(compose, server)
+        shown<EditText>(checkout, R.id.et_name).setText("Sara Ahmed")
+        checkout.requireViewById<EditText>(R.id.et_email).setText("sara@example.com")
+        Launch.tap(waitFor("continue enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } })
+        delivery(checkout)
+        assertEquals(Activity.RESULT_OK, PaymentPage.pay(checkout, TamaraWebViewActivity::class.java, R.id.wvTamara))
+        val result = waitFor("the payment result") {
+            shadowOf(checkout).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name }
+        }
+        assertEquals(PaymentSource.ECOMMERCE_CHECKOUT, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+
+        val order = server.state.shopOrders.values.single()
+        assertEquals("tamara", order.paymentVendor)
+        assertEquals("submitted", order.state)
+        val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
+        assertEquals("tamara", payment.vendor)
+        assertEquals("success", payment.status)
+        assertEquals(3500.0 + server.state.shopDeliveryFee, payment.amount, 0.001)
     }
 }

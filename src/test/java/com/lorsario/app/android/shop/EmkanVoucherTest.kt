@@ -69,8 +69,8 @@ class EmkanVoucherTest {
             .filterIsInstance<EcommerceCheckoutActivity>().single()
         CheckoutOrderTest.shown<EditText>(checkout, R.id.et_name)
         assertEquals("512345678", checkout.requireViewById<EditText>(R.id.et_number).text.toString())
-        // the operator's order the device shop opened
-        val order = server.state.shopOrders.values.single()
+        // the operator's order the device shop opened on the second visit
+        val order = server.state.shopOrders.values.single { it.saleorCheckoutId != null }
         assertEquals(voucher.checkoutId, order.saleorCheckoutId)
         assertEquals("emkan", order.paymentVendor)
     }

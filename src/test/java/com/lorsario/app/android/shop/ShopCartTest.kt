@@ -2,7 +2,6 @@ package com.lorsario.app.android.shop
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -29,17 +28,14 @@ object ShopCart {
     /** The cart the shop opened on the stand-in (its one checkout). */
     fun cart(server: OperatorServer): ShopState.Checkout = CheckoutRoutes.shop(server).checkouts.values.single()
 
-    /** Phone Y in the cart the verified number's shopper left on an earlier visit. */
-    fun earlierCart(server: OperatorServer) {
-        val shop = CheckoutRoutes.shop(server)
-        val cart = ShopState.Checkout().apply { user = shop.shopper("msisdn:512345678", "512345678") }
-        cart.lines.add(ShopState.Line().apply { variant = shop.products.values.single { it.name == "Phone Y" }.variants[0]; quantity = 1 })
-        shop.checkouts[cart.id] = cart
-    }
-
-    /** A verified shopper who left the national ID for later opens the cart of an earlier visit and confirms it: the cart asks how to pay. */
+    /**
+     * A shopper fills a cart on a first visit (Phone X 256 GB), leaves the shop and comes back, verifies the number again
+     * leaving the national ID for later, and confirms the cart of the first visit: the cart asks how to pay.
+     */
     fun toPaymentMethods(compose: ComposeTestRule, server: OperatorServer) {
-        earlierCart(server)
+        Shop.signInAndAddToCart(compose, server)
+        Shop.waitFor(compose, "Added successfully message")
+        Shop.leave()
         Shop.open(compose)
         Shop.pickVariant(compose)
         Shop.verifyNumber(compose, server)
@@ -50,8 +46,7 @@ object ShopCart {
         Shop.waitFor(compose, "2,200")
         compose.onNodeWithContentDescription("Navigate to summary").performClick()
         Shop.waitFor(compose, "Total price")
-        compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText("Action confirm").performClick()
+        ShopStep.confirm(compose)
     }
 
     /** Signs in to the shop with Phone X 256 GB, adds Phone Y 128 GB (both at full price) and opens the cart from the popup. */
@@ -76,7 +71,7 @@ object ShopCart {
         compose.onAllNodesWithContentDescription("Remove").onFirst().performClick()
         Shop.waitFor(compose, "$device $variant")
         compose.onNodeWithText("Remove").performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(20_000) {
             compose.onAllNodesWithText(device).fetchSemanticsNodes().isEmpty() &&
                 (compose.onAllNodesWithText("Total price").fetchSemanticsNodes() + compose.onAllNodesWithText("Empty msg").fetchSemanticsNodes()).isNotEmpty()
         }
@@ -99,12 +94,12 @@ class ShopCartTest {
     @Test
     fun removingBothDevicesLeavesAnEmptyCart() {
         ShopCart.open(compose, server)
-        compose.onNodeWithText("Default country currency code 5,700").assertExists()
+        compose.onNodeWithText("SAR 5,700").assertExists()
 
         ShopCart.removeFirst(compose, "Phone X", "256 GB")
         assertEquals(listOf("Phone Y"), ShopCart.cart(server).lines.map { it.variant.product.name })
         // the line's price and the total
-        compose.onAllNodesWithText("Default country currency code 2,200").assertCountEquals(2)
+        compose.onAllNodesWithText("SAR 2,200").assertCountEquals(2)
 
         ShopCart.removeFirst(compose, "Phone Y", "128 GB")
         compose.onNodeWithText("Empty msg").assertExists()

@@ -24,14 +24,23 @@ import org.robolectric.annotation.Config
 
 /** Steps of the shop's checkout the shop tests share. */
 object ShopStep {
-    /**
-     * From the cart: accepts the terms and confirms; the shop asks for the contact details, then for the delivery
-     * location (an HMS device at a known point, location allowed) picked on the map, and a city, and shows the cart
-     * again with both.
-     */
-    fun contactAndDelivery(compose: ComposeTestRule) {
+    /** From the cart: accepts the terms and confirms. */
+    fun confirm(compose: ComposeTestRule) {
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Action confirm").performClick()
+    }
+
+    /**
+     * From the cart: confirms it; the shop asks for the contact details, then for the delivery location (an HMS device
+     * at a known point, location allowed) picked on the map, and a city, and shows the cart again with both.
+     */
+    fun contactAndDelivery(compose: ComposeTestRule) {
+        confirm(compose)
+        details(compose)
+    }
+
+    /** The shop's contact details and delivery location, asked for after the cart; shows the cart again with both. */
+    fun details(compose: ComposeTestRule) {
         Shop.waitFor(compose, "First name")
         compose.onNodeWithTag("first_name").performTextInput("Sara")
         compose.onNodeWithTag("last_name").performTextInput("Ahmed")

@@ -29,12 +29,12 @@ class ShopPaymentMethodTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun tamaraQuotedFromTheMiddlewareLeadsToContactDetails() {
+    fun tamaraQuotedFromTheMiddlewareForAnEarlierVisitsCartLeadsToContactDetails() {
         ShopCart.toPaymentMethods(compose, server)
 
-        // without a payment reference the cart asks how to pay: Tamara's quote is 2,200 in 4 payments
+        // without a payment reference the cart asks how to pay: Tamara's quote for the first visit's 3,500 is 4 payments
         Shop.waitFor(compose, "Split in 4 payments")
-        compose.onNodeWithText("Default country currency code 550", substring = true).assertExists()
+        compose.onNodeWithText("SAR 875", substring = true).assertExists()
         compose.onNodeWithContentDescription("Installment tamara").performClick()
         compose.onNodeWithText("Continue").performClick()
         Shop.waitFor(compose, "First name")

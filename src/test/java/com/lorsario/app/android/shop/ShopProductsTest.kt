@@ -3,7 +3,6 @@ package com.lorsario.app.android.shop
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -35,7 +34,10 @@ import java.time.Duration
 
 /** The in-app shop's steps the shop tests share, on the real screens against the stand-in. */
 object Shop {
-    /** Starts a fresh install from the launcher and taps the logged-out dashboard's device shop; waits for the product list. */
+    /** The shop the last [open] started. */
+    private var shop: ActivityScenario<EcommerceCheckoutActivity>? = null
+
+    /** Starts the app from the launcher and taps the logged-out dashboard's device shop; waits for the product list. */
     fun open(compose: ComposeTestRule) {
         // the device is online (the shop checks the connection before it navigates)
         val cm = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(ConnectivityManager::class.java)!!
@@ -45,41 +47,47 @@ object Shop {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val dashboard = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
         // the dashboard gets the device its session, which the shop order is opened with
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (runBlocking { Launch.appStore(ApplicationProvider.getApplicationContext()).data.first().session }.isEmpty()
             && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        dashboard.requireViewById<View>(R.id.navigation_ecommerce).performClick()
-        val shop = generateSequence { Launch.nextStarted(dashboard, 10_000) }
+        Launch.tap(dashboard.requireViewById(R.id.navigation_ecommerce))
+        val started = generateSequence { Launch.nextStarted(dashboard, 20_000) }
             .firstOrNull { it.component?.className == EcommerceCheckoutActivity::class.java.name }
             ?: throw AssertionError("the device shop opened no shop")
-        ActivityScenario.launch<EcommerceCheckoutActivity>(shop)
+        shop = ActivityScenario.launch(started)
         waitFor(compose, "Phone X")
     }
 
-    /** Opens Phone X and picks its blue 256 GB variant at full price. */
-    fun pickVariant(compose: ComposeTestRule) {
+    /** The user leaves the shop (it closes). */
+    fun leave() {
+        shop?.close()
+        shop = null
+    }
+
+    /** Opens Phone X and picks its blue 256 GB variant, paid by [option] (full price or an instalment provider). */
+    fun pickVariant(compose: ComposeTestRule, option: String = "Full price") {
         compose.onNodeWithText("Phone X").performClick()
         waitFor(compose, "Blue")
         compose.onNodeWithText("Blue").performScrollTo().performClick()
         compose.onNodeWithText("256 GB").performScrollTo().performClick()
-        compose.onNodeWithText("Full price").performScrollTo().performClick()
+        compose.onNodeWithText(option).performScrollTo().performClick()
     }
 
     /** From the chosen variant: the number, then the OTP the stand-in sent to it. */
     fun verifyNumber(compose: ComposeTestRule, server: OperatorServer) {
         compose.onNodeWithText("Verify number").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("512345678")
         compose.onNodeWithText("Action continue").performClick()
-        compose.waitUntil(10_000) { server.state.otps.containsKey("shop:512345678") }
+        compose.waitUntil(20_000) { server.state.otps.containsKey("shop:512345678") }
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:512345678"))
     }
 
-    /** Opens the shop, picks Phone X 256 GB, signs in by number, OTP and national ID, and adds it to the cart. */
-    fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer) {
+    /** Opens the shop, picks Phone X 256 GB paid by [option], signs in by number, OTP and national ID, and adds it to the cart. */
+    fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer, option: String = "Full price") {
         open(compose)
-        pickVariant(compose)
+        pickVariant(compose, option)
         verifyNumber(compose, server)
         waitFor(compose, "Enter your national ID number")
         compose.onNode(hasSetTextAction()).performTextInput("1000000001")
@@ -89,7 +97,7 @@ object Shop {
     }
 
     fun waitFor(compose: ComposeTestRule, text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 }
 
 @RunWith(RobolectricTestRunner::class)

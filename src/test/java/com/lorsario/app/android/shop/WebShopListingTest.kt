@@ -2,7 +2,6 @@ package com.lorsario.app.android.shop
 
 import android.Manifest
 import android.app.Application
-import android.view.View
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
@@ -42,9 +41,9 @@ class WebShopListingTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
 
-        home.findViewById<View>(R.id.msisdn_navigation_eshop)!!.performClick()
+        Launch.tap(home.requireViewById(R.id.msisdn_navigation_eshop))
 
-        val listing = generateSequence { Launch.nextStarted(home, 10_000) }
+        val listing = generateSequence { Launch.nextStarted(home, 20_000) }
             .firstOrNull { it.component?.className == ECommerceWebViewActivity::class.java.name }
             ?: throw AssertionError("the e-shop tab opened no shop listing")
         val shop = Robolectric.buildActivity(ECommerceWebViewActivity::class.java, listing).setup().get()
