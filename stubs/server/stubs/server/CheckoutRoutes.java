@@ -177,7 +177,7 @@ public final class CheckoutRoutes {
         return answer;
     }
 
-    /** The shop's store of a server, for tests that put a device in a shopper's cart. */
+    /** The shop's store of a server, for tests that read its carts and vouchers. */
     public static ShopState shop(OperatorServer server) {
         return ShopRoutes.state(server);
     }
