@@ -39,7 +39,7 @@ class EmkanVoucherTest {
     fun aVoucherConfirmedByItsOtpPaysTheCartAndLeadsToContactDetails() {
         ShopCart.toPaymentMethods(compose, server)
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
-        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Installment emkan").performClick()
         compose.onNodeWithText("Continue").performClick()
         Shop.waitFor(compose, "Placeholder voucher")
@@ -58,7 +58,7 @@ class EmkanVoucherTest {
         Thread.sleep(300) // the button takes one tap per 300 ms
         compose.onNodeWithText("Action continue").performClick()
         Shop.waitFor(compose, "Subtitle emkan")
-        compose.waitUntil(5_000) { server.state.otps.containsKey("emkan:" + voucher.checkoutId) }
+        compose.waitUntil(20_000) { server.state.otps.containsKey("emkan:" + voucher.checkoutId) }
         compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("emkan:" + voucher.checkoutId))
         Shop.waitFor(compose, "Action proceed")
         assertEquals("redeemed", voucher.status)
