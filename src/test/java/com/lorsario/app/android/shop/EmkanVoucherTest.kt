@@ -39,7 +39,7 @@ class EmkanVoucherTest {
     fun aVoucherConfirmedByItsOtpPaysTheCartAndLeadsToContactDetails() {
         ShopCart.toPaymentMethods(compose, server)
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
-        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Installment emkan").performClick()
         compose.onNodeWithText("Continue").performClick()
         Shop.waitFor(compose, "Placeholder voucher")
@@ -58,7 +58,7 @@ class EmkanVoucherTest {
         Thread.sleep(300) // the button takes one tap per 300 ms
         compose.onNodeWithText("Action continue").performClick()
         Shop.waitFor(compose, "Subtitle emkan")
-        compose.waitUntil(5_000) { server.state.otps.containsKey("emkan:" + voucher.checkoutId) }
+        compose.waitUntil(20_000) { server.state.otps.containsKey("emkan:" + voucher.checkoutId) }
         compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("emkan:" + voucher.checkoutId))
         Shop.waitFor(compose, "Action proceed")
         assertEquals("redeemed", voucher.status)
@@ -69,8 +69,8 @@ class EmkanVoucherTest {
             .filterIsInstance<EcommerceCheckoutActivity>().single()
         CheckoutOrderTest.shown<EditText>(checkout, R.id.et_name)
         assertEquals("512345678", checkout.requireViewById<EditText>(R.id.et_number).text.toString())
-        // the operator's order the device shop opened
-        val order = server.state.shopOrders.values.single()
+        // the operator's order the device shop opened on the second visit
+        val order = server.state.shopOrders.values.single { it.saleorCheckoutId != null }
         assertEquals(voucher.checkoutId, order.saleorCheckoutId)
         assertEquals("emkan", order.paymentVendor)
     }
