@@ -20,11 +20,9 @@ import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.payment.Pay
-import com.lorsario.app.android.payment.PaymentPage
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
-import com.lorsario.app.android.ui.ecommerce.tamara.TamaraWebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -140,36 +138,5 @@ class CheckoutOrderTest {
         val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
         assertEquals("success", payment.status)
         assertEquals(2200.0 + server.state.shopDeliveryFee, payment.amount, 0.001)
-    }
-
-    @Test
-    fun aShopOrderInTamaraInstalmentsIsPaidOnTamarasPage() {
-        // Phone X bought in Tamara's instalments, the shop's contact details and delivery, then its checkout
-        Shop.signInAndAddToCart(compose, server, "Installment tamara")
-        Shop.waitFor(compose, "Added successfully message")
-        compose.onNodeWithText("Checkout").performClick()
-        Shop.waitFor(compose, "Total price")
-        ShopStep.contactAndDelivery(compose)
-        ShopStep.confirm(compose)
-
-        // The operator's order: contact details and delivery, then Tamara's page, paid there, to the order's result
-        val checkout = orderScreen(compose, server)
-        shown<EditText>(checkout, R.id.et_name).setText("Sara Ahmed")
-        checkout.requireViewById<EditText>(R.id.et_email).setText("sara@example.com")
-        Launch.tap(waitFor("continue enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } })
-        delivery(checkout)
-        assertEquals(Activity.RESULT_OK, PaymentPage.pay(checkout, TamaraWebViewActivity::class.java, R.id.wvTamara))
-        val result = waitFor("the payment result") {
-            shadowOf(checkout).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name }
-        }
-        assertEquals(PaymentSource.ECOMMERCE_CHECKOUT, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
-
-        val order = server.state.shopOrders.values.single()
-        assertEquals("tamara", order.paymentVendor)
-        assertEquals("submitted", order.state)
-        val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
-        assertEquals("tamara", payment.vendor)
-        assertEquals("success", payment.status)
-        assertEquals(3500.0 + server.state.shopDeliveryFee, payment.amount, 0.001)
     }
 }

@@ -1,7 +1,6 @@
 package com.lorsario.app.android.shop
 
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -40,10 +39,15 @@ object ShopCart {
         Shop.pickVariant(compose)
         Shop.verifyNumber(compose, server)
         Shop.waitFor(compose, "Enter your national ID number")
-        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the top bar's back arrow
+        Shop.back(compose)
         Shop.waitFor(compose, "Select capacity")
-        compose.onAllNodes(hasClickAction()).onFirst().performClick()
-        Shop.waitFor(compose, "2,200")
+        confirmFromProductPage(compose)
+    }
+
+    /** From a product's page: back to the product list, its cart, and confirms the cart. */
+    fun confirmFromProductPage(compose: ComposeTestRule) {
+        Shop.back(compose)
+        Shop.waitFor(compose, "Phone Y")
         compose.onNodeWithContentDescription("Navigate to summary").performClick()
         Shop.waitFor(compose, "Total price")
         ShopStep.confirm(compose)

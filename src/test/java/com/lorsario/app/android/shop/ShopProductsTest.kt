@@ -3,7 +3,9 @@ package com.lorsario.app.android.shop
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -84,17 +86,25 @@ object Shop {
         compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:512345678"))
     }
 
-    /** Opens the shop, picks Phone X 256 GB paid by [option], signs in by number, OTP and national ID, and adds it to the cart. */
-    fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer, option: String = "Full price") {
+    /** Opens the shop, picks Phone X 256 GB at full price, signs in by number, OTP and national ID, and adds it to the cart. */
+    fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer) {
         open(compose)
-        pickVariant(compose, option)
+        pickVariant(compose)
         verifyNumber(compose, server)
+        nationalId(compose)
+        compose.onNodeWithText("Action add to cart").performClick()
+    }
+
+    /** Gives the national ID the app asks for and goes back to the device's page. */
+    fun nationalId(compose: ComposeTestRule) {
         waitFor(compose, "Enter your national ID number")
         compose.onNode(hasSetTextAction()).performTextInput("1000000001")
         compose.onNodeWithText("Continue").performClick()
         waitFor(compose, "Action add to cart")
-        compose.onNodeWithText("Action add to cart").performClick()
     }
+
+    /** Taps the top bar's back arrow (the screen's first tappable node). */
+    fun back(compose: ComposeTestRule) = compose.onAllNodes(hasClickAction()).onFirst().performClick()
 
     fun waitFor(compose: ComposeTestRule, text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
