@@ -104,7 +104,7 @@ class CheckoutOrderTest {
         ShopCart.removeFirst(compose, "Phone X", "256 GB")
         ShopStep.contactAndDelivery(compose)
         compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText("Action confirm").performClick()
+        compose.onNodeWithText("Confirm order").performClick()
         // the shop hands its cart to the operator's order: contact details (the verified number filled in); a malformed e-mail is refused on the spot
         val checkout = orderScreen(compose, server)
         shown<EditText>(checkout, R.id.et_name).setText("Sara Ahmed")

@@ -39,32 +39,32 @@ class EmkanVoucherTest {
     fun aVoucherConfirmedByItsOtpPaysTheCartAndLeadsToContactDetails() {
         ShopCart.toPaymentMethods(compose, server)
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
-        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Installment emkan").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Installment emkan").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Emkan installments").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Emkan installments").performClick()
         compose.onNodeWithText("Continue").performClick()
-        Shop.waitFor(compose, "Placeholder voucher")
+        Shop.waitFor(compose, "Voucher code")
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("EMKAN100")
         fields[1].performTextInput("4711")
         fields[2].performTextInput("100000000")
         // a national id one digit short is refused on the spot
-        compose.onNodeWithText("Action continue").performClick()
-        compose.onNodeWithText("Error national").assertExists()
-        compose.onNodeWithText("Error voucher").assertDoesNotExist()
+        compose.onNodeWithText("Submit voucher").performClick()
+        compose.onNodeWithText("Enter a valid national ID").assertExists()
+        compose.onNodeWithText("Enter your voucher code").assertDoesNotExist()
         val voucher = CheckoutRoutes.shop(server).vouchers.getValue("EMKAN100")
         assertEquals("valid", voucher.status)
 
         fields[2].performTextInput("1")
         Thread.sleep(300) // the button takes one tap per 300 ms
-        compose.onNodeWithText("Action continue").performClick()
-        Shop.waitFor(compose, "Subtitle emkan")
+        compose.onNodeWithText("Submit voucher").performClick()
+        Shop.waitFor(compose, "Enter the code Emkan sent to your phone")
         compose.waitUntil(20_000) { server.state.otps.containsKey("emkan:" + voucher.checkoutId) }
         compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("emkan:" + voucher.checkoutId))
-        Shop.waitFor(compose, "Action proceed")
+        Shop.waitFor(compose, "Go to checkout")
         assertEquals("redeemed", voucher.status)
 
         // proceeding hands the redeemed cart to the operator's order, which asks for the contact details
-        compose.onNodeWithText("Action proceed").performClick()
+        compose.onNodeWithText("Go to checkout").performClick()
         val checkout = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
             .filterIsInstance<EcommerceCheckoutActivity>().single()
         CheckoutOrderTest.shown<EditText>(checkout, R.id.et_name)

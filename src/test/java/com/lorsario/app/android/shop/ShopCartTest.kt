@@ -33,7 +33,7 @@ object ShopCart {
      */
     fun toPaymentMethods(compose: ComposeTestRule, server: OperatorServer) {
         Shop.signInAndAddToCart(compose, server)
-        Shop.waitFor(compose, "Added successfully message")
+        Shop.waitFor(compose, "Added to your cart")
         Shop.leave()
         Shop.open(compose)
         Shop.pickVariant(compose)
@@ -56,7 +56,7 @@ object ShopCart {
     /** Signs in to the shop with Phone X 256 GB, adds Phone Y 128 GB (both at full price) and opens the cart from the popup. */
     fun open(compose: ComposeTestRule, server: OperatorServer) {
         Shop.signInAndAddToCart(compose, server)
-        Shop.waitFor(compose, "Added successfully message")
+        Shop.waitFor(compose, "Added to your cart")
         compose.onNodeWithText("Continue shopping").performClick()
         Shop.waitFor(compose, "Phone Y")
         compose.onNodeWithText("Phone Y").performClick()
@@ -64,8 +64,8 @@ object ShopCart {
         compose.onNodeWithText("Green").performScrollTo().performClick()
         compose.onNodeWithText("128 GB").performScrollTo().performClick()
         compose.onNodeWithText("Full price").performScrollTo().performClick()
-        compose.onNodeWithText("Action add to cart").performClick()
-        Shop.waitFor(compose, "Added successfully message")
+        compose.onNodeWithText("Add to cart").performClick()
+        Shop.waitFor(compose, "Added to your cart")
         compose.onNodeWithText("Checkout").performClick()
         Shop.waitFor(compose, "Total price")
     }
@@ -77,7 +77,7 @@ object ShopCart {
         compose.onNodeWithText("Remove").performClick()
         compose.waitUntil(20_000) {
             compose.onAllNodesWithText(device).fetchSemanticsNodes().isEmpty() &&
-                (compose.onAllNodesWithText("Total price").fetchSemanticsNodes() + compose.onAllNodesWithText("Empty msg").fetchSemanticsNodes()).isNotEmpty()
+                (compose.onAllNodesWithText("Total price").fetchSemanticsNodes() + compose.onAllNodesWithText("Your cart is empty").fetchSemanticsNodes()).isNotEmpty()
         }
     }
 }
@@ -106,7 +106,7 @@ class ShopCartTest {
         compose.onAllNodesWithText("SAR 2,200").assertCountEquals(2)
 
         ShopCart.removeFirst(compose, "Phone Y", "128 GB")
-        compose.onNodeWithText("Empty msg").assertExists()
+        compose.onNodeWithText("Your cart is empty").assertExists()
         assertEquals(0, ShopCart.cart(server).lines.size)
     }
 }

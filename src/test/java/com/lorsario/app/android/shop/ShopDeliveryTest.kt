@@ -27,7 +27,7 @@ object ShopStep {
     /** From the cart: accepts the terms and confirms. */
     fun confirm(compose: ComposeTestRule) {
         compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText("Action confirm").performClick()
+        compose.onNodeWithText("Confirm order").performClick()
     }
 
     /**
@@ -53,12 +53,12 @@ object ShopStep {
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         compose.onNodeWithText("Select location").performClick()
         Shop.waitFor(compose, "Street at 24.7200, 46.6800")
-        compose.onNodeWithText("Action confirm").performClick()
-        compose.onNodeWithText("Placeholder select city").performClick()
+        compose.onNodeWithText("Confirm location").performClick()
+        compose.onNodeWithText("Select your city").performClick()
         Shop.waitFor(compose, "Jeddah")
         compose.onNodeWithText("Jeddah").performClick()
-        compose.onNodeWithTag("Placeholder note").performTextInput("Gate 3")
-        compose.onNodeWithText("Action continue").performClick()
+        compose.onNodeWithTag("Notes for the courier").performTextInput("Gate 3")
+        compose.onNodeWithText("Save delivery details").performClick()
         Shop.waitFor(compose, "Total price")
     }
 

@@ -53,7 +53,7 @@ class ShopPaymentMethodTest {
         // without a payment reference the cart asks how to pay: Tamara's quote for the first visit's 3,500 is 4 payments
         Shop.waitFor(compose, "Split in 4 payments")
         compose.onNodeWithText("SAR 875", substring = true).assertExists()
-        compose.onNodeWithContentDescription("Installment tamara").performClick()
+        compose.onNodeWithContentDescription("Tamara installments").performClick()
         compose.onNodeWithText("Continue").performClick()
         Shop.waitFor(compose, "First name")
         assertEquals(PaymentMethodType.TAMARA, CheckoutState.paymentMethod)
@@ -64,12 +64,12 @@ class ShopPaymentMethodTest {
         // for it: back through summary, delivery, contact details, payment methods and the first summary to the product
         // list, Phone X in Tamara's instalments, the national ID, then the cart
         Shop.waitFor(compose, "Split in 4 payments")
-        for (screen in listOf("Total price", "Action continue", "Contact details", "Split in 4 payments", "Total price", "Phone Y")) {
+        for (screen in listOf("Total price", "Save delivery details", "Contact details", "Split in 4 payments", "Total price", "Phone Y")) {
             Shop.back(compose)
             Shop.waitFor(compose, screen)
         }
-        Shop.pickVariant(compose, "Installment tamara")
-        compose.onNodeWithText("Action add to cart").performClick()
+        Shop.pickVariant(compose, "Tamara installments")
+        compose.onNodeWithText("Add to cart").performClick()
         Shop.nationalId(compose)
         ShopCart.confirmFromProductPage(compose)
 

@@ -80,7 +80,7 @@ object Shop {
         compose.onNodeWithText("Verify number").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("512345678")
-        compose.onNodeWithText("Action continue").performClick()
+        compose.onNodeWithText("Send code").performClick()
         compose.waitUntil(20_000) { server.state.otps.containsKey("shop:512345678") }
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:512345678"))
@@ -92,7 +92,7 @@ object Shop {
         pickVariant(compose)
         verifyNumber(compose, server)
         nationalId(compose)
-        compose.onNodeWithText("Action add to cart").performClick()
+        compose.onNodeWithText("Add to cart").performClick()
     }
 
     /** Gives the national ID the app asks for and goes back to the device's page. */
@@ -100,7 +100,7 @@ object Shop {
         waitFor(compose, "Enter your national ID number")
         compose.onNode(hasSetTextAction()).performTextInput("1000000001")
         compose.onNodeWithText("Continue").performClick()
-        waitFor(compose, "Action add to cart")
+        waitFor(compose, "Add to cart")
     }
 
     /** Taps the top bar's back arrow (the screen's first tappable node). */
@@ -128,7 +128,7 @@ class ShopProductsTest {
         Shop.pickVariant(compose)
         compose.onNodeWithText("3,500").assertExists()
         compose.onNodeWithText("Verify number").performClick()
-        Shop.waitFor(compose, "Placeholder number")
-        compose.onNodeWithText("Action continue").assertExists()
+        Shop.waitFor(compose, "Mobile number")
+        compose.onNodeWithText("Send code").assertExists()
     }
 }

@@ -28,6 +28,6 @@ class ShopSignInTest {
     fun signedInByOtpTheVariantGoesIntoTheCart() {
         Shop.signInAndAddToCart(compose, server)
         Shop.waitFor(compose, "Phone X - 256 GB")
-        compose.onNodeWithText("Added successfully message").assertExists()
+        compose.onNodeWithText("Added to your cart").assertExists()
     }
 }
