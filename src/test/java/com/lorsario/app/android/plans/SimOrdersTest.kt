@@ -13,6 +13,7 @@ import com.lorsario.app.android.ui.orders.SimOrderActivity
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,5 +66,10 @@ class SimOrdersTest {
         val row = Plans.idle { orders.findViewById<RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }
         assertEquals(orders.getString(R.string.delivery_in_route),
             row.findViewById<View>(R.id.l_folded_order_status)?.findViewById<TextView>(R.id.tv_order_item_title)?.text)
+        // folded, the card shows only the current step; tapped, it unfolds the steps in their order
+        assertFalse(row.findViewById<View>(R.id.l_sim_delivered)!!.isShown)
+        Launch.tap(row)
+        assertTrue(row.findViewById<View>(R.id.l_sim_delivered)!!.isShown)
+        assertFalse(row.findViewById<View>(R.id.l_folded_order_status)!!.isShown)
     }
 }
