@@ -47,6 +47,9 @@ public final class CheckoutRoutes {
             if (cart == null || cart.lines.isEmpty()) throw new OperatorServer.ApiError(400, -111, "Unknown shop checkout");
             order.saleorCheckoutId = cart.id;
             order.price = cart.subtotal();
+            // an Emkan voucher redeemed for the cart has paid its value
+            order.voucherPaid = ShopRoutes.state(server).vouchers.values().stream()
+                    .filter(v -> "redeemed".equals(v.status) && cart.id.equals(v.checkoutId)).mapToInt(v -> v.amount).sum();
             order.productName = cart.lines.get(0).variant.product.name;
             order.devices.clear();
             for (ShopState.Line line : cart.lines) {
@@ -135,7 +138,7 @@ public final class CheckoutRoutes {
     }
 
     static double total(OperatorState state, OperatorState.ShopOrder order) {
-        return order.price + (order.lat == null ? 0 : state.shopDeliveryFee);
+        return Math.max(order.price + (order.lat == null ? 0 : state.shopDeliveryFee) - order.voucherPaid, 0);
     }
 
     /** CheckoutApiResp: the order as the app reads it (OnBoardingOrder). */
@@ -158,6 +161,7 @@ public final class CheckoutRoutes {
             o.addProperty("delivery_type", order.deliveryType);
             fees.add(OperatorServer.fee("Delivery", state.shopDeliveryFee, 0));
         }
+        if (order.voucherPaid > 0) fees.add(OperatorServer.fee("Emkan voucher", -order.voucherPaid, 4));
         fees.add(OperatorServer.fee("Total", total(state, order), 2));
         o.add("fees", fees);
         JsonObject extra = new JsonObject();

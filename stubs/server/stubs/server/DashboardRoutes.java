@@ -16,14 +16,14 @@ final class DashboardRoutes {
 
         server.sessionRoute("GET", "/api/users/dashboard", request -> dashboard(state, state.accountOf(request)));
 
-        // The home-screen widget: the dashboard's bundles of the line, with the minutes until its next refresh.
+        // The home-screen widget: the dashboard's bundles of the line, with the hours until its next refresh.
         server.sessionRoute("GET", "/api/users/widget_details", request -> {
             OperatorState.Account account = state.accountOf(request);
             JsonObject bundles = dashboard(state, account).getAsJsonObject("bundles");
             bundles.addProperty("mobile_number", account.msisdn);
             JsonObject answer = new JsonObject();
             answer.add("bundles", bundles);
-            answer.addProperty("refresh_rate", state.widgetRefreshMinutes);
+            answer.addProperty("refresh_rate", state.widgetRefreshHours);
             return answer;
         });
     }

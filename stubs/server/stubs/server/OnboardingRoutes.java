@@ -99,12 +99,14 @@ final class OnboardingRoutes {
             answer.add("vanities", vanities);
             return answer;
         });
-        server.route("GET", "/api/numbers", request -> {
+        // The random list (of a vanity) and the custom number search (the free numbers holding the typed digits)
+        OperatorServer.Route freeNumbers = request -> {
             String vanityId = request.query.get("vanity_id");
+            String pattern = request.query.getOrDefault("pattern", "");
             JsonArray numbers = new JsonArray();
             synchronized (state.freeNumbers) {
                 state.freeNumbers.forEach((msisdn, vanity) -> {
-                    if (vanityId != null && vanity != Integer.parseInt(vanityId)) return;
+                    if (vanityId != null && vanity != Integer.parseInt(vanityId) || !msisdn.contains(pattern)) return;
                     JsonObject n = new JsonObject();
                     n.addProperty("identifier", msisdn);
                     state.vanities.stream().filter(v -> v.id == vanity).findFirst().ifPresent(v -> n.add("vanity", vanity(v)));
@@ -114,7 +116,9 @@ final class OnboardingRoutes {
             JsonObject answer = new JsonObject();
             answer.add("numbers", numbers);
             return answer;
-        });
+        };
+        server.route("GET", "/api/numbers", freeNumbers);
+        server.route("GET", "/api/numbers/enhanced_numbers", freeNumbers);
         server.route("POST", "/api/onboarding/orders/{order_id}/numbers/reserve", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             String msisdn = request.str("identifier");
@@ -376,11 +380,13 @@ final class OnboardingRoutes {
         String categoryId = request.query.get("category_id");
         String categoryName = request.query.get("category_name");
         String validity = request.query.get("validity");
+        int inCategory = 0;
         for (OperatorState.Plan p : state.plans) {
             if (planType != 0 && p.planType != planType) continue;
             if (bundleType != null && p.bundleType != Integer.parseInt(bundleType)) continue;
             if (categoryId != null && p.categoryId != Integer.parseInt(categoryId)) continue;
             if (categoryName != null && state.planCategories.stream().noneMatch(c -> c.id == p.categoryId && c.title.equalsIgnoreCase(categoryName))) continue;
+            inCategory++;
             if (validity != null && !List.of(validity.split(",")).contains(String.valueOf(p.validity))) continue;
             found.add(p);
         }
@@ -391,7 +397,8 @@ final class OnboardingRoutes {
         for (OperatorState.Plan p : found) plans.add(plan(p));
         JsonObject answer = new JsonObject();
         answer.add("plans", plans);
-        answer.addProperty("show_sort_filter", found.size() > 1);
+        // Sort and Filter stay while the category has plans to sort, so that a filter can be cleared
+        answer.addProperty("show_sort_filter", inCategory > 1);
         return answer;
     }
 

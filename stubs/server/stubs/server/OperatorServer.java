@@ -2,7 +2,7 @@
  * Stand-in for the operator's REST API (the app's backend under .../api/), for the start
  * command and the tests: a small HTTP server on this machine that keeps its state in memory
  * and computes every answer from it. It serves only the endpoints the app calls. Errors are
- * answered as the app parses them: an HTTP error status with {status, code, error}.
+ * answered as the app parses them: an HTTP error status with {status, code, error} ({status, code, detail} from the shop middleware).
  */
 package stubs.server;
 
@@ -207,7 +207,8 @@ public class OperatorServer {
             JsonObject error = new JsonObject();
             error.addProperty("status", "error");
             error.addProperty("code", e.code);
-            error.addProperty("error", e.getMessage());
+            // the shop middleware (under /mw/) names its message detail
+            error.addProperty(exchange.getRequestURI().getPath().startsWith("/mw/") ? "detail" : "error", e.getMessage());
             if (e.details != null) error.add("details", e.details);
             response = new Response(e.httpStatus, error.toString());
         } catch (RuntimeException e) {

@@ -22,8 +22,8 @@ public class OperatorState {
     public final JsonObject configOverrides = new JsonObject();
     /** the app status app_config reports (0: in service) */
     public volatile int appStatus = 0;
-    /** how many minutes the home-screen widget waits before it asks for the line's bundles again */
-    public volatile long widgetRefreshMinutes = 60;
+    /** how many hours the home-screen widget waits before it asks for the line's bundles again */
+    public volatile long widgetRefreshHours = 1;
     /** the values the app's Remote Config fetches (e.g. app_update_status, enable_maintenance_mode) */
     public final Map<String, String> remoteConfig = new ConcurrentHashMap<>();
 
@@ -230,7 +230,7 @@ public class OperatorState {
         public int toNationality;
         public String contactMsisdn = "";
         public String startedOn = java.time.LocalDate.now().toString();
-        /** "draft" (checkout opened), "verified" (new owner's code checked), "pending" (submitted), "cancelled", "accepted" */
+        /** "draft" (checkout opened), "verified" (new owner's code checked), "pending" (submitted, or its dues paid), "cancelled", "accepted" */
         public String status = "draft";
 
         public TransferRequest(String msisdn, String fromIdNumber) {
@@ -712,6 +712,8 @@ public class OperatorState {
         public String productName;
         /** the shop cart's total, VAT included */
         public double price;
+        /** what the Emkan voucher redeemed for the cart paid of it */
+        public double voucherPaid;
         /** each device of the cart: {name, its line's price, VAT included} */
         public final List<Object[]> devices = new ArrayList<>();
         public String contactName;

@@ -47,7 +47,8 @@ final class OrderRoutes {
             checkout.addProperty("checkout_id", transfer.checkoutId);
             checkout.addProperty("checkout_type", "5");
             checkout.addProperty("mobile_number", transfer.msisdn);
-            checkout.addProperty("is_payment_required", account.balance < 0);
+            // a postpaid line's balance is what it owes: it is paid before the line changes hands
+            checkout.addProperty("is_payment_required", "postpaid".equals(account.planType) && account.balance > 0);
             JsonObject answer = new JsonObject();
             answer.add("checkout", checkout);
             return answer;

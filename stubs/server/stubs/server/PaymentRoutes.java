@@ -84,6 +84,14 @@ final class PaymentRoutes {
                 return addOn(state, payment).price;
             case "termination":
                 return dues(state.account(payment.owner));
+            case "ownership_transfer": {
+                // A line handed to a new owner pays what it owes first, once the new owner is verified.
+                OperatorState.TransferRequest transfer = state.transferRequests.get(String.valueOf(payment.objectId));
+                if (transfer == null || !transfer.msisdn.equals(payment.owner) || !"verified".equals(transfer.status)) {
+                    throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
+                }
+                return dues(state.account(payment.owner));
+            }
             case "change_plan":
                 return planChange(state, payment).plan.price;
             case "renewal": {
@@ -166,6 +174,10 @@ final class PaymentRoutes {
         }
         if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
         if (type.equals("termination")) state.account(payment.owner).balance = Math.min(state.account(payment.owner).balance, 0);
+        if (type.equals("ownership_transfer")) {
+            state.account(payment.owner).balance = Math.min(state.account(payment.owner).balance, 0);
+            state.transferRequests.get(payment.objectId).status = "pending";
+        }
         if (type.equals("change_plan")) changePlan(state.account(payment.owner), planChange(state, payment));
         if (type.equals("renewal")) renew(state.account(payment.owner), state.renewals.get(payment.objectId));
         if (type.equals("sim_replacement")) OrderRoutes.replacementOrder(state, payment.objectId).status = "delivery";

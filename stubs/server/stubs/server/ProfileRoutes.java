@@ -99,7 +99,8 @@ final class ProfileRoutes {
             summary.addProperty("plan_type", postpaid ? 2 : 1);
             summary.addProperty("price", postpaid ? 99.0 : 49.0);
             summary.addProperty("deposit", postpaid ? 100.0 : 0.0);
-            summary.addProperty("outstanding_amount", postpaid ? account.balance : 0.0);
+            // what a postpaid line owes, or a prepaid line's wallet
+            summary.addProperty("outstanding_amount", account.balance);
             JsonObject balance = new JsonObject();
             balance.addProperty("amount", String.valueOf(account.balance));
             balance.addProperty("currency", "SAR");
@@ -191,7 +192,10 @@ final class ProfileRoutes {
             String purpose = path + ":" + account.msisdn;
             state.pendingChanges.put(purpose, value);
             state.issueOtp(purpose);
-            return otpSent(purpose, account);
+            JsonObject answer = otpSent(purpose, account);
+            // a new e-mail address gets its code by e-mail
+            if (field.equals("email")) answer.addProperty("received_on", value);
+            return answer;
         });
         server.sessionRoute("POST", "/api/users/profile/" + path + "_otp", request -> {
             OperatorState.Account account = state.accountOf(request);

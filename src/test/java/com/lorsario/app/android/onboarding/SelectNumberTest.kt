@@ -1,5 +1,7 @@
 package com.lorsario.app.android.onboarding
 
+import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
@@ -19,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 22: an order at the number step; the user picks a free number and it is reserved for the order. */
+/** Job 22: an order at the number step; the user picks a free number, or searches one, and it is reserved for the order. */
 @RunWith(RobolectricTestRunner::class)
 class SelectNumberTest {
     companion object {
@@ -43,5 +45,26 @@ class SelectNumberTest {
         assertEquals("0570000101", order.number)
         assertEquals(order.id, server.state.reservedNumbers["0570000101"])
         assertFalse(server.state.freeNumbers.containsKey("0570000101"))
+    }
+
+    @Test
+    fun searchedCustomNumberIsReservedForTheOrder() {
+        val order = storedOrder(server, 101, "number_selection")
+        val activity = stepScreen()
+
+        val screen = shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView()
+        Launch.tap(find<View>(screen, R.id.rb_custom))
+        find<EditText>(screen, R.id.etCustomNumberSearch).setText("102")
+        Launch.tap(find<View>(screen, R.id.bSearch))
+        val found = find<RecyclerView>(screen, R.id.rvFilteredNumberList)
+        val match = row(found, 0)
+        // only the free number holding the digits
+        assertEquals("0570000102", text(match, R.id.tv_msisdn))
+        assertEquals(1, found.adapter!!.itemCount)
+        Launch.tap(match)
+
+        shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        assertEquals("0570000102", order.number)
+        assertEquals(order.id, server.state.reservedNumbers["0570000102"])
     }
 }

@@ -5,59 +5,51 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.lorsario.app.android.DaggerSalamAppComponent
+import app.di.viewmodel.PaymentOptionsDialog
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.renveren.ManageSimsActivity
+import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import com.lorsario.app.android.ui.transferownership.request.RequestOwnerShipTransferActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.OperatorServer
-import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
 class TransferLineTest {
     companion object {
-        private val server = OperatorServer()
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty("lorsario.api.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        val standIn = StandIn()
+        private val server get() = standIn.server
     }
 
     @Test
-    fun lineIsTransferredToTheNewOwnerVerifiedByCode() {
-        val owner = Launch.loggedIn(server).apply { idNumber = "1012345678" }
-        // the transfer checkout Manage SIMs opens, as the app keeps it
-        val transfer = OperatorState.TransferRequest(owner.msisdn, owner.idNumber)
-        server.state.transferRequests[transfer.orderId] = transfer
+    fun owingPostpaidLineIsPaidForAndTransferredToTheNewOwnerVerifiedByCode() {
+        // a postpaid line owing 120 SAR
+        val owner = Launch.loggedIn(server).apply { idNumber = "1012345678"; planType = "postpaid"; balance = 120.0 }
+        Launch.fromSplash() // the app config the start reads offers the transfer
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
-        runBlocking {
-            (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).transferOwnershipDataStoreProvider.get()
-                .updateData { it.toBuilder().setOrderId(transfer.orderId).setMobileNumber(owner.msisdn).build() }
-            // a prepaid line, as the stored profile has it
-            Launch.userStore(app).updateData { it.toBuilder().setMobileNumber(owner.msisdn).setPlanType(1).build() }
-        }
-        val activity = Robolectric.buildActivity(
-            RequestOwnerShipTransferActivity::class.java, RequestOwnerShipTransferActivity.createIntent(app)
-        ).setup().get()
+        // a postpaid line, as the stored profile has it
+        runBlocking { Launch.userStore(app).updateData { it.toBuilder().setMobileNumber(owner.msisdn).setPlanType(2).build() } }
+        val sims = Robolectric.buildActivity(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(app)).setup().get()
+        Launch.tap(Area18.view<View>(sims, R.id.tvOwnershipTransfer))
+        val intent = Area18.waitFor("transfer request screen") { shadowOf(sims).nextStartedActivity?.takeIf { it.component != null } }
+        assertEquals(RequestOwnerShipTransferActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(RequestOwnerShipTransferActivity::class.java, intent).setup().get()
+        val transfer = server.state.transferRequests.values.single()
 
         Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765432")
         Area18.settle()
@@ -74,14 +66,29 @@ class TransferLineTest {
         Launch.tap(Area18.dialogView<View>(R.id.bAction))
         assertEquals(owner.msisdn, Area18.view<TextView>(activity, R.id.tvMobileNumber).text.toString())
 
-        // the prepaid summary, then the request is submitted with no charges
-        val submit = Area18.waitFor("plan summary") {
-            activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.text == activity.getString(R.string.proceed_with_no_charges) }
+        // the postpaid summary asks for what the line owes with VAT; paying waits for the terms
+        val pay = Area18.waitFor("balance summary") {
+            activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.text == activity.getString(R.string.payment_required) }
         }
+        assertTrue(Area18.view<TextView>(activity, R.id.tvTotalAmountValue).text.contains("138"))
+        assertFalse(pay.isEnabled)
         Launch.tap(Area18.view<CheckBox>(activity, R.id.cbTermsAndCondition))
-        Launch.tap(submit)
+        Launch.tap(pay)
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
+        Pay.payByCard(activity, "4111111111111111")
         val result = Area18.waitFor("result screen") { shadowOf(activity).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertEquals(138.0, server.state.payments.values.single { it.objectType == "ownership_transfer" }.amount, 0.001)
+        assertEquals(0.0, owner.balance, 0.001)
         assertEquals("pending", transfer.status)
+
+        // the new owner finds the line and accepts it
+        val confirm = AcceptTransferTest.confirmation(server, "1098765432")
+        assertEquals(transfer.orderId, confirm.getStringExtra(ConfirmAcceptOwnershipActivity.ORDER_ID_KEY))
+        val accept = Robolectric.buildActivity(ConfirmAcceptOwnershipActivity::class.java, confirm).setup().get()
+        Launch.tap(Area18.view<View>(accept, R.id.bAction))
+        val onboarding = Area18.waitFor("onboarding") { shadowOf(accept).nextStartedActivity?.takeIf { it.component != null } }
+        assertEquals(OnBoardingStepActivity::class.java.name, onboarding.component?.className)
+        assertEquals("accepted", transfer.status)
     }
 }

@@ -1,6 +1,8 @@
 package com.lorsario.app.android.shop
 
+import android.view.View
 import android.widget.EditText
+import app.di.viewmodel.PaymentOptionsDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -10,7 +12,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import org.junit.Assert.assertEquals
@@ -23,7 +27,7 @@ import org.robolectric.annotation.Config
 import stubs.server.CheckoutRoutes
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h2400dp", shadows = [DeviceGeocoder::class])
 class EmkanVoucherTest {
     companion object {
         @get:ClassRule
@@ -36,7 +40,7 @@ class EmkanVoucherTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun aVoucherConfirmedByItsOtpPaysTheCartAndLeadsToContactDetails() {
+    fun aVoucherConfirmedByItsOtpPaysItsValueAndTheCardPaysTheRest() {
         ShopCart.toPaymentMethods(compose, server)
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Emkan installments").fetchSemanticsNodes().isNotEmpty() }
@@ -73,5 +77,16 @@ class EmkanVoucherTest {
         val order = server.state.shopOrders.values.single { it.saleorCheckoutId != null }
         assertEquals(voucher.checkoutId, order.saleorCheckoutId)
         assertEquals("emkan", order.paymentVendor)
+
+        // contact details and delivery; the card pays what the voucher left of the cart and the delivery
+        checkout.requireViewById<EditText>(R.id.et_name).setText("Sara Ahmed")
+        checkout.requireViewById<EditText>(R.id.et_email).setText("sara@example.com")
+        Launch.tap(CheckoutOrderTest.waitFor("continue enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } })
+        CheckoutOrderTest.delivery(checkout)
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(checkout), R.id.l_credit_card))
+        Pay.payByCard(checkout, "4111111111111111")
+        val cart = CheckoutRoutes.shop(server).checkouts.getValue(voucher.checkoutId)
+        val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
+        assertEquals(cart.subtotal() + server.state.shopDeliveryFee - voucher.amount, payment.amount, 0.001)
     }
 }
