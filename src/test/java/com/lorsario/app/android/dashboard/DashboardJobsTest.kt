@@ -29,6 +29,7 @@ import com.lorsario.app.android.ui.manage.ManagePlansFragment
 import com.lorsario.app.android.domain.entity.auth.ActionAfterLogin
 import android.widget.RadioButton
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
 import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
 import com.lorsario.app.android.plans.Plans
@@ -232,8 +233,9 @@ class DashboardJobsTest {
     fun planLinkOpensTheOrderOfThatPlan() {
         Launch.loggedIn(server)
         val splash = deepLink("exampleapp://plan-details?plan_id=103")
-        val order = started(splash, OnBoardingActivity::class.java)
-        assertEquals("Unlimited 150", order.getParcelableExtra<PlanItem>(OnBoardingActivity.planItemExtra)!!.plan.title)
+        val order = open(started(splash, OnBoardingActivity::class.java))
+        // the payment step of that plan
+        waitFor { fragmentIn(order) is OnBoardingPlanDetailFragment && order.findViewById<TextView>(R.id.tvOfferName)?.text.toString() == "Unlimited 150" }
     }
 
     @Test

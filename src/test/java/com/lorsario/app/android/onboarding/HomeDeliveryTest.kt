@@ -17,6 +17,7 @@ import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryF
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,9 @@ class HomeDeliveryTest {
     fun addressOnTheMapIsRecorded() {
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
         val activity = stepScreen()
+        // no address yet: Continue waits for it
+        val first = find<View>(shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.l_home_delivery)
+        assertFalse(find<View>(first, R.id.b_continue).isEnabled)
         val (_, home) = OnboardingFlow.addressOnTheMap(server, activity)
         Launch.tap(find<View>(home, R.id.rb_instant))
         continueToSummary(activity, home)

@@ -19,6 +19,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +52,9 @@ class OrderSummaryTest {
         waitFor("order shown") { if (text(view, R.id.tvMsisdn) == order.number) true else null }
         assertEquals(order.plan!!.title, text(view, R.id.tvContractType))
         assertEquals(2, find<RecyclerView>(view, R.id.rcvFees).adapter!!.itemCount)
+        // pays only once the terms are accepted
+        assertFalse(find<View>(view, R.id.bContinue).isEnabled)
+        Launch.tap(find<View>(view, R.id.cbTermsAndCondition))
         Launch.tap(find<View>(view, R.id.bContinue))
 
         waitFor("payment options") { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }

@@ -67,6 +67,8 @@ class PickupStoreTest {
         val pickup = waitFor("store map") { screen.childFragmentManager.fragments.firstOrNull { it is PickupMapFragment }?.view }
         var map: HuaweiMap? = null
         find<MapView>(pickup, R.id.mv_huawei_pick_store).getMapAsync { map = it }
+        // no store chosen yet: the map shows, neither the chosen store's card nor Continue
+        assertEquals(listOf(true, false, false), listOf(R.id.mv_huawei_pick_store, R.id.l_store_card_on_list, R.id.b_continue).map { find<View>(pickup, it).isShown })
         val store = waitFor("store markers") { map?.markers?.firstOrNull { (it.tag as? SimStorePickupStoreResp)?.storeId == 501 } }
         map!!.tapMarker(store)
 
@@ -86,6 +88,7 @@ class PickupStoreTest {
 
         // paid by card, the result shows the QR code the store scans: the order's
         waitFor("order shown") { if (text(summary, R.id.tvContractType) == order.plan!!.title) true else null }
+        Launch.tap(find<View>(summary, R.id.cbTermsAndCondition))
         Launch.tap(find<View>(summary, R.id.bContinue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")

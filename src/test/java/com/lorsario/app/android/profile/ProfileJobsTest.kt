@@ -48,6 +48,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -196,6 +197,9 @@ class ProfileJobsTest {
         val home = profileTab()
         Launch.tap(idleUntilFound { home.findViewById<View>(R.id.tv_language)?.takeIf { it.isShown } })
         val language = start(LanguageActivity::class.java, startedOf(home, LanguageActivity::class.java))
+        // it stays, the app as it is, until a language is tapped
+        assertFalse(language.isFinishing)
+        assertTrue(generateSequence { shadowOf(language).nextStartedActivity }.none { it.component?.className == SplashActivity::class.java.name })
         val before = java.util.Locale.getDefault()
         Launch.tap(language.findViewById<View>(R.id.rbArabicLanguage)!!)
         try {
@@ -287,6 +291,8 @@ class ProfileJobsTest {
         Launch.tap(idleUntilFound { sims.findViewById<View>(R.id.bTerminate) })
         Launch.tap(idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) })
         val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
+        // Continue waits for an answer
+        assertFalse(sims.findViewById<View>(R.id.bContinue)!!.isEnabled)
         Launch.tap(idleUntilFound { questions.findViewById<android.widget.RadioGroup>(R.id.rg_Survey_Answers)?.getChildAt(0) })
         idleUntil { sims.findViewById<View>(R.id.bContinue)!!.isEnabled }
         Launch.tap(sims.findViewById<View>(R.id.bContinue)!!)

@@ -503,7 +503,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
     }
 
     private fun onOnboardingPlanSelected(it: PlanItem) {
-        startActivity(OnBoardingActivity.createIntent(this, item = it))
+        startActivity(OnBoardingActivity.createPlanItemIntent(this, it))
     }
 
 }

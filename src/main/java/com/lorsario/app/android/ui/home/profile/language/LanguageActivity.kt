@@ -37,11 +37,6 @@ class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
             setHomeAsUpIndicator(R.drawable.ic_back)
         }
 
-        // A checked radio button fires the group's checked-change listener. This must therefore
-        // run while no listener is attached, or opening the screen would change the language and
-        // relaunch the app.
-        selectCurrentLanguage()
-
         applyStatusBarColor()
     }
 
@@ -65,6 +60,11 @@ class LanguageActivity: LanguageBaseActivity<ActivityLanguageBinding>() {
     }
 
     override fun initListeners() {
+        // A checked radio button fires the group's checked-change listener. This must therefore
+        // run while no listener is attached, or opening the screen would change the language and
+        // relaunch the app.
+        selectCurrentLanguage()
+
         binding.rgLanguageOptions.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rbEnglishLanguage -> {
