@@ -72,6 +72,7 @@ class DataSimTest {
         assertEquals("delivery", order.deliveryType)
         // the delivery is paid by card on the card SDK's screen, once the summary shows the order
         Plans.idle { summary.view?.findViewById<android.widget.TextView>(R.id.tvOrderIdVal)?.text?.toString() == order.checkoutId }
+        Launch.tap(summary.requireView().requireViewById<View>(R.id.cbTermsAndCondition))
         Launch.tap(Plans.idle { summary.view?.findViewById<View>(R.id.bContinue)?.takeIf { it.isEnabled } })
         val options = Plans.idle { summary.childFragmentManager.findFragmentByTag(PaymentOptionsDialog::class.java.simpleName) }
         Launch.tap(Plans.idle { options.view?.findViewById<View>(R.id.l_credit_card)?.takeIf { it.isEnabled } })
