@@ -100,8 +100,8 @@ object Launch {
     }
 
     /**
-     * Taps [view] as a user does: scrolls it into view first, and fails when it isn't shown or has
-     * no width or height, for a user could neither see nor tap it.
+     * Taps [view] as a user does: scrolls it into view first, and fails when it isn't shown, has
+     * no width or height or is disabled, for a user could neither see nor tap it.
      */
     fun tap(view: View) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -109,8 +109,8 @@ object Launch {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         looper.idleFor(Duration.ofMillis(50))
         val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
-        if (!view.isShown || view.width == 0 || view.height == 0)
-            throw AssertionError("$name can't be tapped: ${if (view.isShown) "shown" else "not shown"}, ${view.width}x${view.height} px")
+        if (!view.isShown || view.width == 0 || view.height == 0 || !view.isEnabled)
+            throw AssertionError("$name can't be tapped: ${if (view.isShown) "shown" else "not shown"}, ${view.width}x${view.height} px, ${if (view.isEnabled) "enabled" else "disabled"}")
         view.performClick()
     }
 

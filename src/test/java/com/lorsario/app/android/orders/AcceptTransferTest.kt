@@ -136,6 +136,7 @@ class AcceptTransferTest {
         Launch.tap(Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(steps), R.id.b_action))
         val summary = shown<OrderSummaryFragment>(steps, R.id.mainNavigationHost).requireView()
         waitFor("order shown") { if (text(summary, R.id.tvMsisdn) == order.number) true else null }
+        Launch.tap(find<View>(summary, R.id.cbTermsAndCondition))
         Launch.tap(find<View>(summary, R.id.bContinue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card))
         Pay.payByCard(steps, "4111111111111111")
