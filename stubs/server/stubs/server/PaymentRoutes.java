@@ -173,11 +173,9 @@ final class PaymentRoutes {
             state.order(payment.objectId).state = "submitted";
         }
         if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
-        if (type.equals("termination")) state.account(payment.owner).balance = Math.min(state.account(payment.owner).balance, 0);
-        if (type.equals("ownership_transfer")) {
-            state.account(payment.owner).balance = Math.min(state.account(payment.owner).balance, 0);
-            state.transferRequests.get(payment.objectId).status = "pending";
-        }
+        // a line's dues paid before it ends or changes hands
+        if (type.equals("termination") || type.equals("ownership_transfer")) state.account(payment.owner).balance = Math.min(state.account(payment.owner).balance, 0);
+        if (type.equals("ownership_transfer")) state.transferRequests.get(payment.objectId).status = "pending";
         if (type.equals("change_plan")) changePlan(state.account(payment.owner), planChange(state, payment));
         if (type.equals("renewal")) renew(state.account(payment.owner), state.renewals.get(payment.objectId));
         if (type.equals("sim_replacement")) OrderRoutes.replacementOrder(state, payment.objectId).status = "delivery";

@@ -2,12 +2,10 @@ package com.lorsario.app.android.orders
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
-import com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActivity
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.transferownership.accept.acceptownership.ConfirmAcceptOwnershipActivity
 import android.widget.CheckBox
@@ -38,8 +36,6 @@ import com.lorsario.app.android.Launch
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.StandIn
 import org.junit.ClassRule
-import android.content.Intent
-import stubs.server.OperatorServer
 import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,25 +45,6 @@ class AcceptTransferTest {
         @JvmStatic
         val standIn = StandIn()
         private val server get() = standIn.server
-
-        /** The new owner names their ID [idNumber] and a contact number, enters the code sent there: the confirmation screen of the line handed to them. */
-        fun confirmation(server: OperatorServer, idNumber: String): Intent {
-            val activity = Robolectric.buildActivity(
-                AcceptOwnershipActivity::class.java, AcceptOwnershipActivity.createIntent(ApplicationProvider.getApplicationContext())
-            ).setup().get()
-
-            Launch.tap(Area18.view<View>(activity, R.id.lAcceptOwnershipTransfer))
-            Area18.view<EditText>(activity, R.id.etIdNumber).setText(idNumber)
-            Area18.settle()
-            Launch.tap(Area18.view<View>(activity, R.id.eibCountry))
-            Area18.firstNationality()
-            Area18.view<EditText>(activity, R.id.etContactNumber).setText("0559876543")
-            Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
-
-            val reference = Area18.waitFor("code sent") { server.state.otpReferences.values.firstOrNull { it.startsWith("accept_ownership:") } }
-            Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue(reference))
-            return Area18.waitFor("confirmation screen") { shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } }
-        }
     }
 
     @Test
@@ -81,7 +58,7 @@ class AcceptTransferTest {
         // the app as the new owner opens it: the logged-out dashboard, which gets the device its session
         Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup()
         waitFor("a device session") { if (server.log.contains("POST /api/auth/device")) true else null }
-        val confirm = confirmation(server, "1098765432")
+        val confirm = Area18.confirmation(server, "1098765432")
         assertEquals(ConfirmAcceptOwnershipActivity::class.java.name, confirm.component?.className)
         assertEquals(transfer.orderId, confirm.getStringExtra(ConfirmAcceptOwnershipActivity.ORDER_ID_KEY))
         assertEquals("0551234567", confirm.getStringExtra(ConfirmAcceptOwnershipActivity.MOBILE_NUMBER_KEY))

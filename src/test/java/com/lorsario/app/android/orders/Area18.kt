@@ -1,6 +1,13 @@
 package com.lorsario.app.android.orders
 
 import android.app.Activity
+import stubs.server.OperatorServer
+import org.robolectric.Robolectric
+import com.lorsario.app.android.ui.transferownership.accept.AcceptOwnershipActivity
+import androidx.test.core.app.ApplicationProvider
+import android.widget.TextView
+import android.widget.EditText
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -44,5 +51,24 @@ object Area18 {
     fun firstNationality() {
         val list = dialogView<RecyclerView>(R.id.rcvItems)
         Launch.tap(waitFor("nationalities") { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.rb_item)!!)
+    }
+
+    /** The new owner names their ID [idNumber] and a contact number, enters the code sent there: the confirmation screen of the line handed to them. */
+    fun confirmation(server: OperatorServer, idNumber: String): Intent {
+        val activity = Robolectric.buildActivity(
+            AcceptOwnershipActivity::class.java, AcceptOwnershipActivity.createIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+
+        Launch.tap(view<View>(activity, R.id.lAcceptOwnershipTransfer))
+        view<EditText>(activity, R.id.etIdNumber).setText(idNumber)
+        settle()
+        Launch.tap(view<View>(activity, R.id.eibCountry))
+        firstNationality()
+        view<EditText>(activity, R.id.etContactNumber).setText("0559876543")
+        Launch.tap(waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
+
+        val reference = waitFor("code sent") { server.state.otpReferences.values.firstOrNull { it.startsWith("accept_ownership:") } }
+        view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue(reference))
+        return waitFor("confirmation screen") { shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } }
     }
 }

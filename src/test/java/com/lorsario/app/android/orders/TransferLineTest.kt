@@ -83,7 +83,7 @@ class TransferLineTest {
         assertEquals("pending", transfer.status)
 
         // the new owner finds the line and accepts it
-        val confirm = AcceptTransferTest.confirmation(server, "1098765432")
+        val confirm = Area18.confirmation(server, "1098765432")
         assertEquals(transfer.orderId, confirm.getStringExtra(ConfirmAcceptOwnershipActivity.ORDER_ID_KEY))
         val accept = Robolectric.buildActivity(ConfirmAcceptOwnershipActivity::class.java, confirm).setup().get()
         Launch.tap(Area18.view<View>(accept, R.id.bAction))

@@ -1,6 +1,5 @@
 package com.lorsario.app.android.shop
 
-import android.Manifest
 import android.view.View
 import android.widget.EditText
 import app.di.viewmodel.PaymentOptionsDialog
@@ -18,7 +17,6 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
-import com.huawei.hms.location.FusedLocationProviderClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -26,7 +24,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.CheckoutRoutes
 
@@ -90,9 +87,7 @@ class EmkanVoucherTest {
         checkout.requireViewById<EditText>(R.id.et_name).setText("Sara Ahmed")
         checkout.requireViewById<EditText>(R.id.et_email).setText("sara@example.com")
         Launch.tap(CheckoutOrderTest.waitFor("continue enabled") { checkout.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } })
-        System.setProperty("stubs.hms.available", "true")
-        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
-        shadowOf(checkout.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        ShopStep.atKnownPoint()
         CheckoutOrderTest.delivery(checkout)
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(checkout), R.id.l_credit_card))
         Pay.payByCard(checkout, "4111111111111111")

@@ -47,10 +47,7 @@ object ShopStep {
         compose.onNodeWithTag("email").performTextInput("sara@example.com")
         compose.onNodeWithText("Continue").performClick()
         Shop.waitFor(compose, "Select location")
-        System.setProperty("stubs.hms.available", "true")
-        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        atKnownPoint()
         compose.onNodeWithText("Select location").performClick()
         Shop.waitFor(compose, "Street at 24.7200, 46.6800")
         compose.onNodeWithText("Confirm location").performClick()
@@ -62,7 +59,15 @@ object ShopStep {
         Shop.waitFor(compose, "Total price")
     }
 
-    /** Puts back the settings [contactAndDelivery] made. */
+    /** An HMS device at a known point, location allowed. */
+    fun atKnownPoint() {
+        System.setProperty("stubs.hms.available", "true")
+        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    /** Puts back the settings [atKnownPoint] made. */
     fun clearSettings() {
         System.clearProperty("stubs.hms.available")
         System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
