@@ -207,7 +207,11 @@ class ProfileJobsTest {
             assertEquals(SplashActivity::class.java.name, restart.component?.className)
             assertEquals("ar", LanguageManager.loadLocale(context()).language)
             // the app starts again, mirrored
-            assertEquals(View.LAYOUT_DIRECTION_RTL, start(SplashActivity::class.java, restart).window.decorView.layoutDirection)
+            val splash = start(SplashActivity::class.java, restart)
+            assertEquals(View.LAYOUT_DIRECTION_RTL, splash.window.decorView.layoutDirection)
+            // and in Arabic: the dashboard's title
+            val dashboard = start(HomeActivity::class.java, startedOf(splash, HomeActivity::class.java))
+            assertTrue(idleUntilFound { text(dashboard, R.id.tv_greet_user_name) }.contains(Regex("[\u0600-\u06FF]")))
         } finally {
             // the app sets the JVM's default locale, which the later tests in this JVM would keep
             java.util.Locale.setDefault(before)
