@@ -74,7 +74,7 @@ final class DashboardRoutes {
         list.add(bundle);
         JsonObject days = new JsonObject();
         days.addProperty("active", true);
-        days.addProperty("total", 30);
+        days.addProperty("total", account.remainingDays);
         JsonObject bundles = new JsonObject();
         bundles.add("bundles", list);
         bundles.add("aggregated_bundles_per_type", list);

@@ -69,28 +69,27 @@ final class OnboardingRoutes {
             if (request.str("order_id") != null) {
                 OperatorState.TransferRequest transfer = state.transferRequests.get(request.str("order_id"));
                 if (transfer == null || !"pending".equals(transfer.status)) throw new OperatorServer.ApiError(400, -218, "No ownership transfer request is waiting");
-                transfer.status = "accepted";
                 order.transferOrderId = transfer.orderId;
                 order.number = transfer.msisdn;
                 // the line keeps its plan; the new owner's identity is checked first
                 order.plan = state.plan(state.account(transfer.msisdn).planId);
                 order.state = "eligibility_check";
             }
-            return order(order);
+            return order(state, order);
         });
-        server.route("GET", "/api/onboarding/orders/{order_id}/get", request -> order(state.order(request.params.get("order_id"))));
+        server.route("GET", "/api/onboarding/orders/{order_id}/get", request -> order(state, state.order(request.params.get("order_id"))));
         server.route("POST", "/api/onboarding/orders/{order_id}/plans", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             order.plan = state.plan(request.body.get("plan_id").getAsInt());
             order.requireDataSim = request.body.has("require_data_sim") && request.body.get("require_data_sim").getAsBoolean();
             order.state = "number_order_type_selection";
-            return order(order);
+            return order(state, order);
         });
         server.route("POST", "/api/onboarding/orders/{order_id}/numbers/order_type", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             order.numberOrderType = request.body.get("number_order_type").getAsInt();
             order.state = order.numberOrderType == 1 ? "mnp_info" : "number_selection";
-            return order(order);
+            return order(state, order);
         });
         server.route("GET", "/api/numbers/vanities", request -> {
             JsonArray vanities = new JsonArray();
@@ -132,7 +131,7 @@ final class OnboardingRoutes {
             order.offerType = request.str("offer_type");
             order.numberExpiresAt = System.currentTimeMillis() + state.reservationMinutes * 60_000L;
             order.state = "eligibility_check";
-            return order(order);
+            return order(state, order);
         });
         server.route("GET", "/api/lookup/operators", request -> {
             JsonArray operators = new JsonArray();
@@ -150,13 +149,13 @@ final class OnboardingRoutes {
             order.mnpNumber = request.str("mnp_number");
             order.mnpOperator = operator;
             order.state = "eligibility_check";
-            return order(order);
+            return order(state, order);
         });
         server.route("POST", "/api/onboarding/orders/{order_id}/sim_type", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             order.simType = request.str("sim_type");
             if ("sim_type_selection".equals(order.state)) order.state = "account_details";
-            return order(order);
+            return order(state, order);
         });
         server.route("GET", "/api/lookup/nationalities", request -> {
             JsonArray nationalities = new JsonArray();
@@ -175,13 +174,27 @@ final class OnboardingRoutes {
             int nationality = Integer.parseInt(request.str("nationality_id"));
             String idNumber = request.str("nationality_id_number");
             if (!state.nationalities.containsKey(nationality)) throw new OperatorServer.ApiError(400, -111, "Unknown nationality");
-            // a national ID (1...) goes with the home nationality only, a residence ID (2...) with any other
-            boolean idMatches = idNumber.startsWith("1") == (nationality == 113) && idNumber.matches("[12][0-9]{9}");
+            // a national ID (1...) goes with the home nationality only, a residence ID (2...) with any other;
+            // a visitor (a visa type given) orders with the passport of any other nationality
+            boolean idMatches = request.str("visa_type_id") != null ? nationality != 113 && state.visaTypes.containsKey(Integer.parseInt(request.str("visa_type_id")))
+                    : idNumber.startsWith("1") == (nationality == 113) && idNumber.matches("[12][0-9]{9}");
             order.nationalityId = nationality;
             order.nationalityIdNumber = idNumber;
             order.eligible = idMatches && !state.ineligibleNationalities.getOrDefault(order.plan.planType, java.util.Set.of()).contains(nationality);
             if (order.eligible) order.state = "sim_type_selection";
-            return order(order);
+            return order(state, order);
+        });
+        server.route("GET", "/api/eligibility/visa_types", request -> {
+            JsonArray visaTypes = new JsonArray();
+            state.visaTypes.forEach((id, name) -> {
+                JsonObject v = new JsonObject();
+                v.addProperty("id", id);
+                v.addProperty("name", name);
+                visaTypes.add(v);
+            });
+            JsonObject answer = new JsonObject();
+            answer.add("visa_types", visaTypes);
+            return answer;
         });
         server.route("GET", "/api/lookup/esim_devices", request -> state.esimDevices);
         server.route("POST", "/api/onboarding/orders/{order_id}/customer_info", request -> {
@@ -198,7 +211,7 @@ final class OnboardingRoutes {
                 order.contactVerified = true;
                 order.state = "account_password";
             }
-            return order(order);
+            return order(state, order);
         });
         // the code sent for the order's contact number; other OTP actions go on to the routes after this one
         server.route("POST", "/api/otp/verify", request -> {
@@ -207,14 +220,14 @@ final class OnboardingRoutes {
             state.checkOtp("onboarding:" + order.id, request.str("otp"));
             order.contactVerified = true;
             order.state = "account_password";
-            return order(order);
+            return order(state, order);
         });
         server.route("POST", "/api/onboarding/orders/{order_id}/profiles/customer_password", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             if (!order.contactVerified) throw new OperatorServer.ApiError(400, -111, "Contact number not verified");
             order.password = request.str("password");
             order.state = "1".equals(order.simType) ? "payment" : "delivery_details";
-            return order(order);
+            return order(state, order);
         });
         server.route("GET", "/api/geofences/delivery_hours", request -> {
             OperatorState.DeliveryZone zone = state.deliveryZone(Double.parseDouble(request.str("latitude")), Double.parseDouble(request.str("longitude")));
@@ -275,7 +288,7 @@ final class OnboardingRoutes {
             }
             order.deliveryType = type;
             order.state = "payment";
-            return order(order);
+            return order(state, order);
         });
         // QR codes the result screens show: an order's (handed over at a store) and an eSIM profile link's
         server.sessionRoute("GET", "/api/onboarding/orders/qr/{order_id}", request -> {
@@ -330,14 +343,14 @@ final class OnboardingRoutes {
         return Math.round((order.plan.price * 1.15 + deliveryFee) * 100) / 100.0;
     }
 
-    /** An order as the app reads it (OnBoardingOrderApiResp). */
-    static JsonObject order(OperatorState.Order order) {
+    /** An order as the app reads it (OnBoardingOrderApiResp), its plan with its category (a visitor plan's is named "visitor"). */
+    static JsonObject order(OperatorState state, OperatorState.Order order) {
         JsonObject o = new JsonObject();
         o.addProperty("order_id", order.id);
         o.addProperty("checkout_id", order.checkoutId);
         o.addProperty("current_state", order.state);
         o.addProperty("flow_type", order.iccid != null ? "self_activation" : order.transferOrderId != null ? "ownership_transfer" : "normal");
-        if (order.plan != null) o.add("plan", plan(order.plan));
+        if (order.plan != null) o.add("plan", DashboardRoutes.plan(state, order.plan));
         o.addProperty("require_data_sim", order.requireDataSim);
         o.addProperty("sim_type", order.simType);
         if (order.numberOrderType != null) o.addProperty("number_order_type", order.numberOrderType);

@@ -43,6 +43,8 @@ public class OperatorState {
         public String planName = "Basic 50";
         public double dataLimitGb = 10.0;
         public double dataUsedGb = 0.0;
+        /** the days left of the plan's validity */
+        public int remainingDays = 30;
         // --- Area 20: roaming toggles switched off, add-ons bought (catalogue ids) ---
         public final java.util.Set<Integer> togglesOff = ConcurrentHashMap.newKeySet();
         public final List<Integer> addOns = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -463,13 +465,20 @@ public class OperatorState {
             new PlanCategory(1, 1, "Basic", "Everyday prepaid plans"),
             new PlanCategory(2, 1, "Unlimited", "Prepaid plans with unlimited data"),
             new PlanCategory(3, 2, "Business", "Postpaid plans for work"),
-            new PlanCategory(4, 6, "eSIM", "Plans on an eSIM")));
+            new PlanCategory(4, 6, "eSIM", "Plans on an eSIM"),
+            new PlanCategory(6, 13, "Blue collar", "Prepaid plans for workers"),
+            new PlanCategory(7, 11, "visitor", "Plans for visitors"),
+            new PlanCategory(8, 7, "Data", "Data only plans")));
     public final List<Plan> plans = new ArrayList<>(List.of(
             new Plan(101, "Basic 30", 1, 30.0, 28, 0, 0, 1),
             new Plan(102, "Basic 50", 1, 50.0, 30, 2, 0, 1),
             new Plan(103, "Unlimited 150", 1, 150.0, 30, 0, 0, 2),
             new Plan(201, "Business 200", 2, 200.0, 30, 2, 0, 3),
-            new Plan(301, "eSIM 80", 1, 80.0, 30, 1, 0, 4)));
+            new Plan(301, "eSIM 80", 1, 80.0, 30, 1, 0, 4),
+            new Plan(302, "eSIM 120", 2, 120.0, 30, 1, 0, 4),
+            new Plan(401, "Worker 25", 1, 25.0, 30, 0, 0, 6),
+            new Plan(501, "Visitor 60", 1, 60.0, 30, 1, 0, 7),
+            new Plan(601, "Data 100", 1, 100.0, 30, 0, 1, 8)));
 
     public Plan plan(int id) {
         for (Plan plan : plans) if (plan.id == id) return plan;
@@ -561,6 +570,8 @@ public class OperatorState {
     public int reservationMinutes = 30;
     /** nationality id -> name (113 is the home nationality, the only one a national ID goes with) */
     public final Map<Integer, String> nationalities = new java.util.TreeMap<>(Map.of(113, "Saudi", 150, "Egyptian", 160, "Indian"));
+    /** visa types a visitor orders with: id -> name (the app asks a visa number with type 4) */
+    public final Map<Integer, String> visaTypes = new java.util.TreeMap<>(Map.of(1, "Tourist", 2, "Umrah", 3, "Family visit", 4, "Work visit"));
     /** plan type -> nationalities whose residents may not order it */
     public final Map<Integer, java.util.Set<Integer>> ineligibleNationalities = new ConcurrentHashMap<>(Map.of(2, java.util.Set.of(160)));
     // Area B (log-in, password reset, registration): a password reset's reference and its

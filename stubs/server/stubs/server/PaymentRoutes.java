@@ -171,6 +171,9 @@ final class PaymentRoutes {
         if (type.equals("OnboardingOrder")) {
             state.order(payment.objectId).paid = true;
             state.order(payment.objectId).state = "submitted";
+            // a new owner's order that goes through accepts the line handed to them
+            String transferOrderId = state.order(payment.objectId).transferOrderId;
+            if (transferOrderId != null) state.transferRequests.get(transferOrderId).status = "accepted";
         }
         if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
         // a line's dues paid before it ends or changes hands

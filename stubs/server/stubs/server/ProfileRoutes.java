@@ -106,6 +106,7 @@ final class ProfileRoutes {
             balance.addProperty("currency", "SAR");
             summary.add("plan_balance", balance);
             summary.addProperty("validity_text", "30 days");
+            summary.addProperty("remaining_days", account.remainingDays);
             JsonObject number = new JsonObject();
             number.addProperty("identifier", account.msisdn);
             summary.add("number", number);
@@ -193,8 +194,8 @@ final class ProfileRoutes {
             state.pendingChanges.put(purpose, value);
             state.issueOtp(purpose);
             JsonObject answer = otpSent(purpose, account);
-            // a new e-mail address gets its code by e-mail
-            if (field.equals("email")) answer.addProperty("received_on", value);
+            // the code goes to the new e-mail address or number
+            answer.addProperty("received_on", value);
             return answer;
         });
         server.sessionRoute("POST", "/api/users/profile/" + path + "_otp", request -> {
