@@ -1694,7 +1694,7 @@ public final class DaggerSalamAppComponent {
           // getter that RegisterRepoImpl uses in case 79, so both repositories act on the session
           // through one entry point.
           return (T) new ProfileRepoImpl((ProfileApiService) ViewModelCImpl.getProfileApiService(viewModelCImpl).get(), new app.mapper.NumberMapper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))),
-              new app.mapper.ProfileSession(), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
+              new app.mapper.ProfileSession(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl))), (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get(), (DataStore) SingletonCImpl.getUserStore(singletonCImpl).get(),
               (BiometricUtil2) SingletonCImpl.getBiometricUtilProvider(singletonCImpl).get(), app.datastore.IoDispatcherFactory.provideIoDispatcher());
 
 

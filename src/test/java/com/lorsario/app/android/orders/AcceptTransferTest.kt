@@ -120,5 +120,6 @@ class AcceptTransferTest {
         val result = Pay.next(steps)
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertTrue(order.paid)
+        assertEquals("accepted", transfer.status)
     }
 }

@@ -89,6 +89,7 @@ class TransferLineTest {
         Launch.tap(Area18.view<View>(accept, R.id.bAction))
         val onboarding = Area18.waitFor("onboarding") { shadowOf(accept).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(OnBoardingStepActivity::class.java.name, onboarding.component?.className)
-        assertEquals("accepted", transfer.status)
+        // accepted only once the new owner's order goes through
+        assertEquals("pending", transfer.status)
     }
 }

@@ -117,6 +117,7 @@ class ProfileJobsTest {
         val account = signedIn("0551000070")
         val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
         idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
+        assertEquals(context().getString(R.string.ec_1_4_4_title), text(edit, R.id.tvIdTypeValue))
         Launch.tap(edit.findViewById<View>(R.id.tvEditProfile)!!)
         val dialog = idleUntilFound { dialogView<RecyclerView>(edit, R.id.rv_avatar_list) }
         idleUntil { dialog.childCount == 4 }
@@ -288,6 +289,7 @@ class ProfileJobsTest {
         idleUntil { server.log.contains("GET /api/users/profile/plan_summary") }
         // the terminate button reads the plan summary, so wait until the screen has bound it
         idleUntilFound { sims.findViewById<View>(R.id.lBalanceInfo)?.takeIf { it.isShown } }
+        assertTrue(shows(sims.findViewById(R.id.lPlan_remaining_days)!!, "${account.remainingDays} " + context().getString(R.string.days_suffix)))
         Launch.tap(idleUntilFound { sims.findViewById<View>(R.id.bTerminate) })
         Launch.tap(idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) })
         val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
