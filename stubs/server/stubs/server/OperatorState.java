@@ -232,7 +232,7 @@ public class OperatorState {
         public int toNationality;
         public String contactMsisdn = "";
         public String startedOn = java.time.LocalDate.now().toString();
-        /** "draft" (checkout opened), "verified" (new owner's code checked), "pending" (submitted, or its dues paid), "cancelled", "accepted" */
+        /** "draft" (checkout opened), "verified" (new owner's code checked), "pending" (submitted, or its dues paid), "cancelled", "accepted" (the new owner's order paid) */
         public String status = "draft";
 
         public TransferRequest(String msisdn, String fromIdNumber) {
