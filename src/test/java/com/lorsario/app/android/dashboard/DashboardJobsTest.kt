@@ -30,6 +30,7 @@ import com.lorsario.app.android.domain.entity.auth.ActionAfterLogin
 import android.widget.RadioButton
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.domain.entity.plan.PlanItem
 import com.lorsario.app.android.ui.splash.SplashActivity
 import com.lorsario.app.android.plans.Plans
@@ -236,6 +237,10 @@ class DashboardJobsTest {
         val order = open(started(splash, OnBoardingActivity::class.java))
         // the payment step of that plan
         waitFor { fragmentIn(order) is OnBoardingPlanDetailFragment && order.findViewById<TextView>(R.id.tvOfferName)?.text.toString() == "Unlimited 150" }
+        // "I want it" takes the plan and goes on to the order's next step
+        Launch.tap(order.requireViewById<View>(R.id.bWant))
+        started(order, OnBoardingStepActivity::class.java)
+        assertTrue(server.state.orders.values.any { it.plan?.id == 103 })
     }
 
     @Test
