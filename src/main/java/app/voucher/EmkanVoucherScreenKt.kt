@@ -202,7 +202,7 @@ fun EmkanVoucherScreen(
                     text
                 },
                 body = "",
-                onClick = { viewModel.dispatchIntent(VoucherIntent.BackIntent) },
+                onClick = { viewModel.dispatchIntent(VoucherIntent.DismissIntent) },
             )
         }
 

@@ -52,7 +52,7 @@ class EmkanVoucherTest {
         compose.onNodeWithText("Continue").performClick()
         Shop.waitFor(compose, "Voucher code")
         val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("EMKAN100")
+        fields[0].performTextInput("EMKAN10")
         fields[1].performTextInput("4711")
         fields[2].performTextInput("100000000")
         // a national id one digit short is refused on the spot
@@ -64,6 +64,13 @@ class EmkanVoucherTest {
 
         fields[2].performTextInput("1")
         Thread.sleep(300) // the button takes one tap per 300 ms
+        compose.onNodeWithText("Submit voucher").performClick()
+        // a wrong code: its error closes with OK, and the corrected code goes through
+        Shop.waitFor(compose, "Invalid voucher")
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("Invalid voucher").assertDoesNotExist()
+        fields[0].performTextInput("0")
+        Thread.sleep(300)
         compose.onNodeWithText("Submit voucher").performClick()
         Shop.waitFor(compose, "Enter the code Emkan sent to your phone")
         compose.waitUntil(20_000) { server.state.otps.containsKey("emkan:" + voucher.checkoutId) }
