@@ -16,6 +16,7 @@ import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment
 import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment
 import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
+import app.filter.FilterOptionsDialog
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,6 +50,21 @@ class BrowsePlansTest {
         val plans = find<RecyclerView>(list.requireView(), R.id.rcvPlans)
         assertEquals("Basic 30", text(row(plans, 0), R.id.tv_plan_name))
         assertEquals("Basic 50", text(row(plans, 1), R.id.tv_plan_name))
+        // Filter by validity: 28 days leaves Basic 30; clearing the filter brings every plan back
+        Launch.tap(find<View>(list.requireView(), R.id.l_filter_by))
+        val filter = waitFor("the filter") { list.childFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().lastOrNull() }
+        val options = find<RecyclerView>(filter.requireView(), R.id.filter_recycler_view)
+        Launch.tap(row(options, 0))
+        assertEquals("28 days", text(row(options, 1), R.id.childCheckBox))
+        Launch.tap(find<View>(row(options, 1), R.id.childCheckBox))
+        Launch.tap(find<View>(filter.requireView(), R.id.b_save))
+        waitFor("the filtered plans") { if (plans.adapter?.itemCount == 1) true else null }
+        assertEquals("Basic 30", text(row(plans, 0), R.id.tv_plan_name))
+        Launch.tap(find<View>(list.requireView(), R.id.l_filter_by))
+        val again = waitFor("the filter again") { list.childFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().lastOrNull() }
+        Launch.tap(find<View>(again.requireView(), R.id.tv_clear_filter))
+        waitFor("every plan again") { if (plans.adapter?.itemCount == 2) true else null }
+        again.requireDialog().onBackPressed()
         Launch.tap(find<View>(row(plans, 1), R.id.tv_plan_details))
 
         val detail = shown<OnBoardingPlanDetailFragment>(activity)
