@@ -1,5 +1,7 @@
 package com.lorsario.app.android.orders
 
+import android.Manifest
+import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
@@ -9,6 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.di.viewmodel.PaymentOptionsDialog
 import app.dialog2.ConfigInfoDialog
 import app.onboarding.delivery.LocationPickerFragment
+import app.onboarding.delivery.PickupMapFragment
+import com.huawei.hms.location.FusedLocationProviderClient
+import com.huawei.hms.maps.HuaweiMap
+import com.huawei.hms.maps.MapView
+import com.lorsario.app.android.domain.entity.onboarding.SimStorePickupStoreResp
 import com.google.android.gms.maps.model.LatLng
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -22,12 +29,15 @@ import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,20 +49,15 @@ class ReplacementSimTest {
         private val server get() = standIn.server
     }
 
+    @After
+    fun clearSettings() {
+        System.clearProperty("stubs.hms.available")
+        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
+    }
+
     @Test
     fun physicalSimIsOrderedForTheLineOfTheOwnersId() {
-        val owner = server.state.account("0551234567").apply { idNumber = "1012345678" }
-        Launch.fromSplash()
-        val activity = Robolectric.buildActivity(
-            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
-        ).setup().get()
-        Launch.tap(Area18.view<View>(activity, R.id.lRequestPhysicalSim))
-        Launch.tap(Area18.view<View>(activity, R.id.lRequestSimReplacement))
-        Launch.tap(Area18.dialogView<View>(R.id.bNegative))
-        Launch.tap(Area18.view<View>(activity, R.id.b_want))
-
-        val order = identify(activity, owner)
-        Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue("replace_sim:" + order.orderId))
+        val (activity, order) = physicalSimVerified(server.state.account("0551234567").apply { idNumber = "1012345678" })
         Launch.tap(Area18.view<View>(activity, R.id.rb_delivery))
         assertEquals("verified", order.status)
         assertEquals(113, order.nationality)
@@ -80,6 +85,34 @@ class ReplacementSimTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun physicalSimPickedUpAtAStoreIsPaidOnItsSummary() {
+        // a Huawei device (the store map is the Huawei one; the Google map needs Play services)
+        System.setProperty("stubs.hms.available", "true")
+        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val (activity, order) = physicalSimVerified(server.state.account("0551234568").apply { idNumber = "1012345679" })
+        Launch.tap(Area18.view<View>(activity, R.id.rb_pickup))
+
+        val delivery = Area18.waitFor("delivery step") { shown<GalnoVelDeliveryInfoFragment>(activity) }
+        val pickup = Area18.waitFor("store map") { delivery.childFragmentManager.fragments.firstOrNull { it is PickupMapFragment }?.view }
+        var map: HuaweiMap? = null
+        pickup.requireViewById<MapView>(R.id.mv_huawei_pick_store).getMapAsync { map = it }
+        val store = Area18.waitFor("store markers") { map?.markers?.firstOrNull { (it.tag as? SimStorePickupStoreResp)?.storeId == 501 } }
+        map!!.tapMarker(store)
+        val card = pickup.requireViewById<View>(R.id.l_store_card_on_map)
+        Area18.waitFor("store card") { card.takeIf { it.isShown && card.requireViewById<TextView>(R.id.tv_store_name).text.isNotEmpty() } }
+        Launch.tap(card.requireViewById<View>(R.id.b_store_select))
+        Launch.tap(pickup.requireViewById<View>(R.id.b_continue))
+
+        payOnSummary(activity, order)
+        assertEquals("pickup", order.deliveryType)
+        assertEquals(501, order.storeId)
+        assertEquals("delivery", order.status)
+        assertEquals(20.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 1e-6)
+    }
+
+    @Test
     fun esimNeedsNoCodeNorDeliveryAndOpensItsResultOnPayment() {
         val owner = server.state.account("0557654321").apply { idNumber = "1098765432" }
         Launch.fromSplash()
@@ -97,6 +130,22 @@ class ReplacementSimTest {
         assertEquals(true, order.esim)
         assertEquals("delivery", order.status)
         assertEquals(10.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 1e-6)
+    }
+
+    /** A physical SIM asked for the line of [owner], who enters the code sent to them: the screen and the order. */
+    private fun physicalSimVerified(owner: OperatorState.Account): Pair<FragmentActivity, OperatorState.ReplacementOrder> {
+        Launch.fromSplash()
+        val activity = Robolectric.buildActivity(
+            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
+        Launch.tap(Area18.view<View>(activity, R.id.lRequestPhysicalSim))
+        Launch.tap(Area18.view<View>(activity, R.id.lRequestSimReplacement))
+        Launch.tap(Area18.dialogView<View>(R.id.bNegative))
+        Launch.tap(Area18.view<View>(activity, R.id.b_want))
+
+        val order = identify(activity, owner)
+        Area18.view<EditText>(activity, R.id.pvOtp).setText(server.state.otps.getValue("replace_sim:" + order.orderId))
+        return activity to order
     }
 
     /** The line's number, then its owner's nationality (its sheet's row, bound by its adapter) and ID; the order this opens. */

@@ -61,11 +61,11 @@ class GalnoVelDeliveryInfoFragment :
         // match the one in submitDeliveryInfo, which reads coordinates from the matching picker.
         if (HmsGmsAvailability.isHmsOnly(requireContext())) {
             childFragmentManager.beginTransaction()
-                .add(R.id.flPickupContainer, PickupMapFragment(isOnboardingFlow = true))
+                .add(R.id.flPickupContainer, PickupMapFragment(isPickupFlow = true))
                 .commit()
         } else {
             childFragmentManager.beginTransaction()
-                .add(R.id.flPickupContainer, PickupStoreFragment(isSimReplacement = true))
+                .add(R.id.flPickupContainer, PickupStoreFragment(isPickupFlow = true))
                 .commit()
         }
     }
