@@ -5,28 +5,36 @@ import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.lorsario.app.android.DaggerSalamAppComponent
-import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.row
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment
+import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment
+import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
+import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 20: an order at the eligibility step; the user gives a national ID and nationality and is found eligible. */
+/** Job 20: an order at the eligibility step; the user gives a national ID and nationality (a visitor: passport, visa type and number) and is found eligible. */
 @RunWith(RobolectricTestRunner::class)
 class EligibilityTest {
     companion object {
@@ -61,14 +69,20 @@ class EligibilityTest {
 
     @Test
     fun visitorGivesPassportVisaTypeAndNumber() {
-        val order = storedOrder(server, 501, "eligibility_check")
-        // what choosing the visitor plan's eSIM left in the app's order store
-        val app = ApplicationProvider.getApplicationContext<SalamApp>()
-        runBlocking {
-            (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get()
-                .updateData { it.toBuilder().setSelectedSimType("1").setIsVisitorPlan(true).build() }
-        }
-        val activity = stepScreen()
+        // the explore screen's visitor card, its category and plan, then the steps up to eligibility
+        val explore = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), 11)).setup().get()
+        val dashboard = shown<OnBoardingDashboardFragment>(explore)
+        Launch.tap(find<View>(row(find(dashboard.requireView(), R.id.rcv_dashboard), 0), R.id.tv_category_name))
+        val plans = find<RecyclerView>(shown<OnboardingPlanListByCategoryFragment>(explore).requireView(), R.id.rcvPlans)
+        assertEquals("Visitor 60", text(row(plans, 0), R.id.tv_plan_name))
+        Launch.tap(find<View>(row(plans, 0), R.id.tv_plan_details))
+        Launch.tap(find<View>(shown<OnBoardingPlanDetailFragment>(explore).requireView(), R.id.bWant))
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java,
+            waitFor("the order steps") { shadowOf(explore).nextStartedActivity }).setup().get()
+        val order = server.state.orders.values.single { it.plan?.id == 501 }
+        Launch.tap(find<View>(shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.cl_new_line))
+        Launch.tap(row(find(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn), 0))
 
         val screen = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         val view = screen.requireView()

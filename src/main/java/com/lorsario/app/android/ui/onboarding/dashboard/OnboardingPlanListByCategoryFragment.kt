@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import com.lorsario.app.android.R
+import com.lorsario.app.android.data.network.entity.plan.BUNDLE_TYPE
 import com.lorsario.app.android.databinding.FragmentOnboardingPlanListByCategoryBinding
 import com.lorsario.app.android.domain.entity.plan.FilterGroupOption
 import com.lorsario.app.android.domain.entity.plan.OnboardingPlanListResp
@@ -112,17 +113,25 @@ class OnboardingPlanListByCategoryFragment :
     }
 
     fun loadPlans() {
-        // Plan type 6 uses the category flag to choose prepaid or postpaid loading. Types 1, 2 and
-        // 12 are fixed. Any other value requests nothing.
+        // Plan type 6 uses the category flag to choose prepaid or postpaid loading. Types 1, 2, 7,
+        // 11, 12 and 13 are fixed. Any other value requests nothing.
         when (navArgs.planType) {
-            // prepaid
-            1 -> {
+            // prepaid, blue collar
+            1, 13 -> {
                 viewModel.loadPrepaidPlansByCategory(
                     categoryId = navArgs.selectedCategory.id,
                     item = getSelectedSortOption(),
                     list = getSelectedFilterOptions()
                 )
             }
+
+            // data only: prepaid plans of the data bundle
+            7 -> viewModel.loadPrepaidPlansByCategory(
+                navArgs.selectedCategory.id, BUNDLE_TYPE.DATA_ONLY.ordinal, getSelectedSortOption(), getSelectedFilterOptions()
+            )
+
+            // visitor
+            11 -> viewModel.loadVisitorPlans(getSelectedSortOption(), getSelectedFilterOptions())
 
             // eSIM only
             6 -> {
@@ -166,10 +175,10 @@ class OnboardingPlanListByCategoryFragment :
             binding.lSortAndFilter.root.hideGone()
         }
 
-        // Types 1, 2 and 12 list plans usable with a normal SIM, including plans that support
-        // both. Type 6 lists eSIM-only plans. Any other type leaves the list untouched.
+        // Types 1, 2, 7, 12 and 13 list plans usable with a normal SIM, including plans that support
+        // both. Types 6 and 11 list eSIM-only plans. Any other type leaves the list untouched.
         when (navArgs.planType) {
-            1, 2, 12 -> {
+            1, 2, 7, 12, 13 -> {
                 // A null plan list is treated as empty and shows the empty-state layout.
                 val plans = planListResp.plansList ?: emptyList()
                 if (plans.isNotEmpty()) {
@@ -185,7 +194,7 @@ class OnboardingPlanListByCategoryFragment :
                 }
             }
 
-            6 -> {
+            6, 11 -> {
                 val plans = planListResp.plansList.filter { it.isEsimOnlyPlan() }
                 if (plans.isEmpty()) {
                     binding.rcvPlans.hideGone()
