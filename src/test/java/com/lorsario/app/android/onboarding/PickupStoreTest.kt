@@ -67,8 +67,8 @@ class PickupStoreTest {
         val pickup = waitFor("store map") { screen.childFragmentManager.fragments.firstOrNull { it is PickupMapFragment }?.view }
         var map: HuaweiMap? = null
         find<MapView>(pickup, R.id.mv_huawei_pick_store).getMapAsync { map = it }
-        // no store chosen yet: the map shows, neither the chosen store's card nor Continue
-        assertEquals(listOf(true, false, false), listOf(R.id.mv_huawei_pick_store, R.id.l_store_card_on_list, R.id.b_continue).map { find<View>(pickup, it).isShown })
+        // no store chosen yet: the map shows, neither a store's card nor Continue
+        assertEquals(listOf(true, false, false, false), listOf(R.id.mv_huawei_pick_store, R.id.l_store_card_on_map, R.id.l_store_card_on_list, R.id.b_continue).map { find<View>(pickup, it).isShown })
         val store = waitFor("store markers") { map?.markers?.firstOrNull { (it.tag as? SimStorePickupStoreResp)?.storeId == 501 } }
         map!!.tapMarker(store)
 

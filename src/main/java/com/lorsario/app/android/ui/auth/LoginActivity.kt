@@ -93,14 +93,17 @@ class LoginActivity : BaseHiltActivity() {
         }
         val tb = binding
         // Payment screens use a white toolbar and status bar and hide the language switch. Other
-        // screens restore the primary colour.
+        // screens restore the primary colour, with Back and the language switch in white.
         if (isPayment) {
             tb.toolbar.root.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
+            tb.toolbar.tvBack.setTextColor(ContextCompat.getColor(this, R.color.nav_text))
             tb.toolbar.tvLang.isVisible = false
 
             window.statusBarColor = ContextCompat.getColor(this, R.color.white)
         } else {
             tb.toolbar.root.setBackgroundColor(ContextCompat.getColor(this, R.color.primary_color2))
+            tb.toolbar.tvBack.setTextColor(ContextCompat.getColor(this, R.color.white))
+            tb.toolbar.tvLang.setTextColor(ContextCompat.getColor(this, R.color.white))
             tb.toolbar.tvLang.isVisible = true
 
             window.statusBarColor = ContextCompat.getColor(this, R.color.primary_color2)

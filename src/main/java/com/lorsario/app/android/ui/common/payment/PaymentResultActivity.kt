@@ -865,6 +865,7 @@ class PaymentResultActivity @Inject constructor() :
                 ivResultImage.setImageResource(R.drawable.ic_mobile_open_pkg)
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
                 bPrimaryAction.text = getText(R.string.done)
+                bSecondaryAction.text = getText(R.string.sim_order_tracking_title)
                 bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.DATA_SIM_PICKUP_REQUEST && success) {
                 ivResultImage.hideGone()

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dialog2.DataSimConfirmationDialog
 import app.onboarding.plan.BaseViewModelActivity
@@ -140,9 +141,9 @@ class InEligibleForPlanActivity : BaseViewModelActivity<ActivityIneligibleForPla
             plan?.let {
                 tvContractType.text = it.title
                 it.validity_text?.let { billing -> tvBillingType.text = billing }
-                // Billing text is shown only for data plans, although it is set for any plan that
-                // has validity_text.
-                tvBillingType.setVisibleOrGone(it.plan_type == PLAN_TYPE_DATA)
+                // Billing text is shown only for data plans with the other plans (the no-eligibility
+                // view has its own), although it is set for any plan that has validity_text.
+                tvBillingType.setVisibleOrGone(it.plan_type == PLAN_TYPE_DATA && gInEligibleWithPlans.isVisible)
 
                 tvAmount.text = it.display_price.formatPriceWithLabel(
                     lokaliseResources,
