@@ -1,6 +1,7 @@
 package com.lorsario.app.android.auth
 
 import android.app.Activity
+import android.graphics.Color
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
@@ -56,7 +57,12 @@ class LoginTest {
 
     @Test
     fun numberPasswordAndCodeOpenHome() {
-        val login = passwordToCode("0551112233", "Secret#123")
+        server.state.account("0551112233").password = "Secret#123"
+        val login = loginWithNumber("0551112233")
+        // the password screen's bar is blue: Back and the language switch read in white
+        AuthScreens.await<TextView>(login, R.id.etPassword)
+        assertEquals(listOf(Color.WHITE, Color.WHITE), listOf(R.id.tvBack, R.id.tvLang).map { login.requireViewById<TextView>(it).currentTextColor })
+        enterPassword(login, "Secret#123")
         AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("login:0551112233"))
 
         assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)

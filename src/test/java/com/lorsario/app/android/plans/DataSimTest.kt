@@ -19,6 +19,7 @@ import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
 import app.onboarding.delivery.LocationPickerFragment
 import com.google.android.gms.maps.model.LatLng
 import com.lorsario.app.android.ui.requestdatasim.plan.DataSimPlanDetailsActivity
+import com.lorsario.app.android.ui.orders.SimOrderActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -87,6 +88,12 @@ class DataSimTest {
         assertEquals(PaymentSource.DATA_SIM_DELIVERY_REQUEST, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(25.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 0.001)
         assertEquals("submitted", order.state)
+        // the result's second button tracks the order
+        val shown = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
+        val track = shown.requireViewById<android.widget.TextView>(R.id.b_secondary_action)
+        assertEquals(shown.getString(R.string.sim_order_tracking_title), track.text.toString())
+        Launch.tap(track)
+        assertEquals(SimOrderActivity::class.java.name, Plans.idle { shadowOf(shown).nextStartedActivity }.component?.className)
         // with its data SIM on the way, the line is no longer offered one
         assertEquals(View.GONE, Plans.home().requireViewById<View>(R.id.l_request_data_sim).visibility)
     }
