@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -102,11 +103,14 @@ class LoginTest {
     @Test
     fun wrongCodeShowsErrorAndResentCodeLogsIn() {
         val login = passwordToCode("0553334455", "Secret#123")
+        // Resend is offered only once the countdown has run out
+        assertFalse(AuthScreens.await<TextView>(login, R.id.tvResend) { true }.isShown)
         val sent = server.state.otps.getValue("login:0553334455")
         AuthScreens.type(login, R.id.pvOtp, ((sent.toInt() + 1) % 10000).toString().padStart(4, '0'))
         assertEquals("Invalid OTP", AuthScreens.await<TextView>(login, R.id.tvError) { it.text.isNotEmpty() }.text.toString())
 
-        Launch.tap(AuthScreens.await<TextView>(login, R.id.tvResend) { true })
+        // the countdown runs for a minute in real time before Resend shows
+        Launch.tap(AuthScreens.await<TextView>(login, R.id.tvResend, 75_000))
         // a new code replaces the one sent
         AuthScreens.await<TextView>(login, R.id.pvOtp) { server.state.otps["login:0553334455"] != sent }
         val resent = server.state.otps.getValue("login:0553334455")

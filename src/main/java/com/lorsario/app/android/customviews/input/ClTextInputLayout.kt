@@ -11,4 +11,11 @@ class ClTextInputLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = com.google.android.material.R.attr.textInputStyle
-) : TextInputLayout(context, attrs, defStyleAttr)
+) : TextInputLayout(context, attrs, defStyleAttr) {
+
+    /** Takes the hint over from its text box, also when the code sets both, so it is drawn once. */
+    override fun setHint(hint: CharSequence?) {
+        super.setHint(hint)
+        if (isHintEnabled) post { editText?.hint = null }
+    }
+}
