@@ -22,6 +22,7 @@ import com.lorsario.app.android.ui.changeplan.ChangePlanActivity
 import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity
 import com.lorsario.app.android.ui.explore.ExploreFragment
 import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.onboarding.plan.detail.ESimNotSupportedInfoActivity
 import com.lorsario.app.android.ui.home.profile.ProfileFragment
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import com.lorsario.app.android.ui.manage.ManagePlansActivity
@@ -136,6 +137,22 @@ class DashboardJobsTest {
             val next = shadowOf(dashboard).nextStartedActivity
             assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
             assertEquals(1, next.getIntExtra(OnBoardingActivity.planTypeExtra, -1))
+        } finally {
+            server.state.configOverrides.remove("hide_visitor_plans_banner")
+        }
+    }
+
+    @Test
+    fun exploreEsimCardOnAPhoneWithoutEsimStillOffersTheEsimPlans() {
+        server.state.configOverrides.addProperty("hide_visitor_plans_banner", true)
+        try {
+            val dashboard = open(Launch.fromSplash())
+            val list = dashboard.requireViewById<RecyclerView>(R.id.rcvPlansList).apply { scrollToPosition(3) }
+            idle()
+            Launch.tap(list.findViewHolderForAdapterPosition(3)!!.itemView.requireViewById<View>(R.id.b_view_all))
+            val info = open(started(dashboard, ESimNotSupportedInfoActivity::class.java))
+            Launch.tap(info.requireViewById<View>(R.id.b_action))
+            assertEquals(6, started(info, OnBoardingActivity::class.java).getIntExtra(OnBoardingActivity.planTypeExtra, -1))
         } finally {
             server.state.configOverrides.remove("hide_visitor_plans_banner")
         }

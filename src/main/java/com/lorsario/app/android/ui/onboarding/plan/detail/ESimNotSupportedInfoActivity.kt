@@ -43,7 +43,7 @@ class ESimNotSupportedInfoActivity :
 
     fun onActionClick() {
         // Starts onboarding on top of this screen without finishing it, so back returns here.
-        startActivity(OnBoardingActivity.createIntent(this, 6))
+        startActivity(OnBoardingActivity.createIntentForPlanType(this, 6))
 
     }
 
