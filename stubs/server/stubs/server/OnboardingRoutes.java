@@ -157,18 +157,7 @@ final class OnboardingRoutes {
             if ("sim_type_selection".equals(order.state)) order.state = "account_details";
             return order(state, order);
         });
-        server.route("GET", "/api/lookup/nationalities", request -> {
-            JsonArray nationalities = new JsonArray();
-            state.nationalities.forEach((id, name) -> {
-                JsonObject n = new JsonObject();
-                n.addProperty("name", name);
-                n.addProperty("nationality_id", id);
-                nationalities.add(n);
-            });
-            JsonObject answer = new JsonObject();
-            answer.add("nationalities", nationalities);
-            return answer;
-        });
+        server.route("GET", "/api/lookup/nationalities", request -> named("nationalities", state.nationalities, "nationality_id"));
         server.route("POST", "/api/onboarding/orders/{order_id}/eligibility/is_eligible", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             int nationality = Integer.parseInt(request.str("nationality_id"));
@@ -184,18 +173,7 @@ final class OnboardingRoutes {
             if (order.eligible) order.state = "sim_type_selection";
             return order(state, order);
         });
-        server.route("GET", "/api/eligibility/visa_types", request -> {
-            JsonArray visaTypes = new JsonArray();
-            state.visaTypes.forEach((id, name) -> {
-                JsonObject v = new JsonObject();
-                v.addProperty("id", id);
-                v.addProperty("name", name);
-                visaTypes.add(v);
-            });
-            JsonObject answer = new JsonObject();
-            answer.add("visa_types", visaTypes);
-            return answer;
-        });
+        server.route("GET", "/api/eligibility/visa_types", request -> named("visa_types", state.visaTypes, "id"));
         server.route("GET", "/api/lookup/esim_devices", request -> state.esimDevices);
         server.route("POST", "/api/onboarding/orders/{order_id}/customer_info", request -> {
             OperatorState.Order order = state.order(request.params.get("order_id"));
@@ -488,6 +466,20 @@ final class OnboardingRoutes {
         o.addProperty("formula", key);
         o.add("options", new JsonArray());
         return o;
+    }
+
+    /** A lookup's answer: each id's name, with the id under idKey, listed under the key list. */
+    private static JsonObject named(String list, java.util.Map<Integer, String> names, String idKey) {
+        JsonArray items = new JsonArray();
+        names.forEach((id, name) -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", name);
+            item.addProperty(idKey, id);
+            items.add(item);
+        });
+        JsonObject answer = new JsonObject();
+        answer.add(list, items);
+        return answer;
     }
 
     private static JsonObject option(String key, String title) {

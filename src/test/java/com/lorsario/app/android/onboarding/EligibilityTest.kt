@@ -49,19 +49,9 @@ class EligibilityTest {
         val order = storedOrder(server, 101, "eligibility_check")
         val activity = stepScreen()
 
-        val view = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost).requireView()
-        // the nationality sheet the field opens, its first row
-        val nationalities = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost).selectNationalityAdapter
-        waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
-        Launch.tap(find<View>(view, R.id.eibNationality))
-        pick(0)
+        val view = firstNationality(activity)
         find<EditText>(view, R.id.etIdNumber).setText("1012345678")
-        Launch.tap(find<CheckBox>(view, R.id.cbConsent))
-        val next = find<View>(view, R.id.bContinue)
-        waitFor("continue enabled") { if (next.isEnabled) true else null }
-        Launch.tap(next)
-
-        shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
+        consentAndContinue(activity, view)
         assertTrue(order.eligible!!)
         assertEquals(113, order.nationalityId)
         assertEquals("1012345678", order.nationalityIdNumber)
@@ -84,25 +74,34 @@ class EligibilityTest {
         Launch.tap(find<View>(shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.cl_new_line))
         Launch.tap(row(find(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn), 0))
 
-        val screen = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
-        val view = screen.requireView()
-        waitFor("nationalities") { if (screen.selectNationalityAdapter.itemCount > 0) true else null }
-        Launch.tap(find<View>(view, R.id.eibNationality))
-        pick(0)
+        val view = firstNationality(activity)
         // the visa type sheet: a work visit asks the visa number
         Launch.tap(find<View>(view, R.id.eibVisaType))
         pick(3)
         find<EditText>(view, R.id.etIdNumber).setText("P1234567")
         assertTrue(find<View>(view, R.id.tilVisaNumber).isShown)
         find<EditText>(view, R.id.etVisaNumber).setText("V123456")
+        consentAndContinue(activity, view)
+        assertTrue(order.eligible!!)
+        assertEquals("P1234567", order.nationalityIdNumber)
+    }
+
+    /** The eligibility step once its nationality sheet's first row is picked: the step's view. */
+    private fun firstNationality(activity: OnBoardingStepActivity): View {
+        val screen = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        waitFor("nationalities") { if (screen.selectNationalityAdapter.itemCount > 0) true else null }
+        Launch.tap(find<View>(screen.requireView(), R.id.eibNationality))
+        pick(0)
+        return screen.requireView()
+    }
+
+    /** Consent given and Continue tapped once it is enabled: the SIM type step follows. */
+    private fun consentAndContinue(activity: OnBoardingStepActivity, view: View) {
         Launch.tap(find<CheckBox>(view, R.id.cbConsent))
         val next = find<View>(view, R.id.bContinue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
         Launch.tap(next)
-
         shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
-        assertTrue(order.eligible!!)
-        assertEquals("P1234567", order.nationalityIdNumber)
     }
 
     /** Taps row [position] of the sheet a tap has opened. */

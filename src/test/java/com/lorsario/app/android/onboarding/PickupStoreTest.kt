@@ -1,15 +1,12 @@
 package com.lorsario.app.android.onboarding
 
-import android.Manifest
-import android.app.Application
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.onboarding.delivery.PickupMapFragment
-import com.huawei.hms.location.FusedLocationProviderClient
 import com.huawei.hms.maps.HuaweiMap
 import com.huawei.hms.maps.MapView
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.shop.ShopStep
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.domain.entity.onboarding.SimStorePickupStoreResp
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
@@ -32,7 +29,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 28: on a Huawei device (the store map is the Huawei one; the Google map needs Play services) the user
@@ -48,17 +44,12 @@ class PickupStoreTest {
     }
 
     @After
-    fun clearSettings() {
-        System.clearProperty("stubs.hms.available")
-        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
-    }
+    fun clearSettings() = ShopStep.clearSettings()
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun storeTappedOnTheMapIsRecorded() {
-        System.setProperty("stubs.hms.available", "true")
-        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ShopStep.atKnownPoint()
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
         val activity = stepScreen()
         val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)

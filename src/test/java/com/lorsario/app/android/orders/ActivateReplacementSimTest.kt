@@ -3,14 +3,12 @@ package com.lorsario.app.android.orders
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.domain.entity.onboarding.OrderToBeActivated
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
-import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -39,10 +37,7 @@ class ActivateReplacementSimTest {
             status = "delivery"
         }
         server.state.replacementOrders[order.orderId] = order
-        Launch.fromSplash()
-        val activity = Robolectric.buildActivity(
-            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
-        ).setup().get()
+        val activity = Area18.replacementScreen()
         Launch.tap(Area18.view<View>(activity, R.id.lRequestPhysicalSim))
         Launch.tap(Area18.view<View>(activity, R.id.lActivateReplacementSim))
 

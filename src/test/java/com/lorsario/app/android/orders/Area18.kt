@@ -13,6 +13,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -35,6 +36,14 @@ object Area18 {
     fun settle(ms: Long = 1000) {
         val end = System.currentTimeMillis() + ms
         waitFor("settle") { if (System.currentTimeMillis() >= end) Unit else null }
+    }
+
+    /** The SIM replacement screen, opened with the stored login. */
+    fun replacementScreen(): GalnoVelActivity {
+        Launch.fromSplash()
+        return Robolectric.buildActivity(
+            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
+        ).setup().get()
     }
 
     /** A view of [activity] (its fragments included) once it is shown. */

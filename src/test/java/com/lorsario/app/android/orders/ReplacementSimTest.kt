@@ -1,7 +1,5 @@
 package com.lorsario.app.android.orders
 
-import android.Manifest
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
@@ -12,20 +10,18 @@ import app.di.viewmodel.PaymentOptionsDialog
 import app.dialog2.ConfigInfoDialog
 import app.onboarding.delivery.LocationPickerFragment
 import app.onboarding.delivery.PickupMapFragment
-import com.huawei.hms.location.FusedLocationProviderClient
 import com.huawei.hms.maps.HuaweiMap
 import com.huawei.hms.maps.MapView
 import com.lorsario.app.android.domain.entity.onboarding.SimStorePickupStoreResp
 import com.google.android.gms.maps.model.LatLng
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.shop.ShopStep
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
-import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimdeliveryinfo.GalnoVelDeliveryInfoFragment
 import com.lorsario.app.android.ui.galnovel.requestsim.replacesimordersummary.GalnoVelOrderSummaryFragment
@@ -36,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.OperatorState
 
@@ -50,10 +45,7 @@ class ReplacementSimTest {
     }
 
     @After
-    fun clearSettings() {
-        System.clearProperty("stubs.hms.available")
-        System.clearProperty(FusedLocationProviderClient.LOCATION_PROPERTY)
-    }
+    fun clearSettings() = ShopStep.clearSettings()
 
     @Test
     fun physicalSimIsOrderedForTheLineOfTheOwnersId() {
@@ -88,9 +80,7 @@ class ReplacementSimTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun physicalSimPickedUpAtAStoreIsPaidOnItsSummary() {
         // a Huawei device (the store map is the Huawei one; the Google map needs Play services)
-        System.setProperty("stubs.hms.available", "true")
-        System.setProperty(FusedLocationProviderClient.LOCATION_PROPERTY, "24.7200,46.6800")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ShopStep.atKnownPoint()
         val (activity, order) = physicalSimVerified(server.state.account("0551234568").apply { idNumber = "1012345679" })
         Launch.tap(Area18.view<View>(activity, R.id.rb_pickup))
 
@@ -115,10 +105,7 @@ class ReplacementSimTest {
     @Test
     fun esimNeedsNoCodeNorDeliveryAndOpensItsResultOnPayment() {
         val owner = server.state.account("0557654321").apply { idNumber = "1098765432" }
-        Launch.fromSplash()
-        val activity = Robolectric.buildActivity(
-            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
-        ).setup().get()
+        val activity = Area18.replacementScreen()
         Launch.tap(Area18.view<View>(activity, R.id.lRequestEsim))
         Launch.tap(Area18.dialogView<View>(R.id.bPositive))
         Launch.tap(Area18.view<CheckBox>(activity, R.id.cb_consent))
@@ -134,10 +121,7 @@ class ReplacementSimTest {
 
     /** A physical SIM asked for the line of [owner], who enters the code sent to them: the screen and the order. */
     private fun physicalSimVerified(owner: OperatorState.Account): Pair<FragmentActivity, OperatorState.ReplacementOrder> {
-        Launch.fromSplash()
-        val activity = Robolectric.buildActivity(
-            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
-        ).setup().get()
+        val activity = Area18.replacementScreen()
         Launch.tap(Area18.view<View>(activity, R.id.lRequestPhysicalSim))
         Launch.tap(Area18.view<View>(activity, R.id.lRequestSimReplacement))
         Launch.tap(Area18.dialogView<View>(R.id.bNegative))

@@ -3,11 +3,9 @@ package com.lorsario.app.android.orders
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
-import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import com.lorsario.app.android.ui.galnovel.requestsim.absherlinkednumbererror.EvdaraLinkedNumberErrorActivity
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
@@ -28,10 +26,7 @@ class SimReplacementHelpTest {
 
     @Test
     fun numberLinkedToIdentityRecordLeadsToTheIdentityStore() {
-        Launch.fromSplash()
-        val replace = Robolectric.buildActivity(
-            GalnoVelActivity::class.java, GalnoVelActivity.newIntent(ApplicationProvider.getApplicationContext())
-        ).setup().get()
+        val replace = Area18.replacementScreen()
         Launch.tap(Area18.view<View>(replace, R.id.lRequestPhysicalSim))
         Launch.tap(Area18.view<View>(replace, R.id.lRequestSimReplacement))
         Launch.tap(Area18.dialogView<View>(R.id.bPositive))
