@@ -2,6 +2,7 @@
 package com.lokalise.sdk
 
 import android.content.Context
+import android.content.res.Configuration
 import java.util.Locale
 
 /**
@@ -24,5 +25,9 @@ object Lokalise {
 
     fun setLocale(language: String, country: String? = null, context: Context) {
         locale = if (country.isNullOrEmpty()) Locale(language) else Locale(language, country)
+        val resources = context.applicationContext.resources
+        val config = Configuration(resources.configuration)
+        config.setLocale(locale)
+        resources.updateConfiguration(config, resources.displayMetrics)
     }
 }

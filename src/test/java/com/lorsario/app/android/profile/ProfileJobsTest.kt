@@ -213,6 +213,9 @@ class ProfileJobsTest {
             // and in Arabic: the dashboard's title
             val dashboard = start(HomeActivity::class.java, startedOf(splash, HomeActivity::class.java))
             assertTrue(idleUntilFound { text(dashboard, R.id.tv_greet_user_name) }.contains(Regex("[\u0600-\u06FF]")))
+            // and Edit profile's ID type, read through the application context
+            val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
+            assertTrue(idleUntilFound { text(edit, R.id.tvIdTypeValue)?.ifEmpty { null } }.contains(Regex("[\u0600-\u06FF]")))
         } finally {
             // the app sets the JVM's default locale, which the later tests in this JVM would keep
             java.util.Locale.setDefault(before)
