@@ -49,12 +49,12 @@ class ConfirmOwnershipTransferDialog :
         val blueLabelText = getString(R.string.dialog_confirm_ownership_products_shipped)
 
         val text = buildSpannedString {
-            append(firstGenericText)
+            append(firstGenericText).append(" ")
             val blueSpan = ForegroundColorSpan(ContextCompat.getColor(requireContext(), textColour))
-            // Taken before the append, so the colour covers only the space, the count and the
-            // label. With a 20-character subtitle and count 3, the span starts at 20.
+            // Taken before the append, so the colour covers only the count and the label. With a
+            // 17-character subtitle and count 3, the span starts at 18.
             val startIndex = length
-            val blueText = listOf(" ", productString, blueLabelText).concatenateSpanned()
+            val blueText = listOf(productString, blueLabelText).concatenateSpanned()
             append(blueText)
             setSpan(
                 blueSpan,

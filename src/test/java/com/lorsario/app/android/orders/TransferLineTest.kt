@@ -63,6 +63,8 @@ class TransferLineTest {
         Area18.waitFor("new owner verified") { transfer.status.takeIf { it == "verified" } }
         assertEquals("1098765432", transfer.toIdNumber)
         assertEquals("0559876543", transfer.contactMsisdn)
+        // the confirmation says how long the new owner has to accept (the app config's 3 days)
+        assertEquals("The new owner has 3 days to accept the transfer.", Area18.dialogView<TextView>(R.id.tvInfoSectionOne).text.toString())
         Launch.tap(Area18.dialogView<View>(R.id.bAction))
         assertEquals(owner.msisdn, Area18.view<TextView>(activity, R.id.tvMobileNumber).text.toString())
 
