@@ -47,7 +47,8 @@ final class OnboardingRoutes {
             for (OperatorState.PlanCategory c : state.planCategories) {
                 if (c.planType != planType) continue;
                 JsonObject o = category(c);
-                o.addProperty("type", request.query.get("type"));
+                // the category's line type, as the app's LineTypeLabels name it: postpaid when it holds postpaid plans
+                o.addProperty("type", state.plans.stream().anyMatch(p -> p.categoryId == c.id && p.planType == 2) ? "postpaid" : "prepaid");
                 o.addProperty("description", c.title);
                 categories.add(o);
             }
@@ -104,6 +105,7 @@ final class OnboardingRoutes {
             String pattern = request.query.getOrDefault("pattern", "");
             JsonArray numbers = new JsonArray();
             synchronized (state.freeNumbers) {
+                state.releaseExpiredNumbers();
                 state.freeNumbers.forEach((msisdn, vanity) -> {
                     if (vanityId != null && vanity != Integer.parseInt(vanityId) || !msisdn.contains(pattern)) return;
                     JsonObject n = new JsonObject();
@@ -122,15 +124,25 @@ final class OnboardingRoutes {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             String msisdn = request.str("identifier");
             synchronized (state.freeNumbers) {
-                if (state.freeNumbers.remove(msisdn) == null) throw new OperatorServer.ApiError(400, -120, "Number is not available");
-                if (order.number != null) state.freeNumbers.put(order.number, 3);
+                state.releaseExpiredNumbers();
+                Integer vanity = state.freeNumbers.remove(msisdn);
+                if (vanity == null) throw new OperatorServer.ApiError(400, -120, "Number is not available");
+                state.releaseNumber(order);
+                order.numberVanity = vanity;
             }
-            if (order.number != null) state.reservedNumbers.remove(order.number);
             state.reservedNumbers.put(msisdn, order.id);
             order.number = msisdn;
             order.offerType = request.str("offer_type");
             order.numberExpiresAt = System.currentTimeMillis() + state.reservationMinutes * 60_000L;
             order.state = "eligibility_check";
+            return order(state, order);
+        });
+        // The user leaves the eligibility step: the order's number is free again and the order goes back to choosing one.
+        server.route("DELETE", "/api/onboarding/orders/{order_id}/numbers/unreserve", request -> {
+            OperatorState.Order order = state.order(request.params.get("order_id"));
+            state.releaseNumber(order);
+            order.number = null;
+            order.state = "number_selection";
             return order(state, order);
         });
         server.route("GET", "/api/lookup/operators", request -> {
@@ -376,7 +388,7 @@ final class OnboardingRoutes {
             if (planType != 0 && p.planType != planType) continue;
             if (bundleType != null && p.bundleType != Integer.parseInt(bundleType)) continue;
             if (categoryId != null && p.categoryId != Integer.parseInt(categoryId)) continue;
-            if (categoryName != null && state.planCategories.stream().noneMatch(c -> c.id == p.categoryId && c.title.equalsIgnoreCase(categoryName))) continue;
+            if (categoryName != null && state.planCategories.stream().noneMatch(c -> c.id == p.categoryId && c.name.equalsIgnoreCase(categoryName))) continue;
             inCategory++;
             if (validity != null && !List.of(validity.split(",")).contains(String.valueOf(p.validity))) continue;
             found.add(p);
@@ -406,7 +418,7 @@ final class OnboardingRoutes {
     static JsonObject category(OperatorState.PlanCategory c) {
         JsonObject o = new JsonObject();
         o.addProperty("id", c.id);
-        o.addProperty("name", c.title);
+        o.addProperty("name", c.name);
         o.addProperty("title", c.title);
         o.addProperty("summary", c.summary);
         return o;

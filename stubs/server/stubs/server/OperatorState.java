@@ -446,16 +446,22 @@ public class OperatorState {
         }
     }
 
-    /** A plan category of one plan type (the app's plan type numbers: 1 prepaid, 2 postpaid, ...). */
+    /** A plan category of one plan type (the app's plan type numbers: 1 prepaid, 2 postpaid, ...); its name is the key the app matches, its title what the user reads. */
     public static final class PlanCategory {
         public final int id;
         public final int planType;
+        public final String name;
         public final String title;
         public final String summary;
 
         public PlanCategory(int id, int planType, String title, String summary) {
+            this(id, planType, title, title, summary);
+        }
+
+        public PlanCategory(int id, int planType, String name, String title, String summary) {
             this.id = id;
             this.planType = planType;
+            this.name = name;
             this.title = title;
             this.summary = summary;
         }
@@ -465,16 +471,17 @@ public class OperatorState {
             new PlanCategory(1, 1, "Basic", "Everyday prepaid plans"),
             new PlanCategory(2, 1, "Unlimited", "Prepaid plans with unlimited data"),
             new PlanCategory(3, 2, "Business", "Postpaid plans for work"),
-            new PlanCategory(4, 6, "eSIM", "Plans on an eSIM"),
+            new PlanCategory(4, 6, "eSIM", "Postpaid plans on an eSIM"),
+            new PlanCategory(9, 6, "Prepaid eSIM", "Prepaid plans on an eSIM"),
             new PlanCategory(6, 13, "Blue collar", "Prepaid plans for workers"),
-            new PlanCategory(7, 11, "visitor", "Plans for visitors"),
+            new PlanCategory(7, 11, "visitor", "Visitor", "Plans for visitors"),
             new PlanCategory(8, 7, "Data", "Data only plans")));
     public final List<Plan> plans = new ArrayList<>(List.of(
             new Plan(101, "Basic 30", 1, 30.0, 28, 0, 0, 1),
             new Plan(102, "Basic 50", 1, 50.0, 30, 2, 0, 1),
             new Plan(103, "Unlimited 150", 1, 150.0, 30, 0, 0, 2),
             new Plan(201, "Business 200", 2, 200.0, 30, 2, 0, 3),
-            new Plan(301, "eSIM 80", 1, 80.0, 30, 1, 0, 4),
+            new Plan(301, "eSIM 80", 1, 80.0, 30, 1, 0, 9),
             new Plan(302, "eSIM 120", 2, 120.0, 30, 1, 0, 4),
             new Plan(401, "Worker 25", 1, 25.0, 30, 0, 0, 6),
             new Plan(501, "Visitor 60", 1, 60.0, 30, 1, 0, 7),
@@ -496,6 +503,8 @@ public class OperatorState {
         public Integer numberOrderType;
         public String iccid;
         public String number;
+        /** the vanity id the number had while free */
+        public int numberVanity = 3;
         public long numberExpiresAt;
         public String offerType;
         public String mnpNumber;
@@ -564,6 +573,17 @@ public class OperatorState {
             "0570000101", 3, "0570000102", 3, "0570000103", 3, "0577777777", 5));
     /** reserved number -> the order holding it */
     public final Map<String, String> reservedNumbers = new ConcurrentHashMap<>();
+    /** Frees the number the order holds, if its reservation still holds it. */
+    public void releaseNumber(Order order) {
+        synchronized (freeNumbers) {
+            if (order.number != null && reservedNumbers.remove(order.number, order.id)) freeNumbers.put(order.number, order.numberVanity);
+        }
+    }
+
+    /** Frees the numbers whose reservation ran out before their order was paid. */
+    public void releaseExpiredNumbers() {
+        for (Order order : orders.values()) if (!order.paid && order.numberExpiresAt < System.currentTimeMillis()) releaseNumber(order);
+    }
     /** operators a number can be brought from: id -> name */
     public final Map<String, String> mnpOperators = new java.util.TreeMap<>(Map.of("1", "Operator One", "2", "Operator Two"));
     /** how long a reservation holds, in minutes */

@@ -4,19 +4,15 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
+import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.text
-import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
-import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment
-import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment
-import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
-import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
 import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
@@ -29,9 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 20: an order at the eligibility step; the user gives a national ID and nationality (a visitor: passport, visa type and number) and is found eligible. */
@@ -59,20 +53,12 @@ class EligibilityTest {
 
     @Test
     fun visitorGivesPassportVisaTypeAndNumber() {
-        // the explore screen's visitor card, its category and plan, then the steps up to eligibility
-        val explore = Robolectric.buildActivity(OnBoardingActivity::class.java,
-            OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), 11)).setup().get()
-        val dashboard = shown<OnBoardingDashboardFragment>(explore)
-        Launch.tap(find<View>(row(find(dashboard.requireView(), R.id.rcv_dashboard), 0), R.id.tv_category_name))
-        val plans = find<RecyclerView>(shown<OnboardingPlanListByCategoryFragment>(explore).requireView(), R.id.rcvPlans)
-        assertEquals("Visitor 60", text(row(plans, 0), R.id.tv_plan_name))
-        Launch.tap(find<View>(row(plans, 0), R.id.tv_plan_details))
-        Launch.tap(find<View>(shown<OnBoardingPlanDetailFragment>(explore).requireView(), R.id.bWant))
-        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java,
-            waitFor("the order steps") { shadowOf(explore).nextStartedActivity }).setup().get()
+        // the explore screen's visitor card: its category's heading reads Visitor; its plan, then the steps up to eligibility
+        val activity = fromCard(11, 0) { list, plans ->
+            assertEquals("Visitor", text(list, R.id.tvPlanCategoryName))
+            assertEquals("Visitor 60", text(row(plans, 0), R.id.tv_plan_name))
+        }
         val order = server.state.orders.values.single { it.plan?.id == 501 }
-        Launch.tap(find<View>(shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.cl_new_line))
-        Launch.tap(row(find(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn), 0))
 
         val view = firstNationality(activity)
         // the visa type sheet: a work visit asks the visa number
@@ -84,6 +70,24 @@ class EligibilityTest {
         consentAndContinue(activity, view)
         assertTrue(order.eligible!!)
         assertEquals("P1234567", order.nationalityIdNumber)
+    }
+
+    @Test
+    fun cancellingTheStepFreesTheNumber() {
+        val order = storedOrder(server, 101, "number_selection")
+        val activity = stepScreen()
+        val first = row(find(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn), 0)
+        val number = text(first, R.id.tv_msisdn)
+        Launch.tap(first)
+        val step = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+
+        // Back asks first; its Cancel gives the number up and leaves the order's steps
+        activity.onBackPressedDispatcher.onBackPressed()
+        val dialog = waitFor("the dialog") { step.childFragmentManager.fragments.filterIsInstance<ConfirmationDialog>().firstOrNull()?.view }
+        Launch.tap(find<View>(dialog, R.id.bNegative))
+        waitFor("the steps closed") { if (activity.isFinishing) true else null }
+        assertTrue(server.state.freeNumbers.containsKey(number))
+        assertEquals(null, order.number)
     }
 
     /** The eligibility step once its nationality sheet's first row is picked: the step's view. */

@@ -8,12 +8,11 @@ import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
-import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
+import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
-import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
-import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment
@@ -23,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19: at the SIM type step the user looks their phone up in the eSIM device list and confirms it. */
+/** Jobs 3 and 19: the eSIM card's prepaid plan ordered; at the SIM type step the user looks their phone up in the eSIM device list and confirms it. */
 @RunWith(RobolectricTestRunner::class)
 class EsimDevicesTest {
     companion object {
@@ -35,9 +34,9 @@ class EsimDevicesTest {
 
     @Test
     fun foundPhoneTakesAnEsim() {
-        val order = storedOrder(server, 301, "eligibility_check")
-        val activity = stepScreen()
-        shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        // the eSIM card's prepaid category lists the prepaid eSIM plan; its order goes up to the eligibility step
+        val activity = fromCard(6, 1) { _, plans -> assertEquals("eSIM 80", text(row(plans, 0), R.id.tv_plan_name)) }
+        val order = server.state.orders.values.single { it.plan?.id == 301 }
         order.state = "sim_type_selection"
         // the step the eligibility answer leads to
         activity.runOnUiThread { androidx.navigation.Navigation.findNavController(activity, R.id.mainNavigationHost).navigate(R.id.action_global_simTypeFragment) }

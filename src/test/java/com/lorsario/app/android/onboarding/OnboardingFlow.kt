@@ -13,6 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.R
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment
+import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment
+import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFragment
+import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
+import com.lorsario.app.android.ui.onboarding.step.ordertype.ChooseOrderTypeFragment
+import com.lorsario.app.android.ui.onboarding.step.selectnumber.SelectNumberFragment
 import org.robolectric.Robolectric
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.SalamApp
@@ -65,6 +72,27 @@ object OnboardingFlow {
     fun stepScreen(): OnBoardingStepActivity = Robolectric.buildActivity(
         OnBoardingStepActivity::class.java, OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
     ).setup().get()
+
+    /**
+     * From the explore screen's card of [planType]: its category row [category], where [seen] checks the plan list's
+     * screen and list, then the first plan's details, I want it, a new line and the first free number: the eligibility step.
+     */
+    fun fromCard(planType: Int, category: Int, seen: (View, RecyclerView) -> Unit): OnBoardingStepActivity {
+        val explore = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), planType)).setup().get()
+        Launch.tap(find<View>(row(find(shown<OnBoardingDashboardFragment>(explore).requireView(), R.id.rcv_dashboard), category), R.id.tv_category_name))
+        val list = shown<OnboardingPlanListByCategoryFragment>(explore).requireView()
+        val plans = find<RecyclerView>(list, R.id.rcvPlans)
+        seen(list, plans)
+        Launch.tap(find<View>(row(plans, 0), R.id.tv_plan_details))
+        Launch.tap(find<View>(shown<OnBoardingPlanDetailFragment>(explore).requireView(), R.id.bWant))
+        val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java,
+            waitFor("the order steps") { shadowOf(explore).nextStartedActivity }).setup().get()
+        Launch.tap(find<View>(shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.cl_new_line))
+        Launch.tap(row(find(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn), 0))
+        shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        return activity
+    }
 
     /** The row of [list] at [position] once the list has laid it out. */
     fun row(list: RecyclerView, position: Int): View = waitFor("row $position") {

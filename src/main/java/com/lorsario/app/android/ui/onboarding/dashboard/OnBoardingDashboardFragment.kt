@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.onboarding5.OnBoardingDashboardFragmentArgs
 import app.onboarding5.OnBoardingDashboardFragmentBase
 import app.onboarding5.OnBoardingDashboardViewModel
+import app.labels.LineTypeLabels
 import app.onboarding6.CategoryAdapter
 import app.payment.event.PlanCategorySelectedEvent
 import app.util2.observeUiState
@@ -56,7 +57,7 @@ class OnBoardingDashboardFragment :
             findNavController().navigate(
                 OnboardingDashboardDirections.toPlanListByCategory(
                     event.selectedCategory,
-                    isPrepaidCategory = navArgs.planType == 1,
+                    isPrepaidCategory = event.selectedCategory.type == LineTypeLabels.PREPAID,
                     planType = navArgs.planType
                 )
             )
