@@ -153,12 +153,14 @@ final class AuthRoutes {
             return user(state, account);
         });
 
-        // Sends a new code for a pending one: "User"/"Guest" log-ins name the number, every other
-        // object (order, reference) is the id an OTP purpose ends with ("purpose:" + id).
+        // Sends a new code for a pending one: "User"/"Guest" log-ins name the number; a "generic" reference is the
+        // code's own purpose (a profile change's) or the reference handed out for it; any other object (order,
+        // reference) is the id an OTP purpose ends with ("purpose:" + id).
         server.route("POST", "/api/otp/resend", request -> {
-            String id = request.str("object_id");
+            String id = String.valueOf(request.str("object_id"));
             String type = request.str("object_type");
             String purpose = "User".equals(type) ? "login:" + id : "Guest".equals(type) ? "guest:" + id : null;
+            if ("generic".equals(type)) purpose = state.otps.containsKey(id) ? id : state.otpReferences.get(id);
             for (String pending : state.otps.keySet()) {
                 if (purpose == null && pending.endsWith(":" + id)) purpose = pending;
             }

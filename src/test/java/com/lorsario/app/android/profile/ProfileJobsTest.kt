@@ -56,6 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.OperatorState
 import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.auth.AuthScreens
 import app.di.viewmodel.PaymentOptionsDialog
 import java.time.Duration
 
@@ -145,6 +146,25 @@ class ProfileJobsTest {
         otp.setText(code)
         assertEquals(context().getString(R.string.account_email_address_change_subtext), dialogText(update))
         assertEquals("rana@example.com", account.email)
+    }
+
+    @Test
+    fun updateAlternateNumberWithAResentCode() {
+        val account = signedIn("0551000083")
+        val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
+        idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
+        Launch.tap(edit.findViewById<View>(R.id.tvAlternatePhone)!!)
+        val update = start(UpdateContactActivity::class.java, startedOf(edit, UpdateContactActivity::class.java))
+        idle()
+        update.findViewById<EditText>(R.id.etContact)!!.setText("0557310071")
+        Launch.tap(update.findViewById<View>(R.id.bVerify)!!)
+        val purpose = "alternative_number:" + account.msisdn
+        val sent = otpSent(purpose)
+        // the countdown runs for a minute in real time before Resend shows; a new code replaces the one sent
+        Launch.tap(AuthScreens.await<View>(update, R.id.tvResend, 75_000))
+        update.findViewById<EditText>(R.id.pvOtp)!!.setText(idleUntilFound { server.state.otps[purpose]?.takeIf { it != sent } })
+        assertEquals(context().getString(R.string.contact_number_change_subtext), dialogText(update))
+        assertEquals("0557310071", account.alternativeNumber)
     }
 
     @Test
@@ -294,6 +314,8 @@ class ProfileJobsTest {
         // the terminate button reads the plan summary, so wait until the screen has bound it
         idleUntilFound { sims.findViewById<View>(R.id.lBalanceInfo)?.takeIf { it.isShown } }
         assertTrue(shows(sims.findViewById(R.id.lPlan_remaining_days)!!, "${account.remainingDays} " + context().getString(R.string.days_suffix)))
+        // the line's own plan
+        assertTrue(shows(sims.findViewById(R.id.lPlan_name)!!, server.state.plan(account.planId).title))
         Launch.tap(idleUntilFound { sims.findViewById<View>(R.id.bTerminate) })
         Launch.tap(idleUntilFound { dialogView<View>(sims, R.id.bSecondaryAction) })
         val questions = idleUntilFound { sims.findViewById<RecyclerView>(R.id.rcvSurveyQuestions)?.takeIf { it.childCount > 0 } }
