@@ -105,6 +105,7 @@ final class PaymentRoutes {
                 // A new line's order pays its total, once, while it waits for payment.
                 OperatorState.Order order = state.order(String.valueOf(payment.objectId));
                 if (order.paid || !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
+                waitingTransfer(state, order);
                 return OnboardingRoutes.total(order);
             }
             case "sim_replacement": {
@@ -119,6 +120,14 @@ final class PaymentRoutes {
                 return request.body.has("amount") && !request.body.get("amount").isJsonNull()
                         ? request.body.get("amount").getAsDouble() : 0;
         }
+    }
+
+    /** The transfer a new owner's order takes the line over by (null for a new line's order): only a pending one is paid for. */
+    static OperatorState.TransferRequest waitingTransfer(OperatorState state, OperatorState.Order order) {
+        if (order.transferOrderId == null) return null;
+        OperatorState.TransferRequest transfer = state.transferRequests.get(order.transferOrderId);
+        if (!"pending".equals(transfer.status)) throw new OperatorServer.ApiError(400, -115, "This ownership transfer can no longer be accepted");
+        return transfer;
     }
 
     /** The add-on of the catalogue a postpaid service recharge pays for (the app sends its id in mobile_number). */
@@ -169,11 +178,11 @@ final class PaymentRoutes {
         // A postpaid payment (bill or advance) lowers what the line owes; below zero it is credit.
         if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
         if (type.equals("OnboardingOrder")) {
+            // a new owner's order that goes through accepts the line handed to them, while its transfer waits
+            OperatorState.TransferRequest transfer = waitingTransfer(state, state.order(payment.objectId));
             state.order(payment.objectId).paid = true;
             state.order(payment.objectId).state = "submitted";
-            // a new owner's order that goes through accepts the line handed to them
-            String transferOrderId = state.order(payment.objectId).transferOrderId;
-            if (transferOrderId != null) state.transferRequests.get(transferOrderId).status = "accepted";
+            if (transfer != null) transfer.status = "accepted";
         }
         if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
         // a line's dues paid before it ends or changes hands

@@ -24,6 +24,9 @@ import com.lorsario.app.android.payment.Pay
 import app.di.viewmodel.PaymentOptionsDialog
 import app.dialog2.ConfigInfoDialog
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.lorsario.app.android.domain.entity.base.getData
+import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,19 +52,44 @@ class AcceptTransferTest {
 
     @Test
     fun newOwnerSeesTheLineTransferredToTheirId() {
-        val transfer = OperatorState.TransferRequest("0551234567", "1012345678").apply {
-            toIdNumber = "1098765432"
-            status = "pending"
-        }
-        server.state.transferRequests[transfer.orderId] = transfer
-        server.state.account("0551234567").planId = 102
+        val transfer = pendingTransfer("0551234567", "1098765432")
+        val (steps, order) = toOrderSummary(transfer)
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card))
+        Pay.payByCard(steps, "4111111111111111")
+        val result = Pay.next(steps)
+        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
+        assertTrue(order.paid)
+        assertEquals("accepted", transfer.status)
+    }
+
+    @Test
+    fun newOwnerIsToldWhenTheOldOwnerCancelsTheTransferBeforeTheyPay() {
+        val transfer = pendingTransfer("0551234568", "1098765433")
+        val (steps, order) = toOrderSummary(transfer)
+        // the old owner cancels on their phone while the new owner is about to pay
+        transfer.status = "cancelled"
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card))
+        assertTrue(Area18.dialogView<TextView>(R.id.tvMsg).text.startsWith("This ownership transfer can no longer be accepted"))
+        assertFalse(order.paid)
+        assertEquals("cancelled", transfer.status)
+    }
+
+    private fun pendingTransfer(msisdn: String, toIdNumber: String) = OperatorState.TransferRequest(msisdn, "1012345678").apply {
+        this.toIdNumber = toIdNumber
+        status = "pending"
+        server.state.transferRequests[orderId] = this
+        server.state.account(msisdn).planId = 102
+    }
+
+    /** The new owner of [transfer] accepts it and goes through the steps to the order summary's Continue: the payment options. */
+    private fun toOrderSummary(transfer: OperatorState.TransferRequest): Pair<OnBoardingStepActivity, OperatorState.Order> {
         // the app as the new owner opens it: the logged-out dashboard, which gets the device its session
         Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup()
         waitFor("a device session") { if (server.log.contains("POST /api/auth/device")) true else null }
-        val confirm = Area18.confirmation(server, "1098765432")
+        val confirm = Area18.confirmation(server, transfer.toIdNumber)
         assertEquals(ConfirmAcceptOwnershipActivity::class.java.name, confirm.component?.className)
         assertEquals(transfer.orderId, confirm.getStringExtra(ConfirmAcceptOwnershipActivity.ORDER_ID_KEY))
-        assertEquals("0551234567", confirm.getStringExtra(ConfirmAcceptOwnershipActivity.MOBILE_NUMBER_KEY))
+        assertEquals(transfer.msisdn, confirm.getStringExtra(ConfirmAcceptOwnershipActivity.MOBILE_NUMBER_KEY))
 
         // accepting opens the new owner's onboarding order
         val accept = Robolectric.buildActivity(ConfirmAcceptOwnershipActivity::class.java, confirm).setup().get()
@@ -73,7 +101,7 @@ class AcceptTransferTest {
             (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get().data.first().orderId
         }
         val order = server.state.orders.getValue(orderId)
-        assertEquals("0551234567", order.number)
+        assertEquals(transfer.msisdn, order.number)
 
         // the new owner's onboarding of the line starts with their identity
         val steps = Robolectric.buildActivity(OnBoardingStepActivity::class.java, onboarding).setup().get()
@@ -82,7 +110,7 @@ class AcceptTransferTest {
         waitFor("nationalities") { if (nationalities.itemCount > 0) true else null }
         Launch.tap(find<View>(eligibility.requireView(), R.id.eibNationality))
         Area18.firstNationality()
-        find<EditText>(eligibility.requireView(), R.id.etIdNumber).setText("1098765432")
+        find<EditText>(eligibility.requireView(), R.id.etIdNumber).setText(transfer.toIdNumber)
         Launch.tap(find<CheckBox>(eligibility.requireView(), R.id.cbConsent))
         val next = find<View>(eligibility.requireView(), R.id.bContinue)
         waitFor("continue enabled") { if (next.isEnabled) true else null }
@@ -90,7 +118,7 @@ class AcceptTransferTest {
 
         // then a physical SIM, the new owner's contact details (the number they verified stays), a password
         val simType = shown<SimTypeSelectionFragment>(steps, R.id.mainNavigationHost)
-        assertEquals("1098765432", order.nationalityIdNumber)
+        assertEquals(transfer.toIdNumber, order.nationalityIdNumber)
         // the screen's safe click ignores taps in the first 1.5 s of the clock
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         Launch.tap(find<View>(simType.requireView(), R.id.tvSimCard))
@@ -105,7 +133,8 @@ class AcceptTransferTest {
 
 
         // the SIM delivered to the address put on the map, and the order paid by card
-        val (_, home) = OnboardingFlow.addressOnTheMap(server, steps)
+        val (screen, home) = OnboardingFlow.addressOnTheMap(server, steps)
+        waitFor("the delivery days") { screen.viewModel.deliveryTimes.value?.getData() }
         assertEquals("Salam#2024", order.password)
         Launch.tap(find<View>(home, R.id.rb_instant))
         Launch.tap(find<View>(home, R.id.b_continue).let { b -> waitFor("continue enabled") { b.takeIf { it.isEnabled } } })
@@ -115,11 +144,6 @@ class AcceptTransferTest {
         waitFor("order shown") { if (text(summary, R.id.tvMsisdn) == order.number) true else null }
         Launch.tap(find<View>(summary, R.id.cbTermsAndCondition))
         Launch.tap(find<View>(summary, R.id.bContinue))
-        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card))
-        Pay.payByCard(steps, "4111111111111111")
-        val result = Pay.next(steps)
-        assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
-        assertTrue(order.paid)
-        assertEquals("accepted", transfer.status)
+        return steps to order
     }
 }
