@@ -61,6 +61,7 @@ final class ActivationRoutes {
             String pattern = request.query.getOrDefault("pattern", "");
             JsonArray numbers = new JsonArray();
             synchronized (state.freeNumbers) {
+                state.releaseExpiredNumbers();
                 for (String msisdn : state.freeNumbers.keySet()) {
                     if (!msisdn.contains(pattern)) continue;
                     JsonObject n = new JsonObject();
@@ -76,6 +77,7 @@ final class ActivationRoutes {
             OperatorState.ActivationOrder order = order(state, request.params.get("order_id"));
             String msisdn = request.str("identifier");
             synchronized (state.freeNumbers) {
+                state.releaseExpiredNumbers();
                 if (msisdn == null || state.freeNumbers.remove(msisdn) == null) throw new OperatorServer.ApiError(400, -120, "Number is not available");
                 release(state, order);
             }

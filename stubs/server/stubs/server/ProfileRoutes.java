@@ -94,13 +94,13 @@ final class ProfileRoutes {
         server.sessionRoute("GET", "/api/users/profile/plan_summary", request -> {
             OperatorState.Account account = state.account(request.query.getOrDefault("mobile_number", state.accountOf(request).msisdn));
             boolean postpaid = account.planType.equals("postpaid");
-            // the line's own plan: its name, price and, on a postpaid plan, the deposit
+            // the line's own plan: its name and price
             OperatorState.Plan plan = state.plan(account.planId);
             JsonObject summary = new JsonObject();
             summary.addProperty("plan_name", plan.title);
             summary.addProperty("plan_type", postpaid ? 2 : 1);
             summary.addProperty("price", plan.price);
-            summary.addProperty("deposit", plan.planType == 2 ? 100.0 : 0.0);
+            summary.addProperty("deposit", postpaid ? 100.0 : 0.0);
             // what a postpaid line owes, or a prepaid line's wallet
             summary.addProperty("outstanding_amount", account.balance);
             JsonObject balance = new JsonObject();
