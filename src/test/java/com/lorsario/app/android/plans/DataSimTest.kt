@@ -93,7 +93,9 @@ class DataSimTest {
         val track = shown.requireViewById<android.widget.TextView>(R.id.b_secondary_action)
         assertEquals(shown.getString(R.string.sim_order_tracking_title), track.text.toString())
         Launch.tap(track)
-        assertEquals(SimOrderActivity::class.java.name, Plans.idle { shadowOf(shown).nextStartedActivity }.component?.className)
+        val orders = Robolectric.buildActivity(SimOrderActivity::class.java, Plans.started(shown, SimOrderActivity::class.java)).setup().get()
+        Plans.idle { orders.findViewById<android.widget.TextView>(R.id.tvOrdersListSubtitle)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals(orders.getString(R.string.sim_orders_title), orders.requireViewById<android.widget.TextView>(R.id.tvOrdersListTitle).text.toString())
         // with its data SIM on the way, the line is no longer offered one
         assertEquals(View.GONE, Plans.home().requireViewById<View>(R.id.l_request_data_sim).visibility)
     }
