@@ -57,6 +57,18 @@ class RoamingTest {
     }
 
     @Test
+    fun aRoamingGroupShowsItsPacks() {
+        val screen = roaming()
+        val groups = Plans.view<androidx.recyclerview.widget.RecyclerView>(screen, R.id.rcvPlanCategory)
+        val worldwide = Plans.row(groups) { Plans.text(it, R.id.tv_category_name) == "Worldwide" }.findViewById<View>(R.id.tv_category_name)!!
+        // the packs are listed below the groups, so a finger on a group lands on it
+        val packs = Plans.view<androidx.recyclerview.widget.RecyclerView>(screen, R.id.rvAllBoosters)
+        assertTrue(packs.top >= groups.bottom)
+        Launch.tap(worldwide)
+        assertTrue(Plans.row(packs) { Plans.text(it, R.id.tvBoosterQuantity) == "World 2 GB" }.isShown)
+    }
+
+    @Test
     fun buyingARoamingPackFromBalance() {
         val screen = roaming()
         Plans.row(Plans.view(screen, R.id.rvAllBoosters)) { Plans.text(it, R.id.tvBoosterQuantity) == "GCC 5 GB" }
