@@ -34,7 +34,7 @@ abstract class ToolbarActivity : BaseViewBindingActivity<ActivityToolbarBinding>
         with(binding.toolbar) {
             root.visibility = VISIBLE
             tvBack.setOnClickListener {
-                onBackPressedDispatcher.onBackPressed()
+                onBackPressed()
             }
             // The !! throws if languageCodes has no entry for the localized arabic label.
             tvLang.setOnClickListener { changeLanguage(LocalizedActivity.languageCodes[getString(R.string.arabic)]!!) }

@@ -70,6 +70,16 @@ class LoginTest {
     }
 
     @Test
+    fun barBackOnThePasswordGoesBackToTheNumber() {
+        server.state.account("0551112244").password = "Secret#123"
+        val login = loginWithNumber("0551112244")
+        AuthScreens.await<TextView>(login, R.id.etPassword)
+        AuthScreens.tap(login, R.id.tvBack)
+        AuthScreens.await<TextView>(login, R.id.etNumber)
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
     fun unregisteredNumberLogsInAsGuestWithCode() {
         val login = loginWithNumber("0557778899")
         AuthScreens.await<TextView>(login, R.id.pvOtp)
