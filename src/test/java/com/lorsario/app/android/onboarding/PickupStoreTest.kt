@@ -77,8 +77,12 @@ class PickupStoreTest {
         assertEquals("pickup", order.deliveryType)
         assertEquals(501, order.storeId)
 
-        // paid by card, the result shows the QR code the store scans: the order's
         waitFor("order shown") { if (text(summary, R.id.tvContractType) == order.plan!!.title) true else null }
+        // the summary's pickup card names the store first
+        val pickupCard = find<View>(summary, R.id.lPickupStoreLocation)
+        val texts = (pickupCard as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<android.widget.TextView>()
+        assertEquals("Olaya Store", texts.filter { it.isShown }.minByOrNull { it.top }?.text.toString())
+        // paid by card, the result shows the QR code the store scans: the order's
         Launch.tap(find<View>(summary, R.id.cbTermsAndCondition))
         Launch.tap(find<View>(summary, R.id.bContinue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
