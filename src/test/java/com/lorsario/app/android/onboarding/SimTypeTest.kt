@@ -13,6 +13,7 @@ import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragmen
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,9 @@ class SimTypeTest {
         val simType = shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
         // the screen's safe click ignores taps in the first 1.5 s of the clock
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        // the SIM card choice shows its image, as the eSIM choice does
+        val image = find<View>(simType.requireView(), R.id.ivSimCard)
+        assertTrue(image.isShown && image.width > 0 && image.height > 0)
         Launch.tap(find<View>(simType.requireView(), R.id.tvSimCard))
 
         waitFor("sim type sent") { order.simType }
