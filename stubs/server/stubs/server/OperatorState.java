@@ -313,6 +313,11 @@ public class OperatorState {
     /** SIM delivery requests, in the order they were made */
     public final List<SimOrder> simOrders = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** A paid order's SIM goes out to the holder of the ID number: its delivery request starts "new". */
+    public void shipSim(String nationalityId, String orderId) {
+        simOrders.add(new SimOrder(nationalityId, orderId, "SHP" + (1000 + simOrders.size())));
+    }
+
     /** A country of the lookup: its roaming rates by pricing category, as (name, value) rows. */
     public static final class Country {
         public final int id;

@@ -167,6 +167,9 @@ final class PaymentRoutes {
         String type = String.valueOf(payment.objectType);
         if (type.equals("checkout") && PlanRoutes.dataSimRequest(state, payment.objectId) != null) {
             PlanRoutes.dataSimRequest(state, payment.objectId).state = "submitted";
+            // a SIM sent home goes on the owner's delivery requests (as do a new line's and a replacement's below)
+            OperatorState.DataSimRequest order = PlanRoutes.dataSimRequest(state, payment.objectId);
+            if ("delivery".equals(order.deliveryType)) state.shipSim(state.account(order.msisdn).idNumber, order.orderId);
         }
         if (type.equals("checkout") && CheckoutRoutes.byCheckoutId(state, payment.objectId) != null) {
             CheckoutRoutes.byCheckoutId(state, payment.objectId).state = "submitted";
@@ -183,6 +186,8 @@ final class PaymentRoutes {
             state.order(payment.objectId).paid = true;
             state.order(payment.objectId).state = "submitted";
             if (transfer != null) transfer.status = "accepted";
+            OperatorState.Order order = state.order(payment.objectId);
+            if ("delivery".equals(order.deliveryType)) state.shipSim(order.nationalityIdNumber, order.id);
         }
         if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
         // a line's dues paid before it ends or changes hands
@@ -191,6 +196,8 @@ final class PaymentRoutes {
         if (type.equals("change_plan")) changePlan(state.account(payment.owner), planChange(state, payment));
         if (type.equals("renewal")) renew(state.account(payment.owner), state.renewals.get(payment.objectId));
         if (type.equals("sim_replacement")) OrderRoutes.replacementOrder(state, payment.objectId).status = "delivery";
+        OperatorState.ReplacementOrder replacement = type.equals("sim_replacement") ? OrderRoutes.replacementOrder(state, payment.objectId) : null;
+        if (replacement != null && "delivery".equals(replacement.deliveryType)) state.shipSim(replacement.idNumber, replacement.orderId);
     }
 
     /**

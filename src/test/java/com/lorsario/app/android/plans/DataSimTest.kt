@@ -45,7 +45,7 @@ class DataSimTest {
     @Test
     fun aDataSimIsOrderedForDeliveryToAVerifiedContactNumber() {
         // a postpaid plan comes with a data SIM: the home dashboard offers to request it
-        val account = Launch.loggedIn(server, "0551000631").apply { planType = "postpaid"; planId = 201 }
+        val account = Launch.loggedIn(server, "0551000631").apply { planType = "postpaid"; planId = 201; idNumber = "1012345631" }
         val dashboard = Plans.home()
         Launch.tap(Plans.idle { dashboard.findViewById<View>(R.id.bRequestDataSim)?.takeIf { it.isShown } })
         val details = Robolectric.buildActivity(DataSimPlanDetailsActivity::class.java, Plans.started(dashboard, DataSimPlanDetailsActivity::class.java)).setup().get()
@@ -96,7 +96,13 @@ class DataSimTest {
         val orders = Robolectric.buildActivity(SimOrderActivity::class.java, Plans.started(shown, SimOrderActivity::class.java)).setup().get()
         Plans.idle { orders.findViewById<android.widget.TextView>(R.id.tvOrdersListSubtitle)?.takeIf { it.text.isNotEmpty() } }
         assertEquals(orders.getString(R.string.sim_orders_title), orders.requireViewById<android.widget.TextView>(R.id.tvOrdersListTitle).text.toString())
-        // with its data SIM on the way, the line is no longer offered one
-        assertEquals(View.GONE, Plans.home().requireViewById<View>(R.id.l_request_data_sim).visibility)
+        // it lists the paid order, just received
+        val row = Plans.idle { orders.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }.requireViewById<View>(R.id.l_folded_order_status)
+        assertEquals(orders.getString(R.string.order_received), Plans.text(row, R.id.tv_order_item_title))
+        assertEquals(order.orderId, Plans.text(row, R.id.tv_order_item_subtitle))
+        // with its data SIM on the way, the line is no longer offered one and the home screen tracks the order
+        val later = Plans.home()
+        assertEquals(View.GONE, later.requireViewById<View>(R.id.l_request_data_sim).visibility)
+        Plans.idle { later.findViewById<View>(R.id.l_sim_order_tracking)?.takeIf { it.isShown } }
     }
 }
