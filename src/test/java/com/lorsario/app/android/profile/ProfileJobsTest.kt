@@ -128,16 +128,22 @@ class ProfileJobsTest {
         assertEquals(2, account.avatarId)
     }
 
+    /** Edit profile's contact row, the new value and Verify: the screen that waits for its code. */
+    private fun verifyNewContact(account: OperatorState.Account, row: Int, value: String): UpdateContactActivity {
+        val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
+        idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
+        Launch.tap(edit.findViewById<View>(row)!!)
+        val update = start(UpdateContactActivity::class.java, startedOf(edit, UpdateContactActivity::class.java))
+        idle()
+        update.findViewById<EditText>(R.id.etContact)!!.setText(value)
+        Launch.tap(update.findViewById<View>(R.id.bVerify)!!)
+        return update
+    }
+
     @Test
     fun updateEmailFromTheEditProfileRowByOtpAndWrongCodeShowsError() {
         val account = signedIn("0551000071")
-        val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
-        idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
-        Launch.tap(edit.findViewById<View>(R.id.tvEmail)!!)
-        val update = start(UpdateContactActivity::class.java, startedOf(edit, UpdateContactActivity::class.java))
-        idle()
-        update.findViewById<EditText>(R.id.etContact)!!.setText("rana@example.com")
-        Launch.tap(update.findViewById<View>(R.id.bVerify)!!)
+        val update = verifyNewContact(account, R.id.tvEmail, "rana@example.com")
         val code = otpSent("email:" + account.msisdn)
         val otp = idleUntilFound { update.findViewById<EditText>(R.id.pvOtp) }
         otp.setText(if (code == "0000") "1111" else "0000")
@@ -151,13 +157,7 @@ class ProfileJobsTest {
     @Test
     fun updateAlternateNumberWithAResentCode() {
         val account = signedIn("0551000083")
-        val edit = start(EditProfileActivity::class.java, EditProfileActivity.createIntent(context()))
-        idleUntil { text(edit, R.id.tvFullNameValue) == account.name }
-        Launch.tap(edit.findViewById<View>(R.id.tvAlternatePhone)!!)
-        val update = start(UpdateContactActivity::class.java, startedOf(edit, UpdateContactActivity::class.java))
-        idle()
-        update.findViewById<EditText>(R.id.etContact)!!.setText("0557310071")
-        Launch.tap(update.findViewById<View>(R.id.bVerify)!!)
+        val update = verifyNewContact(account, R.id.tvAlternatePhone, "0557310071")
         val purpose = "alternative_number:" + account.msisdn
         val sent = otpSent(purpose)
         // the countdown runs for a minute in real time before Resend shows; a new code replaces the one sent
