@@ -4,11 +4,13 @@ import android.app.Activity
 import android.graphics.Color
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.APP_STATE
 import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.ui.auth.LoginActivity
 import com.lorsario.app.android.ui.home.HomeActivity
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,11 +75,31 @@ class LoginTest {
     @Test
     fun barBackOnThePasswordGoesBackToTheNumber() {
         server.state.account("0551112244").password = "Secret#123"
-        val login = loginWithNumber("0551112244")
+        val dashboard = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup()
+        AuthScreens.tap(dashboard.get(), R.id.login_menu_item)
+        // the log-in opens over the dashboard, not as its task's first screen
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(dashboard.pause().get()).nextStartedActivity).setup().get()
+            .also { shadowOf(it).setIsTaskRoot(false) }
+        AuthScreens.type(login, R.id.etNumber, "0551112244")
+        AuthScreens.tap(login, R.id.bContinue)
         AuthScreens.await<TextView>(login, R.id.etPassword)
         AuthScreens.tap(login, R.id.tvBack)
         AuthScreens.await<TextView>(login, R.id.etNumber)
         assertFalse(login.isFinishing)
+        // a second on (the app's buttons take one tap a second), Continue opens the password screen again
+        Thread.sleep(1_100)
+        AuthScreens.tap(login, R.id.bContinue)
+        AuthScreens.await<TextView>(login, R.id.etPassword)
+
+        // Back from the number screen closes the log-in; the dashboard's tabs go back to Home, so Login opens it again
+        AuthScreens.tap(login, R.id.tvBack)
+        AuthScreens.await<TextView>(login, R.id.etNumber)
+        Thread.sleep(1_100)
+        AuthScreens.tap(login, R.id.tvBack)
+        Plans.idle { login.isFinishing }
+        AuthScreens.await<BottomNavigationView>(dashboard.resume().get(), R.id.loggedOutDashboardBottomNavView) { it.selectedItemId == R.id.top_apps_menu_item }
+        AuthScreens.tap(dashboard.get(), R.id.login_menu_item)
+        assertEquals(LoginActivity::class.java.name, shadowOf(dashboard.get()).nextStartedActivity?.component?.className)
     }
 
     @Test

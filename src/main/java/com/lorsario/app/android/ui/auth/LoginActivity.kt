@@ -123,7 +123,7 @@ class LoginActivity : BaseHiltActivity() {
             // The coroutine is not tied to the activity, so the tab switch is still emitted 500 ms
             // after it has finished.
             delay(500L)
-            eventBus.emit(SelectLoggedOutBottomViewTab(R.id.homeFragment))
+            eventBus.emit(SelectLoggedOutBottomViewTab(R.id.top_apps_menu_item))
         }
     }
 
