@@ -101,7 +101,7 @@ class ChangePlanActivity : ChangePlanBaseActivity<ActivityChangePlanBinding>() {
                 // The services-tab selection event is emitted 500 ms after the activity's back
                 // handling.
                 delay(500)
-                eventBus.emit(HomeActivityTabSelectionEvent(R.id.itemServices))
+                eventBus.emit(HomeActivityTabSelectionEvent(R.id.msisdn_navigation_services))
 
             }
         } else

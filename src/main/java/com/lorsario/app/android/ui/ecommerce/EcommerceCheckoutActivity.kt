@@ -158,11 +158,11 @@ class EcommerceCheckoutActivity : BaseEcommerceCheckoutActivity<ActivityEcommerc
                             // stops the logged-in event from also being sent.
                             if (viewModel.isNotLoggedIn) {
                                 eventBus.emit(
-                                    SelectLoggedOutBottomViewTab(R.id.loggedOutHomeFragment)
+                                    SelectLoggedOutBottomViewTab(R.id.top_apps_menu_item)
                                 )
                                 return@launch
                             }
-                            eventBus.emit(HomeActivityTabSelectionEvent(R.id.loggedInHomeFragment))
+                            eventBus.emit(HomeActivityTabSelectionEvent(R.id.msisdn_navigation_dashboard))
                         }
                     }
                     .build()
