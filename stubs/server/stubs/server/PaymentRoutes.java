@@ -165,11 +165,11 @@ final class PaymentRoutes {
     /** What a successful payment changes: the balance it recharges, or what it pays for. */
     static void apply(OperatorState state, OperatorState.Payment payment) {
         String type = String.valueOf(payment.objectType);
-        if (type.equals("checkout") && PlanRoutes.dataSimRequest(state, payment.objectId) != null) {
-            PlanRoutes.dataSimRequest(state, payment.objectId).state = "submitted";
+        OperatorState.DataSimRequest dataSim = type.equals("checkout") ? PlanRoutes.dataSimRequest(state, payment.objectId) : null;
+        if (dataSim != null) {
+            dataSim.state = "submitted";
             // a SIM sent home goes on the owner's delivery requests (as do a new line's and a replacement's below)
-            OperatorState.DataSimRequest order = PlanRoutes.dataSimRequest(state, payment.objectId);
-            if ("delivery".equals(order.deliveryType)) state.shipSim(state.account(order.msisdn).idNumber, order.orderId);
+            if ("delivery".equals(dataSim.deliveryType)) state.shipSim(state.account(dataSim.msisdn).idNumber, dataSim.orderId);
         }
         if (type.equals("checkout") && CheckoutRoutes.byCheckoutId(state, payment.objectId) != null) {
             CheckoutRoutes.byCheckoutId(state, payment.objectId).state = "submitted";
@@ -182,11 +182,11 @@ final class PaymentRoutes {
         if (type.equals("advanced_postpaid_payment")) state.account(payment.owner).balance -= payment.amount;
         if (type.equals("OnboardingOrder")) {
             // a new owner's order that goes through accepts the line handed to them, while its transfer waits
-            OperatorState.TransferRequest transfer = waitingTransfer(state, state.order(payment.objectId));
-            state.order(payment.objectId).paid = true;
-            state.order(payment.objectId).state = "submitted";
-            if (transfer != null) transfer.status = "accepted";
             OperatorState.Order order = state.order(payment.objectId);
+            OperatorState.TransferRequest transfer = waitingTransfer(state, order);
+            order.paid = true;
+            order.state = "submitted";
+            if (transfer != null) transfer.status = "accepted";
             if ("delivery".equals(order.deliveryType)) state.shipSim(order.nationalityIdNumber, order.id);
         }
         if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
@@ -195,9 +195,11 @@ final class PaymentRoutes {
         if (type.equals("ownership_transfer")) state.transferRequests.get(payment.objectId).status = "pending";
         if (type.equals("change_plan")) changePlan(state.account(payment.owner), planChange(state, payment));
         if (type.equals("renewal")) renew(state.account(payment.owner), state.renewals.get(payment.objectId));
-        if (type.equals("sim_replacement")) OrderRoutes.replacementOrder(state, payment.objectId).status = "delivery";
-        OperatorState.ReplacementOrder replacement = type.equals("sim_replacement") ? OrderRoutes.replacementOrder(state, payment.objectId) : null;
-        if (replacement != null && "delivery".equals(replacement.deliveryType)) state.shipSim(replacement.idNumber, replacement.orderId);
+        if (type.equals("sim_replacement")) {
+            OperatorState.ReplacementOrder replacement = OrderRoutes.replacementOrder(state, payment.objectId);
+            replacement.status = "delivery";
+            if ("delivery".equals(replacement.deliveryType)) state.shipSim(replacement.idNumber, replacement.orderId);
+        }
     }
 
     /**
