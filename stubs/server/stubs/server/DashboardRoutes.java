@@ -98,7 +98,7 @@ final class DashboardRoutes {
         profile.addProperty("plan_type", planType(account));
         profile.add("status", status);
         profile.addProperty("has_delivery", state.simOrders.stream()
-                .anyMatch(order -> order.nationalityId.equals(account.idNumber) && !order.status.equals("complete")));
+                .anyMatch(order -> order.nationalityId != null && order.nationalityId.equals(account.idNumber) && !order.status.equals("complete")));
         // a line whose plan comes with a data SIM may request one until it has one: ordered, waiting for activation or active
         boolean dataSimHanded = state.pendingDataSims.containsKey(account.msisdn) || state.activeDataSims.containsKey(account.msisdn);
         OperatorState.DataSimRequest dataSimOrder = state.dataSimRequests.values().stream()

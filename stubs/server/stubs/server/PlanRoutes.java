@@ -19,7 +19,7 @@ final class PlanRoutes {
             String nationalityId = request.query.get("nationality_id");
             JsonArray orders = new JsonArray();
             for (OperatorState.SimOrder order : state.simOrders) {
-                if (!order.nationalityId.equals(nationalityId)) continue;
+                if (order.nationalityId == null || !order.nationalityId.equals(nationalityId)) continue;
                 JsonObject o = new JsonObject();
                 o.addProperty("order_id", order.orderId);
                 o.addProperty("shipment_id", order.shipmentId);

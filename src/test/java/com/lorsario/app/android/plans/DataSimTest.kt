@@ -42,10 +42,10 @@ class DataSimTest {
         activity.supportFragmentManager.findFragmentById(R.id.mainNavigationHost)?.childFragmentManager?.primaryNavigationFragment as? T
     }
 
-    @Test
-    fun aDataSimIsOrderedForDeliveryToAVerifiedContactNumber() {
+    /** The line [msisdn], with ID number [idNumber], pays by card for its data SIM sent home: its order and the result screen's intent. */
+    private fun payDataSimDelivery(msisdn: String, idNumber: String?): Pair<stubs.server.OperatorState.DataSimRequest, android.content.Intent> {
         // a postpaid plan comes with a data SIM: the home dashboard offers to request it
-        val account = Launch.loggedIn(server, "0551000631").apply { planType = "postpaid"; planId = 201; idNumber = "1012345631" }
+        val account = Launch.loggedIn(server, msisdn).apply { planType = "postpaid"; planId = 201; this.idNumber = idNumber }
         val dashboard = Plans.home()
         Launch.tap(Plans.idle { dashboard.findViewById<View>(R.id.bRequestDataSim)?.takeIf { it.isShown } })
         val details = Robolectric.buildActivity(DataSimPlanDetailsActivity::class.java, Plans.started(dashboard, DataSimPlanDetailsActivity::class.java)).setup().get()
@@ -62,8 +62,9 @@ class DataSimTest {
         Launch.tap(home.findViewById<View>(R.id.eib_location)!!)
         val picker = Plans.idle { delivery.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
         val pin = LatLng(24.7000, 46.6800)
+        val asked = server.log.count { it.startsWith("GET /api/lookup/delivery_times") }
         picker.locationChangedAction(pin) {}
-        Plans.idle { server.log.any { it.startsWith("GET /api/lookup/delivery_times") } }
+        Plans.idle { server.log.count { it.startsWith("GET /api/lookup/delivery_times") } > asked }
         picker.locationSelectedAction(pin, "Olaya St, Riyadh")
         Launch.tap(home.findViewById<View>(R.id.rb_instant)!!)
         Launch.tap(Plans.idle { home.findViewById<View>(R.id.b_continue)?.takeIf { it.isEnabled } })
@@ -88,6 +89,12 @@ class DataSimTest {
         assertEquals(PaymentSource.DATA_SIM_DELIVERY_REQUEST, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(25.0, server.state.payments.values.single { it.objectId == order.checkoutId }.amount, 0.001)
         assertEquals("submitted", order.state)
+        return order to result
+    }
+
+    @Test
+    fun aDataSimIsOrderedForDeliveryToAVerifiedContactNumber() {
+        val (order, result) = payDataSimDelivery("0551000631", "1012345631")
         // the result's second button tracks the order
         val shown = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
         val track = shown.requireViewById<android.widget.TextView>(R.id.b_secondary_action)
@@ -104,5 +111,14 @@ class DataSimTest {
         val later = Plans.home()
         assertEquals(View.GONE, later.requireViewById<View>(R.id.l_request_data_sim).visibility)
         Plans.idle { later.findViewById<View>(R.id.l_sim_order_tracking)?.takeIf { it.isShown } }
+    }
+
+    @Test
+    fun aDataSimSentHomeToALineWithoutAnIdNumberLeavesTheDashboardsLoading() {
+        payDataSimDelivery("0551000632", null)
+        // its delivery goes on no line's requests: the line's dashboard and another line's still load
+        Plans.home()
+        Launch.loggedIn(server, "0551000633").idNumber = "1012345633"
+        Plans.home()
     }
 }
