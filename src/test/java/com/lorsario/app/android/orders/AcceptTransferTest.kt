@@ -69,7 +69,9 @@ class AcceptTransferTest {
         // the old owner cancels on their phone while the new owner is about to pay
         transfer.status = "cancelled"
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(steps), R.id.l_credit_card))
-        assertTrue(Area18.dialogView<TextView>(R.id.tvMsg).text.startsWith("This ownership transfer can no longer be accepted"))
+        val msg = Area18.dialogView<TextView>(R.id.tvMsg).text.toString()
+        assertTrue(msg.startsWith("This ownership transfer can no longer be accepted"))
+        assertTrue(msg.contains("${steps.getString(R.string.error_code)} -115"))
         assertFalse(order.paid)
         assertEquals("cancelled", transfer.status)
     }

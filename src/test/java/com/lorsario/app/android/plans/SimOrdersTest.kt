@@ -2,6 +2,7 @@ package com.lorsario.app.android.plans
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -54,6 +55,22 @@ class SimOrdersTest {
         val row = Plans.idle { orders.findViewById<RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }
         assertEquals(orders.getString(R.string.delivery_in_route),
             row.findViewById<View>(R.id.l_folded_order_status)?.findViewById<TextView>(R.id.tv_order_item_title)?.text)
+    }
+
+    @Test
+    fun trackYourPurchaseWithNoOrdersShowsTheEmptyPicture() {
+        val explore = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
+        val trackPurchase = explore.getString(R.string.str_track_your_purchase)
+        Launch.tap(Plans.row(Plans.view(explore, R.id.rcvQuickActions)) { Plans.text(it, R.id.tvTitle) == trackPurchase })
+        val orders = Robolectric.buildActivity(SimOrderActivity::class.java, shadowOf(explore).nextStartedActivity).setup().get()
+        Plans.view<EditText>(orders, R.id.etLoginIdNumber).setText("1012345699")
+        val next = Plans.view<View>(orders, R.id.bContinue)
+        Plans.idle { next.isEnabled }
+        Launch.tap(next)
+        val subtitle = Plans.idle { orders.findViewById<TextView>(R.id.tvOrdersListSubtitle)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals(orders.getString(R.string.sim_orders_no_statuses), subtitle.text)
+        val picture = Plans.view<ImageView>(orders, R.id.ivNoOrders)
+        assertTrue(picture.drawable != null && picture.isShown && picture.width > 0 && picture.height > 0)
     }
 
     @Test
