@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.ActionBar
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
@@ -17,6 +18,7 @@ import com.lorsario.app.android.ui.home.recharge.payment.RechargePaymentFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +52,14 @@ class RechargeTest {
             Pay.next(activity)
         }
 
+
+    @Test
+    fun upArrowClosesTheRechargeScreenWhichShowsNoToolbarRow() {
+        val (activity, _) = rechargeScreen()
+        assertFalse(activity.requireViewById<TextView>(R.id.tvBack).isShown)
+        Launch.tap(ActionBar.upArrow(activity))
+        assertTrue(activity.isFinishing)
+    }
 
     @Test
     fun presetAmountPaidByCardRechargesTheBalance() {
