@@ -13,11 +13,17 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
+import com.lorsario.app.android.ui.onboarding.dashboard.OnBoardingDashboardFragment
+import com.lorsario.app.android.ui.onboarding.dashboard.OnboardingPlanListByCategoryFragment
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.esimdevicelookup.EsimSupportedDeviceLookupFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +36,31 @@ class EsimDevicesTest {
         @JvmStatic
         val standIn = StandIn()
         private val server get() = standIn.server
+    }
+
+    @Test
+    fun backLeadsToTheOtherCategory() {
+        // the eSIM card's "eSIM" plans, Back, then its "Prepaid eSIM" plans; Back twice more leaves to explore
+        val explore = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), 6)).setup().get()
+        fun category(position: Int) = find<TextView>(row(find(shown<OnBoardingDashboardFragment>(explore).requireView(), R.id.rcv_dashboard), position), R.id.tv_category_name)
+        fun firstPlan() = text(row(find(shown<OnboardingPlanListByCategoryFragment>(explore).requireView(), R.id.rcvPlans), 0), R.id.tv_plan_name)
+        val back = find<View>(explore.window.decorView, R.id.tvBack)
+        assertEquals("eSIM", category(0).text.toString())
+        Launch.tap(category(0))
+        assertEquals("eSIM 120", firstPlan())
+        Launch.tap(back)
+        assertEquals("Prepaid eSIM", category(1).text.toString())
+        assertFalse(explore.isFinishing)
+        Launch.tap(category(1))
+        assertEquals("eSIM 80", firstPlan())
+        // a second on each time (the app's buttons take one tap a second)
+        Thread.sleep(1_100)
+        Launch.tap(back)
+        category(0)
+        Thread.sleep(1_100)
+        Launch.tap(back)
+        waitFor("explore") { if (explore.isFinishing) true else null }
     }
 
     @Test
