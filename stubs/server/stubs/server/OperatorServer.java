@@ -207,8 +207,9 @@ public class OperatorServer {
             JsonObject error = new JsonObject();
             error.addProperty("status", "error");
             error.addProperty("code", e.code);
-            // the shop middleware (under /mw/) names its message detail
-            error.addProperty(exchange.getRequestURI().getPath().startsWith("/mw/") ? "detail" : "error", e.getMessage());
+            // the shop middleware (under /mw/) names its message detail, the card payment host (under /payment-host/) description
+            String path = exchange.getRequestURI().getPath();
+            error.addProperty(path.startsWith("/mw/") ? "detail" : path.startsWith("/payment-host/") ? "description" : "error", e.getMessage());
             if (e.details != null) error.add("details", e.details);
             response = new Response(e.httpStatus, error.toString());
         } catch (RuntimeException e) {

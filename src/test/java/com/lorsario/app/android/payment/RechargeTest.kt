@@ -106,7 +106,7 @@ class RechargeTest {
         assertEquals(balance, server.state.account("0551234567").balance, 0.001)
 
         val result = Robolectric.buildActivity(PaymentResultActivity::class.java, failed).setup().get()
-        assertEquals(failed.getStringExtra(PaymentResultActivity.TITLE_KEY), result.requireViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("Transaction declined", result.requireViewById<TextView>(R.id.tv_title).text.toString())
         Launch.tap(result.requireViewById<TextView>(R.id.b_primary_action))
         Pay.until("the result screen to close") { result.isFinishing.takeIf { it } }
         assertFalse(activity.isFinishing)
