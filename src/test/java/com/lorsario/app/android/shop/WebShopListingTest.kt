@@ -3,6 +3,7 @@ package com.lorsario.app.android.shop
 import android.Manifest
 import android.app.Application
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
@@ -11,6 +12,7 @@ import com.lorsario.app.android.ui.ecommerce.ECommerceWebViewActivity
 import com.lorsario.app.android.ui.home.HomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -35,6 +37,22 @@ class WebShopListingTest {
 
     @Test
     fun eshopTabOpensTheShopWebsiteListing() {
+        val shop = openListing()
+        val webView = shop.findViewById<WebView>(R.id.wv_payment_before_login)!!
+        val page = shadowOf(webView)
+        assertEquals(server.hostUrl() + "shop/product-listing?lang=en", page.lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled)
+    }
+
+    @Test
+    fun listingRowHoldsTheBackAloneWhichCloses() {
+        val shop = openListing()
+        assertFalse(shop.requireViewById<TextView>(R.id.tvLang).isShown)
+        Launch.tap(shop.requireViewById(R.id.tvBack))
+        com.lorsario.app.android.plans.Plans.idle { shop.isFinishing }
+    }
+
+    private fun openListing(): ECommerceWebViewActivity {
         System.setProperty("lorsario.eshop.url", server.hostUrl() + "shop/")
         Launch.loggedIn(server)
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -46,10 +64,6 @@ class WebShopListingTest {
         val listing = generateSequence { Launch.nextStarted(home, 20_000) }
             .firstOrNull { it.component?.className == ECommerceWebViewActivity::class.java.name }
             ?: throw AssertionError("the e-shop tab opened no shop listing")
-        val shop = Robolectric.buildActivity(ECommerceWebViewActivity::class.java, listing).setup().get()
-        val webView = shop.findViewById<WebView>(R.id.wv_payment_before_login)!!
-        val page = shadowOf(webView)
-        assertEquals(server.hostUrl() + "shop/product-listing?lang=en", page.lastLoadedUrl)
-        assertTrue(webView.settings.javaScriptEnabled)
+        return Robolectric.buildActivity(ECommerceWebViewActivity::class.java, listing).setup().get()
     }
 }

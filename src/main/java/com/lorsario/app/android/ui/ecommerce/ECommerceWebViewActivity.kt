@@ -34,6 +34,7 @@ class ECommerceWebViewActivity : BaseECommerceWebViewActivity<ActivityEcommerceW
 
 
     override fun initViews() {
+        binding.toolbar.tvLang.visibility = View.GONE
         binding.toolbar.tvBack.setOnClickListener { finish() }
     }
 

@@ -53,7 +53,7 @@ class SimOrderActivity : InjectableBaseActivity() {
      * otherwise only the top fragment is popped.
      */
     override fun onBackPressed() {
-        val navHostFragment: NavHostFragment = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val navHostFragment: NavHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         if (navHostFragment.childFragmentManager.backStackEntryCount == 0)
             super.onBackPressed()
         else
