@@ -37,22 +37,6 @@ class WebShopListingTest {
 
     @Test
     fun eshopTabOpensTheShopWebsiteListing() {
-        val shop = openListing()
-        val webView = shop.findViewById<WebView>(R.id.wv_payment_before_login)!!
-        val page = shadowOf(webView)
-        assertEquals(server.hostUrl() + "shop/product-listing?lang=en", page.lastLoadedUrl)
-        assertTrue(webView.settings.javaScriptEnabled)
-    }
-
-    @Test
-    fun listingRowHoldsTheBackAloneWhichCloses() {
-        val shop = openListing()
-        assertFalse(shop.requireViewById<TextView>(R.id.tvLang).isShown)
-        Launch.tap(shop.requireViewById(R.id.tvBack))
-        com.lorsario.app.android.plans.Plans.idle { shop.isFinishing }
-    }
-
-    private fun openListing(): ECommerceWebViewActivity {
         System.setProperty("lorsario.eshop.url", server.hostUrl() + "shop/")
         Launch.loggedIn(server)
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -64,6 +48,14 @@ class WebShopListingTest {
         val listing = generateSequence { Launch.nextStarted(home, 20_000) }
             .firstOrNull { it.component?.className == ECommerceWebViewActivity::class.java.name }
             ?: throw AssertionError("the e-shop tab opened no shop listing")
-        return Robolectric.buildActivity(ECommerceWebViewActivity::class.java, listing).setup().get()
+        val shop = Robolectric.buildActivity(ECommerceWebViewActivity::class.java, listing).setup().get()
+        val webView = shop.findViewById<WebView>(R.id.wv_payment_before_login)!!
+        val page = shadowOf(webView)
+        assertEquals(server.hostUrl() + "shop/product-listing?lang=en", page.lastLoadedUrl)
+        assertTrue(webView.settings.javaScriptEnabled)
+        // The listing's row holds the Back alone, and Back closes it.
+        assertFalse(shop.requireViewById<TextView>(R.id.tvLang).isShown)
+        Launch.tap(shop.requireViewById(R.id.tvBack))
+        com.lorsario.app.android.plans.Plans.idle { shop.isFinishing }
     }
 }
