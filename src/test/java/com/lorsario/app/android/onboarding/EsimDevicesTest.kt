@@ -41,6 +41,7 @@ class EsimDevicesTest {
     @Test
     fun backLeadsToTheOtherCategory() {
         // the eSIM card's "eSIM" plans, Back, then its "Prepaid eSIM" plans; Back twice more leaves to explore
+        val orders = server.state.orders.size
         val explore = Robolectric.buildActivity(OnBoardingActivity::class.java,
             OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), 6)).setup().get()
         fun category(position: Int) = find<TextView>(row(find(shown<OnBoardingDashboardFragment>(explore).requireView(), R.id.rcv_dashboard), position), R.id.tv_category_name)
@@ -61,6 +62,8 @@ class EsimDevicesTest {
         Thread.sleep(1_100)
         Launch.tap(back)
         waitFor("explore") { if (explore.isFinishing) true else null }
+        // one visit of the card, one order: the Backs to the categories start none
+        assertEquals(orders + 1, server.state.orders.size)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lorsario.app.android.plans
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -14,6 +15,8 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.payment.Pay
 import app.di.viewmodel.PaymentOptionsDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import com.lorsario.app.android.ui.solvoria.SolvoRiaActivity
@@ -47,11 +50,11 @@ class RenewPlanTest {
     }
 
     /**
-     * An expired plan's line asks for an add-on, renews the plan first and picks how to pay
-     * ([method], a button of the payment-method dialog); the renewal summary that opens.
+     * An expired plan's line (with [balance]) asks for an add-on, renews the plan first and picks how
+     * to pay ([method], a button of the payment-method dialog); the screen that opens.
      */
-    private fun renewalSummary(msisdn: String, method: Int): Pair<stubs.server.OperatorState.Account, SolvoRiaActivity> {
-        val account = Launch.loggedIn(server, msisdn).apply { planId = 102; planExpired = true }
+    private fun renewal(msisdn: String, method: Int, balance: Double = 100.0): Pair<stubs.server.OperatorState.Account, Intent> {
+        val account = Launch.loggedIn(server, msisdn).apply { planId = 102; planExpired = true; this.balance = balance }
         // the line's plan, as the home dashboard stores it
         runBlocking { Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanId(102).build() } }
         val user = User(1, account.msisdn, null, account.balance, "active")
@@ -65,7 +68,12 @@ class RenewPlanTest {
         // the add-on waits for the plan: "renew", then the payment method
         Launch.tap(dialogButton(R.id.bPositive))
         Launch.tap(dialogButton(method))
-        val renewal = Plans.idle { shadowOf(details).nextStartedActivity }
+        return account to Plans.idle { shadowOf(details).nextStartedActivity }
+    }
+
+    /** The renewal summary that [renewal] opens. */
+    private fun renewalSummary(msisdn: String, method: Int): Pair<stubs.server.OperatorState.Account, SolvoRiaActivity> {
+        val (account, renewal) = renewal(msisdn, method)
         assertEquals(SolvoRiaActivity::class.java.name, renewal.component?.className)
         val summary = Robolectric.buildActivity(SolvoRiaActivity::class.java, renewal).setup().get()
         Plans.idle { Plans.view<TextView>(summary, R.id.tv_contract_type).text.toString() == "Basic 50" }
@@ -100,5 +108,15 @@ class RenewPlanTest {
         assertEquals(50.0, payment.amount, 0.001)
         assertEquals(100.0, account.balance, 0.001)
         assertFalse(account.planExpired)
+    }
+
+    @Test
+    fun renewingLaterGoesBackToTheServicesTab() {
+        // the balance covers the add-on but not the plan: the renewal fails, and the user renews later
+        val (_, failed) = renewal("0551000623", R.id.bNegative, balance = 48.0)
+        val result = Robolectric.buildActivity(PaymentResultActivity::class.java, failed).setup().get()
+        Launch.tap(Plans.view<View>(result, R.id.b_secondary_action))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Plans.started(result, HomeActivity::class.java)).setup().get()
+        assertEquals(R.id.msisdn_navigation_services, Plans.view<BottomNavigationView>(home, R.id.homeScreenBottomNavView).selectedItemId)
     }
 }

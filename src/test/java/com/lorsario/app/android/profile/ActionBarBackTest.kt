@@ -7,8 +7,11 @@ import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.payment.Pay
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsario.app.android.ui.home.HomeActivity
+import com.lorsario.app.android.ui.home.profile.appearance.AppearanceActivity
 import com.lorsario.app.android.ui.home.profile.edit.EditProfileActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -39,5 +42,21 @@ class ActionBarBackTest {
         Pay.until("the profile's name") { edit.findViewById<TextView>(R.id.tvFullNameValue)?.text?.takeIf { it == account.name } }
         Launch.tap(ActionBar.upArrow(edit))
         assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun upArrowOnAppearanceGoesBackToTheProfileTab() {
+        Launch.loggedIn(standIn.server, "0551000072")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Launch.fromSplash()).setup().get()
+        Launch.tap(Pay.until("the bottom bar") { home.findViewById<View>(R.id.msisdn_navigation_profile) })
+        Launch.tap(Pay.until("the appearance row") { home.findViewById<View>(R.id.tv_appearance)?.takeIf { it.isShown } })
+        val started = Pay.until("appearance") {
+            shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == AppearanceActivity::class.java.name }
+        }
+
+        val appearance = Robolectric.buildActivity(AppearanceActivity::class.java, started).setup().get()
+        Launch.tap(ActionBar.upArrow(appearance))
+        val back = Robolectric.buildActivity(HomeActivity::class.java, Pay.until("home") { shadowOf(appearance).nextStartedActivity }).setup().get()
+        assertEquals(R.id.msisdn_navigation_profile, back.findViewById<BottomNavigationView>(R.id.homeScreenBottomNavView)!!.selectedItemId)
     }
 }

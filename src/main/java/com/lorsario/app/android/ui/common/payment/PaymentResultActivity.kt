@@ -414,7 +414,7 @@ class PaymentResultActivity @Inject constructor() :
                         startActivity(
                             HomeActivity.createIntent(
                                 this@PaymentResultActivity,
-                                R.id.managePlansFragment
+                                R.id.msisdn_navigation_services
                             )
                         )
                     }
@@ -700,7 +700,7 @@ class PaymentResultActivity @Inject constructor() :
                 startActivity(
                     HomeActivity.createIntent(
                         this@PaymentResultActivity,
-                        R.id.managePlansFragment
+                        R.id.msisdn_navigation_services
                     )
                 )
             }

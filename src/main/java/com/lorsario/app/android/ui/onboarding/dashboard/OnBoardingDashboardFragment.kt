@@ -43,8 +43,9 @@ class OnBoardingDashboardFragment :
             showCategories(categories ?: emptyList())
         })
         viewModel.loadPlanCategories(navArgs.planType)
-        // A new order (a self-activation order when an ICCID is handed in) that the chosen plan goes into.
-        viewModel.initiateOrder(navArgs.selfActivationFlowIccid)
+        // A new order (a self-activation order when an ICCID is handed in) that the chosen plan goes into,
+        // once per visit: the view is made again on each Back to the categories, the view model is not.
+        if (viewModel.initiateOrderState.value == null) viewModel.initiateOrder(navArgs.selfActivationFlowIccid)
     }
 
     private fun showCategories(categories: List<Category>) {

@@ -111,7 +111,7 @@ class AppearanceActivity :
     override fun onSupportNavigateUp(): Boolean {
         startActivity(
             HomeActivity.createIntent(
-                context = this, R.id.nav_menu_settings
+                context = this, R.id.msisdn_navigation_profile
             )
         )
         return true
