@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.ActionBar
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
@@ -74,5 +75,27 @@ class RegisterTest {
         assertEquals("new.user@example.com", account.email)
         assertTrue(runBlocking { Launch.appStore(ApplicationProvider.getApplicationContext()).data.first().isBioMetricEnabled })
         assertEquals(null, server.state.accounts.getValue("0559990022").password)
+    }
+
+    @Test
+    fun upFromTheEmailStepGoesBackToTheIdNumberAndSendsTheUsedCodeNoMore() {
+        server.state.account("0559990033").apply { idNumber = "1234567891"; password = null; registered = false }
+        Launch.fromSplash()
+        val register = Robolectric.buildActivity(RegisterActivity::class.java,
+            RegisterActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        AuthScreens.tap(register, R.id.cbAcceptTerms)
+        AuthScreens.tap(register, R.id.bAcceptTerms)
+        AuthScreens.type(register, R.id.et_id_number, "1234567891")
+        AuthScreens.tap(register, R.id.b_continue)
+        AuthScreens.await<TextView>(register, R.id.pvOtp)
+        val sent = server.state.otps.keys.single { it.startsWith("register:") }
+        AuthScreens.type(register, R.id.pvOtp, server.state.otps.getValue(sent))
+        AuthScreens.await<TextView>(register, R.id.etEmail)
+        val verified = server.log.count { it == "POST /api/users/sign_up_otp_verify" }
+        Launch.tap(ActionBar.upArrow(register))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        AuthScreens.await<TextView>(register, R.id.et_id_number)
+        assertEquals(verified, server.log.count { it == "POST /api/users/sign_up_otp_verify" })
     }
 }
