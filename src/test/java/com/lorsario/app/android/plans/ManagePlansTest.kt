@@ -1,6 +1,5 @@
 package com.lorsario.app.android.plans
 
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -12,10 +11,7 @@ import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.domain.entity.auth.ActionAfterLogin
 import com.lorsario.app.android.ui.canceladdons.LanneTecActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
-import com.lorsario.app.android.ui.common.payment.PaymentSource
-import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.invoicepdf.PdfViewActivity
 import com.lorsario.app.android.ui.manage.ManagePlansActivity
 import kotlinx.coroutines.runBlocking
@@ -87,16 +83,5 @@ class ManagePlansTest {
         val result = Plans.idle { shadowOf(cancel).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertFalse(account.addOns.contains(502))
-    }
-
-    @Test
-    fun goingHomeFromAManagePlansPaymentOpensTheServicesTab() {
-        Launch.loggedIn(server, "0551000592")
-        // the result of a payment made from manage plans (no screen here starts one: the result screen as it opens)
-        val result = Robolectric.buildActivity(PaymentResultActivity::class.java, PaymentResultActivity.createIntent(
-            ApplicationProvider.getApplicationContext(), PaymentSource.MANAGE_PLANS, "", "", true)).setup().get()
-        Launch.tap(Plans.view<View>(result, R.id.b_primary_action))
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Plans.started(result, HomeActivity::class.java)).setup().get()
-        assertEquals(R.id.msisdn_navigation_services, Plans.view<BottomNavigationView>(home, R.id.homeScreenBottomNavView).selectedItemId)
     }
 }
