@@ -72,6 +72,12 @@ class SimOrdersTest {
         assertEquals(orders.getString(R.string.sim_orders_no_statuses), subtitle.text)
         val picture = Plans.view<ImageView>(orders, R.id.ivNoOrders)
         assertTrue(picture.drawable != null && picture.isShown && picture.width > 0 && picture.height > 0)
+        // Back goes one orders screen back, to the ID step, and on it closes the orders
+        orders.onBackPressed()
+        Plans.idle { orders.findViewById<EditText>(R.id.etLoginIdNumber)?.takeIf { it.isShown } }
+        assertFalse(orders.isFinishing)
+        orders.onBackPressed()
+        assertTrue(orders.isFinishing)
     }
 
     @Test
@@ -89,35 +95,8 @@ class SimOrdersTest {
         Launch.tap(row)
         assertTrue(row.findViewById<View>(R.id.l_sim_delivered)!!.isShown)
         assertFalse(row.findViewById<View>(R.id.l_folded_order_status)!!.isShown)
-    }
-
-    @Test
-    fun upArrowOnTheHomeOrdersListClosesIt() {
-        val account = Launch.loggedIn(server, "0551000681").apply { idNumber = "1012345681" }
-        server.state.simOrders.add(OperatorState.SimOrder(account.idNumber, "ORD-3", "SHP-7").apply { status = "dispatched" })
-        val home = Plans.home()
-        Launch.tap(Plans.idle { home.findViewById<View>(R.id.l_sim_order_tracking)?.takeIf { it.isShown } })
-        val orders = Robolectric.buildActivity(SimOrderActivity::class.java, Plans.started(home, SimOrderActivity::class.java)).setup().get()
-        Plans.idle { orders.findViewById<RecyclerView>(R.id.rvOrderStatus)?.getChildAt(0) }
+        // the list is the first orders screen: the up arrow closes it
         Launch.tap(ActionBar.upArrow(orders))
-        assertTrue(orders.isFinishing)
-    }
-
-    @Test
-    fun backOnTheOrdersListGoesBackToTheIdStepThenCloses() {
-        val explore = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
-        val trackPurchase = explore.getString(R.string.str_track_your_purchase)
-        Launch.tap(Plans.row(Plans.view(explore, R.id.rcvQuickActions)) { Plans.text(it, R.id.tvTitle) == trackPurchase })
-        val orders = Robolectric.buildActivity(SimOrderActivity::class.java, shadowOf(explore).nextStartedActivity).setup().get()
-        Plans.view<EditText>(orders, R.id.etLoginIdNumber).setText("1012345698")
-        val next = Plans.view<View>(orders, R.id.bContinue)
-        Plans.idle { next.isEnabled }
-        Launch.tap(next)
-        Plans.idle { orders.findViewById<TextView>(R.id.tvOrdersListSubtitle)?.takeIf { it.text.isNotEmpty() } }
-        orders.onBackPressed()
-        Plans.idle { orders.findViewById<EditText>(R.id.etLoginIdNumber)?.takeIf { it.isShown } }
-        assertFalse(orders.isFinishing)
-        orders.onBackPressed()
         assertTrue(orders.isFinishing)
     }
 }
