@@ -188,6 +188,13 @@ final class PaymentRoutes {
             order.state = "submitted";
             if (transfer != null) transfer.status = "accepted";
             if ("delivery".equals(order.deliveryType)) state.shipSim(order.nationalityIdNumber, order.id);
+            // a paid eSIM's or store-bought SIM's order waits for its activation (identity check, then POST activation/)
+            if (order.iccid != null || "1".equals(order.simType)) {
+                OperatorState.ActivationOrder activation = new OperatorState.ActivationOrder(order.id, order.nationalityIdNumber, order.contactNumber, order.contactEmail);
+                activation.number = order.number;
+                activation.esim = order.iccid == null;
+                state.activationOrders.put(order.id, activation);
+            }
         }
         if (type.equals("postpaid_service_recharge")) state.account(payment.owner).addOns.add(addOn(state, payment).id);
         // a line's dues paid before it ends or changes hands

@@ -24,8 +24,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.lorsario.app.android.DaggerSalamAppComponent
+import com.lorsario.app.android.SalamApp
+import com.lorsario.app.android.domain.entity.onboarding.ACTIVATION_FLOW
+import com.lorsario.app.android.ui.activate.ActivateSimActivity
+import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment
+import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
+import kotlinx.coroutines.runBlocking
+import androidx.fragment.app.FragmentActivity
+import com.lorsario.app.android.domain.entity.OnBoardingProto
 
-/** Job 29: an order ready for payment; the user reviews its summary and pays it by card. */
+/** Job 29: an order ready for payment; the user reviews its summary and pays it by card, then activates a paid eSIM or store-bought SIM (jobs 19, 32). */
 @RunWith(RobolectricTestRunner::class)
 class OrderSummaryTest {
     companion object {
@@ -68,5 +79,72 @@ class OrderSummaryTest {
         assertEquals(PaymentSource.ON_BOARDING, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
         assertEquals(summary.getString(R.string.str_success_title), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    /** The order at its payment, as its steps left it (ID, number, contact), with what they stored in the app. */
+    private fun orderAtPayment(planId: Int, simType: String, number: String, store: (OnBoardingProto.Builder) -> Unit) =
+        storedOrder(server, planId, "payment").apply {
+            this.simType = simType
+            this.number = number
+            numberExpiresAt = System.currentTimeMillis() + 600_000
+            nationalityIdNumber = "1023456789"
+            contactNumber = "0551230000"
+            contactEmail = "new@example.com"
+            val app = ApplicationProvider.getApplicationContext<SalamApp>()
+            runBlocking {
+                (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get().updateData {
+                    it.toBuilder().setNationalityId(nationalityIdNumber).setSelectedMobileNumber(number).setSelectedSimType(simType).also(store).build()
+                }
+            }
+        }
+
+    /** Accepts the terms of the summary of [activity] and pays by card; the screen it then starts. */
+    private fun pay(activity: FragmentActivity): Intent {
+        val view = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost).requireView()
+        Launch.tap(find<View>(view, R.id.cbTermsAndCondition))
+        Launch.tap(find<View>(view, R.id.bContinue))
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
+        Pay.payByCard(activity, "4111111111111111")
+        return Pay.next(activity)
+    }
+
+    /** The activation screen [intent] opens: the identity app approves, then the user activates; the screen it then starts. */
+    private fun identityApproved(intent: Intent): Intent {
+        val activation = Robolectric.buildActivity(ActivateSimActivity::class.java, intent).setup().get()
+        Launch.tap(find<View>(Pay.shown<DraveToSuccessFragment>(activation).requireView(), R.id.bPrimaryAction))
+        return Pay.next(activation)
+    }
+
+    @Test
+    fun paidEsimActivatedWithTheIdentityApp() {
+        // jobs 19, 24, 29: the prepaid eSIM 80 ordered as an eSIM, paid, then "Activate with the identity app"
+        val order = orderAtPayment(301, "1", "0570000103") {}
+        val result = pay(stepScreen())
+        assertEquals(PaymentSource.ON_BOARDING_ESIM, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
+        Launch.tap(screen.requireViewById<View>(R.id.b_primary_action))
+
+        val next = identityApproved(Pay.next(screen))
+        assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
+        val activated = server.state.activationOrders.getValue(order.id)
+        assertEquals("activated", activated.state)
+        assertEquals(true, activated.esim)
+    }
+
+    @Test
+    fun storeSimOrderPaidThenActivated() {
+        // job 32: a store-bought SIM's order (its ICCID given at self-activation), paid, then the identity check
+        server.state.storeSimIccids.add("8996607777666655554")
+        val order = orderAtPayment(101, "0", "0570000104") {
+            it.setOnboardingFlowType(ACTIVATION_FLOW.SELF_ACTIVATION.ordinal).setSelfActivationSimIccid("8996607777666655554")
+        }.apply { iccid = "8996607777666655554" }
+        val activation = pay(stepScreen())
+        assertEquals(ActivateSimActivity::class.java.name, activation.component?.className)
+
+        val next = identityApproved(activation)
+        assertEquals(ActivationResultActivity::class.java.name, next.component?.className)
+        val activated = server.state.activationOrders.getValue(order.id)
+        assertEquals("activated", activated.state)
+        assertEquals("8996607777666655554", activated.activatedIccid)
     }
 }

@@ -170,7 +170,7 @@ class ActivateSimActivity : InjectableActivity() {
         // destination of the default graph.
         when (intent?.getIntExtra(EXTRA_START_DESTINATION, R.id.splashDialogFragment)) {
             R.id.dataSimInputOfferPackingFragment -> setupMnpGraph()
-            R.id.orderActivationFragment -> {
+            R.id.orderActivationFragment, R.id.action_to_activate_sim -> {
                 // The replacement flag is checked first because both paths start at
                 // orderActivationFragment.
                 if (intent?.getBooleanExtra(EXTRA_IS_REPLACEMENT_ESIM_ACTIVATION,false)?:false){
