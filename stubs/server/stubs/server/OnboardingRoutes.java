@@ -216,7 +216,7 @@ final class OnboardingRoutes {
             OperatorState.Order order = state.order(request.params.get("order_id"));
             if (!order.contactVerified) throw new OperatorServer.ApiError(400, -111, "Contact number not verified");
             order.password = request.str("password");
-            order.state = "1".equals(order.simType) ? "payment" : "delivery_details";
+            order.state = "1".equals(order.simType) || order.iccid != null ? "payment" : "delivery_details";
             return order(state, order);
         });
         server.route("GET", "/api/geofences/delivery_hours", request -> {
@@ -339,7 +339,7 @@ final class OnboardingRoutes {
         o.addProperty("order_id", order.id);
         o.addProperty("checkout_id", order.checkoutId);
         o.addProperty("current_state", order.state);
-        o.addProperty("flow_type", order.iccid != null ? "self_activation" : order.transferOrderId != null ? "ownership_transfer" : "normal");
+        o.addProperty("flow_type", order.iccid != null ? "posa" : order.transferOrderId != null ? "ownership_transfer" : "normal");
         if (order.plan != null) o.add("plan", DashboardRoutes.plan(state, order.plan));
         o.addProperty("require_data_sim", order.requireDataSim);
         o.addProperty("sim_type", order.simType);

@@ -1,6 +1,15 @@
 package com.lorsario.app.android.onboarding
 
+import android.content.Intent
 import android.os.Looper
+import android.widget.EditText
+import app.ui.confirmation.ConfirmationDialog
+import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
+import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
+import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
+import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
+import org.robolectric.shadows.ShadowDialog
 import app.onboarding.delivery.LocationPickerFragment
 import com.google.android.gms.maps.model.LatLng
 import com.lorsario.app.android.ui.onboarding.step.getsim.delivery.HomeDeliveryFragment
@@ -25,6 +34,8 @@ import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.Launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import stubs.server.OperatorServer
 import stubs.server.OperatorState
 import org.robolectric.Shadows.shadowOf
@@ -68,6 +79,13 @@ object OnboardingFlow {
         return order
     }
 
+    /** The app started by a new user: the splash, then the logged-out dashboard, which gets the device its session. */
+    fun started() {
+        Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup()
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        waitFor("a device session") { runBlocking { Launch.appStore(app).data.first() }.session.takeIf { it.isNotEmpty() } }
+    }
+
     /** The onboarding step screen, started as the app starts it for the stored order. */
     fun stepScreen(): OnBoardingStepActivity = Robolectric.buildActivity(
         OnBoardingStepActivity::class.java, OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())
@@ -77,15 +95,22 @@ object OnboardingFlow {
      * From the explore screen's card of [planType]: its category row [category], where [seen] checks the plan list's
      * screen and list, then the first plan's details, I want it, a new line and the first free number: the eligibility step.
      */
-    fun fromCard(planType: Int, category: Int, seen: (View, RecyclerView) -> Unit): OnBoardingStepActivity {
-        val explore = Robolectric.buildActivity(OnBoardingActivity::class.java,
-            OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), planType)).setup().get()
+    fun fromCard(planType: Int, category: Int, seen: (View, RecyclerView) -> Unit = { _, _ -> }): OnBoardingStepActivity =
+        fromCard(OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), planType), category, seen)
+
+    /** As [fromCard] above, from the plans screen [intent] opens (a plan type's, or a store-bought SIM's plan type's). */
+    fun fromCard(intent: Intent, category: Int, seen: (View, RecyclerView) -> Unit = { _, _ -> }): OnBoardingStepActivity {
+        val explore = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
         Launch.tap(find<View>(row(find(shown<OnBoardingDashboardFragment>(explore).requireView(), R.id.rcv_dashboard), category), R.id.tv_category_name))
         val list = shown<OnboardingPlanListByCategoryFragment>(explore).requireView()
         val plans = find<RecyclerView>(list, R.id.rcvPlans)
         seen(list, plans)
         Launch.tap(find<View>(row(plans, 0), R.id.tv_plan_details))
-        Launch.tap(find<View>(shown<OnBoardingPlanDetailFragment>(explore).requireView(), R.id.bWant))
+        val detail = shown<OnBoardingPlanDetailFragment>(explore)
+        Launch.tap(find<View>(detail.requireView(), R.id.bWant))
+        // on an eSIM phone an eSIM-only plan is confirmed first
+        shadowOf(Looper.getMainLooper()).idle()
+        detail.childFragmentManager.fragments.filterIsInstance<ConfirmationDialog>().firstOrNull()?.let { Launch.tap(find<View>(it.requireView(), R.id.bPositive)) }
         val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java,
             waitFor("the order steps") { shadowOf(explore).nextStartedActivity }).setup().get()
         Launch.tap(find<View>(shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.cl_new_line))
@@ -93,6 +118,42 @@ object OnboardingFlow {
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         return activity
     }
+
+    /**
+     * From the eligibility step of [order] to its summary, each step filled in as the user does: the first nationality
+     * and a national ID, the SIM type [simType] (the view tapped), contact details confirmed with the code sent, a password.
+     */
+    fun orderSteps(server: OperatorServer, activity: OnBoardingStepActivity, order: OperatorState.Order, simType: Int) {
+        val eligibility = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        waitFor("nationalities") { if (eligibility.selectNationalityAdapter.itemCount > 0) true else null }
+        Launch.tap(find<View>(eligibility.requireView(), R.id.eibNationality))
+        val sheet = waitFor("nationality sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rcvItems) }
+        Launch.tap(find<View>(waitFor("first nationality") { sheet.findViewHolderForAdapterPosition(0) }.itemView, R.id.rb_item))
+        find<EditText>(eligibility.requireView(), R.id.etIdNumber).setText("1012345678")
+        Launch.tap(find<View>(eligibility.requireView(), R.id.cbConsent))
+        tapWhenEnabled(eligibility.requireView(), R.id.bContinue)
+
+        val sim = shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost).requireView()
+        // the screen's safe click ignores taps in the first 1.5 s of the clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Launch.tap(find<View>(sim, simType))
+
+        val contact = shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost).requireView()
+        find<EditText>(contact, R.id.et_name).setText("Sara Ali")
+        find<EditText>(contact, R.id.et_number).setText("0551112233")
+        find<EditText>(contact, R.id.et_email).setText("sara@example.com")
+        tapWhenEnabled(contact, R.id.b_continue)
+        find<EditText>(shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.pvOtp).setText(server.state.otps.getValue("onboarding:" + order.id))
+
+        val password = shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost).requireView()
+        find<EditText>(password, R.id.etPassword).setText("Salam#2024")
+        find<EditText>(password, R.id.etConfirmPassword).setText("Salam#2024")
+        tapWhenEnabled(password, R.id.bContinue)
+        shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
+    }
+
+    /** Taps the view [id] inside [view] once it is enabled. */
+    fun tapWhenEnabled(view: View, id: Int) = Launch.tap(waitFor("$id enabled") { find<View>(view, id).takeIf { it.isEnabled } })
 
     /** The row of [list] at [position] once the list has laid it out. */
     fun row(list: RecyclerView, position: Int): View = waitFor("row $position") {

@@ -26,15 +26,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import com.lorsario.app.android.DaggerSalamAppComponent
+import android.telephony.euicc.EuiccManager
 import com.lorsario.app.android.SalamApp
-import com.lorsario.app.android.domain.entity.onboarding.ACTIVATION_FLOW
+import com.lorsario.app.android.activation.ActivationTest
+import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
+import com.lorsario.app.android.onboarding.OnboardingFlow.orderSteps
+import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
+import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
+import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
+import org.robolectric.Shadows.shadowOf
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
 import com.lorsario.app.android.ui.activate.evdara.nafathsuccess.DraveToSuccessFragment
 import com.lorsario.app.android.ui.activate.result.ActivationResultActivity
-import kotlinx.coroutines.runBlocking
 import androidx.fragment.app.FragmentActivity
-import com.lorsario.app.android.domain.entity.OnBoardingProto
 
 /** Job 29: an order ready for payment; the user reviews its summary and pays it by card, then activates a paid eSIM or store-bought SIM (jobs 19, 32). */
 @RunWith(RobolectricTestRunner::class)
@@ -81,23 +85,6 @@ class OrderSummaryTest {
         assertEquals(summary.getString(R.string.str_success_title), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
     }
 
-    /** The order at its payment, as its steps left it (ID, number, contact), with what they stored in the app. */
-    private fun orderAtPayment(planId: Int, simType: String, number: String, store: (OnBoardingProto.Builder) -> Unit) =
-        storedOrder(server, planId, "payment").apply {
-            this.simType = simType
-            this.number = number
-            numberExpiresAt = System.currentTimeMillis() + 600_000
-            nationalityIdNumber = "1023456789"
-            contactNumber = "0551230000"
-            contactEmail = "new@example.com"
-            val app = ApplicationProvider.getApplicationContext<SalamApp>()
-            runBlocking {
-                (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).onBoardingDataStoreProvider.get().updateData {
-                    it.toBuilder().setNationalityId(nationalityIdNumber).setSelectedMobileNumber(number).setSelectedSimType(simType).also(store).build()
-                }
-            }
-        }
-
     /** Accepts the terms of the summary of [activity] and pays by card; the screen it then starts. */
     private fun pay(activity: FragmentActivity): Intent {
         val view = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost).requireView()
@@ -105,7 +92,8 @@ class OrderSummaryTest {
         Launch.tap(find<View>(view, R.id.bContinue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
-        return Pay.next(activity)
+        // "I want it" started the order steps twice: the screen the payment starts comes after the second
+        return waitFor("the screen after payment") { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className != OnBoardingStepActivity::class.java.name } }
     }
 
     /** The activation screen [intent] opens: the identity app approves, then the user activates; the screen it then starts. */
@@ -117,9 +105,13 @@ class OrderSummaryTest {
 
     @Test
     fun paidEsimActivatedWithTheIdentityApp() {
-        // jobs 19, 24, 29: the prepaid eSIM 80 ordered as an eSIM, paid, then "Activate with the identity app"
-        val order = orderAtPayment(301, "1", "0570000103") {}
-        val result = pay(stepScreen())
+        // jobs 19, 24, 29: the eSIM card's prepaid eSIM 80 ordered as an eSIM on an eSIM phone, paid, then "Activate with the identity app"
+        shadowOf(ApplicationProvider.getApplicationContext<SalamApp>().getSystemService(EuiccManager::class.java)).setIsEnabled(true)
+        OnboardingFlow.started()
+        val activity = fromCard(6, 1)
+        val order = server.state.orders.values.single { it.plan?.id == 301 }
+        orderSteps(server, activity, order, R.id.tvEsimCard)
+        val result = pay(activity)
         assertEquals(PaymentSource.ON_BOARDING_ESIM, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
         Launch.tap(screen.requireViewById<View>(R.id.b_primary_action))
@@ -133,12 +125,20 @@ class OrderSummaryTest {
 
     @Test
     fun storeSimOrderPaidThenActivated() {
-        // job 32: a store-bought SIM's order (its ICCID given at self-activation), paid, then the identity check
+        // job 32: a store-bought SIM's ICCID given at self-activation, a prepaid plan ordered for it, paid, then the identity check
         server.state.storeSimIccids.add("8996607777666655554")
-        val order = orderAtPayment(101, "0", "0570000104") {
-            it.setOnboardingFlowType(ACTIVATION_FLOW.SELF_ACTIVATION.ordinal).setSelfActivationSimIccid("8996607777666655554")
-        }.apply { iccid = "8996607777666655554" }
-        val activation = pay(stepScreen())
+        OnboardingFlow.started()
+        val start = ActivationTest.start()
+        Launch.tap(ActivationTest.waitFor("activation type") { start.findViewById<View>(R.id.lSelfZalviLia) })
+        val iccid = ActivationTest.screen<ZalviLiaFragment>(start).requireView()
+        ActivationTest.type(iccid, R.id.et_ICCID, "8996607777666655554")
+        Launch.tap(ActivationTest.waitFor("activate enabled") { iccid.findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
+        val plans = ActivationTest.screen<SelfActivationFlowPlanTypeSelectionFragment>(start).requireView().findViewById<RecyclerView>(R.id.rvPlans)!!
+        Launch.tap(ActivationTest.waitFor("plan types") { plans.findViewHolderForAdapterPosition(0) }.itemView)
+        val activity = fromCard(Pay.next(start), 0)
+        val order = server.state.orders.values.single { it.iccid == "8996607777666655554" }
+        orderSteps(server, activity, order, R.id.tvSimCard)
+        val activation = pay(activity)
         assertEquals(ActivateSimActivity::class.java.name, activation.component?.className)
 
         val next = identityApproved(activation)
