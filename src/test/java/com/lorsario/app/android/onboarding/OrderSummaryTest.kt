@@ -85,9 +85,10 @@ class OrderSummaryTest {
         assertEquals(summary.getString(R.string.str_success_title), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
     }
 
-    /** Accepts the terms of the summary of [activity] and pays by card; the screen it then starts. */
-    private fun pay(activity: FragmentActivity): Intent {
+    /** Once the summary of [activity] shows [order], accepts the terms and pays by card; the screen it then starts. */
+    private fun pay(activity: FragmentActivity, order: stubs.server.OperatorState.Order): Intent {
         val view = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost).requireView()
+        waitFor("order shown") { if (text(view, R.id.tvMsisdn) == order.number) true else null }
         Launch.tap(find<View>(view, R.id.cbTermsAndCondition))
         Launch.tap(find<View>(view, R.id.bContinue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
@@ -111,7 +112,7 @@ class OrderSummaryTest {
         val activity = fromCard(6, 1)
         val order = server.state.orders.values.single { it.plan?.id == 301 }
         orderSteps(server, activity, order, R.id.tvEsimCard)
-        val result = pay(activity)
+        val result = pay(activity, order)
         assertEquals(PaymentSource.ON_BOARDING_ESIM, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
         Launch.tap(screen.requireViewById<View>(R.id.b_primary_action))
@@ -138,7 +139,7 @@ class OrderSummaryTest {
         val activity = fromCard(Pay.next(start), 0)
         val order = server.state.orders.values.single { it.iccid == "8996607777666655554" }
         orderSteps(server, activity, order, R.id.tvSimCard)
-        val activation = pay(activity)
+        val activation = pay(activity, order)
         assertEquals(ActivateSimActivity::class.java.name, activation.component?.className)
 
         val next = identityApproved(activation)
