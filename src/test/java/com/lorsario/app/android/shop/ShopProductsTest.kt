@@ -52,8 +52,9 @@ object Shop {
         val end = System.currentTimeMillis() + 20_000
         while (runBlocking { Launch.appStore(ApplicationProvider.getApplicationContext()).data.first().session }.isEmpty()
             && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // the first shop of a run loads the shop's classes: its start may take a while
         Launch.tap(dashboard.requireViewById(R.id.navigation_ecommerce))
-        val started = generateSequence { Launch.nextStarted(dashboard, 20_000) }
+        val started = generateSequence { Launch.nextStarted(dashboard, 60_000) }
             .firstOrNull { it.component?.className == EcommerceCheckoutActivity::class.java.name }
             ?: throw AssertionError("the device shop opened no shop")
         shop = ActivityScenario.launch(started)
