@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.Launch
+import com.lorsario.app.android.payment.Pay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
@@ -131,7 +132,7 @@ object OnboardingFlow {
         Launch.tap(find<View>(waitFor("first nationality") { sheet.findViewHolderForAdapterPosition(0) }.itemView, R.id.rb_item))
         find<EditText>(eligibility.requireView(), R.id.etIdNumber).setText("1012345678")
         Launch.tap(find<View>(eligibility.requireView(), R.id.cbConsent))
-        tapWhenEnabled(eligibility.requireView(), R.id.bContinue)
+        Launch.tap(Pay.enabled<View>(eligibility, R.id.bContinue))
 
         val sim = shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost).requireView()
         // the screen's safe click ignores taps in the first 1.5 s of the clock
@@ -142,18 +143,15 @@ object OnboardingFlow {
         find<EditText>(contact, R.id.et_name).setText("Sara Ali")
         find<EditText>(contact, R.id.et_number).setText("0551112233")
         find<EditText>(contact, R.id.et_email).setText("sara@example.com")
-        tapWhenEnabled(contact, R.id.b_continue)
+        Launch.tap(Pay.enabled<View>(shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost), R.id.b_continue))
         find<EditText>(shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.pvOtp).setText(server.state.otps.getValue("onboarding:" + order.id))
 
         val password = shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost).requireView()
         find<EditText>(password, R.id.etPassword).setText("Salam#2024")
         find<EditText>(password, R.id.etConfirmPassword).setText("Salam#2024")
-        tapWhenEnabled(password, R.id.bContinue)
+        Launch.tap(Pay.enabled<View>(shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost), R.id.bContinue))
         shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
     }
-
-    /** Taps the view [id] inside [view] once it is enabled. */
-    fun tapWhenEnabled(view: View, id: Int) = Launch.tap(waitFor("$id enabled") { find<View>(view, id).takeIf { it.isEnabled } })
 
     /** The row of [list] at [position] once the list has laid it out. */
     fun row(list: RecyclerView, position: Int): View = waitFor("row $position") {
