@@ -212,12 +212,13 @@ class ActivationTest {
         type(screen<VerifyOtpFragment>(activity).requireView(), R.id.pvOtp, waitFor("the code") {
             server.state.otps["activation:" + order.orderId]?.takeIf { server.log.contains("POST /api/activation/order") } })
 
-        // the order has two SIMs: the user picks the second from the list
+        // the order has two SIMs: the user picks the list's last row and types the second
         val iccidScreen = screen<ZalviLiaFragment>(activity)
         Launch.tap(iccidScreen.requireView().findViewById<View>(R.id.b_iccidSpinner)!!)
         val sims = waitFor("the SIM list") {
             iccidScreen.childFragmentManager.fragments.filterIsInstance<IccidSelectionDialog>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv_iccids) }
-        Launch.tap(row(sims, R.id.rb_item, order.iccids[1]).findViewById<View>(R.id.rb_item)!!)
+        Launch.tap(row(sims, R.id.rb_item, activity.getString(R.string.iccid_lost)).findViewById<View>(R.id.rb_item)!!)
+        type(iccidScreen.requireView(), R.id.et_ICCID, order.iccids[1])
         Launch.tap(waitFor("activate enabled") { iccidScreen.requireView().findViewById<View>(R.id.b_activate)?.takeIf { it.isEnabled } })
 
         Launch.tap(screen<DraveToSuccessFragment>(activity).requireView().findViewById<View>(R.id.bPrimaryAction)!!)

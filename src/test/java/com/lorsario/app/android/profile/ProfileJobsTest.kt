@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.ActionBar
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.SalamApp
@@ -347,6 +348,17 @@ class ProfileJobsTest {
         Launch.tap(sims.findViewById<View>(R.id.bSecondaryAction)!!)
         assertEquals(PaymentResultActivity::class.java.name, Launch.nextStarted(sims, 10_000)?.component?.className)
         assertTrue(account.terminated)
+    }
+
+    @Test
+    fun upFromThePostpaidDuesGoesBackToTheSurveyAndSendsTheUsedCodeNoMore() {
+        val account = signedIn("0551000381").apply { planType = "postpaid"; balance = 0.0 }
+        val sims = postpaidDues(account, "0.0")
+        val verified = server.log.count { it == "POST /api/users/profile/terminate_number_otp" }
+        Launch.tap(ActionBar.upArrow(sims))
+        idleUntilFound { sims.findViewById<View>(R.id.rcvSurveyQuestions)?.takeIf { it.isShown } }
+        idle()
+        assertEquals(verified, server.log.count { it == "POST /api/users/profile/terminate_number_otp" })
     }
 
     @Test

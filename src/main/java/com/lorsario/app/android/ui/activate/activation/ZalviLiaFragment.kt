@@ -122,13 +122,14 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
         // if 2 or more selected sims provided, user should select manually
         when {
             // Null or empty list means the user typed or scanned, so validate the text field. More
-            // than one means read the picker. Exactly one means read the pre-filled field.
+            // than one means read the field too: a picked ICCID is copied there, and the picker's
+            // last row lets the user type one. Exactly one means read the pre-filled field.
             availableIccidList.isNullOrEmpty() -> {
                 viewModel.validateIccid(binding.etICCID.text.toString(), isSelfActivation)
             }
 
             availableIccidList.size > 1 -> {
-                viewModel.validateIccid(binding.bIccidSpinner.textView.text.toString(), isSelfActivation)
+                viewModel.validateIccid(binding.etICCID.text.toString(), isSelfActivation)
             }
 
             availableIccidList.size == 1 -> {
