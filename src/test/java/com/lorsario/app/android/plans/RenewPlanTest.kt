@@ -119,4 +119,21 @@ class RenewPlanTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, Plans.started(result, HomeActivity::class.java)).setup().get()
         assertEquals(R.id.msisdn_navigation_services, Plans.view<BottomNavigationView>(home, R.id.homeScreenBottomNavView).selectedItemId)
     }
+
+    @Test
+    fun aFailedRenewalIsTriedAgainByCard() {
+        // the renewal from balance fails; "Try renewing again" opens the summary without a payment request name
+        val (account, failed) = renewal("0551000624", R.id.bNegative, balance = 48.0)
+        val result = Robolectric.buildActivity(PaymentResultActivity::class.java, failed).setup().get()
+        Launch.tap(Plans.view<View>(result, R.id.b_primary_action))
+        val summary = Robolectric.buildActivity(SolvoRiaActivity::class.java, Plans.started(result, SolvoRiaActivity::class.java)).setup().get()
+        Plans.idle { Plans.view<TextView>(summary, R.id.tv_contract_type).text.toString() == "Basic 50" }
+        Launch.tap(Plans.view<View>(summary, R.id.b_continue))
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(summary), R.id.l_credit_card))
+        assertEquals(Activity.RESULT_OK, Pay.payByCard(summary, "4111111111111111"))
+        // paid, the plan's renewal shows its success
+        assertTrue(Plans.started(summary, PaymentResultActivity::class.java).getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
+        assertEquals(48.0, account.balance, 0.001)
+        assertFalse(account.planExpired)
+    }
 }
