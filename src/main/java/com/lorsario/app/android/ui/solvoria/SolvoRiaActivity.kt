@@ -47,11 +47,16 @@ class SolvoRiaActivity : BaseToolbarActivity<ActivityToolbarBinding>() {
         val graph = graphInflater.inflate(R.navigation.renew_plans_navigation)
         // The start destination must be set before setGraph, which navigates to it straight away.
         graph.setStartDestination(R.id.paymentRenewDetailsFragment)
-        // The start destination always gets the payment request name, null when the caller
-        // supplied none (its args require the key).
-        val bundle = Bundle()
-        bundle.putString(PAYMENT_REQUEST_NAME_KEY, intent?.getStringExtra(PAYMENT_REQUEST_NAME_KEY))
-        navHostFragment.navController.setGraph(graph, bundle)
+        // The payment request name is passed as the start destination's arguments; when the
+        // caller supplied none it is null (its args require the key).
+        if (intent != null && intent.hasExtra(PAYMENT_REQUEST_NAME_KEY)) {
+            val paymentRequestName = intent?.getStringExtra(PAYMENT_REQUEST_NAME_KEY)
+            val bundle = Bundle()
+            bundle.putString(PAYMENT_REQUEST_NAME_KEY, paymentRequestName)
+            navHostFragment.navController.setGraph(graph, bundle)
+        } else {
+            navHostFragment.navController.setGraph(graph, Bundle().apply { putString(PAYMENT_REQUEST_NAME_KEY, null) })
+        }
     }
 
     override fun onBackPressed() {
