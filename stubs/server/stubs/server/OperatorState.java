@@ -729,8 +729,8 @@ public class OperatorState {
         }
     }
 
-    /** checkout id -> plan change */
-    public final Map<String, PlanChange> planChanges = new ConcurrentHashMap<>();
+    /** checkout id -> plan change, in the order the switches were started */
+    public final Map<String, PlanChange> planChanges = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
     // --- Device shop (areas 22/13): the operator's order for a shop checkout (checkout type 4), from the shop's cart to payment ---
 
     public static final class ShopOrder {

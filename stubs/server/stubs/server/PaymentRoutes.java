@@ -141,10 +141,10 @@ final class PaymentRoutes {
         return withVat(Math.max(account.balance, 0));
     }
 
-    /** The payer's open switch to the plan a change-plan payment names (the app sends the plan's id as the order). */
+    /** The payer's newest open switch to the plan a change-plan payment names (the app sends the plan's id as the order). */
     static OperatorState.PlanChange planChange(OperatorState state, OperatorState.Payment payment) {
         return state.planChanges.values().stream().filter(c -> c.msisdn.equals(payment.owner) && c.status.equals("pending")
-                && String.valueOf(c.plan.id).equals(payment.objectId)).findFirst()
+                && String.valueOf(c.plan.id).equals(payment.objectId)).reduce((a, b) -> b)
                 .orElseThrow(() -> new OperatorServer.ApiError(404, -115, "Order not found"));
     }
 

@@ -233,13 +233,13 @@ final class PlanRoutes {
             return answer;
         });
 
-        // A switch to the other plan type: the owner's approved identity request goes with the open switch
+        // A switch to the other plan type: the owner's approved identity request goes with the line's newest open switch
         server.sessionRoute("POST", "/api/users/change_plan_iam", request -> {
             OperatorState.Account account = state.accountOf(request);
             OperatorState.IdentityRequest identity = ActivationRoutes.identity(state, request.str("transaction_id"));
             if (!identity.nationalityId.equals(account.idNumber)) throw new OperatorServer.ApiError(403, -701, "Identity does not match the line's owner");
             OperatorState.PlanChange change = state.planChanges.values().stream()
-                    .filter(c -> c.msisdn.equals(account.msisdn) && c.status.equals("pending")).findFirst()
+                    .filter(c -> c.msisdn.equals(account.msisdn) && c.status.equals("pending")).reduce((a, b) -> b)
                     .orElseThrow(() -> new OperatorServer.ApiError(404, -115, "Order not found"));
             change.identityVerified = true;
             return "";
