@@ -9,7 +9,9 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
+import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
+import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
 import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
@@ -50,5 +52,16 @@ class ContactDetailsTest {
         shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost)
         assertTrue(order.contactVerified)
         assertEquals("account_password", order.state)
+
+        // Back: the contact step with what was typed, no code sent; Continue sends a new code, then the password step
+        Launch.tap(find<View>(activity.window.decorView, R.id.ivBack))
+        val again = shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost)
+        assertEquals("Sara Ali", text(again.requireView(), R.id.et_name))
+        assertEquals("0551112233", text(again.requireView(), R.id.et_number))
+        assertEquals("sara@example.com", text(again.requireView(), R.id.et_email))
+        assertEquals(null, server.state.otps["onboarding:" + order.id])
+        Launch.tap(Pay.enabled<View>(again, R.id.b_continue))
+        find<EditText>(shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.pvOtp).setText(server.state.otps.getValue("onboarding:" + order.id))
+        shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost)
     }
 }

@@ -81,13 +81,17 @@ class EligibilityTest {
         Launch.tap(first)
         val step = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
 
-        // Back asks first; its Cancel gives the number up and leaves the order's steps
+        // Back asks first; its Cancel gives the number up and goes back to the number step, where a number is picked again
         activity.onBackPressedDispatcher.onBackPressed()
         val dialog = waitFor("the dialog") { step.childFragmentManager.fragments.filterIsInstance<ConfirmationDialog>().firstOrNull()?.view }
         Launch.tap(find<View>(dialog, R.id.bNegative))
-        waitFor("the steps closed") { if (activity.isFinishing) true else null }
+        val numbers = shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView()
         assertTrue(server.state.freeNumbers.containsKey(number))
         assertEquals(null, order.number)
+        val picked = row(find(numbers, R.id.rcvMsisdn), 0)
+        Launch.tap(picked)
+        shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        assertEquals(text(picked, R.id.tv_msisdn), order.number)
     }
 
     /** The eligibility step once its nationality sheet's first row is picked: the step's view. */
