@@ -60,6 +60,7 @@ class ContactDetailsTest {
         assertEquals("0551112233", text(again.requireView(), R.id.et_number))
         assertEquals("sara@example.com", text(again.requireView(), R.id.et_email))
         assertEquals(null, server.state.otps["onboarding:" + order.id])
+        Thread.sleep(1_100) // a second on: the app's buttons take one tap a second
         Launch.tap(Pay.enabled<View>(again, R.id.b_continue))
         find<EditText>(shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.pvOtp).setText(server.state.otps.getValue("onboarding:" + order.id))
         shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost)

@@ -121,7 +121,8 @@ class ChangePlanTest {
         val left = server.state.planChanges.values.single { it.msisdn == account.msisdn }
         Launch.tap(Plans.view<View>(screen, R.id.iv_back))
 
-        // then starts it again and goes through the identity check and the card payment
+        // a second on (the app's buttons take one tap a second), starts it again and goes through the identity check and the card payment
+        Thread.sleep(1_100)
         Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
             .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
         Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
