@@ -77,17 +77,26 @@ class ChangePlanTest {
         }
         val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
             ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
-        Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
-            .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
-        Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
+        fun startTheSwitch() {
+            Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
+                .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
+            Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
+            Plans.idle { Plans.view<android.widget.TextView>(screen, R.id.tv_first_nafath_digit).text.isNotEmpty() }
+        }
+        // the user starts the switch and, once its code is taken, leaves the identity check; a second on (the app's buttons take one tap a second) starts it again
+        startTheSwitch()
+        val left = server.state.planChanges.values.single { it.msisdn == account.msisdn }
+        Launch.tap(Plans.view<View>(screen, R.id.iv_back))
+        Thread.sleep(1_100)
+        startTheSwitch()
         // the national-ID app approves; once the screen shows its code, its check leads to the verified screen, whose button hands the check on
-        Plans.idle { Plans.view<android.widget.TextView>(screen, R.id.tv_first_nafath_digit).text.isNotEmpty() }
         Launch.tap(Plans.view<View>(screen, R.id.b_primary_action))
         Launch.tap(Plans.view<View>(screen, R.id.bPrimaryAction))
         val proceed = Plans.view<android.widget.TextView>(screen, R.id.b_continue)
         Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
         assertEquals("Business 200", Plans.view<android.widget.TextView>(screen, R.id.tv_contract_type).text.toString())
-        assertTrue(server.state.planChanges.values.single { it.msisdn == account.msisdn }.identityVerified)
+        val taken = server.state.planChanges.values.single { it.msisdn == account.msisdn && it !== left }
+        assertTrue(taken.identityVerified)
 
         // paid by card, the change ends on the result screen
         Launch.tap(proceed)
@@ -101,46 +110,8 @@ class ChangePlanTest {
         assertEquals("success", payment.status)
         assertEquals(201, account.planId)
         assertEquals(200.0, payment.amount, 0.001)
-    }
-
-    @Test
-    fun aSwitchLeftBeforeTheIdentityCheckLeavesTheNextSwitchItsCheckAndPayment() {
-        val account = Launch.loggedIn(server, "0551000621").apply { idNumber = "1023456789" }
-        runBlocking {
-            Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
-                it.toBuilder().setPlanType(1).setIdNumber(account.idNumber).build()
-            }
-        }
-        val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
-            ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
-        // the user starts the switch to Business 200, and once its code is taken goes back from the identity check
-        Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
-            .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
-        Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
-        Plans.idle { Plans.view<android.widget.TextView>(screen, R.id.tv_first_nafath_digit).text.isNotEmpty() }
-        val left = server.state.planChanges.values.single { it.msisdn == account.msisdn }
-        Launch.tap(Plans.view<View>(screen, R.id.iv_back))
-
-        // a second on (the app's buttons take one tap a second), starts it again and goes through the identity check and the card payment
-        Thread.sleep(1_100)
-        Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
-            .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
-        Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":201"] })
-        Plans.idle { Plans.view<android.widget.TextView>(screen, R.id.tv_first_nafath_digit).text.isNotEmpty() }
-        Launch.tap(Plans.view<View>(screen, R.id.b_primary_action))
-        Launch.tap(Plans.view<View>(screen, R.id.bPrimaryAction))
-        val proceed = Plans.view<android.widget.TextView>(screen, R.id.b_continue)
-        Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
-        Launch.tap(proceed)
-        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(screen), R.id.l_credit_card))
-        Pay.payByCard(screen, "4111111111111111")
-        Plans.idle { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
-
-        // the switch the user went through is the one checked, paid and carried out; the one left stays open
-        assertEquals(201, account.planId)
-        val taken = server.state.planChanges.values.single { it.msisdn == account.msisdn && it !== left }
+        // the switch the user went through is the one carried out; the one left stays open
         assertEquals("completed", taken.status)
-        assertTrue(taken.identityVerified)
         assertEquals("pending", left.status)
     }
 }
