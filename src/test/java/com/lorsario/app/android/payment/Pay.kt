@@ -31,7 +31,7 @@ object Pay {
         val launched = until("the card checkout") {
             shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CheckoutActivity::class.java.name }
         }
-        shadowOf(activity).nextStartedActivity
+        generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == CheckoutActivity::class.java.name }
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, launched.intent).setup().get()
         val form = checkout.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         listOf("Test User", card, "12", "2030", "123").forEachIndexed { i, text -> (form.getChildAt(i + 1) as EditText).setText(text) }
@@ -66,8 +66,9 @@ object Pay {
     fun <V : View> enabled(fragment: Fragment, id: Int): V =
         until("view $id enabled") { fragment.view?.findViewById<V>(id)?.takeIf { it.isEnabled } }
 
+    /** The next screen started, past the implicit intents (a permission request) a screen may start meanwhile. */
     fun next(activity: Activity) =
-        until("an activity started from ${activity.javaClass.simpleName}") { shadowOf(activity).nextStartedActivity }
+        until("an activity started from ${activity.javaClass.simpleName}") { shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } }
 }
 
 /** The payment page of a web payment screen, browsed as its web view does on a device (Robolectric's loads nothing). */
