@@ -42,9 +42,10 @@ class OnBoardingDashboardFragment :
         observeUiState(viewModel.categories, onSuccess = { categories ->
             showCategories(categories ?: emptyList())
         })
-        viewModel.loadPlanCategories(navArgs.planType)
         // A new order (a self-activation order when an ICCID is handed in) that the chosen plan goes into,
         // once per visit: the view is made again on each Back to the categories, the view model is not.
+        // The categories show once the order exists, so no plan is chosen before it.
+        observeUiState(viewModel.initiateOrderState, onSuccess = { viewModel.loadPlanCategories(navArgs.planType) })
         if (viewModel.initiateOrderState.value == null) viewModel.initiateOrder(navArgs.selfActivationFlowIccid)
     }
 
