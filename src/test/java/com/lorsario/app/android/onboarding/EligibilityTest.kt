@@ -3,6 +3,7 @@ package com.lorsario.app.android.onboarding
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.StandIn
@@ -61,6 +62,7 @@ class EligibilityTest {
         val order = server.state.orders.values.single { it.plan?.id == 501 }
 
         val view = firstNationality(activity)
+        assertEquals("Select visa type", find<TextView>(find(view, R.id.eibVisaType), R.id.tvlabel).hint.toString())
         // the visa type sheet: a work visit asks the visa number
         Launch.tap(find<View>(view, R.id.eibVisaType))
         pick(3)
