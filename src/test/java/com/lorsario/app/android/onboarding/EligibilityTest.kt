@@ -8,6 +8,7 @@ import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.customviews.button.ElasticImageButton
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
@@ -44,6 +45,8 @@ class EligibilityTest {
         val activity = stepScreen()
 
         val view = firstNationality(activity)
+        // the chosen nationality reads dark on the field's fixed light fill (issue 70 item 1)
+        assertEquals(activity.getColor(R.color.salam_dark_50), find<ElasticImageButton>(view, R.id.eibNationality).textView.currentTextColor)
         find<EditText>(view, R.id.etIdNumber).setText("1012345678")
         consentAndContinue(activity, view)
         assertTrue(order.eligible!!)

@@ -44,7 +44,7 @@ class DropDownButton : ElasticLayout {
         // Falls back to -1 when the text attribute is absent. initTextView sets text only for ids
         // above 0.
         textResId = array.getResourceId(R.styleable.NavigationButton_text, -1)
-        textStyleId = array.getResourceId(R.styleable.NavigationButton_textStyle, 0)
+        textStyleId = array.getResourceId(R.styleable.NavigationButton_textStyle, R.style.SalamField_TextAppearance)
         // getColor stores a resolved ARGB value here, not a resource id.
         arrowColorId = array.getColor(
             R.styleable.NavigationButton_arrowColor,

@@ -78,7 +78,7 @@ class ElasticImageButton : ConstraintLayout {
     private fun setTypeArray(array: TypedArray) {
         // Falls back to -1 when absent. initTextView then leaves the text unset.
         textResId = array.getResourceId(R.styleable.ElasticImageButton_text, -1)
-        textStyleId = array.getResourceId(R.styleable.ElasticImageButton_textStyle, 0)
+        textStyleId = array.getResourceId(R.styleable.ElasticImageButton_textStyle, R.style.SalamField_TextAppearance)
         drawableColorId = array.getColor(
             R.styleable.ElasticImageButton_iconColor,
             ContextCompat.getColor(context, R.color.salam_green)

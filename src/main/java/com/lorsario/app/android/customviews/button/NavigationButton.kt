@@ -102,7 +102,7 @@ class NavigationButton : ElasticLayout {
     private fun setTypeArray(array: TypedArray) {
         // A missing text attribute gives -1, which initTextView treats as "no text".
         textResId = array.getResourceId(R.styleable.NavigationButton_text, -1)
-        textStyleId = array.getResourceId(R.styleable.NavigationButton_textStyle, 0)
+        textStyleId = array.getResourceId(R.styleable.NavigationButton_textStyle, R.style.SalamField_TextAppearance)
         // Holds a resolved color value from getColor, defaulting to salam_green.
         arrowColorId = array.getColor(
             R.styleable.NavigationButton_arrowColor,
