@@ -572,7 +572,7 @@ public class OperatorState {
     }
 
     public final List<Vanity> vanities = new ArrayList<>(List.of(
-            new Vanity(3, "Regular", 0.0, "#607D8B"), new Vanity(5, "Gold", 500.0, "#C9A227")));
+            new Vanity(3, "Regular", 0.0, "#F4F7F9"), new Vanity(5, "Gold", 500.0, "#C9A227")));
     /** free number -> its vanity id; a reserved number leaves this map for {@link #reservedNumbers} */
     public final Map<String, Integer> freeNumbers = new java.util.TreeMap<>(Map.of(
             "0570000101", 3, "0570000102", 3, "0570000103", 3, "0577777777", 5));

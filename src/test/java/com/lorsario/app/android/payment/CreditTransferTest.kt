@@ -14,6 +14,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.credittransfer.CreditTransferActivity
 import com.lorsario.app.android.ui.credittransfer.creditselection.CreditSelectionFragment
 import com.lorsario.app.android.ui.credittransfer.getmobilenumber.GetReceiverMobileNumberFragment
+import com.lorsario.app.android.ui.home.HomeActivity
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,12 @@ class CreditTransferTest {
         assertEquals(PaymentSource.CREDIT_TRANSFER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(89.0, sender.balance, 0.001)
         assertEquals(110.0, receiver.balance, 0.001)
+        // each of the result's buttons says where it goes
+        val shown = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
+        for ((id, label, target) in listOf(Triple(R.id.b_primary_action, R.string.back_to_dashboard, HomeActivity::class.java), Triple(R.id.b_secondary_action, R.string.transfer_credit_now, CreditTransferActivity::class.java))) {
+            Launch.tap(shown.requireViewById<TextView>(id).also { assertEquals(shown.getString(label), it.text.toString()) })
+            assertEquals(target.name, Pay.next(shown).component?.className)
+        }
     }
 
     @Test

@@ -1190,9 +1190,9 @@ class PaymentResultActivity @Inject constructor() :
                 ivResultImage.showIfHidden()
                 tvTitle.setTextColor(ContextCompat.getColor(this@PaymentResultActivity, R.color.lavender))
                 tvMsg.showIfHidden()
-                bPrimaryAction.text = getString(R.string.transfer_credit_now)
+                bPrimaryAction.text = getString(R.string.back_to_dashboard)
                 bPrimaryAction.showIfHidden()
-                bSecondaryAction.text = getString(R.string.back_to_dashboard)
+                bSecondaryAction.text = getString(R.string.transfer_credit_now)
                 bSecondaryAction.showIfHidden()
             } else if (orderType == PaymentSource.CREDIT_TRANSFER && !success) {
                 ivResultImage.setImageResource(R.drawable.ic_fail)
