@@ -46,7 +46,7 @@ class EligibilityTest {
         val activity = stepScreen()
 
         val view = firstNationality(activity)
-        // the chosen nationality reads dark on the field's fixed light fill (issue 70 item 1)
+        // the chosen nationality reads dark on the field's fixed light fill
         assertEquals(activity.getColor(R.color.salam_dark_50), find<ElasticImageButton>(view, R.id.eibNationality).textView.currentTextColor)
         find<EditText>(view, R.id.etIdNumber).setText("1012345678")
         consentAndContinue(activity, view)
