@@ -66,6 +66,8 @@ class OrderSummaryTest {
         val view = summary.requireView()
         waitFor("order shown") { if (text(view, R.id.tvMsisdn) == order.number) true else null }
         assertEquals(order.plan!!.title, text(view, R.id.tvContractType))
+        // no "Billing type" label without a value
+        assertFalse(find<View>(view, R.id.tvBillingType).isShown)
         assertEquals(2, find<RecyclerView>(view, R.id.rcvFees).adapter!!.itemCount)
         // pays only once the terms are accepted
         assertFalse(find<View>(view, R.id.bContinue).isEnabled)
