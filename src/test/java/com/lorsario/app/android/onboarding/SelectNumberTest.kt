@@ -2,6 +2,7 @@ package com.lorsario.app.android.onboarding
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
@@ -39,6 +40,8 @@ class SelectNumberTest {
         val numbers = find<RecyclerView>(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn)
         val first = row(numbers, 0)
         assertEquals("0570000101", text(first, R.id.tv_msisdn))
+        // the tag's words are dark in either appearance, for the light fills the server gives the tags
+        assertEquals(activity.getColor(R.color.salam_dark_50), find<TextView>(first, R.id.b_vanity).currentTextColor)
         Launch.tap(first)
 
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
