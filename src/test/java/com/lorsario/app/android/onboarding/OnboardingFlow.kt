@@ -82,9 +82,11 @@ object OnboardingFlow {
 
     /** The app started by a new user: the splash, then the logged-out dashboard, which gets the device its session. */
     fun started() {
-        Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup()
+        val dashboard = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
         val app = ApplicationProvider.getApplicationContext<SalamApp>()
         waitFor("a device session") { runBlocking { Launch.appStore(app).data.first() }.session.takeIf { it.isNotEmpty() } }
+        // its permission prompt goes unanswered: left in Robolectric's started screens, which hand back the latest first, a later wait whose screen starts late would take it
+        shadowOf(dashboard).clearNextStartedActivities()
     }
 
     /** The onboarding step screen, started as the app starts it for the stored order. */

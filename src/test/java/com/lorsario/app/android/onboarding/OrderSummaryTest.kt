@@ -32,7 +32,6 @@ import com.lorsario.app.android.activation.ActivationTest
 import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
 import com.lorsario.app.android.onboarding.OnboardingFlow.orderSteps
 import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
-import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
 import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import org.robolectric.Shadows.shadowOf
 import com.lorsario.app.android.ui.activate.ActivateSimActivity
@@ -95,8 +94,7 @@ class OrderSummaryTest {
         Launch.tap(find<View>(view, R.id.bContinue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))
         Pay.payByCard(activity, "4111111111111111")
-        // "I want it" started the order steps twice: the screen the payment starts comes after the second
-        return waitFor("the screen after payment") { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className != OnBoardingStepActivity::class.java.name } }
+        return Pay.next(activity)
     }
 
     /** The activation screen [intent] opens: the identity app approves, then the user activates; the screen it then starts. */
