@@ -94,9 +94,11 @@ class EligibilityTest {
         assertTrue(server.state.freeNumbers.containsKey(number))
         assertEquals(null, order.number)
         val picked = row(find(numbers, R.id.rcvMsisdn), 0)
+        // the number the row shows when tapped: a late answer of the list may bind the row to another afterwards
+        val pickedNumber = text(picked, R.id.tv_msisdn)
         Launch.tap(picked)
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
-        assertEquals(text(picked, R.id.tv_msisdn), order.number)
+        assertEquals(pickedNumber, order.number)
     }
 
     /** The eligibility step once its nationality sheet's first row is picked: the step's view. */
