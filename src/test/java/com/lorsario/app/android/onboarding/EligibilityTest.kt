@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
@@ -12,6 +11,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.customviews.button.ElasticImageButton
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
+import com.lorsario.app.android.onboarding.OnboardingFlow.pick
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.ui.onboarding.step.OnBoardingStepActivity
@@ -28,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Job 20: an order at the eligibility step; the user gives a national ID and nationality (a visitor: passport, visa type and number) and is found eligible. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,11 +114,5 @@ class EligibilityTest {
         waitFor("continue enabled") { if (next.isEnabled) true else null }
         Launch.tap(next)
         shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
-    }
-
-    /** Taps row [position] of the sheet a tap has opened. */
-    private fun pick(position: Int) {
-        val sheet = waitFor("sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rcvItems) }
-        Launch.tap(find<View>(waitFor("row $position") { sheet.findViewHolderForAdapterPosition(position) }.itemView, R.id.rb_item))
     }
 }

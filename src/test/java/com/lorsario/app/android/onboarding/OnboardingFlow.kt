@@ -128,8 +128,7 @@ object OnboardingFlow {
         val eligibility = shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         waitFor("nationalities") { if (eligibility.selectNationalityAdapter.itemCount > 0) true else null }
         Launch.tap(find<View>(eligibility.requireView(), R.id.eibNationality))
-        val sheet = waitFor("nationality sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rcvItems) }
-        Launch.tap(find<View>(waitFor("first nationality") { sheet.findViewHolderForAdapterPosition(0) }.itemView, R.id.rb_item))
+        pick(0)
         find<EditText>(eligibility.requireView(), R.id.etIdNumber).setText("1012345678")
         Launch.tap(find<View>(eligibility.requireView(), R.id.cbConsent))
         Launch.tap(Pay.enabled<View>(eligibility, R.id.bContinue))
@@ -151,6 +150,17 @@ object OnboardingFlow {
         find<EditText>(password, R.id.etConfirmPassword).setText("Salam#2024")
         Launch.tap(Pay.enabled<View>(shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost), R.id.bContinue))
         shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
+    }
+
+    /** A view of the shown dialog that holds [id], once shown (the latest dialog may be another: a loader, or one a screen left by an earlier test shows). */
+    fun <V : View> dialogView(id: Int): V = waitFor("dialog view") {
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }?.findViewById<V>(id)
+    }
+
+    /** Taps row [position] of the sheet a tap has opened. */
+    fun pick(position: Int) {
+        val sheet = dialogView<RecyclerView>(R.id.rcvItems)
+        Launch.tap(find<View>(waitFor("row $position") { sheet.findViewHolderForAdapterPosition(position) }.itemView, R.id.rb_item))
     }
 
     /** The row of [list] at [position] once the list has laid it out. */

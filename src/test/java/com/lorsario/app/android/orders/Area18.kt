@@ -10,12 +10,11 @@ import android.widget.EditText
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import com.lorsario.app.android.onboarding.OnboardingFlow
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.ui.galnovel.GalnoVelActivity
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Shared by the area's tests: runs the main looper while the app talks to the stand-in server. */
@@ -52,15 +51,11 @@ object Area18 {
             activity.findViewById<V>(id)?.takeIf { it.isShown }
         }
 
-    /** A view of the dialog shown last, once it is shown. */
-    fun <V : View> dialogView(id: Int): V =
-        waitFor("dialog view") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<V>(id) }
+    /** A view of the shown dialog that holds it, once it is shown. */
+    fun <V : View> dialogView(id: Int): V = OnboardingFlow.dialogView(id)
 
     /** Taps the first row of the nationality sheet that a tap has opened, once its list holds it. */
-    fun firstNationality() {
-        val list = dialogView<RecyclerView>(R.id.rcvItems)
-        Launch.tap(waitFor("nationalities") { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.rb_item)!!)
-    }
+    fun firstNationality() = OnboardingFlow.pick(0)
 
     /** The new owner names their ID [idNumber] and a contact number, enters the code sent there: the confirmation screen of the line handed to them. */
     fun confirmation(server: OperatorServer, idNumber: String): Intent {
