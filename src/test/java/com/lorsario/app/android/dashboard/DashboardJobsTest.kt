@@ -204,13 +204,14 @@ class DashboardJobsTest {
 
     @Test
     fun homeTabsOpenProfileAndChangePlan() {
-        Launch.loggedIn(server)
+        val account = Launch.loggedIn(server)
         val home = open(Launch.fromSplash())
         waitFor { server.log.contains("GET /api/users/dashboard") && home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.isNotEmpty() == true }
         tab(home, R.id.msisdn_navigation_services)
         waitFor { fragmentIn(home) is ManagePlansFragment }
         tab(home, R.id.msisdn_navigation_profile)
-        waitFor { fragmentIn(home) is ProfileFragment }
+        // the profile's answer lands before the test moves on, not in a later test's set-up
+        waitFor { fragmentIn(home) is ProfileFragment && home.findViewById<TextView>(R.id.tv_user_name)?.text == account.name }
         tab(home, R.id.msisdn_navigation_change_plan)
         started(home, ChangePlanActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
