@@ -327,10 +327,16 @@ final class OnboardingRoutes {
         });
     }
 
-    /** What the order costs: its plan with VAT and the home delivery fee. */
-    static double total(OperatorState.Order order) {
+    /** What the order costs: its plan with VAT, its number's vanity and the home delivery fee. */
+    static double total(OperatorState state, OperatorState.Order order) {
         double deliveryFee = "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0;
-        return Math.round((order.plan.price * 1.15 + deliveryFee) * 100) / 100.0;
+        OperatorState.Vanity vanity = vanityOf(state, order);
+        return Math.round((order.plan.price * 1.15 + (vanity != null ? vanity.price : 0) + deliveryFee) * 100) / 100.0;
+    }
+
+    /** The vanity of the order's number (null while it has none). */
+    static OperatorState.Vanity vanityOf(OperatorState state, OperatorState.Order order) {
+        return order.number == null ? null : state.vanities.stream().filter(v -> v.id == order.numberVanity).findFirst().orElse(null);
     }
 
     /** An order as the app reads it (OnBoardingOrderApiResp), its plan with its category (a visitor plan's is named "visitor"). */
@@ -355,18 +361,32 @@ final class OnboardingRoutes {
         if (order.deliveryType != null) {
             o.add("delivery", OperatorServer.delivery(order.deliveryLat, order.deliveryLng, order.deliveryNotes, order.deliveryType));
         }
+        OperatorState.Vanity vanity = vanityOf(state, order);
         if (order.plan != null) {
-            // the app's FeeType ordinals: 0 delivery, 2 total
+            // the app's FeeType ordinals: 0 delivery, 2 total, 3 vanity (a priced number, its tag drawn from vanity_offer)
             double deliveryFee = "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0;
             JsonArray fees = new JsonArray();
-            fees.add(OperatorServer.fee("Delivery", deliveryFee, 0));
-            fees.add(OperatorServer.fee("Total", total(order), 2));
+            if (vanity != null && vanity.price > 0) {
+                fees.add(OperatorServer.fee(order.number, vanity.price, 3));
+                JsonObject offer = new JsonObject();
+                // no offer: the app adds a vanity row of its own only for an offer
+                offer.addProperty("has_offer", false);
+                offer.addProperty("identifier", order.number);
+                offer.addProperty("vanity_name", vanity.name);
+                offer.addProperty("color", vanity.color);
+                offer.addProperty("price", vanity.price);
+                offer.addProperty("offer_type", order.offerType);
+                o.add("vanity_offer", offer);
+            }
+            if (order.deliveryType != null) fees.add(OperatorServer.fee("Delivery", deliveryFee, 0));
+            fees.add(OperatorServer.fee("Total", total(state, order), 2));
             o.add("fees", fees);
         }
         if (order.eligible != null) o.add("eligibility", eligibility(order.eligible, order.nationalityId, order.nationalityIdNumber));
         if (order.number != null) {
             JsonObject number = new JsonObject();
             number.addProperty("identifier", order.number);
+            if (vanity != null) number.add("vanity", vanity(vanity));
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", java.util.Locale.ENGLISH);
             number.addProperty("expires_at", format.format(new java.util.Date(order.numberExpiresAt)));
             o.add("number", number);

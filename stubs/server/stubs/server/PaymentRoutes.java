@@ -106,7 +106,7 @@ final class PaymentRoutes {
                 OperatorState.Order order = state.order(String.valueOf(payment.objectId));
                 if (order.paid || !"payment".equals(order.state)) throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
                 waitingTransfer(state, order);
-                return OnboardingRoutes.total(order);
+                return OnboardingRoutes.total(state, order);
             }
             case "sim_replacement": {
                 // A replacement SIM pays its fee and delivery once it knows where it goes (an eSIM once verified).

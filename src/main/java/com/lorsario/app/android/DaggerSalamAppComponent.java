@@ -161,6 +161,7 @@ import app.onboarding.ToggleRepoImpl;
 import app.onboarding.TransferOwnershipRepoImpl;
 import app.onboarding.UserRepoImpl;
 import app.onboarding.ZenveLorRepoImpl;
+import app.onboarding.checkout.OrderDetailDialogMembersInjector;
 import app.onboarding.delivery.AddLocationDialog;
 import app.onboarding.delivery.DeliveryScheduleDialog;
 import app.onboarding.delivery.PickupMapFragment;
@@ -6373,6 +6374,7 @@ public final class DaggerSalamAppComponent {
     public final com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog injectOrderDetailDialog2(com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog instance) {
         BaseBottomSheetInjector.injectTrackingManager(instance, ActivityCImpl.getBindingsFromActivity(activityCImpl));
         BaseBottomSheetInjector.injectAppDataStore(instance, (DataStore) SingletonCImpl.getAppStore(singletonCImpl).get());
+        OrderDetailDialogMembersInjector.injectLokaliseResources(instance, (LokaliseResources) SingletonCImpl.getLokaliseResourcesProvider(singletonCImpl).get());
         return instance;
     }
 

@@ -96,13 +96,14 @@ object OnboardingFlow {
 
     /**
      * From the explore screen's card of [planType]: its category row [category], where [seen] checks the plan list's
-     * screen and list, then the first plan's details, I want it, a new line and the first free number: the eligibility step.
+     * screen and list, then the first plan's details, I want it, a new line and the first free number (or the first
+     * found for the digits [number]): the eligibility step.
      */
-    fun fromCard(planType: Int, category: Int, seen: (View, RecyclerView) -> Unit = { _, _ -> }): OnBoardingStepActivity =
-        fromCard(OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), planType), category, seen)
+    fun fromCard(planType: Int, category: Int, number: String? = null, seen: (View, RecyclerView) -> Unit = { _, _ -> }): OnBoardingStepActivity =
+        fromCard(OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), planType), category, number, seen)
 
     /** As [fromCard] above, from the plans screen [intent] opens (a plan type's, or a store-bought SIM's plan type's). */
-    fun fromCard(intent: Intent, category: Int, seen: (View, RecyclerView) -> Unit = { _, _ -> }): OnBoardingStepActivity {
+    fun fromCard(intent: Intent, category: Int, number: String? = null, seen: (View, RecyclerView) -> Unit = { _, _ -> }): OnBoardingStepActivity {
         val explore = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
         Launch.tap(find<View>(row(find(shown<OnBoardingDashboardFragment>(explore).requireView(), R.id.rcv_dashboard), category), R.id.tv_category_name))
         val list = shown<OnboardingPlanListByCategoryFragment>(explore).requireView()
@@ -117,9 +118,18 @@ object OnboardingFlow {
         val activity = Robolectric.buildActivity(OnBoardingStepActivity::class.java,
             waitFor("the order steps") { shadowOf(explore).nextStartedActivity }).setup().get()
         Launch.tap(find<View>(shown<ChooseOrderTypeFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.cl_new_line))
-        Launch.tap(row(find(shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.rcvMsisdn), 0))
+        val numbers = shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView()
+        Launch.tap(if (number == null) row(find(numbers, R.id.rcvMsisdn), 0) else searched(numbers, number))
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         return activity
+    }
+
+    /** The number step [screen]'s search for the digits [number], as the user makes it: the first number found. */
+    fun searched(screen: View, number: String): View {
+        Launch.tap(find<View>(screen, R.id.rb_custom))
+        find<EditText>(screen, R.id.etCustomNumberSearch).setText(number)
+        Launch.tap(find<View>(screen, R.id.bSearch))
+        return row(find(screen, R.id.rvFilteredNumberList), 0)
     }
 
     /**

@@ -16,6 +16,7 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderSummaryFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.activation.ActivationTest
 import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
 import com.lorsario.app.android.onboarding.OnboardingFlow.orderSteps
+import com.lorsario.app.android.onboarding.OnboardingFlow.row
 import com.lorsario.app.android.ui.activate.activation.ZalviLiaFragment
 import com.lorsario.app.android.ui.activate.plantype.SelfActivationFlowPlanTypeSelectionFragment
 import org.robolectric.Shadows.shadowOf
@@ -106,13 +108,27 @@ class OrderSummaryTest {
 
     @Test
     fun paidEsimActivatedWithTheIdentityApp() {
-        // jobs 19, 24, 29: the eSIM card's prepaid eSIM 80 ordered as an eSIM on an eSIM phone, paid, then "Activate with the identity app"
+        // jobs 19, 22, 24, 29: the eSIM card's prepaid eSIM 80 ordered as an eSIM on an eSIM phone with a Gold number found by its digits, paid, then "Activate with the identity app"
         shadowOf(ApplicationProvider.getApplicationContext<SalamApp>().getSystemService(EuiccManager::class.java)).setIsEnabled(true)
         OnboardingFlow.started()
-        val activity = fromCard(6, 1)
+        val activity = fromCard(6, 1, number = "777")
         val order = server.state.orders.values.single { it.plan?.id == 301 }
         orderSteps(server, activity, order, R.id.tvEsimCard)
+        // the priced number has its own row, tagged, and counts in the total; an eSIM lists no delivery
+        val summary = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
+        waitFor("order shown") { if (text(summary.requireView(), R.id.tvMsisdn) == "0577777777") true else null }
+        val fees = find<RecyclerView>(summary.requireView(), R.id.rcvFees)
+        assertEquals(listOf("0577777777" to "SAR 500", "Total" to "SAR 592"),
+            (0 until fees.adapter!!.itemCount).map { row(fees, it) }.map { text(it, R.id.tv_pin1) to text(it, R.id.tv_pin1_val) })
+        assertEquals("Gold", text(row(fees, 0), R.id.b_vanity))
+        // More details: the plan, and the number with its tag and price
+        Launch.tap(find<View>(summary.requireView(), R.id.tvMoreDetails))
+        val details = Pay.shown<OrderDetailDialog>(activity)
+        assertEquals(listOf("eSIM 80", "0577777777", "Gold", "SAR 500"),
+            listOf(R.id.tv_contract_type, R.id.tv_msisdn, R.id.b_vanity, R.id.tv_price).map { text(details.requireView(), it) })
+        details.dismiss()
         val result = pay(activity, order)
+        assertEquals(592.0, server.state.payments.values.single { it.objectId == order.id }.amount, 0.001)
         assertEquals(PaymentSource.ON_BOARDING_ESIM, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
         Launch.tap(screen.requireViewById<View>(R.id.b_primary_action))

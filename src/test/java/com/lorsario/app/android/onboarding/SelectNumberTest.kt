@@ -1,7 +1,5 @@
 package com.lorsario.app.android.onboarding
 
-import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
@@ -10,6 +8,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.stepScreen
 import com.lorsario.app.android.onboarding.OnboardingFlow.row
+import com.lorsario.app.android.onboarding.OnboardingFlow.searched
 import com.lorsario.app.android.onboarding.OnboardingFlow.shown
 import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.text
@@ -56,11 +55,8 @@ class SelectNumberTest {
         val activity = stepScreen()
 
         val screen = shown<SelectNumberFragment>(activity, R.id.mainNavigationHost).requireView()
-        Launch.tap(find<View>(screen, R.id.rb_custom))
-        find<EditText>(screen, R.id.etCustomNumberSearch).setText("102")
-        Launch.tap(find<View>(screen, R.id.bSearch))
+        val match = searched(screen, "102")
         val found = find<RecyclerView>(screen, R.id.rvFilteredNumberList)
-        val match = row(found, 0)
         // only the free number holding the digits
         assertEquals("0570000102", text(match, R.id.tv_msisdn))
         assertEquals(1, found.adapter!!.itemCount)

@@ -11,6 +11,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.payment.Pay
 import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -95,6 +96,11 @@ class ChangePlanTest {
         val proceed = Plans.view<android.widget.TextView>(screen, R.id.b_continue)
         Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
         assertEquals("Business 200", Plans.view<android.widget.TextView>(screen, R.id.tv_contract_type).text.toString())
+        // More details shows the plan
+        Launch.tap(Plans.view<View>(screen, R.id.tv_more_details))
+        val details = Pay.shown<OrderDetailDialog>(screen)
+        assertEquals("Business 200", Plans.text(details.requireView(), R.id.tv_contract_type))
+        details.dismiss()
         val taken = server.state.planChanges.values.single { it.msisdn == account.msisdn && it !== left }
         assertTrue(taken.identityVerified)
 

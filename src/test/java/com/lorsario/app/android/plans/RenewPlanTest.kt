@@ -15,6 +15,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.payment.Pay
 import app.di.viewmodel.PaymentOptionsDialog
+import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsario.app.android.ui.home.HomeActivity
 import com.lorsario.app.android.ui.home.boosters.BoostersListActivity
@@ -95,6 +96,11 @@ class RenewPlanTest {
     @Test
     fun anExpiredPlanIsRenewedByCard() {
         val (account, summary) = renewalSummary("0551000622", R.id.bPositive)
+        // More details shows the plan
+        Launch.tap(Plans.view<View>(summary, R.id.tv_more_details))
+        val details = Pay.shown<OrderDetailDialog>(summary)
+        assertEquals("Basic 50", Plans.text(details.requireView(), R.id.tv_contract_type))
+        details.dismiss()
         Launch.tap(Plans.view<View>(summary, R.id.b_continue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(summary), R.id.l_credit_card))
         assertEquals(Activity.RESULT_OK, Pay.payByCard(summary, "4111111111111111"))
