@@ -19,6 +19,9 @@ import com.lorsario.app.android.ui.onboarding.plan.detail.OnBoardingPlanDetailFr
 import app.filter.FilterOptionsDialog
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.core.graphics.ColorUtils
+import android.graphics.drawable.GradientDrawable
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +53,8 @@ class BrowsePlansTest {
         val plans = find<RecyclerView>(list.requireView(), R.id.rcvPlans)
         assertEquals("Basic 30", text(row(plans, 0), R.id.tv_plan_name))
         assertEquals("Basic 50", text(row(plans, 1), R.id.tv_plan_name))
+        val filterBy = find<android.view.ViewGroup>(list.requireView(), R.id.l_filter_by)
+        assertTrue("Filter by reads on its pill", ColorUtils.calculateContrast((filterBy.getChildAt(0) as TextView).currentTextColor, (filterBy.background as GradientDrawable).color!!.defaultColor) >= 4.5)
         // Filter by validity: 28 days leaves Basic 30; clearing the filter brings every plan back
         Launch.tap(find<View>(list.requireView(), R.id.l_filter_by))
         val filter = waitFor("the filter") { list.childFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().lastOrNull() }

@@ -4,6 +4,7 @@ import android.view.View
 import app.boosters.SocialDataAdapter
 import app.boosters.VoiceMinuteAdapter
 import app.boosters.ZenveLorAdapter
+import app.config.BoosterGridAdapter
 import app.config.BoosterListAdapter
 import com.google.android.material.tabs.TabLayout
 import com.lorsario.app.android.StandIn
@@ -38,6 +39,8 @@ class AddOnsTest {
         server.state.plans.add(OperatorState.Plan(104, "Flex 100", 1, 100.0, 30, 0, 0, 5))
         val account = Launch.loggedIn(server).apply { planId = 104 }
         val home = Plans.home()
+        val card = Plans.row(Plans.list(home) { it is BoosterGridAdapter }) { Plans.text(it, R.id.tvBoosterQuantity) == "1 GB booster" }
+        assertTrue("the price follows the quantity", card.requireViewById<View>(R.id.tvAdditionalInfo).top >= card.requireViewById<View>(R.id.tvBoosterQuantity).bottom)
         Launch.tap(Plans.idle { home.findViewById<View>(R.id.tvViewAllDataBoosters)?.takeIf { it.isShown } })
         val offers = Robolectric.buildActivity(BoostersListActivity::class.java, Plans.started(home, BoostersListActivity::class.java)).setup().get()
         val tabs = Plans.view<TabLayout>(offers, R.id.offer_option_tab)
