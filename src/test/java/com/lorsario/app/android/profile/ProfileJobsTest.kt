@@ -23,6 +23,7 @@ import com.lorsario.app.android.ui.home.profile.update.UpdateContactType
 import android.widget.EditText
 import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.graphics.ColorUtils
 import com.lorsario.app.android.ui.home.profile.appearance.AppearanceActivity
 import com.lorsario.app.android.ui.home.profile.language.LanguageActivity
 import com.lorsario.app.android.ui.home.profile.security.SecuritySettingsActivity
@@ -261,6 +262,9 @@ class ProfileJobsTest {
             assertEquals(Configuration.UI_MODE_NIGHT_YES, restarted.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
             val background = TypedValue().also { restarted.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
             assertTrue(Color.luminance(background) < 0.2f)
+            // the theme's primary reads on the page, its error on a field's fill (#2E2E2E)
+            val (primary, error) = listOf(R.attr.colorPrimary, R.attr.colorError).map { a -> TypedValue().also { restarted.theme.resolveAttribute(a, it, true) }.data }
+            assertTrue(ColorUtils.calculateContrast(primary, background) >= 4.5 && ColorUtils.calculateContrast(error, Color.parseColor("#2E2E2E")) >= 4.5)
         } finally {
             forgetEarlierScreens()
             AppCompatDelegate.setDefaultNightMode(before)
