@@ -35,6 +35,13 @@ object Plans {
     fun started(activity: Activity, screen: Class<*>): android.content.Intent =
         idle { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == screen.name } }
 
+    /** Waits until no loader covers the screens of [activity]. */
+    fun loaded(activity: androidx.fragment.app.FragmentActivity) = idle {
+        fun loading(fragments: List<androidx.fragment.app.Fragment>): Boolean =
+            fragments.any { it is app.loader.FullScreenLoaderDialog || it.isAdded && loading(it.childFragmentManager.fragments) }
+        !loading(activity.supportFragmentManager.fragments)
+    }
+
     /** The view [id] of [activity], once its screen shows it. */
     fun <T : View> view(activity: Activity, id: Int): T = idle { activity.findViewById<T>(id) }
 
