@@ -79,7 +79,7 @@ class ChangePlanTest {
         val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
             ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
         fun startTheSwitch() {
-            // back on the plans, the screen loads them again under its loader before the user picks one
+            // back on the plans, the screen loads them again under its loader; the user picks one once they have come
             Plans.loaded(screen)
             Plans.row(Plans.view(screen, R.id.rcvPostpaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Business 200" }
                 .findViewById<View>(R.id.b_go)!!.let(Launch::tap)

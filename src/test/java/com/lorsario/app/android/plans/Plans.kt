@@ -35,11 +35,17 @@ object Plans {
     fun started(activity: Activity, screen: Class<*>): android.content.Intent =
         idle { shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == screen.name } }
 
-    /** Waits until no loader covers the screens of [activity]. */
+    /**
+     * Waits until the screens of [activity] have settled: no loader covers them and the app has no
+     * request in flight (a screen's loads share one loader, which the first answer takes down).
+     */
     fun loaded(activity: androidx.fragment.app.FragmentActivity) = idle {
         fun loading(fragments: List<androidx.fragment.app.Fragment>): Boolean =
             fragments.any { it is app.loader.FullScreenLoaderDialog || it.isAdded && loading(it.childFragmentManager.fragments) }
-        !loading(activity.supportFragmentManager.fragments)
+        val app = activity.application as com.lorsario.app.android.SalamApp
+        val requests = (app.generatedComponent() as com.lorsario.app.android.DaggerSalamAppComponent.SingletonCImpl)
+            .okHttpClientProvider.get().dispatcher.runningCallsCount()
+        !loading(activity.supportFragmentManager.fragments) && requests == 0
     }
 
     /** The view [id] of [activity], once its screen shows it. */
