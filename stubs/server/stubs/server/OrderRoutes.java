@@ -233,7 +233,7 @@ final class OrderRoutes {
         // the app's FeeType ordinals: 0 delivery, 2 total; the replacement itself is a plain row
         com.google.gson.JsonArray fees = new com.google.gson.JsonArray();
         fees.add(OperatorServer.fee("Replacement", order.esim ? ESIM_REPLACEMENT_FEE : REPLACEMENT_FEE, 4));
-        fees.add(OperatorServer.fee("Delivery", "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0, 0));
+        if (order.deliveryType != null) fees.add(OperatorServer.fee("Delivery", "delivery".equals(order.deliveryType) ? OperatorState.HOME_DELIVERY_FEE : 0, 0));
         fees.add(OperatorServer.fee("Total", replacementTotal(order), 2));
         checkout.add("fees", fees);
         JsonObject answer = new JsonObject();

@@ -93,13 +93,13 @@ final class PaymentRoutes {
                 return dues(state.account(payment.owner));
             }
             case "change_plan":
-                return planChange(state, payment).plan.price;
+                return withVat(planChange(state, payment).plan.price);
             case "renewal": {
                 OperatorState.Renewal renewal = state.renewals.get(payment.objectId);
                 if (renewal == null || !renewal.msisdn.equals(payment.owner) || !"payment".equals(renewal.status)) {
                     throw new OperatorServer.ApiError(400, -115, "The order can't be paid");
                 }
-                return renewal.plan.price;
+                return withVat(renewal.plan.price);
             }
             case "OnboardingOrder": {
                 // A new line's order pays its total, once, while it waits for payment.

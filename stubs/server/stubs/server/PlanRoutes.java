@@ -249,7 +249,7 @@ final class PlanRoutes {
         server.sessionRoute("GET", "/api/renewal/checkout", request -> {
             OperatorState.Account account = state.accountOf(request);
             OperatorState.Renewal renewal = new OperatorState.Renewal(account.msisdn, state.plan(account.planId), request.str("pay_with"));
-            if (renewal.payWith.equals("balance") && account.balance < renewal.plan.price) {
+            if (renewal.payWith.equals("balance") && account.balance < PaymentRoutes.withVat(renewal.plan.price)) {
                 throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
             }
             state.renewals.put(renewal.checkoutId, renewal);
@@ -273,8 +273,8 @@ final class PlanRoutes {
             if (!purpose[0].equals("renew") || !purpose[1].equals(account.msisdn)) throw new OperatorServer.ApiError(400, -103, "Invalid OTP");
             // the code carries out a renewal paid from the balance; a card renewal is carried out by its payment
             if (!renewal.payWith.equals("balance")) throw new OperatorServer.ApiError(400, -115, "The renewal is paid by card");
-            if (account.balance < renewal.plan.price) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
-            account.balance -= renewal.plan.price;
+            if (account.balance < PaymentRoutes.withVat(renewal.plan.price)) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            account.balance -= PaymentRoutes.withVat(renewal.plan.price);
             PaymentRoutes.renew(account, renewal);
             return "";
         });
@@ -290,7 +290,7 @@ final class PlanRoutes {
             checkout.addProperty("mobile_number", renewal.msisdn);
             checkout.add("plan", OnboardingRoutes.plan(renewal.plan));
             JsonArray fees = new JsonArray();
-            fees.add(OperatorServer.fee(renewal.plan.title, renewal.plan.price, 1));
+            fees.add(OperatorServer.fee("Total", PaymentRoutes.withVat(renewal.plan.price), 2));
             checkout.add("fees", fees);
             checkout.addProperty("is_payment_required", renewal.payWith.equals("credit_card"));
             JsonObject answer = new JsonObject();
@@ -312,9 +312,9 @@ final class PlanRoutes {
             number.addProperty("identifier", account.msisdn);
             checkout.add("number", number);
             JsonArray fees = new JsonArray();
-            fees.add(OperatorServer.fee(change.plan.title, change.plan.price, 1));
+            fees.add(OperatorServer.fee("Total", PaymentRoutes.withVat(change.plan.price), 2));
             checkout.add("fees", fees);
-            checkout.addProperty("is_payment_required", account.balance < change.plan.price);
+            checkout.addProperty("is_payment_required", account.balance < PaymentRoutes.withVat(change.plan.price));
             JsonObject answer = new JsonObject();
             answer.add("checkout", checkout);
             return answer;
@@ -329,8 +329,8 @@ final class PlanRoutes {
             if (change.plan.planType != DashboardRoutes.planType(account) && !change.identityVerified) {
                 throw new OperatorServer.ApiError(403, -701, "The owner's identity is not verified");
             }
-            if (account.balance < change.plan.price) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
-            account.balance -= change.plan.price;
+            if (account.balance < PaymentRoutes.withVat(change.plan.price)) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            account.balance -= PaymentRoutes.withVat(change.plan.price);
             account.planId = change.plan.id;
             account.planName = change.plan.title;
             account.planType = change.plan.planType == 2 ? "postpaid" : "prepaid";

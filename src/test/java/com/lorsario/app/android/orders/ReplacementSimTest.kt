@@ -20,6 +20,7 @@ import com.lorsario.app.android.R
 import com.lorsario.app.android.shop.ShopStep
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.galnovel.requestsim.eligibility.GalnoVelEligibilityCheckFragment
@@ -67,7 +68,7 @@ class ReplacementSimTest {
         Launch.tap(Area18.waitFor("continue enabled") { home.requireViewById<View>(R.id.b_continue).takeIf { it.isEnabled } })
         Launch.tap(Pay.enabled<View>(Pay.shown<ConfigInfoDialog>(activity), R.id.b_action))
 
-        val result = payOnSummary(activity, order)
+        val result = payOnSummary(activity, order, listOf("Replacement" to "SAR 20", "Delivery" to "SAR 25", "Total" to "SAR 45"))
         assertEquals(PaymentSource.REPLACEMENT_SIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         val screen = Robolectric.buildActivity(PaymentResultActivity::class.java, result).setup().get()
         assertEquals(activity.getString(R.string.payment_successful), screen.requireViewById<TextView>(R.id.tv_title).text.toString())
@@ -95,7 +96,7 @@ class ReplacementSimTest {
         Launch.tap(card.requireViewById<View>(R.id.b_store_select))
         Launch.tap(pickup.requireViewById<View>(R.id.b_continue))
 
-        payOnSummary(activity, order)
+        payOnSummary(activity, order, listOf("Replacement" to "SAR 20", "Delivery" to activity.getString(R.string.free), "Total" to "SAR 20"))
         assertEquals("pickup", order.deliveryType)
         assertEquals(501, order.storeId)
         assertEquals("delivery", order.status)
@@ -112,7 +113,8 @@ class ReplacementSimTest {
         Launch.tap(Area18.waitFor("want enabled") { activity.findViewById<View>(R.id.b_want)?.takeIf { it.isEnabled } })
         val order = identify(activity, owner)
 
-        val result = payOnSummary(activity, order)
+        // nothing is delivered: no delivery row
+        val result = payOnSummary(activity, order, listOf("Replacement" to "SAR 10", "Total" to "SAR 10"))
         assertEquals(PaymentSource.REPLACEMENT_ESIM_ORDER, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
         assertEquals(true, order.esim)
         assertEquals("delivery", order.status)
@@ -147,11 +149,11 @@ class ReplacementSimTest {
         return Area18.waitFor("order opened") { server.state.replacementOrders.values.firstOrNull { it.msisdn == owner.msisdn } }
     }
 
-    /** The summary shows the order and its fees; the user accepts the terms and pays by card. The intent of the screen this opens. */
-    private fun payOnSummary(activity: FragmentActivity, order: OperatorState.ReplacementOrder): Intent {
+    /** The summary shows the order and its [fees] (name and amount); the user accepts the terms and pays by card. The intent of the screen this opens. */
+    private fun payOnSummary(activity: FragmentActivity, order: OperatorState.ReplacementOrder, fees: List<Pair<String, String>>): Intent {
         val summary = Area18.waitFor("order summary") { shown<GalnoVelOrderSummaryFragment>(activity) }
         Area18.waitFor("order shown") { summary.view?.findViewById<TextView>(R.id.tvOrderIdVal)?.takeIf { it.text.toString() == order.checkoutId } }
-        assertEquals(3, summary.requireView().requireViewById<RecyclerView>(R.id.rcvFees).adapter!!.itemCount)
+        assertEquals(fees, Plans.fees(summary.requireView().requireViewById<RecyclerView>(R.id.rcvFees)))
         Launch.tap(Area18.view<View>(activity, R.id.cbTermsAndCondition))
         Launch.tap(Area18.view<View>(activity, R.id.bContinue))
         Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(activity), R.id.l_credit_card))

@@ -61,11 +61,14 @@ class ChangePlanTest {
         Launch.tap(Plans.idle { screen.findViewById<View>(R.id.cb_TermsAndCondition)?.takeIf { it.isShown } })
         val proceed = Plans.view<View>(screen, R.id.b_continue)
         Plans.idle { (proceed as android.widget.TextView).text.toString() == screen.getString(R.string.proceed) }
+        // the summary shows the plan with VAT and its total, which the balance pays
+        assertEquals("SAR 172.50", Plans.view<android.widget.TextView>(screen, R.id.tv_amount).text.toString())
+        assertEquals(listOf("Total" to "SAR 172.50"), Plans.fees(Plans.view(screen, R.id.rcv_fees)))
         Launch.tap(proceed)
         val result = Plans.idle { shadowOf(screen).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
         assertEquals(103, account.planId)
-        assertEquals(200.0 - 150, account.balance, 0.001)
+        assertEquals(200.0 - 172.5, account.balance, 0.001)
     }
 
     @Test
@@ -98,6 +101,7 @@ class ChangePlanTest {
         val proceed = Plans.view<android.widget.TextView>(screen, R.id.b_continue)
         Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
         assertEquals("Business 200", Plans.view<android.widget.TextView>(screen, R.id.tv_contract_type).text.toString())
+        assertEquals(listOf("Total" to "SAR 230"), Plans.fees(Plans.view(screen, R.id.rcv_fees)))
         // More details shows the plan
         Launch.tap(Plans.view<View>(screen, R.id.tv_more_details))
         val details = Pay.shown<OrderDetailDialog>(screen)
@@ -117,7 +121,7 @@ class ChangePlanTest {
         val payment = server.state.payments.values.single { it.owner == account.msisdn && it.objectId == "201" }
         assertEquals("success", payment.status)
         assertEquals(201, account.planId)
-        assertEquals(200.0, payment.amount, 0.001)
+        assertEquals(230.0, payment.amount, 0.001)
         // the switch the user went through is the one carried out; the one left stays open
         assertEquals("completed", taken.status)
         assertEquals("pending", left.status)

@@ -88,6 +88,14 @@ object Plans {
     fun planOf(intent: android.content.Intent) =
         intent.extras?.keySet()?.firstNotNullOfOrNull { intent.extras?.get(it) as? com.lorsario.app.android.domain.entity.plan.PlanItem }
 
+    /** The rows of the fee list [list], once it has them: each one's name and amount as the summary shows them. */
+    fun fees(list: RecyclerView): List<Pair<String?, String?>> = idle { list.adapter?.itemCount?.takeIf { it > 0 } }.let { count ->
+        (0 until count).map { position ->
+            idle { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position)?.itemView }
+                .let { text(it, com.lorsario.app.android.R.id.tv_pin1) to text(it, com.lorsario.app.android.R.id.tv_pin1_val) }
+        }
+    }
+
     /** The text of the view [id] in [row] */
     fun text(row: View, id: Int) = row.findViewById<TextView>(id)?.text?.toString()
 }

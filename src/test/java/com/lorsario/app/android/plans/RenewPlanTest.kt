@@ -78,6 +78,9 @@ class RenewPlanTest {
         assertEquals(SolvoRiaActivity::class.java.name, renewal.component?.className)
         val summary = Robolectric.buildActivity(SolvoRiaActivity::class.java, renewal).setup().get()
         Plans.idle { Plans.view<TextView>(summary, R.id.tv_contract_type).text.toString() == "Basic 50" }
+        // the plan with VAT, and its total: what the renewal takes
+        assertEquals("SAR 57.50", Plans.view<TextView>(summary, R.id.tv_amount).text.toString())
+        assertEquals(listOf("Total" to "SAR 57.50"), Plans.fees(Plans.view(summary, R.id.rcv_fees)))
         return account to summary
     }
 
@@ -89,7 +92,7 @@ class RenewPlanTest {
         Plans.view<EditText>(summary, R.id.pvOtp).setText(Plans.idle { server.state.otps["renew:" + account.msisdn + ":" + checkout.checkoutId] })
         val result = Plans.idle { shadowOf(summary).nextStartedActivity }
         assertEquals(PaymentResultActivity::class.java.name, result.component?.className)
-        assertEquals(100.0 - 50, account.balance, 0.001)
+        assertEquals(100.0 - 57.5, account.balance, 0.001)
         assertFalse(account.planExpired)
     }
 
@@ -111,7 +114,7 @@ class RenewPlanTest {
         val checkout = server.state.renewals.values.single { it.msisdn == account.msisdn }
         val payment = server.state.payments.values.single { it.objectId == checkout.checkoutId }
         assertEquals("success", payment.status)
-        assertEquals(50.0, payment.amount, 0.001)
+        assertEquals(57.5, payment.amount, 0.001)
         assertEquals(100.0, account.balance, 0.001)
         assertFalse(account.planExpired)
     }
