@@ -43,7 +43,7 @@ public final class CheckoutRoutes {
             OperatorState.ShopOrder order = own(state, request, state.shopOrders.get(request.params.get("order_id")));
             String saleorId = String.valueOf(request.str("saleor_checkout_id"));
             ShopState.Checkout cart = saleorId.isEmpty() && "emkan".equals(request.str("payment_vendor"))
-                    ? voucherPaid(ShopRoutes.state(server), request.str("mobile_number")) : ShopRoutes.state(server).checkouts.get(saleorId);
+                    ? voucherPaid(ShopRoutes.state(server), state, request.str("mobile_number")) : ShopRoutes.state(server).checkouts.get(saleorId);
             if (cart == null || cart.lines.isEmpty()) throw new OperatorServer.ApiError(400, -111, "Unknown shop checkout");
             order.saleorCheckoutId = cart.id;
             order.price = cart.subtotal();
@@ -108,10 +108,10 @@ public final class CheckoutRoutes {
     }
 
     /** The active shop checkout of the shopper with this number whose Emkan voucher was redeemed (the app hands it over without its id). */
-    static ShopState.Checkout voucherPaid(ShopState shop, String msisdn) {
+    static ShopState.Checkout voucherPaid(ShopState shop, OperatorState state, String msisdn) {
         for (ShopState.Voucher voucher : shop.vouchers.values()) {
             ShopState.Checkout cart = "redeemed".equals(voucher.status) ? shop.checkouts.get(voucher.checkoutId) : null;
-            if (cart != null && cart.user != null && cart.user.msisdn != null && cart.user.msisdn.equals(msisdn) && cart == shop.activeCheckout(cart.user)) return cart;
+            if (cart != null && cart.user != null && cart.user.msisdn != null && cart.user.msisdn.equals(msisdn) && cart == shop.activeCheckout(cart.user, state)) return cart;
         }
         return null;
     }

@@ -75,7 +75,7 @@ final class ShopRoutes {
         server.route("GET", "/mw/lookup/app_config/", request -> appConfig(server, shop));
 
         server.route("GET", "/mw/checkouts/my-active-checkout/", request -> {
-            ShopState.Checkout checkout = shop.activeCheckout(shopper(shop, request));
+            ShopState.Checkout checkout = shop.activeCheckout(shopper(shop, request), server.state);
             if (checkout == null) throw new OperatorServer.ApiError(404, NO_ACTIVE_CHECKOUT, "No active checkout");
             JsonObject data = new JsonObject();
             data.add("checkout", checkoutJson(shop, checkout));
@@ -84,7 +84,7 @@ final class ShopRoutes {
 
         server.route("POST", "/mw/checkouts/", request -> {
             ShopState.Shopper shopper = shopper(shop, request);
-            if (shop.activeCheckout(shopper) != null) throw new OperatorServer.ApiError(400, ACTIVE_CHECKOUT_EXISTS, "Active checkout exists");
+            if (shop.activeCheckout(shopper, server.state) != null) throw new OperatorServer.ApiError(400, ACTIVE_CHECKOUT_EXISTS, "Active checkout exists");
             // the body is a JSON array of {variant_id, quantity}, handed on as "items"
             JsonElement items = request.body.get("items");
             if (items == null || !items.isJsonArray() || items.getAsJsonArray().size() == 0) {

@@ -237,10 +237,10 @@ public class ShopState {
         return issued == null || System.currentTimeMillis() - issued > tokenLifetimeMillis;
     }
 
-    /** The shopper's checkout that is still open, or null. */
-    public Checkout activeCheckout(Shopper shopper) {
+    /** The shopper's checkout that is still open (no shop order of the operator's submitted for it), or null. */
+    public Checkout activeCheckout(Shopper shopper, OperatorState operator) {
         for (Checkout c : checkouts.values()) {
-            if (c.user == shopper) return c;
+            if (c.user == shopper && operator.shopOrders.values().stream().noneMatch(o -> c.id.equals(o.saleorCheckoutId) && "submitted".equals(o.state))) return c;
         }
         return null;
     }

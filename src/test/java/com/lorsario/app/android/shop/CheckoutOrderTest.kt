@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -138,5 +139,24 @@ class CheckoutOrderTest {
         val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
         assertEquals("success", payment.status)
         assertEquals(2200.0 + server.state.shopDeliveryFee, payment.amount, 0.001)
+
+        // The shopper leaves, opens the shop again and verifies the number: the ordered cart is closed, and once the
+        // product list has asked for the shopper's cart again, the cart under it holds nothing
+        Shop.leave()
+        Shop.open(compose)
+        Shop.pickVariant(compose)
+        Shop.verifyNumber(compose, server)
+        Shop.waitFor(compose, "Enter your national ID number")
+        Shop.back(compose)
+        Shop.waitFor(compose, "Select capacity")
+        val cartAsked = server.log.count { it == "GET /mw/checkouts/my-active-checkout/" }
+        Shop.back(compose)
+        compose.waitUntil(20_000) {
+            server.log.count { it == "GET /mw/checkouts/my-active-checkout/" } > cartAsked &&
+                compose.onAllNodesWithText("Phone Y").fetchSemanticsNodes().isNotEmpty() &&
+                (compose.onAllNodesWithText("No items").fetchSemanticsNodes() + compose.onAllNodesWithText("VAT included").fetchSemanticsNodes()).isNotEmpty()
+        }
+        compose.onNodeWithText("VAT included").assertDoesNotExist()
+        compose.onNodeWithText("No items").assertExists()
     }
 }
