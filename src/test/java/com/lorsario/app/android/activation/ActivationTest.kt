@@ -26,6 +26,7 @@ import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -285,6 +286,8 @@ class ActivationTest {
         assertEquals(activity.getString(R.string.data_sim_pickup_qr_title),
             activity.findViewById<android.widget.TextView>(R.id.tvEsimQrCodeTitle)!!.text.toString())
         assertEquals(pickup.orderId, qrText(activity))
+        // the data SIM is a card collected at the store: its pickup code offers no eSIM to activate
+        assertFalse(activity.requireViewById<View>(R.id.bActivateEsimNow).isShown)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.chaos.view.PinView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
@@ -20,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,6 +69,8 @@ class LoginTest {
         AuthScreens.await<TextView>(login, R.id.etPassword)
         assertEquals(listOf(Color.WHITE, Color.WHITE), listOf(R.id.tvBack, R.id.tvLang).map { login.requireViewById<TextView>(it).currentTextColor })
         enterPassword(login, "Secret#123")
+        // the code step names the number the code was sent to
+        assertEquals("0551112233", AuthScreens.await<TextView>(login, R.id.tvMsisdn).text.toString())
         AuthScreens.type(login, R.id.pvOtp, server.state.otps.getValue("login:0551112233"))
 
         assertEquals(HomeActivity::class.java.name, Launch.nextStarted(login, 20_000)?.component?.className)
@@ -145,8 +149,12 @@ class LoginTest {
         // Resend is offered only once the countdown has run out
         assertFalse(AuthScreens.await<TextView>(login, R.id.tvResend) { true }.isShown)
         val sent = server.state.otps.getValue("login:0553334455")
+        val boxes = AuthScreens.await<PinView>(login, R.id.pvOtp)
+        val normal = boxes.currentLineColor
         AuthScreens.type(login, R.id.pvOtp, ((sent.toInt() + 1) % 10000).toString().padStart(4, '0'))
         assertEquals("Invalid OTP", AuthScreens.await<TextView>(login, R.id.tvError) { it.text.isNotEmpty() }.text.toString())
+        // the boxes' line turns from its normal colour to mark the wrong code
+        assertNotEquals(normal, boxes.currentLineColor)
 
         // the countdown runs for a minute in real time before Resend shows
         Launch.tap(AuthScreens.await<TextView>(login, R.id.tvResend, 75_000))

@@ -599,6 +599,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
             .load(buildPickupQrModel())
             .into(esimLayout.ivQrCode)
 
+        esimLayout.bActivateEsimNow.hideGone()
         binding.bPrimaryAction.hideInvisible()
     }
 

@@ -145,6 +145,7 @@ class LoginPasswordFragment :
             LoginPasswordNavDirections.toVerifyOtp(
                 verifyOtpArgs = VerifyOtpArgs(
                     source = VerityOtpSource.REGISTERED_USER_LOGIN,
+                    contactNumber = navArgs.mobileNumber,
                     msisdn = navArgs.mobileNumber,
                     isBiometericLogin = isBiometricPending,
                     actionAfterLogin = navArgs.actionAfterLogin
