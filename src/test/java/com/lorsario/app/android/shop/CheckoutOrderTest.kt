@@ -142,13 +142,7 @@ class CheckoutOrderTest {
 
         // The shopper leaves, opens the shop again and verifies the number: the ordered cart is closed, and once the
         // product list has asked for the shopper's cart again, the cart under it holds nothing
-        Shop.leave()
-        Shop.open(compose)
-        Shop.pickVariant(compose)
-        Shop.verifyNumber(compose, server)
-        Shop.waitFor(compose, "Enter your national ID number")
-        Shop.back(compose)
-        Shop.waitFor(compose, "Select capacity")
+        ShopCart.comeBack(compose, server)
         val cartAsked = server.log.count { it == "GET /mw/checkouts/my-active-checkout/" }
         Shop.back(compose)
         compose.waitUntil(20_000) {

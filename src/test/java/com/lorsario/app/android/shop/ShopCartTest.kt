@@ -34,6 +34,12 @@ object ShopCart {
     fun toPaymentMethods(compose: ComposeTestRule, server: OperatorServer) {
         Shop.signInAndAddToCart(compose, server)
         Shop.waitFor(compose, "Added to your cart")
+        comeBack(compose, server)
+        confirmFromProductPage(compose)
+    }
+
+    /** The shopper leaves the shop, opens it again, picks Phone X and verifies the number, leaving the national ID for later. */
+    fun comeBack(compose: ComposeTestRule, server: OperatorServer) {
         Shop.leave()
         Shop.open(compose)
         Shop.pickVariant(compose)
@@ -41,7 +47,6 @@ object ShopCart {
         Shop.waitFor(compose, "Enter your national ID number")
         Shop.back(compose)
         Shop.waitFor(compose, "Select capacity")
-        confirmFromProductPage(compose)
     }
 
     /** From a product's page: back to the product list, its cart, and confirms the cart. */
