@@ -2,7 +2,6 @@ package com.lorsario.app.android.shop
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onFirst
@@ -18,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.StandIn
+import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
 import org.junit.ClassRule
@@ -30,9 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.OperatorServer
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import java.time.Duration
 
 /** The in-app shop's steps the shop tests share, on the real screens against the stand-in. */
 object Shop {
@@ -48,10 +45,9 @@ object Shop {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val dashboard = Robolectric.buildActivity(LoggedOutDashboardActivity::class.java, Launch.fromSplash()).setup().get()
-        // the dashboard gets the device its session, which the shop order is opened with
-        val end = System.currentTimeMillis() + 20_000
-        while (runBlocking { Launch.appStore(ApplicationProvider.getApplicationContext()).data.first().session }.isEmpty()
-            && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // a loader covers the dashboard while it registers the device (its session, which the shop order is opened
+        // with, and its push token, which it then stores): the user taps the shop once the dashboard has settled
+        Plans.loaded(dashboard)
         // the first shop of a run loads the shop's classes: its start may take a while
         Launch.tap(dashboard.requireViewById(R.id.navigation_ecommerce))
         val started = generateSequence { Launch.nextStarted(dashboard, 60_000) }
