@@ -14,6 +14,7 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.storedOrder
 import com.lorsario.app.android.onboarding.OnboardingFlow.text
 import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.payment.Pay
+import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
@@ -118,8 +119,7 @@ class OrderSummaryTest {
         val summary = shown<OrderSummaryFragment>(activity, R.id.mainNavigationHost)
         waitFor("order shown") { if (text(summary.requireView(), R.id.tvMsisdn) == "0577777777") true else null }
         val fees = find<RecyclerView>(summary.requireView(), R.id.rcvFees)
-        assertEquals(listOf("0577777777" to "SAR 500", "Total" to "SAR 592"),
-            (0 until fees.adapter!!.itemCount).map { row(fees, it) }.map { text(it, R.id.tv_pin1) to text(it, R.id.tv_pin1_val) })
+        assertEquals(listOf("0577777777" to "SAR 500", "Total" to "SAR 592"), Plans.fees(fees))
         assertEquals("Gold", text(row(fees, 0), R.id.b_vanity))
         // More details: the plan, and the number with its tag and price
         Launch.tap(find<View>(summary.requireView(), R.id.tvMoreDetails))
