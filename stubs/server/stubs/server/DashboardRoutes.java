@@ -33,6 +33,11 @@ final class DashboardRoutes {
         return "postpaid".equals(account.planType) ? 2 : 1;
     }
 
+    /** What the line may spend: a prepaid line's balance, a postpaid line's credit paid in advance (less what it owes). */
+    static double credit(OperatorState.Account account) {
+        return "postpaid".equals(account.planType) ? -account.balance : account.balance;
+    }
+
     /** The account's plan as the plan endpoints describe one, with its category and whether its lines may switch plan. */
     static JsonObject plan(OperatorState state, OperatorState.Plan plan) {
         JsonObject p = OnboardingRoutes.plan(plan);

@@ -19,11 +19,10 @@ final class PaymentRoutes {
     static final double[] CREDIT_DENOMINATIONS = {5, 10, 20, 50};
     static final double CREDIT_TRANSFER_FEE = 1.0;
 
-    /** Preset recharge amounts (before VAT), custom amount limits and the plan's price. */
+    /** Preset recharge amounts (before VAT) and custom amount limits. */
     static final double[] RECHARGE_AMOUNTS = {25, 50, 100, 200};
     static final double DYNAMIC_MIN = 10;
     static final double DYNAMIC_MAX = 500;
-    static final double PLAN_PRICE = 50;
     /** The most credit a postpaid line may hold paid in advance. */
     static final double POSTPAID_MAX_CREDIT = 500;
     static final double VAT = 0.15;
@@ -148,11 +147,13 @@ final class PaymentRoutes {
                 .orElseThrow(() -> new OperatorServer.ApiError(404, -115, "Order not found"));
     }
 
-    /** The line takes the plan of the switch. */
+    /** The line takes the plan of the switch and keeps its credit (a postpaid line's is paid in advance, what it owes stays owed). */
     static void changePlan(OperatorState.Account account, OperatorState.PlanChange change) {
+        double credit = DashboardRoutes.credit(account);
         account.planId = change.plan.id;
         account.planName = change.plan.title;
         account.planType = change.plan.planType == 2 ? "postpaid" : "prepaid";
+        account.balance = "postpaid".equals(account.planType) ? -credit : credit;
         change.status = "completed";
     }
 
@@ -258,15 +259,16 @@ final class PaymentRoutes {
             return Map.of("recharge_options", options);
         });
         server.sessionRoute("GET", "/api/dynamic_recharge/details", request -> {
-            state.accountOf(request);
+            OperatorState.Account account = state.accountOf(request);
             Map<String, Object> details = new LinkedHashMap<>();
             details.put("min_charge_amount", DYNAMIC_MIN);
             details.put("max_charge_amount", DYNAMIC_MAX);
-            details.put("plan_price", PLAN_PRICE);
-            details.put("charge_date", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(10)
+            // the line's plan as its renewal takes it (VAT included), on the day its validity ends
+            details.put("plan_price", withVat(state.plan(account.planId).price));
+            details.put("charge_date", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(account.remainingDays)
                     .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
-            details.put("remaining_days", 10);
-            details.put("remaining_seconds", 10 * 24 * 3600);
+            details.put("remaining_days", account.remainingDays);
+            details.put("remaining_seconds", account.remainingDays * 24 * 3600);
             return details;
         });
         server.sessionRoute("POST", "/api/dynamic_recharge/recharge", request -> {

@@ -314,7 +314,7 @@ final class PlanRoutes {
             JsonArray fees = new JsonArray();
             fees.add(OperatorServer.fee("Total", PaymentRoutes.withVat(change.plan.price), 2));
             checkout.add("fees", fees);
-            checkout.addProperty("is_payment_required", account.balance < PaymentRoutes.withVat(change.plan.price));
+            checkout.addProperty("is_payment_required", DashboardRoutes.credit(account) < PaymentRoutes.withVat(change.plan.price));
             JsonObject answer = new JsonObject();
             answer.add("checkout", checkout);
             return answer;
@@ -329,12 +329,10 @@ final class PlanRoutes {
             if (change.plan.planType != DashboardRoutes.planType(account) && !change.identityVerified) {
                 throw new OperatorServer.ApiError(403, -701, "The owner's identity is not verified");
             }
-            if (account.balance < PaymentRoutes.withVat(change.plan.price)) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
-            account.balance -= PaymentRoutes.withVat(change.plan.price);
-            account.planId = change.plan.id;
-            account.planName = change.plan.title;
-            account.planType = change.plan.planType == 2 ? "postpaid" : "prepaid";
-            change.status = "completed";
+            double total = PaymentRoutes.withVat(change.plan.price);
+            if (DashboardRoutes.credit(account) < total) throw new OperatorServer.ApiError(400, -152, "Insufficient balance");
+            account.balance += "postpaid".equals(account.planType) ? total : -total;
+            PaymentRoutes.changePlan(account, change);
             return "";
         });
 

@@ -208,9 +208,10 @@ public class ShopState {
         return s;
     }
 
-    /** The one shopper of a session owner and the number it verified: the number's if it has one, else the owner's. */
+    /** The one shopper of a session owner and the number it verified: the number's if it has one, else the owner's unless it holds another number. */
     public synchronized Shopper verified(String owner, String msisdn) {
         Shopper s = shoppers.get("msisdn:" + msisdn);
+        if (s == null && shoppers.containsKey(owner) && shoppers.get(owner).msisdn != null) shoppers.remove(owner);
         if (s == null) s = shopper(owner, msisdn);
         if (s.msisdn == null) s.msisdn = msisdn;
         shoppers.put(owner, s);
