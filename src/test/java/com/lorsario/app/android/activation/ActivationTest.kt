@@ -288,6 +288,10 @@ class ActivationTest {
         assertEquals(pickup.orderId, qrText(activity))
         // the data SIM is a card collected at the store: its pickup code offers no eSIM to activate
         assertFalse(activity.requireViewById<View>(R.id.bActivateEsimNow).isShown)
+        // Save QR code puts the picture in the gallery and says so
+        Launch.tap(activity.requireViewById<View>(R.id.bSaveEsimQr))
+        val saved = waitFor("a dialog") { activity.supportFragmentManager.fragments.filterIsInstance<ConfirmationDialog>().firstOrNull()?.view }
+        assertEquals(activity.getString(R.string.success_image_save_message), saved.findViewById<android.widget.TextView>(R.id.tvMsg)!!.text.toString())
     }
 
     @Test
@@ -302,6 +306,11 @@ class ActivationTest {
         val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, result).setup().get()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.l_sim_qr_code_activation)!!.visibility)
         assertEquals("LPA:1\$" + server.hostUrl().removePrefix("http://").removeSuffix("/") + "\$" + order.orderId, qrText(activity))
+        // Share QR code opens the share sheet with the saved picture
+        Launch.tap(activity.requireViewById<View>(R.id.tvShareQRCode))
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/jpeg", shared.type)
+        assertTrue(shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java) != null)
         shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
         Launch.tap(activity.findViewById<View>(R.id.bActivateEsimNow)!!)
         shadowOf(Looper.getMainLooper()).idle()

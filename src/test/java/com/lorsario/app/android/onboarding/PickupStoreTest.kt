@@ -29,6 +29,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.server.OperatorState
+import java.time.LocalTime
 
 /**
  * Job 28: on a Huawei device (the store map is the Huawei one; the Google map needs Play services) the user
@@ -51,6 +53,8 @@ class PickupStoreTest {
     fun storeTappedOnTheMapIsRecorded() {
         ShopStep.atKnownPoint()
         val order = storedOrder(server, 101, "delivery_details").apply { simType = "0" }
+        // the Olaya store keeps open all day: open whenever the test runs
+        server.state.stores[0] = server.state.stores[0].run { OperatorState.Store(id, name, address, lat, lng, "00:00", LocalTime.MAX.toString()) }
         val activity = stepScreen()
         val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
         Launch.tap(find<View>(screen.requireView(), R.id.rb_pickup))
@@ -67,6 +71,7 @@ class PickupStoreTest {
         waitFor("store card") { card.takeIf { it.visibility == View.VISIBLE && text(it, R.id.tv_store_name).isNotEmpty() } }
         assertEquals("Olaya Store", text(card, R.id.tv_store_name))
         assertEquals(activity.getString(R.string.lbl_total_distance_km).format(2), text(card, R.id.tv_store_distance))
+        assertEquals("Open", text(card, R.id.tv_pickup_store_status))
         Launch.tap(find<View>(card, R.id.b_store_select))
         val chosen = find<View>(pickup, R.id.l_store_card_on_list)
         waitFor("store chosen") { text(chosen, R.id.tv_store_name).takeIf { it.isNotEmpty() } }
