@@ -1,5 +1,6 @@
 package com.lorsario.app.android.payment
 
+import android.text.format.DateFormat
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -78,10 +79,15 @@ class RechargeTest {
 
     @Test
     fun customAmountPaidByCardRechargesTheBalance() {
+        server.state.account("0551234567").apply { planId = 103; planName = "Unlimited 150"; remainingDays = 12 }
         val (activity, options) = rechargeScreen()
         val amount = Pay.until("the plan price") {
             options.requireView().requireViewById<EditText>(R.id.et_dynamic_recharge_value).takeIf { it.text.isNotEmpty() }
         }
+        assertEquals("172.5", amount.text.toString())
+        val renews = DateFormat.format("dd MMM yyyy", System.currentTimeMillis() + 12 * 24 * 3600_000L)
+        assertEquals("Your plan renews in 12 days, on $renews",
+            options.requireView().requireViewById<TextView>(R.id.tv_renew_plan_recharge_note).text.toString())
         amount.setText("80")
         Launch.tap(Pay.enabled<TextView>(options, R.id.b_recharge))
         Pay.until("the total with VAT") {
