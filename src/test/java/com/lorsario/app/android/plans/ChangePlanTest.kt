@@ -12,7 +12,9 @@ import com.lorsario.app.android.ui.common.payment.PaymentSource
 import com.lorsario.app.android.payment.Pay
 import app.di.viewmodel.PaymentOptionsDialog
 import com.lorsario.app.android.ui.onboarding.step.summary.OrderDetailDialog
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.ClassRule
@@ -38,6 +40,20 @@ class ChangePlanTest {
         Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(0).clearIdNumber().build() }
         (ApplicationProvider.getApplicationContext<com.lorsario.app.android.SalamApp>().generatedComponent() as com.lorsario.app.android.DaggerSalamAppComponent.SingletonCImpl)
             .userVerificationServiceDataStoreProvider.get().updateData { it.toBuilder().clear().build() }
+    }
+
+    /** The switch's summary, once it asks for payment: Continue waits for the terms, then the user pays by card and the result screen opens. */
+    private fun payTheSwitchByCard(screen: ChangePlanActivity) {
+        val proceed = Plans.view<TextView>(screen, R.id.b_continue)
+        Plans.idle { proceed.text.toString() == screen.getString(R.string.continue_to_payment) }
+        assertFalse(proceed.isEnabled)
+        Launch.tap(Plans.view<View>(screen, R.id.cb_TermsAndCondition))
+        Launch.tap(proceed)
+        Launch.tap(Pay.enabled<View>(Pay.shown<PaymentOptionsDialog>(screen), R.id.l_credit_card))
+        Pay.payByCard(screen, "4111111111111111")
+        val result = Plans.idle { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
+        assertEquals(PaymentSource.CHANGE_PLAN, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
+        assertTrue(result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
     }
 
     @Test
@@ -73,7 +89,8 @@ class ChangePlanTest {
 
     @Test
     fun switchingToPostpaidChecksTheOwnersIdentityFirst() {
-        val account = Launch.loggedIn(server, "0551000611").apply { idNumber = "1023456789" }
+        // a prepaid line with SAR 120 of credit
+        val account = Launch.loggedIn(server, "0551000611").apply { idNumber = "1023456789"; balance = 120.0 }
         runBlocking {
             Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
                 it.toBuilder().setPlanType(1).setIdNumber(account.idNumber).build()
@@ -111,13 +128,7 @@ class ChangePlanTest {
         assertTrue(taken.identityVerified)
 
         // paid by card, the change ends on the result screen
-        Launch.tap(proceed)
-        val options = Pay.shown<PaymentOptionsDialog>(screen)
-        Launch.tap(Pay.enabled<View>(options, R.id.l_credit_card))
-        Pay.payByCard(screen, "4111111111111111")
-        val result = Plans.idle { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == PaymentResultActivity::class.java.name } }
-        assertEquals(PaymentSource.CHANGE_PLAN, result.getSerializableExtra(PaymentResultActivity.PAYMENT_SOURCE_KEY))
-        assertTrue(result.getBooleanExtra(PaymentResultActivity.RESULT_KEY, false))
+        payTheSwitchByCard(screen)
         val payment = server.state.payments.values.single { it.owner == account.msisdn && it.objectId == "201" }
         assertEquals("success", payment.status)
         assertEquals(201, account.planId)
@@ -125,5 +136,41 @@ class ChangePlanTest {
         // the switch the user went through is the one carried out; the one left stays open
         assertEquals("completed", taken.status)
         assertEquals("pending", left.status)
+        // the line's credit stays its own, paid in advance on the postpaid line: the home shows no amount due
+        assertEquals(-120.0, account.balance, 0.001)
+        val home = Plans.home()
+        assertEquals(home.getString(R.string.info_paid_amount), Plans.text(home.window.decorView, R.id.tv_due_amount))
+        assertEquals("SAR 120", Plans.text(home.window.decorView, R.id.tv_due_amount_value))
+    }
+
+    @Test
+    fun switchingFromAPostpaidLineThatOwesToPrepaidIsPaidByCard() {
+        // a postpaid line owing SAR 75.50
+        val account = Launch.loggedIn(server, "0551000612").apply {
+            idNumber = "1023456712"; planType = "postpaid"; planId = 201; planName = "Business 200"; balance = 75.5
+        }
+        runBlocking {
+            Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
+                it.toBuilder().setPlanType(2).setIdNumber(account.idNumber).build()
+            }
+        }
+        val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
+            ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 2, account.planId, 0, 0)).setup().get()
+        Plans.idle { screen.findViewById<View>(R.id.rcvPostpaidPlans)?.isShown }
+        Launch.tap(Plans.view<View>(screen, R.id.rbPrepaid))
+        Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Basic 50" }
+            .findViewById<View>(R.id.b_go)!!.let(Launch::tap)
+        Plans.view<EditText>(screen, R.id.pvOtp).setText(Plans.idle { server.state.otps["change_plan:" + account.msisdn + ":102"] })
+        Plans.idle { Plans.view<TextView>(screen, R.id.tv_first_nafath_digit).text.isNotEmpty() }
+        Launch.tap(Plans.view<View>(screen, R.id.b_primary_action))
+        Launch.tap(Plans.view<View>(screen, R.id.bPrimaryAction))
+        // what the line owes is no credit: the plan is paid by card, at its total
+        assertEquals(listOf("Total" to "SAR 57.50"), Plans.fees(Plans.view(screen, R.id.rcv_fees)))
+        payTheSwitchByCard(screen)
+        assertEquals(57.5, server.state.payments.values.single { it.owner == account.msisdn && it.objectId == "102" }.amount, 0.001)
+        // the line is prepaid and what it owed stays owed
+        assertEquals(102, account.planId)
+        assertEquals("prepaid", account.planType)
+        assertEquals(-75.5, account.balance, 0.001)
     }
 }
