@@ -45,7 +45,24 @@ class EmkanVoucherTest {
 
     @Test
     fun aVoucherConfirmedByItsOtpPaysItsValueAndTheCardPaysTheRest() {
+        // a first number verified on this phone fills a cart; the shopper's number, verified next, has a cart of its own
+        Shop.open(compose)
+        Shop.pickVariant(compose)
+        compose.onNodeWithText("Verify number").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("598765432")
+        compose.onNodeWithText("Send code").performClick()
+        compose.waitUntil(20_000) { server.state.otps.containsKey("shop:598765432") }
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:598765432"))
+        Shop.nationalId(compose)
+        compose.onNodeWithText("Add to cart").performClick()
+        Shop.waitFor(compose, "Added to your cart")
+        Shop.leave()
         ShopCart.toPaymentMethods(compose, server)
+        // the cart's price is the one device this number added
+        Shop.waitFor(compose, "Pay the whole price now")
+        compose.onNodeWithText("SAR 3,500").assertExists()
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Emkan installments").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Emkan installments").performClick()
