@@ -46,17 +46,7 @@ class EmkanVoucherTest {
     @Test
     fun aVoucherConfirmedByItsOtpPaysItsValueAndTheCardPaysTheRest() {
         // a first number verified on this phone fills a cart; the shopper's number, verified next, has a cart of its own
-        Shop.open(compose)
-        Shop.pickVariant(compose)
-        compose.onNodeWithText("Verify number").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextInput("598765432")
-        compose.onNodeWithText("Send code").performClick()
-        compose.waitUntil(20_000) { server.state.otps.containsKey("shop:598765432") }
-        compose.waitForIdle()
-        compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:598765432"))
-        Shop.nationalId(compose)
-        compose.onNodeWithText("Add to cart").performClick()
+        Shop.signInAndAddToCart(compose, server, "598765432")
         Shop.waitFor(compose, "Added to your cart")
         Shop.leave()
         ShopCart.toPaymentMethods(compose, server)

@@ -73,21 +73,21 @@ object Shop {
     }
 
     /** From the chosen variant: the number, then the OTP the stand-in sent to it. */
-    fun verifyNumber(compose: ComposeTestRule, server: OperatorServer) {
+    fun verifyNumber(compose: ComposeTestRule, server: OperatorServer, number: String = "512345678") {
         compose.onNodeWithText("Verify number").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextInput("512345678")
+        compose.onNode(hasSetTextAction()).performTextInput(number)
         compose.onNodeWithText("Send code").performClick()
-        compose.waitUntil(20_000) { server.state.otps.containsKey("shop:512345678") }
+        compose.waitUntil(20_000) { server.state.otps.containsKey("shop:$number") }
         compose.waitForIdle()
-        compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:512345678"))
+        compose.onNode(hasSetTextAction()).performTextInput(server.state.otps.getValue("shop:$number"))
     }
 
     /** Opens the shop, picks Phone X 256 GB at full price, signs in by number, OTP and national ID, and adds it to the cart. */
-    fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer) {
+    fun signInAndAddToCart(compose: ComposeTestRule, server: OperatorServer, number: String = "512345678") {
         open(compose)
         pickVariant(compose)
-        verifyNumber(compose, server)
+        verifyNumber(compose, server, number)
         nationalId(compose)
         compose.onNodeWithText("Add to cart").performClick()
     }
