@@ -27,6 +27,7 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.onboarding.OnBoardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -310,7 +311,7 @@ class ActivationTest {
         Launch.tap(activity.requireViewById<View>(R.id.tvShareQRCode))
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/jpeg", shared.type)
-        assertTrue(shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java) != null)
+        assertNotNull(shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java))
         shadowOf(activity.getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
         Launch.tap(activity.findViewById<View>(R.id.bActivateEsimNow)!!)
         shadowOf(Looper.getMainLooper()).idle()

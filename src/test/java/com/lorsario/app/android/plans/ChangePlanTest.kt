@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
 class ChangePlanTest {
@@ -40,6 +41,17 @@ class ChangePlanTest {
         Launch.userStore(ApplicationProvider.getApplicationContext()).updateData { it.toBuilder().setPlanType(0).clearIdNumber().build() }
         (ApplicationProvider.getApplicationContext<com.lorsario.app.android.SalamApp>().generatedComponent() as com.lorsario.app.android.DaggerSalamAppComponent.SingletonCImpl)
             .userVerificationServiceDataStoreProvider.get().updateData { it.toBuilder().clear().build() }
+    }
+
+    /** The change-plan screen of a line whose plan type (1 prepaid, 2 postpaid) and owner's ID the home dashboard stored. */
+    private fun switchScreen(account: OperatorState.Account, planType: Int): ChangePlanActivity {
+        runBlocking {
+            Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
+                it.toBuilder().setPlanType(planType).setIdNumber(account.idNumber).build()
+            }
+        }
+        return Robolectric.buildActivity(ChangePlanActivity::class.java,
+            ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), planType, account.planId, 0, 0)).setup().get()
     }
 
     /** The switch's summary, once it asks for payment: Continue waits for the terms, then the user pays by card and the result screen opens. */
@@ -91,13 +103,7 @@ class ChangePlanTest {
     fun switchingToPostpaidChecksTheOwnersIdentityFirst() {
         // a prepaid line with SAR 120 of credit
         val account = Launch.loggedIn(server, "0551000611").apply { idNumber = "1023456789"; balance = 120.0 }
-        runBlocking {
-            Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
-                it.toBuilder().setPlanType(1).setIdNumber(account.idNumber).build()
-            }
-        }
-        val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
-            ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 1, account.planId, 0, 0)).setup().get()
+        val screen = switchScreen(account, 1)
         fun startTheSwitch() {
             // back on the plans, the screen loads them again under its loader; the user picks one once they have come
             Plans.loaded(screen)
@@ -149,13 +155,7 @@ class ChangePlanTest {
         val account = Launch.loggedIn(server, "0551000612").apply {
             idNumber = "1023456712"; planType = "postpaid"; planId = 201; planName = "Business 200"; balance = 75.5
         }
-        runBlocking {
-            Launch.userStore(ApplicationProvider.getApplicationContext()).updateData {
-                it.toBuilder().setPlanType(2).setIdNumber(account.idNumber).build()
-            }
-        }
-        val screen = Robolectric.buildActivity(ChangePlanActivity::class.java,
-            ChangePlanActivity.newIntent(ApplicationProvider.getApplicationContext(), 2, account.planId, 0, 0)).setup().get()
+        val screen = switchScreen(account, 2)
         Plans.idle { screen.findViewById<View>(R.id.rcvPostpaidPlans)?.isShown }
         Launch.tap(Plans.view<View>(screen, R.id.rbPrepaid))
         Plans.row(Plans.view(screen, R.id.rcvPrepaidPlans)) { Plans.text(it, R.id.tv_plan_name) == "Basic 50" }
