@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
 import com.lorsario.app.android.onboarding.OnboardingFlow.text
@@ -53,6 +54,8 @@ class EsimDevicesTest {
         Launch.tap(back)
         assertEquals("Prepaid eSIM", category(1).text.toString())
         assertFalse(explore.isFinishing)
+        // back on the categories, the screen loads them again: the user taps once they have come
+        Plans.loaded(explore)
         Launch.tap(category(1))
         assertEquals("eSIM 80", firstPlan())
         // a second on each time (the app's buttons take one tap a second)
