@@ -280,7 +280,9 @@ class ActivationTest {
         val pickup = OperatorState.DataSimRequest(account.msisdn).apply { deliveryType = "pickup"; storeId = "501"; state = "submitted" }
         server.state.dataSimRequests[pickup.orderId] = pickup
         val home = Plans.home()
-        Launch.tap(Plans.idle { home.findViewById<View>(R.id.l_data_sim_pickup_qr_code)?.takeIf { it.isShown } })
+        val card = Plans.idle { home.findViewById<View>(R.id.l_data_sim_pickup_qr_code)?.takeIf { it.isShown } }
+        assertNotNull(card.requireViewById<android.widget.ImageView>(R.id.iv_pickup_data_sim).drawable)
+        Launch.tap(card)
         val qr = Plans.started(home, ActivationResultActivity::class.java)
         assertEquals(pickup.orderId, qr.getStringExtra(ActivationResultActivity.DATA_SIM_PICKUP_QR_LINK_EXTRA))
         val activity = Robolectric.buildActivity(ActivationResultActivity::class.java, qr).setup().get()

@@ -41,6 +41,7 @@ import com.lorsario.app.android.ui.update.UpdateAndMaintenanceActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -209,6 +210,10 @@ class DashboardJobsTest {
         waitFor { server.log.contains("GET /api/users/dashboard") && home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.isNotEmpty() == true }
         tab(home, R.id.msisdn_navigation_services)
         waitFor { fragmentIn(home) is ManagePlansFragment }
+        // the prepaid line's payment card shows its balance, with no action to open a postpaid bill
+        val card = home.requireViewById<View>(R.id.lManagePlansPaymentCard)
+        waitFor { texts(card).take(2) == listOf(home.getString(R.string.info_balance_amount), "SAR 100") }
+        assertFalse(card.requireViewById<View>(R.id.b_action).isShown)
         tab(home, R.id.msisdn_navigation_profile)
         // the profile's answer lands before the test moves on, not in a later test's set-up
         waitFor { fragmentIn(home) is ProfileFragment && home.findViewById<TextView>(R.id.tv_user_name)?.text == account.name }

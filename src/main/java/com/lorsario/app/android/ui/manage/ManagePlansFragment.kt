@@ -12,6 +12,7 @@ import app.events.PostPaidBillRowClickedEvent
 import app.renvivio.ActivatedRenviVioAdapter
 import app.renvivio.BillStatementAdapter
 import app.util2.formatDateDisplay
+import app.util2.isForceUpdateCode
 import app.util2.observeUiState
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
@@ -127,13 +128,19 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
     }
 
     /**
-     * A due amount above zero shows the amount, the due date and pay-now; otherwise the advance
-     * payment made.
+     * A plan type that passes isForceUpdateCode (prepaid) shows the balance, as Home's card does.
+     * Otherwise a due amount above zero shows the amount, the due date and pay-now; else the
+     * advance payment made.
      */
     private fun bindPlanPayment(dashboard: UserDashboard) {
         with(binding.lManagePlansPaymentCard) {
             val dueAmount = dashboard.dueAmount
-            if (dueAmount != null && dueAmount > 0) {
+            if (dashboard.plan?.plan_type?.isForceUpdateCode() == true) {
+                tvDueAmount.text = getString(R.string.info_balance_amount)
+                tvDueAmountValue.text = dashboard.user.balance.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
+                tvDueDate.isVisible = false
+                bAction.isVisible = false
+            } else if (dueAmount != null && dueAmount > 0) {
                 tvDueAmount.text = getString(R.string.info_due_amount)
                 tvDueAmountValue.text = dueAmount.formatPriceWithLabel(lokaliseResources, requireContext().getSecondaryFont())
                 tvDueDate.text = listOf(getString(R.string.info_due_on), dashboard.dueDate.formatDateDisplay()).concatenateSpanned()
