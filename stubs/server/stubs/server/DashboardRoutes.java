@@ -26,6 +26,44 @@ final class DashboardRoutes {
             answer.addProperty("refresh_rate", state.widgetRefreshHours);
             return answer;
         });
+
+        // Data sharing: the line's other lines, and the whole GB of its data left that it may give one of them.
+        server.sessionRoute("GET", "/api/users/my_mobile_numbers", request -> {
+            JsonArray numbers = new JsonArray();
+            for (String msisdn : state.accountOf(request).lines) numbers.add(msisdn);
+            JsonObject answer = new JsonObject();
+            answer.add("numbers", numbers);
+            return answer;
+        });
+
+        server.sessionRoute("GET", "/api/users/check_transfer_balance", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("bundle_id", "data-" + account.planId);
+            answer.addProperty("expiration_date", java.time.OffsetDateTime.now().plusDays(account.remainingDays)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+            answer.addProperty("min_value", 1);
+            answer.addProperty("max_value", shareableGb(account));
+            return answer;
+        });
+
+        server.sessionRoute("POST", "/api/users/transfer_balance", request -> {
+            OperatorState.Account account = state.accountOf(request);
+            String msisdn = request.body.get("mobile_number").getAsString();
+            int amount = request.body.get("balance").getAsInt();
+            if (!account.lines.contains(msisdn)) throw new OperatorServer.ApiError(400, -111, "This number is not one of your lines");
+            if (amount < 1 || amount > shareableGb(account)) throw new OperatorServer.ApiError(400, -111, "You can't share this amount of data");
+            account.dataLimitGb -= amount;
+            state.account(msisdn).dataLimitGb += amount;
+            return "";
+        });
+    }
+
+    /** The whole GB of data the line has left; a line with less than 1 GB left may share none. */
+    static int shareableGb(OperatorState.Account account) {
+        int left = (int) Math.floor(account.dataLimitGb - account.dataUsedGb);
+        if (left < 1) throw new OperatorServer.ApiError(400, -111, "You need at least 1 GB of data left to share it");
+        return left;
     }
 
     /** 1 for prepaid lines, 2 for postpaid ones, as the app's plan types number them. */

@@ -13,18 +13,23 @@ import androidx.viewbinding.ViewBindings;
 import com.lorsario.app.android.R;
 
 /**
- * Binding for item_manage_plans_usage_layout: the plan's bundles with their usage.
+ * Binding for item_manage_plans_usage_layout: the plan's bundles with their usage, and the data
+ * sharing panel below them.
  */
 public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final LayoutDataSharingBinding lDataSharing;
+
+  @NonNull
   public final RecyclerView rcvBundles;
 
   private ItemManagePlansUsageLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView rcvBundles) {
+      @NonNull LayoutDataSharingBinding lDataSharing, @NonNull RecyclerView rcvBundles) {
     this.rootView = rootView;
+    this.lDataSharing = lDataSharing;
     this.rcvBundles = rcvBundles;
   }
 
@@ -51,12 +56,17 @@ public final class ItemManagePlansUsageLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ItemManagePlansUsageLayoutBinding bind(@NonNull View rootView) {
-    int id = R.id.rcv_bundles;
-    RecyclerView rcvBundles = ViewBindings.findChildViewById(rootView, id);
-    if (rcvBundles == null) {
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    int id = R.id.l_data_sharing;
+    View lDataSharing = ViewBindings.findChildViewById(rootView, id);
+    if (lDataSharing != null) {
+      LayoutDataSharingBinding binding_lDataSharing = LayoutDataSharingBinding.bind(lDataSharing);
+      id = R.id.rcv_bundles;
+      RecyclerView rcvBundles = ViewBindings.findChildViewById(rootView, id);
+      if (rcvBundles != null) {
+        return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView, binding_lDataSharing, rcvBundles);
+      }
     }
-    return new ItemManagePlansUsageLayoutBinding((ConstraintLayout) rootView, rcvBundles);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

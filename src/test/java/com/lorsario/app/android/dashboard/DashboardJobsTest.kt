@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -222,6 +223,45 @@ class DashboardJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         tab(home, R.id.msisdn_navigation_eshop)
         assertTrue(started(home, ECommerceWebViewActivity::class.java).toUri(0).contains("product-listing"))
+    }
+
+    /** The data sharing panel of the Usage tab of Home's Services tab, for the signed-in line. */
+    private fun dataSharingPanel(home: AppCompatActivity): View {
+        waitFor { home.findViewById<TextView>(R.id.tv_active_plan_name)?.text?.isNotEmpty() == true }
+        tab(home, R.id.msisdn_navigation_services)
+        waitFor { fragmentIn(home) is ManagePlansFragment }
+        tab(home, R.id.rbUsage)
+        return home.requireViewById(R.id.l_data_sharing)
+    }
+
+    @Test
+    fun usageTabSharesDataWithAnotherNumberOfTheSameOwner() {
+        val account = Launch.loggedIn(server, "0551000941").apply { dataUsedGb = 2.5; lines.addAll(listOf("0551000942", "0551000943")) }
+        val home = open(Launch.fromSplash())
+        val panel = dataSharingPanel(home)
+        waitFor { Plans.text(panel, R.id.tv_Data_Sharing_Max) == home.getString(R.string.data_sharing_amount, 7) }
+        assertEquals(home.getString(R.string.data_sharing_amount, 1), Plans.text(panel, R.id.tv_Data_Sharing_Min))
+        panel.requireViewById<SeekBar>(R.id.sb_Data_Sharing).progress = 2
+        assertEquals(home.getString(R.string.data_sharing_title, 3), Plans.text(panel, R.id.tv_Title))
+        Launch.tap(panel.requireViewById(R.id.b_Confirm))
+        var numbers: RecyclerView? = null
+        waitFor { numbers = fragmentIn(home)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.dialog?.findViewById(R.id.rcvNumbers); numbers?.adapter?.itemCount == 2 }
+        val share = numbers!!.rootView.requireViewById<View>(R.id.bShare)
+        assertFalse(share.isEnabled)
+        Launch.tap(numbers!!.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById(R.id.rb_item))
+        waitFor { share.isEnabled }
+        Launch.tap(share)
+        waitFor { Plans.text(panel, R.id.tv_Data_Sharing_Max) == home.getString(R.string.data_sharing_amount, 4) }
+        assertEquals(10.0 - 3, account.dataLimitGb, 0.001)
+        assertEquals(10.0 + 3, server.state.account("0551000943").dataLimitGb, 0.001)
+    }
+
+    @Test
+    fun usageTabTellsALineWithLessThanOneGbLeftWhyItCannotShare() {
+        Launch.loggedIn(server, "0551000944").apply { dataUsedGb = 9.5 }
+        val panel = dataSharingPanel(open(Launch.fromSplash()))
+        waitFor { Plans.text(panel, R.id.tv_Share_Data_Error_Msg) == "You need at least 1 GB of data left to share it" }
+        assertFalse(panel.requireViewById<View>(R.id.b_Confirm).isEnabled)
     }
 
     @Test

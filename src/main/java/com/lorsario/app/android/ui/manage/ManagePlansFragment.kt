@@ -1,10 +1,14 @@
 package com.lorsario.app.android.ui.manage
 
+import android.widget.SeekBar
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SubPlanAdapter
 import app.config.BundleAdapter
+import app.core.DataSharingNumberAdapter
+import app.core.NumberCheckedEvent
+import app.core.ShareNumberSelectionDialog
 import app.dashboard.DashboardViewModel
 import app.dashboard.ManagePlansBaseFragment
 import app.events.ActiveRenviVioClickedEvent
@@ -18,8 +22,10 @@ import app.util3.concatenateSpanned
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import com.lorsario.app.android.R
+import com.lorsario.app.android.data.network.entity.user.TransferDataEligibilityApiResp
 import com.lorsario.app.android.databinding.FragmentManagePlansBinding
 import com.lorsario.app.android.domain.entity.base.getData
+import com.lorsario.app.android.domain.entity.datasharing.DataSharingNumber
 import com.lorsario.app.android.domain.entity.user.UserDashboard
 import com.lorsario.app.android.extra.tracking.type.TrackingScreenNames
 import com.lorsario.app.android.ui.canceladdons.LanneTecActivity
@@ -29,8 +35,8 @@ import com.lorsario.app.android.ui.register.RegisterActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Manage plans: the plan with its active add-ons, the plan's bundles with their usage, and the
- * paid bills with their invoices, one tab each.
+ * Manage plans: the plan with its active add-ons, the plan's bundles with their usage and the data
+ * the line may share with its other numbers, and the paid bills with their invoices, one tab each.
  */
 @AndroidEntryPoint
 class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, DashboardViewModel>() {
@@ -42,6 +48,8 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
 
     private lateinit var bundleAdapter: BundleAdapter
     private lateinit var billAdapter: BillStatementAdapter
+    private var dataSharingMin = 0
+    private var shareNumberDialog: ShareNumberSelectionDialog<DataSharingNumber>? = null
 
     override fun initViews() {
         bundleAdapter = BundleAdapter(listOf())
@@ -55,6 +63,16 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
             lAccountStatements.rcvStatementHistory.adapter = billAdapter
             rgManagePlans.setOnCheckedChangeListener { _, checkedId -> showTab(checkedId) }
             lManagePlansPaymentCard.bAction.setOnClickListener { openPostpaidBill() }
+            lPlanDetailsAndUsage.lDataSharing.sbDataSharing.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    lPlanDetailsAndUsage.lDataSharing.tvTitle.text = getString(R.string.data_sharing_title, sharedAmount())
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+            lPlanDetailsAndUsage.lDataSharing.bConfirm.setOnClickListener { viewModel.loadDataSharingNumbers() }
             lRegSuggestionCard.bAction.setOnClickListener {
                 viewModel.userDashboard.value?.getData()?.let {
                     startActivity(RegisterActivity.createIntentWithDestination(requireContext(), nationalityId = it.identificationId))
@@ -88,6 +106,13 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
         observeUiState(viewModel.postPaidInvoicePdf, onSuccess = { file ->
             file?.let { startActivity(PdfViewActivity.createIntent(requireContext(), it)) }
         })
+        observeUiState(viewModel.transferDataEligibilityLiveData, onSuccess = { it?.let(::bindDataSharing) }, onError = ::bindDataSharingRefusal)
+        observeUiState(viewModel.userRelatedMobileNumbers, onSuccess = { it?.let(::showShareNumbers) })
+        observeUiState(viewModel.transferData, onSuccess = {
+            viewModel.loadAggregatedPlanBundles()
+            viewModel.checkTransferEligibility()
+        })
+        subscribeEvent(NumberCheckedEvent::class.java) { shareNumberDialog?.enableShareButton() }
         subscribeEvent(PostPaidBillRowClickedEvent::class.java) { viewModel.downloadInvoice(it.postpaidBill.invoice_id) }
         subscribeEvent(ActiveRenviVioClickedEvent::class.java) {
             startActivity(LanneTecActivity.createIntent(requireContext(), it.planItem))
@@ -100,6 +125,42 @@ class ManagePlansFragment : ManagePlansBaseFragment<FragmentManagePlansBinding, 
             lPlanDetailsAndUsage.root.isVisible = checkedId == R.id.rbUsage
             nsAccountStatements.isVisible = checkedId == R.id.rbStatements
             lAccountStatements.root.isVisible = checkedId == R.id.rbStatements
+        }
+        if (checkedId == R.id.rbUsage) viewModel.checkTransferEligibility()
+    }
+
+    private fun sharedAmount() = dataSharingMin + binding.lPlanDetailsAndUsage.lDataSharing.sbDataSharing.progress
+
+    /** The seek bar runs from min_value to max_value GB, offset so that it starts at 0. */
+    private fun bindDataSharing(eligibility: TransferDataEligibilityApiResp) {
+        dataSharingMin = eligibility.min_value
+        with(binding.lPlanDetailsAndUsage.lDataSharing) {
+            tvShareDataErrorMsg.isVisible = false
+            sbDataSharing.isEnabled = true
+            bConfirm.isEnabled = true
+            sbDataSharing.max = eligibility.max_value - eligibility.min_value
+            sbDataSharing.progress = 0
+            tvTitle.text = getString(R.string.data_sharing_title, sharedAmount())
+            tvDataSharingMin.text = getString(R.string.data_sharing_amount, eligibility.min_value)
+            tvDataSharingMax.text = getString(R.string.data_sharing_amount, eligibility.max_value)
+        }
+    }
+
+    /** A line the server refuses reads its reason, and can neither pick an amount nor confirm. */
+    private fun bindDataSharingRefusal(error: Throwable) {
+        with(binding.lPlanDetailsAndUsage.lDataSharing) {
+            tvShareDataErrorMsg.text = error.message
+            tvShareDataErrorMsg.isVisible = true
+            sbDataSharing.isEnabled = false
+            bConfirm.isEnabled = false
+        }
+    }
+
+    /** Share stays disabled until a number is checked, then gives it the amount chosen. */
+    private fun showShareNumbers(numbers: List<DataSharingNumber>) {
+        val adapter = DataSharingNumberAdapter(null, numbers, eventBus)
+        shareNumberDialog = ShareNumberSelectionDialog.newInstance(childFragmentManager, adapter) {
+            adapter.getSelectedNumber()?.let { viewModel.transferDataToNumber(it, sharedAmount()) }
         }
     }
 
