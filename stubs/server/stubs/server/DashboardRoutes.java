@@ -40,8 +40,7 @@ final class DashboardRoutes {
             OperatorState.Account account = state.accountOf(request);
             JsonObject answer = new JsonObject();
             answer.addProperty("bundle_id", "data-" + account.planId);
-            answer.addProperty("expiration_date", java.time.OffsetDateTime.now().plusDays(account.remainingDays)
-                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+            answer.addProperty("expiration_date", daysFromNow(account.remainingDays));
             answer.addProperty("min_value", 1);
             answer.addProperty("max_value", shareableGb(account));
             return answer;
@@ -95,9 +94,14 @@ final class DashboardRoutes {
         bill.addProperty("credit", Math.max(-account.balance, 0));
         bill.addProperty("currency", "SAR");
         bill.addProperty("last_invoice_amount", Math.max(account.balance, 0));
-        bill.addProperty("last_invoice_due_date", java.time.OffsetDateTime.now().plusDays(14)
-                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")));
+        bill.addProperty("last_invoice_due_date", daysFromNow(14));
         return bill;
+    }
+
+    /** The time the given number of days from now, as the app reads the server's dates. */
+    static String daysFromNow(int days) {
+        return java.time.OffsetDateTime.now().plusDays(days)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX"));
     }
 
     /** The home dashboard: the line's profile, balance, plan and bundle usage. */
