@@ -12,7 +12,8 @@ import com.lorsario.app.android.ui.common.resetpassword.ResetMediumFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import livedata.SingleLiveEvent
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class OrderActivationViewModel @Inject constructor(
@@ -35,7 +36,7 @@ class OrderActivationViewModel @Inject constructor(
         executeMapped(sendOrderActivationOtpUseCase, orderId, mutablePasswordResult)
 
     fun updateResetPasswordFlow(orderId: String){
-        runBlocking {
+        viewModelScope.launch {
             // clear() first drops every field left over from an earlier flow, so the stored proto
             // keeps only the activation reset flow value and this orderId.
             resetPasswordStore.updateData {
