@@ -229,9 +229,9 @@ object CheckoutAdapters2 {
             var field: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> code = CheckoutErrorCodeAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> field = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> field = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
