@@ -51,6 +51,9 @@ class BalanceSummaryDialog : BaseBindingDialogFragment<DialogPostpaidDueDetailsB
     }
 
     private fun populateSummary() {
+        if (!::lokaliseResources.isInitialized) {
+            lokaliseResources = LokaliseResources(requireContext())
+        }
         // The cast is non-null, so a missing argument throws here.
         val balanceSummary = arguments?.get(BALANCE_SUMMARY_KEY) as BalanceSummary
 
