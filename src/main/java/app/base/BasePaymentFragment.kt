@@ -297,9 +297,9 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
 
         val checkoutSettings =
             CheckoutSettings(checkoutId, brands, providerMode).apply {
-                // displayLanguage is localised to the device default. On an Arabic device, English
-                // is not written as "English", so it gets ar_AR.
-                val currAppLocale = LanguageManager.loadLocale(requireContext()).displayLanguage
+                // The ISO language code is compared, so the device default language does not
+                // change which checkout locale is chosen.
+                val currAppLocale = LanguageManager.loadLocale(requireContext()).language
                 if (currAppLocale.lowercase(Locale.getDefault()).startsWith("en")) {
                     locale = "en_US"
                 } else {
