@@ -206,12 +206,12 @@ abstract class BaseViewBindingActivity<VB : ViewBinding> : LocalizedActivity(), 
             object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
-                    updateNetworkSnackbar(true)
+                    runOnUiThread { updateNetworkSnackbar(true) }
                 }
 
                 override fun onLost(network: Network) {
                     super.onLost(network)
-                    updateNetworkSnackbar(false)
+                    runOnUiThread { updateNetworkSnackbar(false) }
                 }
             }
 
@@ -230,6 +230,7 @@ abstract class BaseViewBindingActivity<VB : ViewBinding> : LocalizedActivity(), 
                         )
                 val sb = networkSnackbar.view as FrameLayout
                 sb.background = ContextCompat.getDrawable(this, R.drawable.ic_green_drawable)
+                networkSnackbar.show()
             }
         } else {
             // Stays up until replaced. Retry runs checkNetworkState again, which builds a fresh
@@ -246,6 +247,7 @@ abstract class BaseViewBindingActivity<VB : ViewBinding> : LocalizedActivity(), 
             )
             val sb = networkSnackbar.view as FrameLayout
             sb.background = ContextCompat.getDrawable(this, R.drawable.ic_green_drawable)
+            networkSnackbar.show()
         }
     }
 
