@@ -9,7 +9,8 @@ import com.lorsario.app.android.domain.entity.base.UiModelState
 import com.lorsario.app.android.domain.entity.payment.PaymentReq
 import com.lorsario.app.android.domain.entity.payment.PaymentVendorType
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import payment.factory.CancelPaymentUseCase
 import payment.factory.CommitPaymentUseCase
 import payment.factory.GetPaymentVendorUseCase
@@ -54,11 +55,11 @@ abstract class PaymentViewModel(
 
     fun cancelPendingPayment(){
         // Reads the current transaction snapshot with first(), then cancels the transaction id
-        // stored there. It blocks the calling thread until the store yields.
-        runBlocking { transactionStore.data.first().let { executeWithRequest(cancelPaymentUseCase, it.transactionId, cancelState) } }
+        // stored there. It suspends in viewModelScope until the store yields.
+        viewModelScope.launch { transactionStore.data.first().let { executeWithRequest(cancelPaymentUseCase, it.transactionId, cancelState) } }
     }
     fun commitPendingPayment() {
-        runBlocking {
+        viewModelScope.launch {
             // The commit uses the same stored transaction id as cancel, so it targets the payment
             // last written to transactionStore.
             transactionStore.data.first().let {
