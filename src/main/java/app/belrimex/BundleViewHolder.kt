@@ -1,5 +1,6 @@
 package app.belrimex
 
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -76,6 +77,12 @@ class BundleViewHolder(
             layoutParams.verticalBias = 0.35f
             binding.tvBoosterQuantity.layoutParams = layoutParams
             binding.gPromotedBannerViews.showIfHidden()
+        }
+        if (iddBundle.ticker_name == null) {
+            binding.gPromotedBannerViews.visibility = View.GONE
+            val layoutParams = binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.verticalBias = 0.5f
+            binding.tvBoosterQuantity.layoutParams = layoutParams
         }
 
         // The event is emitted in the lifecycle scope of the view's owner. If the view has no
