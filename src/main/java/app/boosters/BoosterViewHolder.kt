@@ -25,6 +25,9 @@ class BoosterViewHolder(
         private val binding: ItemBelriMexCardBinding,
         private val eventBus: EventBus
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultQuantityBias =
+            (binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams).verticalBias
+
     fun bind(booster: VoiceMinute) {
         with(binding) {
             with(root) {
@@ -74,6 +77,13 @@ class BoosterViewHolder(
 
                 // The banner views are shown only when ticker_name is present, and the quantity
                 // text moves up to a 0.35 vertical bias to make room for them.
+                if (booster.ticker_name == null) {
+                    binding.tvPromotionalText.text = null
+                    binding.tvBoosterQuantity.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                        verticalBias = defaultQuantityBias
+                    }
+                    gPromotedBannerViews.visibility = View.GONE
+                }
                 booster.ticker_name?.let {
                     binding.tvPromotionalText.text = it
                     binding.tvBoosterQuantity.updateLayoutParams<ConstraintLayout.LayoutParams> {
