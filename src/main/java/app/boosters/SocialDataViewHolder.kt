@@ -78,6 +78,11 @@ class SocialDataViewHolder(
                 binding.ivPromotionBanner.setBackgroundColor(it.parseColorOrDefault())
             }
         }
+        // Reset the banner state a recycled card may still carry from its previous item
+        binding.gPromotedBannerViews.visibility = View.GONE
+        val defaultLayoutParams = binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams
+        defaultLayoutParams.verticalBias = 0.5f
+        binding.tvBoosterQuantity.layoutParams = defaultLayoutParams
         // Setting the promotion ticker if it is available
         booster.ticker_name?.let {
             binding.tvPromotionalText.text = it
