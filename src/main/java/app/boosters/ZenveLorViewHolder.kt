@@ -88,6 +88,13 @@ class ZenveLorViewHolder(
             binding.tvBoosterQuantity.layoutParams = layoutParams
             binding.gPromotedBannerViews.showIfHidden()
         }
+        if (zenveLorPlan.ticker_name == null) {
+            binding.tvPromotionalText.text = null
+            val layoutParams = binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.verticalBias = 0.5f
+            binding.tvBoosterQuantity.layoutParams = layoutParams
+            binding.gPromotedBannerViews.visibility = View.GONE
+        }
 
         binding.bBoosterSelection.setOnClickListener {
             onSelectClick(zenveLorPlan, it)
