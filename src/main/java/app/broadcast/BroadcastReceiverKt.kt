@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import androidx.annotation.CheckResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -60,9 +61,11 @@ public fun Context.receiveIntentsAsChannel(
     // no one is waiting to receive is dropped.
     val broadcastReceiver = scopedReceiver(scope, broadcastChannel::trySend)
     registerReceiver(broadcastReceiver, intentFilter)
+    val scopeHandle = scope.coroutineContext[Job]?.invokeOnCompletion { broadcastChannel.close() }
 
     // The channel closes when the consumer cancels it or when scope cancellation closes it.
     broadcastChannel.invokeOnClose {
+        scopeHandle?.dispose()
         unregisterReceiver(broadcastReceiver)
     }
 
