@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transformLatest
@@ -43,7 +43,7 @@ class CheckoutUseCase @Inject constructor(
     // Updates each line on its own and marks it available only if that update succeeds.
     private suspend fun CheckoutSummary.updateItems(): List<CheckoutVariant> =
         variants.asFlow()
-            .flatMapMerge { variant ->
+            .flatMapConcat { variant ->
                 checkoutRepository.updateCheckout(
                     checkoutId = this.checkoutId,
                     variants = listOf(
@@ -57,8 +57,8 @@ class CheckoutUseCase @Inject constructor(
                     else variant.copy(isAvailable = false)
                 }.catch {
                     // A failing line is marked unavailable instead of failing the whole list.
-                    // flatMapMerge runs the updates concurrently, so result order may differ from
-                    // variantList.
+                    // flatMapConcat runs the updates one after another, so results keep the order
+                    // of variants.
                     emit(variant.copy(isAvailable = false))
                 }
             }.toList()
