@@ -23,6 +23,10 @@ class BoosterGridViewHolder(
     private val binding: ItemBelriMexCardGridBinding,
     private val eventBus: EventBus
 ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultTickerVisibility = binding.tvPromotionalText.visibility
+    private val defaultQuantityBias =
+        (binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams).verticalBias
+
     fun bind(booster: Booster) {
         binding.apply {
             tvBoosterQuantity.text = booster.title
@@ -62,6 +66,11 @@ class BoosterGridViewHolder(
                 tvPromotionalText.text = it
                 tvBoosterQuantity.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     verticalBias = 0.35f
+                }
+            } ?: run {
+                tvPromotionalText.visibility = defaultTickerVisibility
+                tvBoosterQuantity.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    verticalBias = defaultQuantityBias
                 }
             }
 
