@@ -24,6 +24,9 @@ class BoosterListViewHolder(
     private val eventBus: EventBus
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultQuantityBias =
+        (binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams).verticalBias
+
     fun bind(booster: Booster) {
         // The service type label is always the day_line string, whatever the booster.
         binding.tvServiceType.text = this.binding.root.context.getString(R.string.day_line)
@@ -61,6 +64,11 @@ class BoosterListViewHolder(
                 verticalBias = 0.35f // Adjust bias if there's promotional text
             }
             binding.gPromotedBannerViews.showIfHidden()
+        } ?: run {
+            binding.tvBoosterQuantity.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                verticalBias = defaultQuantityBias
+            }
+            binding.gPromotedBannerViews.visibility = View.GONE
         }
 
         binding.bBoosterSelection.setOnClickListener { view -> onBoosterClicked(booster, view) }
