@@ -1,6 +1,7 @@
 package app.config
 
 import android.text.style.ForegroundColorSpan
+import android.view.View
 import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
@@ -32,6 +33,9 @@ class BundleViewHolder(private val binding: BundleListItemLayoutBinding) :
                     binding.tvRemainingDays.context.getString(R.string.days_caps)
                 ).concatenateSpanned()
             binding.tvRemainingDays.showIfHidden()
+        } else {
+            binding.tvRemainingDays.text = null
+            binding.tvRemainingDays.visibility = View.GONE
         }
 
         // Limited bundles read as the balance, then " | " and the total with its unit, dimmed and
