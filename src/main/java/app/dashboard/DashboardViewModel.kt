@@ -203,7 +203,7 @@ class DashboardViewModel @Inject constructor(
 
 
     fun loadAggregatedPlanBundles() {
-        useCaseWrapper(getAggregatedPlanBundlesUseCase, _userDashboard)
+        bundlesJob = useCaseWrapper(getAggregatedPlanBundlesUseCase, _userDashboard)
     }
 
     fun activateService(bundleId: Int) {
