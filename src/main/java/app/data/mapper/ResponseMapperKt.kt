@@ -61,7 +61,7 @@ fun Variant.getColorSwatches(): Pair<String, String> {
         it.attribute?.slug == "iphone-color-swatches"
     }
     val firstValue = attribute?.values?.getOrNull(0)
-    return (firstValue?.value ?: "") to ValuePicker.pick(firstValue?.value, firstValue?.translation?.name)
+    return (firstValue?.value ?: "") to ValuePicker.pick(firstValue?.name, firstValue?.translation?.name)
 }
 
 fun Variant.getRating(): Double {
