@@ -69,6 +69,7 @@ object NetworkModule {
             .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
             .retryOnConnectionFailure(false)
             .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+            .certificatePinner(sslPinning)
 
         try {
             // Custom SSL socket factory together with its trust manager
