@@ -124,7 +124,7 @@ fun HuaweiMap(
                 )
 
                 // Overlay content can read the camera state through MapLocals.
-                CompositionLocalProvider(MapLocals.cameraPositionState provides cameraPositionState) {
+                CompositionLocalProvider(MapLocals.cameraPositionState provides currentCameraPositionState) {
                     // Read through overlayState, so passing a new content lambda recomposes the
                     // overlay without rebuilding the map.
                     overlayState.value?.invoke()
