@@ -191,18 +191,20 @@ class LocationViewModel @Inject constructor(
                 }
 
                 is Result.Success -> {
-                    val currentLocationState = _state.value.addLocationUiState
-                    val latLng = selectedAddresses?.second ?: DEFAULT_LOCATION
-                    CheckoutState.minPrice = latLng.latitude
-                    CheckoutState.maxPrice = latLng.longitude
-                    CheckoutState.orderId = currentLocationState.address
-                    CheckoutState.cartPromotion = currentLocationState.city
-                    CheckoutState.deliveryAddress = notes
+                    if (result.data) {
+                        val currentLocationState = _state.value.addLocationUiState
+                        val latLng = selectedAddresses?.second ?: DEFAULT_LOCATION
+                        CheckoutState.minPrice = latLng.latitude
+                        CheckoutState.maxPrice = latLng.longitude
+                        CheckoutState.orderId = currentLocationState.address
+                        CheckoutState.cartPromotion = currentLocationState.city
+                        CheckoutState.deliveryAddress = notes
+                    }
                     _state.update {
                         it.copy(
                             showLoading = false,
                             showSubmitFailedDialog = !result.data,
-                            navigateToSummary = true
+                            navigateToSummary = result.data
                         )
                     }
                 }
@@ -367,10 +369,7 @@ class LocationViewModel @Inject constructor(
                         address = address,
                         selectedAddress = Pair(
                             address,
-                            LatLng(
-                                CheckoutState.priceRange().first ?: _state.value.addLocationUiState.latLng?.latitude ?: _state.value.defaultLocation.latitude,
-                                CheckoutState.priceRange().second ?: _state.value.addLocationUiState.latLng?.longitude ?: _state.value.defaultLocation.longitude
-                            )
+                            latLng
                         )
                     )
                 )
