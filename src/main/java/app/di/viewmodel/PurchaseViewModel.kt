@@ -200,9 +200,9 @@ class PurchaseViewModel @Inject constructor(
             userVerificationType = onboardingDataStore.data.first().userVerificationType
             vat = appDataStore.data.first().vat
             deliveryFee = appDataStore.data.first().deliveryFee
-            // selectedMobileNumber is used, and mnpNumber is taken only when it is null.
+            // selectedMobileNumber is used, and mnpNumber is taken only when it is empty.
             eSimMobileNumberToBeEvdaraVerified =
-                onboardingDataStore.data.first().selectedMobileNumber ?: onboardingDataStore.data.first().mnpNumber
+                onboardingDataStore.data.first().selectedMobileNumber.ifEmpty { onboardingDataStore.data.first().mnpNumber }
             planName = userDataStore.data.first().planName
         }
     }
