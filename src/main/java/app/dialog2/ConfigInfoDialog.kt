@@ -34,8 +34,8 @@ class ConfigInfoDialog : ConfigBasedInfoDialogBase<DialogConfigBasedInfoBinding>
                     ARG_DESCRIPTION_SUBTITLE to msgSubtitle,
                     ARG_BUTTON_TEXT to buttonText
                 )
-                // Assigned before show(), so the button can never be clicked with the callback
-                // unset.
+                // Assigned before show(). A dialog recreated by the FragmentManager has it unset,
+                // so its button only dismisses.
                 this.confirmationButtonAction = confirmationButtonAction
             }.show(
                 fragmentManager,
@@ -60,7 +60,8 @@ class ConfigInfoDialog : ConfigBasedInfoDialogBase<DialogConfigBasedInfoBinding>
         // dismiss() only schedules removal, so the callback runs while the dialog is still being
         // taken down.
         dismiss()
-        confirmationButtonAction.invoke()
+        if (::confirmationButtonAction.isInitialized)
+            confirmationButtonAction.invoke()
     }
 
     override fun initListeners()
