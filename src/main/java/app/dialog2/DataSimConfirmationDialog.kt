@@ -40,7 +40,8 @@ class DataSimConfirmationDialog : DataSimConfirmationDialogBase<DialogDataSimCon
     {
         dismiss()
         // Passes the opt-in checkbox state as it was at click time.
-        planSelectionAction.invoke((binding.cbDataSimOptIn.isChecked))
+        if (::planSelectionAction.isInitialized)
+            planSelectionAction.invoke((binding.cbDataSimOptIn.isChecked))
     }
 
     /**
