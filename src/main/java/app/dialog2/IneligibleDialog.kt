@@ -80,6 +80,7 @@ class IneligibleDialog : InEligibleDialogBase<IneligibleDialogConfirmationBindin
         binding.also {
             it.bPositive.setOnClickListener {
                 openOnBoarding()
+                invokePositiveAndDismiss()
             }
         }
     }
