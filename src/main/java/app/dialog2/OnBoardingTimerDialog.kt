@@ -73,6 +73,12 @@ class OnBoardingTimerDialog : BaseBottomSheetDialogFragment<OnBoardingTimerDialo
 
     override fun initListeners()
     {
+        // A dialog recreated by the system has no callback, so it cannot offer Start Over.
+        if (!::startOverAction.isInitialized)
+        {
+            dismissAllowingStateLoss()
+            return
+        }
         // show() always sets ARG_TIME. A dialog built any other way throws NullPointerException
         // here.
         val timeLeft = arguments?.getString(ARG_TIME)!!
