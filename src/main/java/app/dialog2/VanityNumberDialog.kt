@@ -47,8 +47,8 @@ class VanityNumberDialog : VanityNumberDialogBase<DialogVanityNumberBinding>() {
     }
 
     override fun initViews() {
-        binding.bPositive.setOnClickListener(::onNegativeClick)
-        binding.bNegative.setOnClickListener(::onPositiveClick)
+        binding.bPositive.setOnClickListener(::onPositiveClick)
+        binding.bNegative.setOnClickListener(::onNegativeClick)
     }
 
     override fun initListeners() {
