@@ -55,11 +55,14 @@ class BalanceConfirmationDialog :
             if (canShow) {
                 canShow = false
                 dialog.show(fragmentManager, BalanceConfirmationDialog::class.java.simpleName)
-                // Re-enables showing one second after a show, so rapid repeated calls display one
-                // dialog.
+                // Re-enables showing one second after a show, or sooner if the dialog is destroyed
+                // first, so rapid repeated calls display one dialog.
                 dialog.lifecycleScope.launch {
-                    delay(1000)
-                    canShow = true
+                    try {
+                        delay(1000)
+                    } finally {
+                        canShow = true
+                    }
                 }
             }
             return dialog
