@@ -1,6 +1,7 @@
 package app.fees
 
 import android.text.style.RelativeSizeSpan
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
@@ -28,6 +29,12 @@ class FeesViewHolder(
         showDepositDialogAction: () -> Unit,
         onDepositClick: (() -> Unit)?
     ) {
+        binding.tvPinValueDetails.visibility = View.GONE
+        binding.tvPinValueDetails.setOnClickListener(null)
+        binding.tvPinDetails.visibility = View.GONE
+        binding.tvPinDetails.setOnClickListener(null)
+        binding.tvOfferType.visibility = View.GONE
+        binding.bVanity.visibility = View.GONE
         // Types are matched by FeeType ordinal, so reordering that enum changes which branch a row
         // takes.
         if (fees.type == FeeType.TOTAL.ordinal) {
@@ -83,12 +90,12 @@ class FeesViewHolder(
         }
 
         // This check runs after the branch above, so a VANITY row also gets its name and price set
-        // there. With no offer, the label reads "Null", because toString on null gives "null".
+        // there. With no offer, the label is left empty.
         if (fees.type == FeeType.VANITY.ordinal) {
             binding.tvOfferType.showIfHidden()
             binding.bVanity.showIfHidden()
             binding.tvOfferType.text =
-                offer?.offer_type.toString().replaceFirstChar { it.uppercase(Locale.ROOT) }
+                offer?.offer_type?.toString().orEmpty().replaceFirstChar { it.uppercase(Locale.ROOT) }
             if (offer != null) {
                 binding.bVanity.text = offer.vanity_name
                 offer.color?.let {
