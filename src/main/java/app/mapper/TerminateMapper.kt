@@ -62,9 +62,9 @@ class TerminateMapper @Inject constructor() {
         planSummaryApiResp.plan_type,
         planSummaryApiResp.price,
         planSummaryApiResp.remaining_days,
-        planSummaryApiResp.outstanding_amount.toString(),
+        planSummaryApiResp.outstanding_amount?.toString(),
         planSummaryApiResp.has_data_sim,
-        planSummaryApiResp.outstanding_amount?.toString() ?: "",
+        planSummaryApiResp.outstanding_amount?.toString(),
         planSummaryApiResp.deposit,
         planSummaryApiResp.number,
         planSummaryApiResp.validity_text
