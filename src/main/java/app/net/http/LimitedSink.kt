@@ -15,9 +15,10 @@ public class LimitedSink(private val limited: Buffer, private var limit: Long) :
      * Passes on at most limit bytes in total; once it is used up, later writes are ignored.
      */
     override fun write(source: Buffer, byteCount: Long) {
-        if (limit <= 0) return // Skip as at limit
+        if (limit <= 0) { source.skip(byteCount); return } // Skip as at limit
         val remainder = minOf(limit, byteCount)
         limited.write(source, remainder)
+        source.skip(byteCount - remainder)
         limit -= remainder
     }
 
