@@ -40,12 +40,17 @@ class NumberViewHolder(
         }
         binding.tvMsisdn.text = styledMsisdn
         val vanity = item.number.vanity
-        // Price, vanity label and label colour are written only when the number carries vanity
-        // data.
+        // Price, vanity label and label colour are written when the number carries vanity data,
+        // and cleared or hidden otherwise.
         if (vanity != null) {
             binding.tvPrice.text = vanity.price.formatPriceWithLabel(lokaliseResources, context.getSecondaryFont())
             binding.bVanity.text = vanity.name
             binding.bVanity.setBackgroundColor(vanity.color.parseColorOrDefault())
+            binding.bVanity.visibility = View.VISIBLE
+        } else {
+            binding.tvPrice.text = null
+            binding.bVanity.text = null
+            binding.bVanity.visibility = View.GONE
         }
     }
 
