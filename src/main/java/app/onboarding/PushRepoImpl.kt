@@ -53,7 +53,7 @@ class PushRepoImpl @Inject constructor(
                         .setUserDeviceId(deviceToken).build()
                 }
             }
-            if (pushTokenSubmitted) return@withContext
+            if (pushTokenSubmitted && token.isEmpty()) return@withContext
             AppLogger.log("fcm_token $deviceToken")
 
             val req = SubmitPushTokenApiReq(deviceToken)
