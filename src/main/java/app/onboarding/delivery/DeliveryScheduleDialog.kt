@@ -47,6 +47,11 @@ class DeliveryScheduleDialog :
     }
 
     override fun initViews() {
+        // A dialog recreated by the system has no callbacks, so it closes itself.
+        if (!::timeSlotSelectionCancelledAction.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Positions in rgNextDates map directly onto this list: the first button is
         // deliveryTimes[0], and so on.
         val deliveryTimes = arguments?.getParcelableArrayList<DeliveryTime>(DELIVERY_TIME_KEY)!!
