@@ -136,7 +136,7 @@ class LocationPickerFragment :
                 }
             }
         } catch (exception: ApiException) {
-            // Status codes other than these two leave the camera where it is.
+            // Status codes other than these two fall back to the default location.
             when (exception.statusCode) {
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                     try {
@@ -156,6 +156,10 @@ class LocationPickerFragment :
                 }
 
                 LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
+                    useDefaultLocation()
+                }
+
+                else -> {
                     useDefaultLocation()
                 }
             }
@@ -214,6 +218,7 @@ class LocationPickerFragment :
         // The bounds hold a single point and the padding is 0.
         googleMap.setMaxZoomPreference(zoom)
         googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, screenWidth, screenHeight, 0))
+        googleMap.resetMinMaxZoomPreference()
         binding.gMarkerDeliveryPin.visibility = View.VISIBLE
     }
 
@@ -285,10 +290,12 @@ class LocationPickerFragment :
                 longitude = googleMap.cameraPosition.target.longitude
             }
             updateAddress(location)
-            locationChangedAction.invoke(
-                LatLng(googleMap.cameraPosition.target.latitude, googleMap.cameraPosition.target.longitude)
-            ) { duration ->
-                updateDeliveryDuration(duration)
+            if (this@LocationPickerFragment::locationChangedAction.isInitialized) {
+                locationChangedAction.invoke(
+                    LatLng(googleMap.cameraPosition.target.latitude, googleMap.cameraPosition.target.longitude)
+                ) { duration ->
+                    updateDeliveryDuration(duration)
+                }
             }
         }
 
@@ -375,6 +382,13 @@ class LocationPickerFragment :
         activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
                 handleSettingsResult(result)
             }
+    }
+
+    override fun onDestroyView() {
+        if (this::fusedLocationProvider.isInitialized) {
+            fusedLocationProvider.removeLocationUpdates(locationCallback)
+        }
+        super.onDestroyView()
     }
 
     override fun initListeners() {
