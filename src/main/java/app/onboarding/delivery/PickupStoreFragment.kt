@@ -86,12 +86,13 @@ class PickupStoreFragment(
         TrackingScreenNames.ONBOARDING_DELIVERY_PICKUP_MAP_CLASS_NAME
 
     /**
-     * This moves the camera to the first fix delivered. It never sets lastLocation, so distance
-     * text is only produced when the cached fix was used.
+     * This moves the camera to the first fix delivered. It also stores that fix in lastLocation,
+     * so distance text is produced for it as well.
      */
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
             result.locations.firstOrNull()?.let { location ->
+                lastLocation = location
                 moveCameraToLocation(location, 15f)
             }
         }
@@ -233,6 +234,7 @@ class PickupStoreFragment(
         val screenHeight = (Resources.getSystem().displayMetrics.widthPixels * 0.75).toInt()
         googleMap2?.setMaxZoomPreference(zoom)
         googleMap2?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder, screenWidth, screenHeight, 0))
+        googleMap2?.resetMinMaxZoomPreference()
         // Store marker taps are handled only after this method has run at least once, because the
         // listener is registered here and not in onMapReady.
         googleMap2?.setOnMarkerClickListener(onMarkerClicked)
@@ -307,6 +309,7 @@ class PickupStoreFragment(
             // isPickupFlow takes precedence over isSimReplacement. Every branch requires a store
             // to have been selected on the map.
             bContinue.setOnClickListener {
+                if (selectedStore == null) return@setOnClickListener
                 if (isPickupFlow) {
                     viewModel.updateGalnoVelDeliveryInfoWithStore(
                         "pickup",
