@@ -20,6 +20,7 @@ class FeaturedProductItemViewHolder(private val binding: FeaturedProductItemLayo
      */
     var startBackground: Int = -1
     var endBackground: Int = -1
+    private val defaultBackground = binding.llParent.background
 
     init {
         // Start and end backgrounds swap for right-to-left locales
@@ -30,11 +31,13 @@ class FeaturedProductItemViewHolder(private val binding: FeaturedProductItemLayo
 
     fun bind(plan: FeaturedProduct, position: Int, itemCount: Int) {
         // With a single item, position 0 is also the last, and the start background wins. With 3
-        // items, 0 gets the start background and 2 the end. Position 1 is left as it is.
+        // items, 0 gets the start background and 2 the end. Position 1 gets the layout's own background.
         if (position == 0) {
             binding.llParent.background = AppCompatResources.getDrawable(itemView.context, startBackground)
         } else if (position == itemCount - 1) {
             binding.llParent.background = AppCompatResources.getDrawable(itemView.context, endBackground)
+        } else {
+            binding.llParent.background = defaultBackground
         }
     }
 }
