@@ -30,6 +30,9 @@ class PlanViewHolder(
         if (!plan.isEligible) {
             binding.bGo.isEnabled = false
             binding.tvPlanDetails.isEnabled = false
+        } else {
+            binding.bGo.isEnabled = true
+            binding.tvPlanDetails.isEnabled = true
         }
         binding.bGo.setOnClickListener {
             onSelectPlan(plan, it)
@@ -81,7 +84,10 @@ class PlanViewHolder(
         // This runs after the actual-price block, so it can hide that price again. A "0%" discount
         // counts as no discount.
         plan.discount.let {
-            if (it.isNotEmpty() && it != "0%") {
+            if (it.isNotEmpty() && it != "0%" &&
+                plan.getActualPrice(lokaliseResources, binding.root.context.getSecondaryFont())
+                    .isNotEmpty()
+            ) {
                 binding.tvDiscount.text = it
                 binding.tvDiscount.showIfHidden()
             } else {
