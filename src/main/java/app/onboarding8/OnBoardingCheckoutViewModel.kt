@@ -3,6 +3,7 @@ package app.onboarding8
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import app.base.UseCaseViewModel
 import app.checkout.flow.InitiateOrder
@@ -16,7 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class OnBoardingCheckoutViewModel @Inject constructor(
@@ -39,10 +40,10 @@ class OnBoardingCheckoutViewModel @Inject constructor(
 
 
     /**
-     * Blocks until the analytics record is written, so the store is updated when this returns.
+     * Writes the analytics record in the background; the store may not be updated yet when this returns.
      */
     fun saveOrderAnalytics(onBoardingOrder: OnBoardingOrderState) {
-        runBlocking {
+        viewModelScope.launch {
             // Value of the "Total" fee entry, or 0 when there is none
             val totalPrice =
                 onBoardingOrder.analyticData?.orderResp?.fees?.filter { item -> item.name == "Total" }
