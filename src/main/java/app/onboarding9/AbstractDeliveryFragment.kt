@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : DeliveryInfoViewModel> : DataStoreFragment<VB, VM>() {
@@ -61,6 +62,7 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
      * Rebuilt on every delivery-duration response.
      */
     private lateinit var formStatus: Flow<Boolean>
+    private var formStatusJob: Job? = null
     private lateinit var deliveryTimeAction: (Int) -> Unit
     private lateinit var checkChangeListener: RadioGroup.OnCheckedChangeListener
     private lateinit var pickupChangeListener: RadioGroup.OnCheckedChangeListener
@@ -204,7 +206,8 @@ abstract class AbstractDeliveryFragment<VB : FragmentDeliveryBinding, VM : Deliv
 
             // Collection runs only while the fragment is RESUMED and restarts from the latest
             // values on each resume.
-            lifecycleScope.launch {
+            formStatusJob?.cancel()
+            formStatusJob = lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     formStatus.collect(ContinueButtonCollector(this@AbstractDeliveryFragment))
                 }
