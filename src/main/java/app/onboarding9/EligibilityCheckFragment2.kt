@@ -380,8 +380,8 @@ abstract class EligibilityCheckFragment2<VB : FragmentEligibilityCheckBinding, V
         spannable.append(privacyPart)
 
 
-        val privacyStartIndex = consentTemplate.length + 2
-        val privacyEndIndex = consentTemplate.length + privacyPolicyText.length
+        val privacyStartIndex = consentTemplate.length + 1
+        val privacyEndIndex = privacyStartIndex + privacyPolicyText.length
         spannable.setSpan(
             privacyPolicyClick,
             privacyStartIndex,
