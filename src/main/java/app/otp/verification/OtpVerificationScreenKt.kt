@@ -264,7 +264,7 @@ fun OtpVerificationRoute(
             navigateBack()
         }
     }
-    BackHandler(enabled = false) {
+    BackHandler(enabled = true) {
         onBackHandler()
     }
 }
