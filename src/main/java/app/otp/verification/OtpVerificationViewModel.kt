@@ -230,6 +230,12 @@ class OtpVerificationViewModel @Inject internal constructor(
         uiState.update { it.copy(otpError = null) }
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
     companion object {
         private const val RESEND_TIME = 30L // seconds
         private const val COUNTDOWN_INTERVAL = 1L // second
