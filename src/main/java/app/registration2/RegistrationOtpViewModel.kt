@@ -10,7 +10,8 @@ import com.lorsario.app.android.domain.entity.UserRegistrationProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Sends the registration OTP and posts its result through otpResult. It also stores the mobile
@@ -41,9 +42,8 @@ class RegistrationOtpViewModel @Inject constructor(
     }
 
     fun updateRegistrationData(mobileNumber: String?, nationalityId: String?) {
-        // Blocks the calling thread until the write finishes, so the store holds the new values
-        // before the request starts.
-        runBlocking {
+        // Writes the new values in the background without blocking the calling thread.
+        viewModelScope.launch {
             userRegisterDataStore.updateData {
                 // Builds a cleared copy whose result is not used.
                 it.toBuilder().clear().build()
