@@ -25,6 +25,7 @@ class ActivatedRenviVioViewHolder(
     fun bindPlanItem(planItem: PlanItem) {
         // Plan types not listed get an empty label, so the details text ends with a bare " - "
         // after the title.
+        binding.ivBundle.imageTintList = null
         val bundleType = when (planItem.plan.plan_type) {
             10 -> {
                 binding.ivBundle.setImageTintStates(R.color.reliance_golden)
