@@ -47,12 +47,13 @@ object EcStorageModule {
         // Tink primitives must be registered before a keyset is built or getPrimitive is called.
         AeadConfig.register()
 
-        // The keyset lives in shared preferences. The AES256_GCM template sets the key type of a
-        // newly created keyset.
+        // The keyset lives in shared preferences, encrypted with an Android Keystore master key.
+        // The AES256_GCM template sets the key type of a newly created keyset.
         val keysetHandle =
             AndroidKeysetManager.Builder()
                 .withSharedPref(context, KEYSET_NAME, KEY_PREFERENCE_NAME)
                 .withKeyTemplate(KeyTemplates.get("AES256_GCM"))
+                .withMasterKeyUri("android-keystore://ec_master_key")
                 .build()
                 .keysetHandle
         return keysetHandle.getPrimitive(Aead::class.java)
