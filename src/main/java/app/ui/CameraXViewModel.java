@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -60,7 +61,12 @@ public final class CameraXViewModel extends AndroidViewModel {
             // completed.
             cameraProviderLiveData.setValue(cameraProviderFuture.get());
         } catch (ExecutionException | InterruptedException e) {
-            // errors are ignored; the live data keeps no value
+            // errors are logged and null is published so observers are not left waiting
+            Log.e(TAG, "Unable to obtain the camera provider", e);
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            cameraProviderLiveData.setValue(null);
         }
     }
 
