@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TerminateConfirmationDialog : ViewBindingHiltFragment<DialogTerminateConfirmationBinding>() {
 	/**
-	 * Assigned only in show() and not kept in the arguments bundle; a dialog created any other way
-	 * must set both actions before a button is tapped.
+	 * Assigned only in show() and not kept in the arguments bundle; when an action is unset, its
+	 * button only closes the dialog.
 	 */
 	lateinit var positiveButtonAction : () -> Unit
 	lateinit var negativeButtonAction : () -> Unit
@@ -24,12 +24,12 @@ class TerminateConfirmationDialog : ViewBindingHiltFragment<DialogTerminateConfi
 		// that action returns.
 		binding.bPrimaryAction.setOnClickListener {
 			trackComplete()
-			positiveButtonAction.invoke()
+			if (::positiveButtonAction.isInitialized) positiveButtonAction.invoke()
 			dismiss()
 		}
 		binding.bSecondaryAction.setOnClickListener {
 			trackCancel()
-			negativeButtonAction.invoke()
+			if (::negativeButtonAction.isInitialized) negativeButtonAction.invoke()
 			dismiss()
 		}
 	}
