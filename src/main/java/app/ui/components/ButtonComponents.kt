@@ -72,13 +72,14 @@ fun ecButtonWithIcon(
         ClickDebouncer.create(MultipleEventsCutter.Default, debounceMillis)
     }
 
-    // The click is debounced here with debounceMillis and again inside ecButton, which gets no
-    // debounceMillis and so uses its default of 300 ms.
+    // The click is debounced here with debounceMillis and again inside ecButton, which gets the
+    // same debounceMillis.
     ecButton(
         onClick = {
             multipleEventsCutter.processEvent { onClick() }
         },
         modifier = modifier,
+        debounceMillis = debounceMillis,
         enabled = enabled,
         contentPadding = if (icon != null)
             ButtonDefaults.ButtonWithIconContentPadding
@@ -296,13 +297,14 @@ fun ecOutlinedButtonWithIcon(
         ClickDebouncer.create(MultipleEventsCutter.Default, debounceMillis)
     }
 
-    // As in ecButtonWithIcon, the click is debounced here and again inside ecOutlinedButton at its
-    // default 300 ms.
+    // As in ecButtonWithIcon, the click is debounced here and again inside ecOutlinedButton with
+    // the same debounceMillis.
     ecOutlinedButton(
         onClick = {
             multipleEventsCutter.processEvent { onClick() }
         },
         modifier = modifier,
+        debounceMillis = debounceMillis,
         enabled = enabled,
         contentPadding = if (icon != null)
             ButtonDefaults.ButtonWithIconContentPadding
@@ -351,10 +353,12 @@ fun ecOutlinedButtonH5(
             MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f)
         }
 
-        TextComponents.titleMedium(
-            text = text,
-            textColor = textColor
-        )
+        ecButtonContent(icon = icon, text = {
+            TextComponents.titleMedium(
+                text = text,
+                textColor = textColor
+            )
+        })
     }
 }
 
