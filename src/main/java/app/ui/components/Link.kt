@@ -32,10 +32,10 @@ private fun EcLinkContent(
     text: @Composable () -> Unit,
     icon: @Composable (() -> Unit)? = null
 ) {
-    // With an icon, the text is indented by ButtonDefaults.IconSpacing; without one it gets no
+    // With an icon, the text is followed by ButtonDefaults.IconSpacing; without one it gets no
     // padding.
     Box(
-        modifier = Modifier.padding(start = if (icon != null) ButtonDefaults.IconSpacing else 0.dp),
+        modifier = Modifier.padding(end = if (icon != null) ButtonDefaults.IconSpacing else 0.dp),
         contentAlignment = Alignment.TopStart
     ) {
         text()
