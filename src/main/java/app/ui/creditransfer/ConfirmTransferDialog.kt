@@ -25,7 +25,7 @@ class ConfirmTransferDialog : HiltFragmentBase<DialogConfirmCreditTransferBindin
 
     override fun initViews() {
         binding.bTerminate.setOnClickListener {
-            confirmAction.invoke()
+            if (::confirmAction.isInitialized) confirmAction.invoke()
             dismiss()
         }
         binding.bCancel.setOnClickListener { dismiss() }
