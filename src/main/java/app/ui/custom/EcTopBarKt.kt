@@ -51,7 +51,7 @@ fun EcTopBar(
                 // empty. The icon has a null content description.
                 TextButton(
                     onClick = { onBackClick() },
-                    modifier = modifier.defaultMinSize(
+                    modifier = Modifier.defaultMinSize(
                         minWidth = 1.dp,
                         minHeight = 1.dp
                     ),
