@@ -70,9 +70,9 @@ public final class ErrorCheckoutInProgressKt {
                 ComposerKt.traceEventStart(-1597988685, i3, -1, "com.selroza.ecommerce.sdk.core.ui.custom.ErrorCheckoutInProgress (ErrorCheckoutInProgress.kt:11)");
             }
             // The flags keep the modifier bits as they are and move the action bits 15 places.
-            // Example: 112 shifted 15 gives 3670016, the errorDialog slot for its seventh
+            // Example: 112 shifted 15 gives 3670016, the ErrorDialog slot for its seventh
             // argument.
-            ErrorDialogKt.errorDialog(modifier,
+            ErrorDialogKt.ErrorDialog(modifier,
                     StringResources_androidKt.stringResource(ResourceIds.StringIds.ec_1_1_1_b_order_in_progress, startRestartGroup, 0),
                     StringResources_androidKt.stringResource(ResourceIds.StringIds.ec_1_1_1_b_come_back_later, startRestartGroup, 0),
                     StringResources_androidKt.stringResource(ResourceIds.StringIds.ec_1_1_1_b_action_confirm, startRestartGroup, 0), "", null,
