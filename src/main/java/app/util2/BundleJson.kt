@@ -44,7 +44,7 @@ fun Bundle.toJsonString(): String {
                 is String -> jsonObject.put(key, value)
                 is Float, is Double -> jsonObject.put(key, value)
                 is Int, is Long -> jsonObject.put(key, value)
-                is Bundle -> jsonObject.put(key, value.toJsonString())
+                is Bundle -> jsonObject.put(key, JSONObject(value.toJsonString()))
                 is ArrayList<*> -> {
                     val jsonArray = JSONArray()
                     for (item in value) {
