@@ -70,7 +70,7 @@ fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
 
 fun TextView.tintCompoundDrawables(@ColorRes colorRes: Int = 0) {
     compoundDrawables.forEach { drawable ->
-        drawable?.colorFilter = PorterDuffColorFilter(
+        drawable?.colorFilter = if (colorRes == 0) null else PorterDuffColorFilter(
             ContextCompat.getColor(context, colorRes),
             PorterDuff.Mode.SRC_IN
         )
