@@ -1,5 +1,6 @@
 package app.util3
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,9 +22,11 @@ fun Uri.openUri(context: Context?) {
     }
 
     try {
-        // A SecurityException is shown to the user as a toast rather than thrown.
+        // A SecurityException or ActivityNotFoundException is shown to the user as a toast rather than thrown.
         ContextCompat.startActivity(context, intent, null)
     } catch (e: SecurityException) {
+        Toast.makeText(context, R.string.error_no_app_available, Toast.LENGTH_LONG).show()
+    } catch (e: ActivityNotFoundException) {
         Toast.makeText(context, R.string.error_no_app_available, Toast.LENGTH_LONG).show()
     }
 }
