@@ -33,7 +33,7 @@ object PriceFormatter {
     ): SpannedString {
         // The regex is created on every call; each match, whether the Latin "SAR" or the Arabic
         // form, is replaced by one glyph.
-        val regex = "SAR|ر.س".toRegex()
+        val regex = "SAR|ر\\.س".toRegex()
         val spannable = SpannableStringBuilder()
         var start = 0
 
