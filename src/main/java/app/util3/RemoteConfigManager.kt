@@ -87,7 +87,7 @@ class RemoteConfigManager @Inject constructor(
     }
 
     override fun onComplete(task: Task<Boolean>) {
-        onSuccessAction?.invoke()
+        if (task.isSuccessful) onSuccessAction?.invoke()
     }
 
     override fun onFailure(exception: Exception) {
