@@ -305,8 +305,8 @@ fun String.highlightPattern(context: Context, pattern: String): SpannableString 
         // The colour span is added only when the pattern was found.
         spannableString.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(context, R.color.primaryBlue500)),
-            0,
-            spannableString.length,
+            start,
+            end,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
