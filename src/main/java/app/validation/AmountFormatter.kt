@@ -27,7 +27,7 @@ object AmountFormatter {
 
         // Trailing decimal zeros are dropped. 1234.5 gives "1,234.5", 1234.567 gives "1,234.57",
         // and 1000.0 gives "1,000".
-        val pattern = if (hasDecimalPart) "#,###.##" else "#,###"
+        val pattern = if (hasDecimalPart) "#,##0.##" else "#,###"
 
         // Fixes '.' and ',' as separators whatever the device locale is.
         val symbols = DecimalFormatSymbols(Locale.ENGLISH)
@@ -45,7 +45,7 @@ object AmountFormatter {
     fun formatDecimal(amount: Double): String {
         val hasDecimalPart = amount - amount.toLong() != 0.0
 
-        val pattern = if (hasDecimalPart) "##.##" else "##"
+        val pattern = if (hasDecimalPart) "#0.##" else "##"
 
         val symbols = DecimalFormatSymbols(Locale.ENGLISH)
         val formatter = DecimalFormat(pattern, symbols)
