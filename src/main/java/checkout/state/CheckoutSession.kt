@@ -51,6 +51,8 @@ object CheckoutSession {
         reset()
         isGuestCheckout = false
         deviceFlagsInstance.setDeviceLimit(false)
+        deviceFlagsInstance.setPaymentCancelled(false)
+        deviceFlagsInstance.setPaymentReturned(false)
     }
 }
 
