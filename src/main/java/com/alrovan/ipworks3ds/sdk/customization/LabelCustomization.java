@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.alrovan.ipworks3ds.sdk.exception.InvalidInputException;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -364,7 +365,8 @@ public final class LabelCustomization extends Customization{
 	public boolean equals(Object o) {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
-		// Superclass state is compared first. The maps use HashMap equality on their entries.
+		// Superclass state is compared first. The maps use HashMap equality on their entries,
+		// except that inset arrays are compared by content.
 		if (!super.equals(o)) return false;
 
 		LabelCustomization that = (LabelCustomization) o;
@@ -389,7 +391,7 @@ public final class LabelCustomization extends Customization{
 			return false;
 		if (labelSizes != null ? !labelSizes.equals(that.labelSizes) : that.labelSizes != null)
 			return false;
-		return labelInsets != null ? labelInsets.equals(that.labelInsets) : that.labelInsets == null;
+		return insetsEqual(labelInsets, that.labelInsets);
 
 	}
 
@@ -409,8 +411,26 @@ public final class LabelCustomization extends Customization{
 		result = 31 * result + (labelValues != null ? labelValues.hashCode() : 0);
 		result = 31 * result + (labelHints != null ? labelHints.hashCode() : 0);
 		result = 31 * result + (labelSizes != null ? labelSizes.hashCode() : 0);
-		result = 31 * result + (labelInsets != null ? labelInsets.hashCode() : 0);
+		result = 31 * result + insetsHash(labelInsets);
 		return result;
+	}
+
+	private static boolean insetsEqual(Map<UiCustomization.LabelType, int[]> a, Map<UiCustomization.LabelType, int[]> b) {
+		if (a == null || b == null) return a == b;
+		if (a.size() != b.size()) return false;
+		for (Map.Entry<UiCustomization.LabelType, int[]> e : a.entrySet()) {
+			if (!b.containsKey(e.getKey()) || !Arrays.equals(e.getValue(), b.get(e.getKey()))) return false;
+		}
+		return true;
+	}
+
+	private static int insetsHash(Map<UiCustomization.LabelType, int[]> m) {
+		if (m == null) return 0;
+		int h = 0;
+		for (Map.Entry<UiCustomization.LabelType, int[]> e : m.entrySet()) {
+			h += (e.getKey() == null ? 0 : e.getKey().hashCode()) ^ Arrays.hashCode(e.getValue());
+		}
+		return h;
 	}
 
 	public static final Parcelable.Creator<LabelCustomization> CREATOR = new Parcelable.Creator<LabelCustomization>() {
