@@ -94,6 +94,7 @@ class DropDownButton : ElasticLayout {
                 LinearLayoutCompat.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)
             params.weight = 0.3f
             it.setImageDrawable(arrowDrawable)
+            it.setColorFilter(arrowColorId)
             addView(
                 it,
                 params
@@ -117,8 +118,7 @@ class DropDownButton : ElasticLayout {
     }
 
     fun getTextString(): String {
-        // Throws Resources.NotFoundException when the text attribute was absent, since textResId
-        // is then -1.
-        return context.getString(textResId)
+        // Returns an empty string when the text attribute was absent, since textResId is then -1.
+        return if (textResId > 0) context.getString(textResId) else ""
     }
 }
