@@ -107,6 +107,8 @@ class ElasticImageButton : ConstraintLayout {
 
     fun setBtnDrawable(btnDrawable: Drawable) {
         iconDrawable = btnDrawable
+        if (::arrowImageView.isInitialized)
+            arrowImageView.setImageDrawable(btnDrawable)
         invalidate()
 
     }
