@@ -47,6 +47,7 @@ class NavigationButton : ElasticLayout {
                 LinearLayoutCompat.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)
             params.weight = 0.3f
             it.setImageDrawable(arrowDrawable)
+            it.setColorFilter(arrowColorId)
             addView(
                 it,
                 params
@@ -125,6 +126,7 @@ class NavigationButton : ElasticLayout {
 
     fun setBtnDrawable(btnDrawable: Drawable) {
         arrowDrawable = btnDrawable
+        if (::arrowImageView.isInitialized) arrowImageView.setImageDrawable(btnDrawable)
         invalidate()
     }
 }
