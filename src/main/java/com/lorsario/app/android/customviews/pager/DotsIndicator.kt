@@ -20,6 +20,8 @@ class DotsIndicator @JvmOverloads constructor(
 
     private var pager: ViewPager2? = null
     private var forwarder: ViewPager2PageForwarder? = null
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
+    private var dataObserver: RecyclerView.AdapterDataObserver? = null
     private val dotSize = (8 * resources.displayMetrics.density).toInt()
 
     init {
@@ -29,17 +31,21 @@ class DotsIndicator @JvmOverloads constructor(
 
     fun setViewPager2(viewPager2: ViewPager2) {
         forwarder?.let { pager?.unregisterOnPageChangeCallback(it) }
+        dataObserver?.let { observedAdapter?.unregisterAdapterDataObserver(it) }
         pager = viewPager2
         val callback = ViewPager2PageForwarder { position, offset ->
             select(if (offset > 0.5f) position + 1 else position)
         }
         forwarder = callback
         viewPager2.registerOnPageChangeCallback(callback)
-        viewPager2.adapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        val observer = object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() = refreshDots()
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = refreshDots()
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = refreshDots()
-        })
+        }
+        dataObserver = observer
+        observedAdapter = viewPager2.adapter
+        viewPager2.adapter?.registerAdapterDataObserver(observer)
         refreshDots()
     }
 
