@@ -128,6 +128,7 @@ class StepperView : LinearLayout {
         stepCount = numSteps
         // All child views are dropped and rebuilt for the new count.
         removeAllViews()
+        stepItemList.clear()
         populateSteps()
     }
 }
