@@ -43,7 +43,7 @@ open class SalamApiException(
 
         /**
          * Must be set through initApiExceptionAdapter before any non-empty error body is parsed.
-         * If it is not, the access throws and the catch below returns GENERIC_EXCEPTION.
+         * If it is not, the access throws and the catch below returns the HTTP status code.
          */
         lateinit var apiExceptionAdapter: JsonAdapter<SalamApiException>
 
@@ -55,7 +55,8 @@ open class SalamApiException(
         private const val GENERIC_ERROR_STATUS: String = "error"
 
         /**
-         * One shared instance, returned for every unmapped or unparseable error.
+         * One shared instance, returned for every unmapped error and for a body the adapter reads
+         * as null.
          */
         private val GENERIC_EXCEPTION = SalamApiException(
             status = GENERIC_ERROR_STATUS,
@@ -81,8 +82,8 @@ open class SalamApiException(
 
                 // Strip `details` from the error body unless the code is one whose details are kept
                 if (errorBodyString.isNotEmpty()) {
-                    // A malformed body, a missing "code" or a null adapter result all yield
-                    // GENERIC_EXCEPTION, so the original code is lost.
+                    // A malformed body or a missing "code" keeps the HTTP status code;
+                    // a null adapter result yields GENERIC_EXCEPTION.
                     return try {
                         val apiExceptionJson =
                             Gson().fromJson(errorBodyString, JsonElement::class.java)
@@ -116,7 +117,8 @@ open class SalamApiException(
 
                         apiExceptionAdapter.fromJson(errorBodyString) ?: GENERIC_EXCEPTION
                     } catch (e: Exception) {
-                        GENERIC_EXCEPTION
+                        AppLogger.logError(e)
+                        SalamApiException(status = errorStatus, code = errorCode)
                     }
                 }
 
