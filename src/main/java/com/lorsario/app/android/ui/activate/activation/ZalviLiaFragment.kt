@@ -82,7 +82,7 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
                 binding.etICCID.setText(scannedIccidStr)
                 binding.tilICCID.showIfHidden()
                 binding.bActivate.showIfHidden()
-                iccidValidityFlow.value = true
+                iccidValidityFlow.value = scannedIccidStr?.length in 18..22
             }
             Activity.RESULT_CANCELED -> {
                 // A cancelled scan clears the field and reveals manual entry, so the user is never
