@@ -47,6 +47,7 @@ class EsimActivationSelectionFragment :
     private var downloadIntent: Intent? = null
     private var euiccManager: EuiccManager? = null
     private var pendingDownloadIntent: PendingIntent? = null
+    private var receiverRegistered = false
 
     override fun initViews2() {
         // nothing to do here
@@ -134,6 +135,7 @@ class EsimActivationSelectionFragment :
                 BROADCAST_PERMISSION,
                 null,
                 Context.RECEIVER_NOT_EXPORTED)
+        receiverRegistered = true
 
         showContent()
         startEsimDownload()
@@ -182,6 +184,14 @@ class EsimActivationSelectionFragment :
     override fun initViews() {
         bindEsimOnDeviceCard()
         bindEsimOnNewDeviceCard()
+    }
+
+    override fun onDestroy() {
+        if (receiverRegistered) {
+            requireActivity().unregisterReceiver(downloadReceiver)
+            receiverRegistered = false
+        }
+        super.onDestroy()
     }
 
     companion object {
