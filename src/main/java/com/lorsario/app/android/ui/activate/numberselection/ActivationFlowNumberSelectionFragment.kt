@@ -83,11 +83,11 @@ class ActivationFlowNumberSelectionFragment :
                 object : EndlessRecyclerScrollListener(
                     lCustomNumberSelection.rvFilteredNumberList.layoutManager as LinearLayoutManager
                 ) {
-                    // Pages use the field's current text, not the pattern that was last submitted
-                    // with Search.
+                    // Pages use the pattern last submitted with Search (kept as the highlight
+                    // pattern), not the field's current text.
                     override fun loadMore() {
                         viewModel.searchByPattern(
-                            pattern = lCustomNumberSelection.etCustomNumberSearch.text.toString(),
+                            pattern = searchedNumbersAdapter.highlightPattern,
                             onboardingOrderId = args.orderToBeActivated.orderId
                         )
                     }
