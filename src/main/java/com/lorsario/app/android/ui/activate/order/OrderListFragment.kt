@@ -112,10 +112,11 @@ class OrderListFragment :
     }
 
     /**
-     * There is no try here, so an unknown number_order_type throws out of this call. hasDataSim
+     * An unknown number_order_type shows an error instead of navigating. hasDataSim
      * falls back to false when the order has no plan.
      */
     fun navigateToOtpVerification(iccid: String?, order: OnBoardingOrder) {
+        try {
         findNavController().navigate(
             OrderListFragmentDirections.actionToVerifyOtp(
                 VerifyOtpArgs(
@@ -137,6 +138,9 @@ class OrderListFragment :
                 )
             )
         )
+        } catch (error: Exception) {
+            showError()
+        }
     }
     /**
      * Maps number_order_type 0 to NEW_MOBILE and 1 to TRANSFER_OWNERSHIP_GLOBAL. Any other value,
