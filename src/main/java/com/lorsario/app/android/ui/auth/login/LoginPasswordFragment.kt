@@ -39,7 +39,8 @@ class LoginPasswordFragment :
         TrackingScreenNames.LOGIN_PASSWORD_CLASS_NAME
 
     /**
-     * Read by navigateToOtp as isFromBiometricLogin; only onBiometricCredentialReceived sets it.
+     * Read by navigateToOtp as isFromBiometricLogin; onBiometricCredentialReceived sets it and a
+     * password sign-in clears it.
      */
     var isBiometricPending = false
 
@@ -134,6 +135,7 @@ class LoginPasswordFragment :
 
     private fun onLoginButtonClicked(binding: FragmentLoginPasswordBinding, view: View) {
         trackLoginPasswordClick()
+        isBiometricPending = false
         binding.apply {
             viewModel.signIn(navArgs.mobileNumber, etPassword.text.toString())
         }
