@@ -194,7 +194,7 @@ class FullScreenErrorActivity :
     when (intent.getSerializableExtra(EXTRA_ERROR_CODE) as ErrorCode) {
 
       // Opens home on top of this screen. This activity is not finished.
-      ErrorCode.CREDIT_TRANSFER_ERROR_602 -> {
+      ErrorCode.CREDIT_TRANSFER_ERROR_602, ErrorCode.VOUCHER_ERROR_21, ErrorCode.VOUCHER_ERROR_22, ErrorCode.VOUCHER_ERROR_23, ErrorCode.VOUCHER_ERROR_25 -> {
         // goto home page
 
         startActivity(HomeActivity.createIntent(this))
