@@ -729,8 +729,8 @@ class OtpViewModel @Inject constructor(
     fun resendOtpForSource(source: VerityOtpSource, arg: String?) {
         // All branches go through resendOnBoardingOtpUseCase and report to
         // resendActivationOtpState; only the request class differs. Every branch except the
-        // onboarding one needs a non-null arg. Sources not listed, such as CHECKOUT, RENEW_PLAN
-        // and VERIFY_USER_PROFILE_EMAIL_ID, send nothing and emit no state.
+        // onboarding one needs a non-null arg. Sources not listed, such as RENEW_PLAN and
+        // VERIFY_USER_PROFILE_EMAIL_ID, send nothing and emit no state.
         when (source) {
             // Onboarding resends ignore arg and take the order id from onBoardingDataStore,
             // blocking the caller until the store yields.
@@ -774,7 +774,7 @@ class OtpViewModel @Inject constructor(
                 }
             }
 
-            VerityOtpSource.REGISTER, VerityOtpSource.UPDATE_PRIMARY_PHONE_CONTACT_METHOD, VerityOtpSource.UPDATE_ALTERNATE_PHONE_CONTACT_METHOD, VerityOtpSource.UPDATE_EMAIL_CONTACT_METHOD, VerityOtpSource.RESET_PASSWORD_MOBILE, VerityOtpSource.RESET_PASSWORD_MAIL, VerityOtpSource.TERMINATE_CONNECTION_PREPAID, VerityOtpSource.TERMINATE_CONNECTION_POSTPAID, VerityOtpSource.VERIFY_CREDIT_TRANSFER, VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE, VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE, VerityOtpSource.DATA_SIM_ACTIVATION, VerityOtpSource.REPLACE_SIM_REQUEST, VerityOtpSource.REPLACE_ESIM_REQUEST, VerityOtpSource.ACTIVATE_REPLACEMENT_SIM, VerityOtpSource.TRANSFER_OWNERSHIP, VerityOtpSource.ACCEPT_OWNERSHIP, VerityOtpSource.SUBSCRIBE_TO_SPAM_FILTER, VerityOtpSource.UNSUBSCRIBE_TO_SPAM_FILTER, VerityOtpSource.CANCEL_ADD_ON_PLAN_BOOSTER, VerityOtpSource.CANCEL_ADD_ON_PLAN_ROAMING, VerityOtpSource.CANCEL_ADD_ON_PLAN_IDD, VerityOtpSource.CANCEL_ADD_ON_PLAN_FLEX_MINUTE, VerityOtpSource.CANCEL_ADD_ON_PLAN_SOCIAL_DATA, VerityOtpSource.CANCEL_ADD_ON_PLAN_VOICE_MINUTE, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_ROAMING, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_IDD, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_FLEX_MINUTE, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_BOOSTER, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_VOICE_MINUTE, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_SOCIAL_DATA, VerityOtpSource.CANCEL_MNP_REQUEST -> {
+            VerityOtpSource.REGISTER, VerityOtpSource.UPDATE_PRIMARY_PHONE_CONTACT_METHOD, VerityOtpSource.UPDATE_ALTERNATE_PHONE_CONTACT_METHOD, VerityOtpSource.UPDATE_EMAIL_CONTACT_METHOD, VerityOtpSource.RESET_PASSWORD_MOBILE, VerityOtpSource.RESET_PASSWORD_MAIL, VerityOtpSource.TERMINATE_CONNECTION_PREPAID, VerityOtpSource.TERMINATE_CONNECTION_POSTPAID, VerityOtpSource.VERIFY_CREDIT_TRANSFER, VerityOtpSource.VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE, VerityOtpSource.VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE, VerityOtpSource.DATA_SIM_ACTIVATION, VerityOtpSource.REPLACE_SIM_REQUEST, VerityOtpSource.REPLACE_ESIM_REQUEST, VerityOtpSource.ACTIVATE_REPLACEMENT_SIM, VerityOtpSource.TRANSFER_OWNERSHIP, VerityOtpSource.ACCEPT_OWNERSHIP, VerityOtpSource.SUBSCRIBE_TO_SPAM_FILTER, VerityOtpSource.UNSUBSCRIBE_TO_SPAM_FILTER, VerityOtpSource.CANCEL_ADD_ON_PLAN_BOOSTER, VerityOtpSource.CANCEL_ADD_ON_PLAN_ROAMING, VerityOtpSource.CANCEL_ADD_ON_PLAN_IDD, VerityOtpSource.CANCEL_ADD_ON_PLAN_FLEX_MINUTE, VerityOtpSource.CANCEL_ADD_ON_PLAN_SOCIAL_DATA, VerityOtpSource.CANCEL_ADD_ON_PLAN_VOICE_MINUTE, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_ROAMING, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_IDD, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_FLEX_MINUTE, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_BOOSTER, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_VOICE_MINUTE, VerityOtpSource.ACTIVATE_ADD_ON_PLAN_SOCIAL_DATA, VerityOtpSource.CANCEL_MNP_REQUEST, VerityOtpSource.CHECKOUT -> {
                 runBlocking {
                     executeWithRequest(
                         resendOnBoardingOtpUseCase,

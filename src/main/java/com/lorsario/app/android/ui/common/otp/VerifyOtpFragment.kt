@@ -176,9 +176,7 @@ class VerifyOtpFragment :
 
         tvResend.setOnClickListener {
             when (navArgs.verifyOtpArgs.source) {
-                // This list must name every reference-based source that offers resend. CHECKOUT
-                // and ACTIVATE_REPLACEMENT_SIM are in neither group here, so their resend taps are
-                // ignored.
+                // This list must name every reference-based source that offers resend.
                 REGISTER, RESET_PASSWORD_MOBILE, UPDATE_PRIMARY_PHONE_CONTACT_METHOD,
                 UPDATE_ALTERNATE_PHONE_CONTACT_METHOD, VERIFY_CHANGE_PLAN_ON_SAME_PLAN_TYPE,
                 VERIFY_CHANGE_PLAN_ON_DIFF_PLAN_TYPE, DATA_SIM_ACTIVATION,
@@ -192,7 +190,8 @@ class VerifyOtpFragment :
                 REPLACE_SIM_REQUEST, REPLACE_ESIM_REQUEST, VERIFY_USER_PROFILE_EMAIL_ID,
                 RESET_PASSWORD_MAIL, UPDATE_EMAIL_CONTACT_METHOD, TRANSFER_OWNERSHIP,
                 ACCEPT_OWNERSHIP, TERMINATE_CONNECTION_PREPAID,
-                TERMINATE_CONNECTION_POSTPAID, VERIFY_CREDIT_TRANSFER -> {
+                TERMINATE_CONNECTION_POSTPAID, VERIFY_CREDIT_TRANSFER, CHECKOUT,
+                ACTIVATE_REPLACEMENT_SIM -> {
                     viewModel.resendOtpForSource(
                         navArgs.verifyOtpArgs.source,
                         navArgs.verifyOtpArgs.reference
