@@ -523,7 +523,7 @@ class PaymentResultActivity @Inject constructor() :
                 // adds a second image rather than clashing with the first.
                 put(MediaStore.Images.Media.DISPLAY_NAME, "pickup_qr_${System.currentTimeMillis()}.jpg")
                 put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-                put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis())
+                put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
             }
 
             try {
@@ -538,14 +538,16 @@ class PaymentResultActivity @Inject constructor() :
                 val outputStream = resolver.openOutputStream(imageUri)
                     ?: throw IOException("Failed to get output stream")
 
-                val isSuccess = bitmap?.compress(
-                    Bitmap.CompressFormat.JPEG,
-                    95,
-                    outputStream
-                )
-                if (isSuccess == true) {
-                    outputStream.flush()
-                    outputStream.close()
+                val isSuccess = outputStream.use {
+                    bitmap?.compress(
+                        Bitmap.CompressFormat.JPEG,
+                        95,
+                        it
+                    )
+                }
+                if (isSuccess != true) {
+                    resolver.delete(imageUri, null, null)
+                    throw IOException("Failed to write image")
                 }
                 showDialog()
             } catch (e: IOException) {
