@@ -389,12 +389,16 @@ class BarcodeScannerActivity : BaseHiltActivity<ActivityVisionCameraxLivePreview
                             if (!it.rawValue.isNullOrEmpty() && it.rawValue!!.length in MIN_BARCODE_LENGTH..MAX_BARCODE_LENGTH) {
                                 trackScan()
                                 finishWithBarcode(it.rawValue!!)
+                                return
                             }
                         }
                     }
                     ScanningType.RECHARGE -> {
                         // Recharge accepts the first barcode's value with no length check.
-                        finishWithBarcode(barcode.rawValue!!)
+                        barcode.rawValue?.let {
+                            finishWithBarcode(it)
+                            return
+                        }
                     }
                 }
             }
