@@ -311,7 +311,7 @@ class ServiceRechargePaymentFragment :
                     PaymentFinishEvent(
                         PaymentSource.POSTPAID_DATA_BOOSTER_SERVICE_RECHARGE_ACTIVATION,
                         false,
-                        error.message!!
+                        error.message.orEmpty()
                     )
                 )
             }
@@ -321,7 +321,7 @@ class ServiceRechargePaymentFragment :
                     PaymentFinishEvent(
                         PaymentSource.POSTPAID_ROAMING_SERVICE_RECHARGE_ACTIVATION,
                         false,
-                        error.message!!
+                        error.message.orEmpty()
                     )
                 )
             }
@@ -331,7 +331,7 @@ class ServiceRechargePaymentFragment :
                     PaymentFinishEvent(
                         PaymentSource.POSTPAID_IDD_SERVICE_RECHARGE_ACTIVATION,
                         false,
-                        error.message!!
+                        error.message.orEmpty()
                     )
                 )
             }
@@ -341,7 +341,7 @@ class ServiceRechargePaymentFragment :
                     PaymentFinishEvent(
                         PaymentSource.POSTPAID_FLEX_MINUTE_SERVICE_RECHARGE_ACTIVATION,
                         false,
-                        error.message!!
+                        error.message.orEmpty()
                     )
                 )
             }
@@ -351,7 +351,7 @@ class ServiceRechargePaymentFragment :
                     PaymentFinishEvent(
                         PaymentSource.POSTPAID_SOCIAL_DATA_SERVICE_RECHARGE_ACTIVATION,
                         false,
-                        error.message!!
+                        error.message.orEmpty()
                     )
                 )
             }
@@ -361,7 +361,7 @@ class ServiceRechargePaymentFragment :
                     PaymentFinishEvent(
                         PaymentSource.POSTPAID_VOICE_MINUTES_SERVICE_RECHARGE_ACTIVATION,
                         false,
-                        error.message!!
+                        error.message.orEmpty()
                     )
                 )
             }
