@@ -107,6 +107,10 @@ class GetReceiverMobileNumberFragment :
     }
 
     private fun showConfirmDialog(isEligible: Boolean) {
+        if (!isEligible) {
+            showErrorDialog()
+            return
+        }
         // Confirming the dialog sends the OTP, and the number is read from the field again here
         // rather than kept from the click.
         ConfirmTransferDialog.showDialog(
