@@ -32,6 +32,8 @@ class ECommerceWebViewActivity : BaseECommerceWebViewActivity<ActivityEcommerceW
 
     lateinit var fusedLocationClient: FusedLocationProviderClient 
 
+    private var locationCallback: LocationUpdateCallback? = null
+
 
     override fun initViews() {
         binding.toolbar.tvLang.visibility = View.GONE
@@ -104,7 +106,15 @@ class ECommerceWebViewActivity : BaseECommerceWebViewActivity<ActivityEcommerceW
         ) .setMinUpdateIntervalMillis(500) // الحد الأدنى للفاصل الزمني لتحديثات الموقع
             .setWaitForAccurateLocation(false)
             .build()
+        val callback = LocationUpdateCallback()
+        locationCallback = callback
         fusedLocationClient.requestLocationUpdates(locationRequest,
-            LocationUpdateCallback(), Looper.getMainLooper())
+            callback, Looper.getMainLooper())
+    }
+
+    override fun onDestroy() {
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroy()
     }
 }
