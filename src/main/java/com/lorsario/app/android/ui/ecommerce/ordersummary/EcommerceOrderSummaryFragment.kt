@@ -231,7 +231,7 @@ class EcommerceOrderSummaryFragment :
                 }
             })
             observeUiState(cancelStateLiveData, onSuccess = {
-                onPaymentSucceeded()
+                hideLoading()
             }, onError = {
                 onPaymentFailure(it)
             })
