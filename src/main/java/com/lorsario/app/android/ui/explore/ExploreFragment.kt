@@ -123,8 +123,8 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
             // The client is set before loadUrl below, so errors from the very first load are
             // handled.
             webViewClient = object: WebViewClient() {
-                // WebView reports HTTP errors for every resource on the page, so a single failing
-                // sub-resource also replaces the banner with the placeholder.
+                // WebView reports HTTP errors for every resource on the page, so only a failing
+                // main frame replaces the banner with the placeholder.
                 override fun onReceivedHttpError(
                     view: WebView?,
                     request: WebResourceRequest?,
@@ -132,6 +132,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
                 ) {
                     super.onReceivedHttpError(view, request, response)
 
+                    if (request?.isForMainFrame != true) return
                     binding.wvPromotionBanners.hideGone()
                     binding.vPlaceholder.showIfHidden()
                 }
