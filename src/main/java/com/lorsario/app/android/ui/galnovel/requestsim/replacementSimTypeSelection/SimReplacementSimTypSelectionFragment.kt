@@ -98,8 +98,8 @@ class SimReplacementSimTypSelectionFragment :
         } else {
             lRequestPhysicalSim.tvCardTitle.text = getString(R.string.physical_sim_replacement)
             lRequestPhysicalSim.tvCardSubtitle.hideGone()
-            lRequestEsim.ivCardIcon.scaleX = 0.8f
-            lRequestEsim.ivCardIcon.scaleY = 0.8f
+            lRequestPhysicalSim.ivCardIcon.scaleX = 0.8f
+            lRequestPhysicalSim.ivCardIcon.scaleY = 0.8f
             lRequestPhysicalSim.ivCardIcon.setImageDrawable(
                 requireContext().getDrawable(R.drawable.ic_physical_sim)
             )
