@@ -216,9 +216,9 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
     private fun openEshopListing(permissionGranted: Boolean) {
         if (permissionGranted) {
             val currentLocale = LanguageManager.loadLocale(this)
-            // displayLanguage is the language's name in the device default locale (for example
-            // "English" → "english"). Any name not starting with "en" gets the Arabic listing.
-            val url = if (currentLocale.displayLanguage.lowercase(Locale.getDefault()).startsWith("en")) {
+            // language is the ISO 639 language code of the app locale (for example "en"). Any
+            // other code gets the Arabic listing.
+            val url = if (currentLocale.language.lowercase(Locale.ROOT) == "en") {
                 System.getProperty("lorsario.eshop.url", "https://eshop.operator.example/") + "product-listing?lang=en"
             } else {
                 System.getProperty("lorsario.eshop.url", "https://eshop.operator.example/") + "product-listing?lang=ar"
