@@ -514,6 +514,7 @@ class HomeDashboardFragment :
             } else {
                 binding.planPaymentCard.tvDueAmount.text =
                     getString(R.string.info_paid_amount)
+                binding.planPaymentCard.tvDueDate.hideGone()
                 // A null advance payment sets null text, which a TextView renders as empty.
                 binding.planPaymentCard.tvDueAmountValue.text =
                     paymentAmount?.formatPriceWithLabel(
@@ -1005,7 +1006,7 @@ class HomeDashboardFragment :
                     // gives the label, then 12, then the days word.
                     OnBoardingPlanDetailFragment.numberPicked = it.total ?: 0
                     tvPlanState.text = getString(R.string.info_active)
-                    tvRemainingDays.text = "${getString(R.string.info_days_remaining)} ${it.total} ${getString(R.string.info_days)}"
+                    tvRemainingDays.text = "${getString(R.string.info_days_remaining)} ${it.total ?: 0} ${getString(R.string.info_days)}"
                 } else if (isActive == false) {
                     tvPlanState.text = getString(R.string.info_deactive)
                     tvRemainingDays.text = getString(R.string.info_expire)
