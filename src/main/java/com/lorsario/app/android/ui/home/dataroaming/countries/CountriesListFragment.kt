@@ -28,10 +28,11 @@ class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding
     lateinit var selectNationalityAdapter: SelectCountryAdapter
 
     override fun observeData() {
-        // Each successful load replaces the adapter, so a filter applied to the previous adapter
-        // is lost.
+        // Each successful load replaces the adapter and applies the current search text to it.
         observeUiState(viewModel.countries, onSuccess = {
-            binding.rcvItems.adapter = SelectCountryAdapter(it, eventBus)
+            binding.rcvItems.adapter = SelectCountryAdapter(it, eventBus).also { adapter ->
+                adapter.filter.filter(binding.etSearch.text)
+            }
         })
     }
 
@@ -44,10 +45,10 @@ class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding
     override fun initViews2() {
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            // Assumes rcvItems already holds a SelectCountryAdapter; the cast throws if no adapter
+            // Filters the SelectCountryAdapter in rcvItems; does nothing if no adapter
             // is set yet.
             override fun onTextChanged(filterText: CharSequence?, i: Int, i1: Int, i2: Int) {
-                (binding.rcvItems.adapter as SelectCountryAdapter).filter.filter(filterText)
+                (binding.rcvItems.adapter as? SelectCountryAdapter)?.filter?.filter(filterText)
             }
 
             override fun afterTextChanged(editable: Editable?) {}
@@ -63,7 +64,9 @@ class CountriesListFragment : BaseViewModelFragment<FragmentCountriesListBinding
         // Rebuilds the adapter from countries already loaded when the screen resumes; nothing
         // happens until data has arrived.
         viewModel.countries.value?.let { it.getData() }?.let { countries ->
-            binding.rcvItems.adapter = SelectCountryAdapter(countries, eventBus)
+            binding.rcvItems.adapter = SelectCountryAdapter(countries, eventBus).also { adapter ->
+                adapter.filter.filter(binding.etSearch.text)
+            }
         }
         // Tracks the selection first, then navigates to roaming info with the country's name and
         // id.
