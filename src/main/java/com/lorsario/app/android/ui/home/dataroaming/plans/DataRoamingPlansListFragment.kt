@@ -66,10 +66,13 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
     override val screenClassName = TrackingScreenNames.DATA_ROAMING_PLANS_LIST_CLASS_NAME
     var groupTitle = ""
     /**
-     * Holds -1 until a toggle is switched. Both toggle events overwrite it, and the error handlers
-     * read it.
+     * Holds -1 until a toggle is switched. Both toggle events overwrite it.
      */
     var selectedToggleId: Int = -1
+
+    // The last toggle sent to be switched on and off, read by the matching error handler
+    private var enablingToggleId: Int = -1
+    private var disablingToggleId: Int = -1
 
     lateinit var serviceGroupAdapter: PlanCategoryAdapter
     override fun observeData() {
@@ -120,9 +123,9 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
         // any toggles are shown would fail this cast.
         val userToggleAdapter = binding.rcvToggles.adapter as UserToggleAdapter
         userToggleAdapter.userTogglesList.forEach {
-            // Only the toggle most recently sent to the view model is reverted, because
-            // selectedToggleId keeps a single id.
-            if (it.id == selectedToggleId) {
+            // Only the toggle most recently sent to be switched on is reverted, because
+            // enablingToggleId keeps a single id.
+            if (it.id == enablingToggleId) {
                 it.enabled = false
             }
         }
@@ -152,7 +155,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
     private fun enableToggleOnError(throwable: Throwable) {
         val userToggleAdapter = binding.rcvToggles.adapter as UserToggleAdapter
         userToggleAdapter.userTogglesList.forEach {
-            if (it.id == selectedToggleId)
+            if (it.id == disablingToggleId)
                 it.enabled = true
         }
 
@@ -212,6 +215,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
 
     private fun onToggleChanged(toggle: ToggleDisableEvent) {
         selectedToggleId = toggle.toggleId
+        disablingToggleId = toggle.toggleId
         viewModel.deactivateToggle(selectedToggleId)
     }
 
@@ -221,6 +225,7 @@ class DataRoamingPlansListFragment : DataRoamingPlansListBaseFragment<FragmentRo
 
     private fun onToggleSelected(toggle: ToggleEnableEvent) {
         selectedToggleId = toggle.toggleId
+        enablingToggleId = toggle.toggleId
         viewModel.activateToggle(selectedToggleId)
     }
 
