@@ -113,7 +113,7 @@ class PostpaidBillPaymentFragment :
         // An empty field returns without starting any payment.
         if (amount.isNullOrEmpty()) return
         val currentAmount = binding.lPayWithSection.lFullAmount.etPaymentAmount.text.toString().toDouble()
-        viewModel.payAdvancedBill(getHyperPayReturnUrl(), currentAmount)
+        viewModel.payAdvancedBill(getSalamPayReturnUrl(), currentAmount)
     }
 
     override fun onPaymentSucceeded() {
@@ -452,7 +452,7 @@ class PostpaidBillPaymentFragment :
         if (isChecked) {
             if (binding.lPayWithSection.lFullAmount.etPaymentAmount.text.toString().isNotEmpty()) {
                 val newAmount = binding.lPayWithSection.lFullAmount.etPaymentAmount.text.toString()
-                if (newAmount.isNotEmpty() && newAmount.toDouble() != 0.0) {
+                if (newAmount.isNotEmpty() && (newAmount.toDoubleOrNull() ?: 0.0) != 0.0) {
                     validateAndShowAmount(newAmount)
                 } else {
                     this.binding.lPayWithSection.bPayButton.isEnabled = false
