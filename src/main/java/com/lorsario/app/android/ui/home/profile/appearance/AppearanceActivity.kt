@@ -29,6 +29,8 @@ class AppearanceActivity :
 
     override val viewModel: DarkModeViewModel by viewModels()
 
+    private var isSyncingSelection = false
+
     companion object{
         fun createIntent(
             context: Context,
@@ -72,10 +74,12 @@ class AppearanceActivity :
         // cleared.
         when (id) {
             R.id.rbLightMode -> {
+                if (!isSyncingSelection) trackAppearanceChange(AppearanceModeOptions.LIGHT)
                 viewModel.setDarkMode(false)
             }
 
             R.id.rbDarkMode -> {
+                if (!isSyncingSelection) trackAppearanceChange(AppearanceModeOptions.DARK)
                 viewModel.setDarkMode(true)
             }
 
@@ -84,17 +88,14 @@ class AppearanceActivity :
     }
 
     /**
-     * Every content state delivered here logs a CTA event, not only user taps, and then sets the
-     * night mode.
+     * Every content state delivered here sets the night mode.
      */
     private fun onNightModeSwitched(isDarkModeEnabled: Boolean) {
         if (isDarkModeEnabled) {
-            trackAppearanceChange(AppearanceModeOptions.DARK)
             // setDefaultNightMode applies app-wide, so started activities may be recreated when
             // the mode changes.
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
-            trackAppearanceChange(AppearanceModeOptions.LIGHT)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         }
     }
@@ -129,11 +130,13 @@ class AppearanceActivity :
     }
 
     private fun updateRadioSelection() {
+        isSyncingSelection = true
         if (viewModel.isDarkModeEnabled()) {
             binding.rbDarkMode.isChecked = true
         } else {
             binding.rbLightMode.isChecked = true
         }
+        isSyncingSelection = false
 
     }
 
