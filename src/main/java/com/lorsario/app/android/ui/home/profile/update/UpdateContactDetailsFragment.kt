@@ -158,7 +158,7 @@ import app.util2.observeUiState
             UpdateContactDirections.actionUpdateContactDetailsFragmentToVerifyOtpGraph(
                 VerifyOtpArgs(
                     source = VerityOtpSource.VERIFY_USER_PROFILE_EMAIL_ID,
-                   msisdn = response.received_on, reference = response.reference
+                   email = response.received_on, reference = response.reference
 
                 )
             )
@@ -247,7 +247,7 @@ import app.util2.observeUiState
             binding.tvUpdateContactTitle.text = getString(R.string.email)
             binding.tvUpdateContactSubtitle.text = getString(R.string.update_email_subtitlw)
             binding.tilContact.hint = getString(R.string.email)
-            binding.etContact.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            binding.etContact.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             binding.etContact.setText(args.currentValueOnProfileValue)
             // A verified email opens with Verify disabled, and an unverified one opens with it
             // enabled, even before any edit.
@@ -281,7 +281,7 @@ import app.util2.observeUiState
 
             }
             else {
-                binding.bVerify.isEnabled = true
+                binding.bVerify.isEnabled = verifyEnabledFlow.value
             }}
     }
 }
