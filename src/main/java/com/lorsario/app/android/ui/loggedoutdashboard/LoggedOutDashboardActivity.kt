@@ -191,12 +191,12 @@ class LoggedOutDashboardActivity :
                     true
                 }
 
-                // Returns true, so the login tab stays highlighted while LoginActivity opens on
-                // top of this screen.
+                // Returns false, so the bar stays on the previous tab while LoginActivity opens on
+                // top of this screen, and the login tab can be tapped again on return.
                 R.id.login_menu_item -> {
                     startActivity(LoginActivity.createIntent(this))
                     selectedItemId = itemId
-                    true
+                    false
                 }
 
                 R.id.prepaid_menu_item -> {
