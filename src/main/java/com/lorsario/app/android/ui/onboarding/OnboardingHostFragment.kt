@@ -40,13 +40,13 @@ class OnboardingHostFragment : BaseViewBindingViewModelFragment<FragmentOnboardi
 
         val navInflater = navController.navInflater
         val graph = navInflater.inflate(R.navigation.onboarding_nav_graph)
-        graph.setStartDestination(R.id.chooseAccountType)
+        graph.setStartDestination(arguments?.getInt(startDestinationExtra, R.id.chooseAccountType) ?: R.id.chooseAccountType)
         // Every key is put in, nulls included, so destinations find each argument present. The
-        // plan type is always 1 here.
+        // plan type falls back to 1 when none was passed.
         navController.setGraph(
             graph,
             bundleOf(
-                planTypeExtra to 1,
+                planTypeExtra to (arguments?.getInt(planTypeExtra, 1) ?: 1),
                 planItemExtra to null,
                 selectedCategoryExtra to null,
                 userExtra to null,
