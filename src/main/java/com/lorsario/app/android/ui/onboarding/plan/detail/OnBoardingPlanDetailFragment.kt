@@ -176,13 +176,13 @@ class OnBoardingPlanDetailFragment     :  OnBoardingPlanDetailHiltFragment<Fragm
 
     /**
      * Only SalamApiException carries a code that selects a specific voucher failure text. Any
-     * other throwable opens showVoucherResult.
+     * other throwable shows its raw message.
      */
     private fun handleVoucherError(error: Throwable) {
         if (error is SalamApiException) {
             showVoucherFaliureResult(error.code)
         } else {
-            showVoucherResult()
+            showErrorDialog(error.message)
         }
     }
 
