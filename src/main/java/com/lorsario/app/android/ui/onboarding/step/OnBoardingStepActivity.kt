@@ -119,7 +119,7 @@ class OnBoardingStepActivity : HiltBaseActivity<ActivityOnboardingStepBinding, O
         graph.setStartDestination(startDestinationId)
 
 // Set the new graph
-        navHostFragment.navController.graph = graph
+        navHostFragment.navController.setGraph(graph, arguments)
     }
     fun hasPlanTypeFlag(): Boolean {
         val args = intent.extras
