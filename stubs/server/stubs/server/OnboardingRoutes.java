@@ -387,8 +387,11 @@ final class OnboardingRoutes {
             JsonObject number = new JsonObject();
             number.addProperty("identifier", order.number);
             if (vanity != null) number.add("vanity", vanity(vanity));
-            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", java.util.Locale.ENGLISH);
-            number.addProperty("expires_at", format.format(new java.util.Date(order.numberExpiresAt)));
+            // Only a reserved number runs out; one the order takes over (a transfer's line) has no expiry.
+            if (order.numberExpiresAt > 0) {
+                java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", java.util.Locale.ENGLISH);
+                number.addProperty("expires_at", format.format(new java.util.Date(order.numberExpiresAt)));
+            }
             o.add("number", number);
         }
         JsonObject answer = new JsonObject();

@@ -113,6 +113,11 @@ class OnboardingStepViewModel @Inject constructor(
             }
             // remaining time in seconds
             val time = (numberExpiry - System.currentTimeMillis()) / 1000
+            // An expiry already in the past reports Finished straight away.
+            if (time < 0) {
+                timeEvents.value = OtpTimerState.Finished
+                return@launch
+            }
             (time downTo 0).asFlow() // Flow<Long>
                 .cancellable()
                 .onEach { delay(1000) }
