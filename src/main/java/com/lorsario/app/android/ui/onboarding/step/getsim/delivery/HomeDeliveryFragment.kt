@@ -75,11 +75,12 @@ class HomeDeliveryFragment :
         // fragment is added below.
         hasAreaSelection = viewModel.isAdditionalDataSim()
         super.initViews()
-        if (HmsGmsAvailability.isHmsOnly(requireContext())) {
+        val pickupAdded = childFragmentManager.findFragmentById(R.id.pickupLayout) != null
+        if (!pickupAdded && HmsGmsAvailability.isHmsOnly(requireContext())) {
             childFragmentManager.beginTransaction()
                 .add(R.id.pickupLayout, PickupMapFragment(hasAreaSelection))
                 .commit()
-        } else {
+        } else if (!pickupAdded) {
             childFragmentManager.beginTransaction()
                 .add(R.id.pickupLayout, PickupStoreFragment(hasAreaSelection))
                 .commit()
