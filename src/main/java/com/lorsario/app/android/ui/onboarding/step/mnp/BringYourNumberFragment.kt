@@ -73,10 +73,10 @@ class BringYourNumberFragment : OnboardingBaseFragment<FragmentBringYourNumberBi
             )
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment leaves RESUMED and restarts on return, so the
             // button state is recomputed after each resume.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // combine emits only after both flows have emitted once; until then bContinue
                 // keeps whatever enabled state it already has.
                 combine(
