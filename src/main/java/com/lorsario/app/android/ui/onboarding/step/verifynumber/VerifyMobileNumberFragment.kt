@@ -171,11 +171,11 @@ class VerifyMobileNumberFragment :
         endIndex,
         Spannable.SPAN_INCLUSIVE_INCLUSIVE
       )
-      // Apply the primary color to the entire text
+      // Apply the primary color to the highlighted part
       spannableString.setSpan(
         ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.colorPrimary)),
-        0,
-        spannableString.length,
+        startIndex,
+        endIndex,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
       )
     }
