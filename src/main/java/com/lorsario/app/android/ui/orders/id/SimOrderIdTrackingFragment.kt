@@ -29,10 +29,10 @@ class SimOrderIdTrackingFragment : BaseBindingFragment<FragmentSimIdCheckBinding
                 navigateToOrderList()
             }
             // re-validate the entered id on every text change while the screen is resumed
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Collection is cancelled when the fragment drops below RESUMED and restarts on
                 // return, so validation stops while paused.
-                repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     etLoginIdNumber.textChanges()
                         .onEach { validateLoginId(it) }
                         .collectWithAutoCancel(autoCancelJob)
