@@ -92,8 +92,9 @@ class SolvoRiaOrderSummaryFragment :
 
     private fun onMoreDetailsClicked(view: View) {
         val plan = viewModel.orderSummary.value?.getData()?.plan
-        val number = Number(viewModel.orderSummary.value?.getData()?.userMobileNumber!!)
-        if (plan == null) return
+        val mobileNumber = viewModel.orderSummary.value?.getData()?.userMobileNumber
+        if (plan == null || mobileNumber == null) return
+        val number = Number(mobileNumber)
         OrderDetailDialog.newInstance(
             childFragmentManager,
             plan,
