@@ -136,6 +136,11 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
         }
     }
 
+    override fun onDestroy() {
+        installReferrerClient.endConnection()
+        super.onDestroy()
+    }
+
     override fun initListeners() {
         // no-op
     }
@@ -294,7 +299,7 @@ class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel
                         )
                     } else {
                         showError(
-                            message = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null)
+                            message = this@SplashActivity.getErrorText(getString(R.string.invalid_deep_link) + " " + if (serviceTypeId != null && serviceId == null)
                                     SERVICE_ID_PARAM else SERVICE_TYPE_PARAM),
                             showTitle = false
                         )
