@@ -62,7 +62,7 @@ public class HuaweiMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options.getPosition(), options.getIcon());
+        Marker marker = new Marker(options.getPosition(), options.getIcon(), markers);
         markers.add(marker);
         return marker;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.AbstractComposeView
 import com.huawei.hms.maps.MapView
 import com.huawei.hms.maps.model.LatLng
@@ -32,7 +33,7 @@ internal class HuaweiMarkerNode(
     override fun onAttached() = Unit
 
     override fun onRemoved() {
-        marker.isVisible = false
+        marker.remove()
     }
 
     override fun onCleared() = Unit
@@ -59,12 +60,13 @@ fun HuaweiMarker(
 ) {
     val map = (currentComposer.applier as HuaweiMapApplier).map
     val compositionContext = rememberCompositionContext()
+    val currentOnClick = rememberUpdatedState(onClick)
     ComposeNode<HuaweiMarkerNode, HuaweiMapApplier>(
         factory = {
             HuaweiMarkerNode(
                 compositionContext = compositionContext,
                 marker = map.addMarker(MarkerOptions().position(state.position)),
-                onMarkerClick = onClick,
+                onMarkerClick = { currentOnClick.value(it) },
                 infoWindow = null,
                 infoContent = null,
             )
