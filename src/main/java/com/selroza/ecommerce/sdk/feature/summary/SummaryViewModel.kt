@@ -446,6 +446,7 @@ class SummaryViewModel @Inject internal constructor(
                         val copy = buildSummaryUseCase.buildSummary(value.data)
                         emitState(
                             copy.copy(
+                                enableCta = current.enableCta,
                                 navigationState = SummaryNavigation(
                                     showAllDevicesOutOfStockDialog = true,
                                 )
