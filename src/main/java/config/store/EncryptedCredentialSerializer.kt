@@ -8,6 +8,7 @@ import com.selroza.core.datastore.EcCredential
 import com.selroza.core.datastore.di.EcAead
 import java.io.InputStream
 import java.io.OutputStream
+import java.security.GeneralSecurityException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,8 @@ class EncryptedCredentialSerializer @Inject constructor(
         EcCredential.parseFrom(decryptedBytes)
     } catch (exception: InvalidProtocolBufferException) {
         throw CorruptionException("Error deserializing proto", exception)
+    } catch (exception: GeneralSecurityException) {
+        throw CorruptionException("Error decrypting proto", exception)
     }
 
     override suspend fun writeTo(t: EcCredential, output: OutputStream) {
