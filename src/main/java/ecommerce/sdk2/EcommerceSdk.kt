@@ -69,7 +69,7 @@ class EcommerceSdk(builder: Builder) {
         params = builder.getParams()
         colorScheme = builder.getColorScheme()
         darkColorScheme = builder.getDarkColorScheme()
-        theme = EcommerceTheme.LIGHT
+        theme = builder.getTheme() ?: EcommerceTheme.LIGHT
         eventListener = builder.getEventListener()
         analyticsKeys = builder.getAnalyticsKeys()
         onResultCallback = builder.getOnResultCallback()
