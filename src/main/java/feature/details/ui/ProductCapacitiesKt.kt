@@ -44,7 +44,7 @@ fun ColumnScope.ProductCapacities(
     val horizontalSpacing = remember(screenWidth) {
         // At a 365dp screen width the gap is 365 - 34 - 300 = 31dp. It is remembered per width, so
         // it is recomputed only when the screen width changes.
-        screenWidth - 34.dp - 300.dp
+        (screenWidth - 34.dp - 300.dp).coerceAtLeast(0.dp)
     }
 
     titleMedium(
