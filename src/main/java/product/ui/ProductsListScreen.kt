@@ -205,10 +205,9 @@ fun ProductsListScreen(
                 .fillMaxWidth()
                 .height(headerHeightDp)
                 .graphicsLayer {
-                    // Shifts the banner up by the same amount its height shrinks, so it slides off
-                    // the top instead of being cropped from the bottom. Because minHeaderHeightPx
-                    // is 0, the range here is 0..maxHeaderHeightPx.
-                    translationY = -(fraction.floatValue.coerceIn(0f, maxHeaderHeightPx - minHeaderHeightPx))
+                    // The banner collapses through its height alone. It is not shifted up as
+                    // well, so the list below stays flush with the bottom of the banner.
+                    translationY = 0f
                 },
             contentAlignment = Alignment.TopStart
         ) {
