@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.core.architecture.ViewIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,6 +29,8 @@ class ProductsViewModel @Inject constructor(
      * Stays Empty until the cart preview flow emits.
      */
     internal val cartPreviewState = MutableStateFlow<CartPreviewState>(CartPreviewState.Empty)
+
+    private var productsJob: Job? = null
 
     /** Processes incoming intents from the UI. */
     override suspend fun handleIntent(intent: ViewIntent) {
@@ -69,10 +72,10 @@ class ProductsViewModel @Inject constructor(
     }
 
     /** Launches a coroutine that marks the list as refreshing and fetches the product list. */
-    fun loadProducts() = viewModelScope.launch {
+    fun loadProducts() = productsJob?.cancel().let { viewModelScope.launch {
         // This flag lasts only until the first emission, because ProductsCollector replaces the
         // whole state with each emitted value.
         productsState.update { it.copy(isRefreshing = true) }
         getProductListUseCase.observeProducts().collect(ProductsCollector(this@ProductsViewModel))
-    }
+    } }.also { productsJob = it }
 }
