@@ -8,7 +8,7 @@ import android.webkit.WebViewClient
 import androidx.compose.runtime.MutableState
 
 /**
- * The request is never checked, so an error on any resource the page loads hides the whole banner.
+ * Only an error on the main frame request hides the banner; sub-resource errors are ignored.
  */
 class PromotionBannerWebViewClient(private val showBanner: MutableState<Boolean>) : WebViewClient() {
     
@@ -19,7 +19,7 @@ class PromotionBannerWebViewClient(private val showBanner: MutableState<Boolean>
     ) {
         // super runs first so the default handling still applies before hiding.
         super.onReceivedError(view, request, error)
-        setBannerVisible(showBanner, false)
+        if (request?.isForMainFrame == true) setBannerVisible(showBanner, false)
     }
     
     override fun onReceivedHttpError(
@@ -28,6 +28,6 @@ class PromotionBannerWebViewClient(private val showBanner: MutableState<Boolean>
         errorResponse: WebResourceResponse?
     ) {
         super.onReceivedHttpError(view, request, errorResponse)
-        setBannerVisible(showBanner, false)
+        if (request?.isForMainFrame == true) setBannerVisible(showBanner, false)
     }
 }
