@@ -396,7 +396,7 @@ fun getPriceHeader(product: ProductDetails): String {
                 stringResource(
                     R.string.ec_1_3_3_installment_breakdown_android,
                     AmountFormatter.formatWithCurrency(installmentAmount),
-                    product.payment.numberOfInstallment
+                    installmentCount
                 )
             } else {
                 stringResource(R.string.ec_1_2_1_starting_from)
