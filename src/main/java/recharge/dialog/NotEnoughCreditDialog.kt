@@ -34,10 +34,10 @@ class NotEnoughCreditDialog : HiltBaseFragment<DialogNotEnoughCreditDialogBindin
     }
 
     /**
-     * Runs the recharge callback first, then closes; cancel only closes.
+     * Runs the recharge callback first, if one was set, then closes; cancel only closes.
      */
     private fun onRechargeClicked(v: View) {
-        rechargeAction()
+        if (::rechargeAction.isInitialized) rechargeAction()
         dismiss()
     }
 
