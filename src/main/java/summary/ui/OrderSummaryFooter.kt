@@ -105,10 +105,9 @@ fun OrderSummaryFooter(
 
     Spacer(Modifier.height(36.dp))
 
-    // Keyless remember: the first isEnableCta is only the starting value, and later changes to
-    // summary do not reset it. Only the checkbox changes it, so with no terms row the button keeps
-    // that first value.
-    val agreedState = remember { mutableStateOf(summary.enableCta) }
+    // Keyed on enableCta: each change of summary.enableCta resets the state to the new value.
+    // The checkbox changes it in between, so with no terms row the button follows enableCta.
+    val agreedState = remember(summary.enableCta) { mutableStateOf(summary.enableCta) }
 
     // Terms & Conditions
     if (summary.termsUrl.isNotEmpty()) {
