@@ -9,7 +9,8 @@ import com.lorsario.app.android.domain.entity.TransferOwnershipProto
 import com.lorsario.app.android.domain.entity.base.UiModelState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CancelTransferOwnershipViewModel @Inject constructor (val cancelTransferOwnershipUseCase: CancelOngoingTransferOwnershipUseCase,
@@ -19,9 +20,9 @@ class CancelTransferOwnershipViewModel @Inject constructor (val cancelTransferOw
     private val mutableResult  = MutableLiveData<UiModelState<Unit>>()
     val result: LiveData<UiModelState<Unit>> = mutableResult
     fun cancelTransfer(orderId :String ) {
-        // Blocks the calling thread until the store write completes, so the order id is stored
+        // Runs in the view model scope; the store write completes, so the order id is stored
         // before the use case starts.
-        runBlocking {
+        viewModelScope.launch {
             // Replace the stored transfer state with only the order id to cancel
             transferOwnershipStore.updateData {
                 it.toBuilder().clear().setOrderId(orderId).build()
