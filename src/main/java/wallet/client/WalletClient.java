@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
@@ -243,6 +244,7 @@ public class WalletClient extends GmsClient<IOwService> {
             getService().getPaymentCardRecognitionIntent(paymentCardRecognitionIntentRequest, bundle, paymentCardRecognitionCallback);
         } catch (RemoteException unused) {
             Status status = Status.RESULT_INTERNAL_ERROR;
+            taskCompletionSource.trySetException(new ApiException(status));
         }
     }
 
