@@ -128,9 +128,9 @@ class LoggedOutDashboardActivity :
     }
 
     private fun openProductListing() {
-        // This matches against the lowercased display name of the language, not its code. Any
-        // language the first branch does not match gets the Arabic listing.
-        val lang = LanguageManager.loadLocale(this).displayLanguage.lowercase()
+        // This matches against the ISO language code of the app locale. Any language the first
+        // branch does not match gets the Arabic listing.
+        val lang = LanguageManager.loadLocale(this).language.lowercase()
         val url = when {
             lang.startsWith("en") -> System.getProperty("lorsario.eshop.url", "https://eshop.example/") + "product-listing?lang=en"
             lang.startsWith("ar") -> System.getProperty("lorsario.eshop.url", "https://eshop.example/") + "product-listing?lang=ar"

@@ -731,12 +731,11 @@ class HomeDashboardFragment :
     }
 
     /**
-     * The language name comes from displayLanguage, which is worded in the default locale. For
-     * example, "English" becomes "english" and matches "en". Any other name, including English
-     * written in another script, takes the second link.
+     * The ISO language code of the app locale is matched, so the device default language does
+     * not matter. "en" takes the first link; any other code takes the second.
      */
     fun openEshop() {
-        val language = LanguageManager.loadLocale(requireActivity()).displayLanguage.lowercase(Locale.ROOT)
+        val language = LanguageManager.loadLocale(requireActivity()).language.lowercase(Locale.ROOT)
         val url = if (language.startsWith("en")) {
             System.getProperty("lorsario.eshop.url", "https://store.example/") + "product-listing?lang=en"
         } else {

@@ -263,9 +263,9 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
     }
 
     private fun showLanguageValue() {
-        val selectedLang = LanguageManager.loadLocale(context = requireContext()).displayLanguage
-        // displayLanguage is the language's display name, such as "English", which lowercases to
-        // "english" and matches "en". Any name without that prefix is shown as Arabic.
+        val selectedLang = LanguageManager.loadLocale(context = requireContext()).language
+        // language is the ISO language code of the app locale, such as "en". Any code without
+        // that prefix is shown as Arabic.
         if (selectedLang.lowercase(Locale.getDefault()).startsWith("en")) {
             binding.lManageProfileContent.tvLanguageValue.text = getString(R.string.english_lang)
         } else {
