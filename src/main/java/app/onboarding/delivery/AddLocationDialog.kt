@@ -49,7 +49,7 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
     lateinit var fusedLocationProvider: FusedLocationProviderClient
     lateinit var huaweiLocationSelectedAction: (LatLng, String) -> Unit
     lateinit var huaweiLocationChangedAction: (LatLng, (Int) -> Unit) -> Unit
-    lateinit var deliveryMapPopupString: String
+    var deliveryMapPopupString: String = ""
     lateinit var activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
 
     override fun initViews() = binding.run {
@@ -136,6 +136,8 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
                         }
                     } else if (apiException.statusCode == 8502)
                         useDefaultLocation()
+                    else
+                        useDefaultLocation()
                 }
             }
     }
@@ -181,6 +183,7 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
                     0
                 )
             )
+            resetMinMaxZoomPreference()
         }
         gMarkerDeliveryPin.visibility = View.VISIBLE
     }
@@ -276,6 +279,13 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
         }
     }
 
+    override fun onDestroyView() {
+        if (this::fusedLocationProvider.isInitialized) {
+            fusedLocationProvider.removeLocationUpdates(locationCallback)
+        }
+        super.onDestroyView()
+    }
+
     override fun setupMap(savedInstanceState: Bundle?) = with(binding) {
         googleMapView.hideGone()
         huaweiMapView.showIfHidden()
@@ -297,12 +307,14 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
                     }.also {
                         updateAddressText(it)
                     }
-                    huaweiLocationChangedAction(
-                        LatLng(
-                            huaweiMap.cameraPosition.target.latitude,
-                            huaweiMap.cameraPosition.target.longitude,
-                        )
-                    ) { time -> updateDeliveryDuration(time) }
+                    if (this@AddLocationDialog::huaweiLocationChangedAction.isInitialized) {
+                        huaweiLocationChangedAction(
+                            LatLng(
+                                huaweiMap.cameraPosition.target.latitude,
+                                huaweiMap.cameraPosition.target.longitude,
+                            )
+                        ) { time -> updateDeliveryDuration(time) }
+                    }
                 }
                 // Every permission outcome ends in applyLocation, which uses huaweiMap, so this must run
                 // after huaweiMap is assigned above.

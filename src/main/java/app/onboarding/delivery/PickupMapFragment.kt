@@ -164,6 +164,7 @@ class PickupMapFragment(
         // isPickupFlow is checked first, so it wins if both flags are true. Every branch needs a
         // store picked from a marker first, because selectedStore is only set in the marker click
         // listener.
+        if (selectedStore == null) return
         if (isPickupFlow) {
             viewModel.updateGalnoVelDeliveryInfoWithStore(
                 "pickup",
@@ -367,8 +368,7 @@ class PickupMapFragment(
             if (task.isSuccessful && task.result != null) {
                 task.result?.let { location ->
                     moveMapToLocation(location, MAX_ZOOM_LEVEL_LAST_KNOWN)
-                    // lastLocation is only set here, not from location updates, so store distances
-                    // appear only when a last known fix existed.
+                    // A fix from location updates is stored the same way in onLocationAvailable.
                     lastLocation = location
                 }
             } else {
@@ -382,6 +382,7 @@ class PickupMapFragment(
     }
 
     private fun onLocationAvailable(location: Location) {
+        lastLocation = location
         moveMapToLocation(location, MAX_ZOOM_LEVEL_LAST_KNOWN)
     }
 
@@ -413,6 +414,7 @@ class PickupMapFragment(
                     0
                 )
             )
+            resetMinMaxZoomPreference()
             // This is set again on every location move. The cast expects each clicked marker to
             // carry a store in its tag, as addStoreMarkers sets. Returning false keeps the map's
             // default marker handling.

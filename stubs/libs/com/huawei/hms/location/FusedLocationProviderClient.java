@@ -10,7 +10,9 @@ import com.huawei.hmf.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The device location is the one set by the system property "stubs.hms.location" ("latitude,longitude",
@@ -18,6 +20,9 @@ import java.util.List;
  */
 public class FusedLocationProviderClient {
     public static final String LOCATION_PROPERTY = "stubs.hms.location";
+
+    /** The handler each callback's pending deliveries are posted on, until removeLocationUpdates. */
+    private final Map<LocationCallback, Handler> handlers = new HashMap<>();
 
     FusedLocationProviderClient() {
     }
@@ -49,6 +54,7 @@ public class FusedLocationProviderClient {
      */
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         Handler handler = new Handler(looper);
+        handlers.put(callback, handler);
         int updates = request.getNumUpdates();
         for (int i = 0; i < updates; i++) {
             handler.postDelayed(() -> {
@@ -58,6 +64,17 @@ public class FusedLocationProviderClient {
                     callback.onLocationResult(new LocationResult(locations));
                 }
             }, request.getInterval() * i);
+        }
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.complete(null);
+        return source.getTask();
+    }
+
+    /** Drops the deliveries still pending for the callback. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        Handler handler = handlers.remove(callback);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         source.complete(null);

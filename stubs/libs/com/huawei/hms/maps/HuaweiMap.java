@@ -161,6 +161,9 @@ public class HuaweiMap {
     public void setMinZoomPreference(float zoom) {
     }
 
+    public void resetMinMaxZoomPreference() {
+    }
+
     public void setPadding(int left, int top, int right, int bottom) {
     }
 
