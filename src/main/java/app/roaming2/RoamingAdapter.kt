@@ -151,10 +151,10 @@ class RoamingAdapter(
 
                 if (roaming.ticker_name != null) {
                     tvAdditionalInfo.text = roaming.ticker_name
+                    tvAdditionalInfo.showIfHidden()
                 } else {
                     tvAdditionalInfo.hideGone()
                 }
-                tvAdditionalInfo.showIfHidden()
 
                 // The listener captures this bind's roaming, so a recycled card emits its current
                 // plan.
