@@ -108,11 +108,12 @@ private fun ecButtonContent(
         }
     }
 
-    // The IconSpacing start padding is added whenever there is an icon, wherever the icon sits, so
-    // in dark theme the gap is before the text and not between the text and the trailing icon.
+    // The IconSpacing padding goes on the side of the text that faces the icon: the start in light
+    // theme, where the icon leads, and the end in dark theme, where it trails.
     Box(
         modifier = Modifier.padding(
-            start = if (icon != null) ButtonDefaults.IconSpacing else 0.dp
+            start = if (icon != null && DarkThemeDetector.isDarkTheme().not()) ButtonDefaults.IconSpacing else 0.dp,
+            end = if (icon != null && DarkThemeDetector.isDarkTheme()) ButtonDefaults.IconSpacing else 0.dp
         ),
         contentAlignment = Alignment.TopStart
     ) {
@@ -375,13 +376,14 @@ fun ecTextButtonWithIcon(
         ClickDebouncer.create(MultipleEventsCutter.Default, debounceMillis)
     }
 
-    // The click is debounced here and again inside ecTextButton at its default 300 ms; content
-    // padding stays at the TextButton default even when there is an icon.
+    // The click is debounced here and again inside ecTextButton with the same debounceMillis;
+    // content padding stays at the TextButton default even when there is an icon.
     ecTextButton(
         onClick = {
             multipleEventsCutter.processEvent { onClick() }
         },
         modifier = modifier,
+        debounceMillis = debounceMillis,
         enabled = enabled
     ) {
         ecButtonContent(icon = icon, text = text)
