@@ -37,9 +37,9 @@ public final class ErrorDialogLambda1 implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            // Only the dismiss action is supplied; the other arguments stay null so errorDialog
+            // Only the dismiss action is supplied; the other arguments stay null so ErrorDialog
             // uses its defaults.
-            ErrorDialogKt.errorDialog(null, null, null, null, null, null, function0, composer, 1572864, 63);
+            ErrorDialogKt.ErrorDialog(null, null, null, null, null, null, function0, composer, 1572864, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

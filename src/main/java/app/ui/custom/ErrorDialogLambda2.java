@@ -52,7 +52,7 @@ public final class ErrorDialogLambda2 implements Function2 {
             composer.endReplaceGroup();
             // Fixed title and question text; the two no-op actions fill the last two action slots,
             // and the remaining arguments use their defaults.
-            ErrorDialogKt.errorDialog(null, "Unfortunately, some of your purchases are out of stock.", "Do you want to continue?", null, null, function0, function02, composer, 1769904, 25);
+            ErrorDialogKt.ErrorDialog(null, "Unfortunately, some of your purchases are out of stock.", "Do you want to continue?", null, null, function0, function02, composer, 1769904, 25);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

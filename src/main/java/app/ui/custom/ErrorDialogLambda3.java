@@ -36,9 +36,9 @@ public final class ErrorDialogLambda3 implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            // Only the action is passed; the other arguments are null so basicErrorDialog falls
+            // Only the action is passed; the other arguments are null so BasicErrorDialog falls
             // back to its defaults.
-            ErrorDialogKt.basicErrorDialog(null, null, null, function0, composer, 3072, 7);
+            ErrorDialogKt.BasicErrorDialog(null, null, null, function0, composer, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

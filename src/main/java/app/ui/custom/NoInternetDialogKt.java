@@ -64,7 +64,7 @@ public final class NoInternetDialogKt {
             }
             Function0 function05 = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            ErrorDialogKt.errorDialog(null, null, stringResource, null, null, null, function05, startRestartGroup, 0, 59);
+            ErrorDialogKt.ErrorDialog(null, null, stringResource, null, null, null, function05, startRestartGroup, 0, 59);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
