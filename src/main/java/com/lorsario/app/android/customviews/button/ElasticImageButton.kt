@@ -100,9 +100,8 @@ class ElasticImageButton : ConstraintLayout {
     }
 
     fun getTextString(): String {
-        // Throws Resources.NotFoundException when the text attribute was absent, since textResId
-        // is then -1.
-        return context.getString(textResId)
+        // Returns an empty string when the text attribute was absent, since textResId is then -1.
+        return if (textResId > 0) context.getString(textResId) else ""
     }
 
     fun setBtnDrawable(btnDrawable: Drawable) {

@@ -119,9 +119,8 @@ class NavigationButton : ElasticLayout {
     }
 
     fun getTextString(): String {
-        // Throws Resources.NotFoundException when no text attribute was given, since textResId is
-        // then -1.
-        return context.getString(textResId)
+        // Returns an empty string when no text attribute was given, since textResId is then -1.
+        return if (textResId > 0) context.getString(textResId) else ""
     }
 
     fun setBtnDrawable(btnDrawable: Drawable) {
