@@ -21,11 +21,11 @@ class CustomNumberScrollListener(private val fragment: SelectNumberFragment,
     }
 
     override fun loadMore() {
-        // Reads eligibility and the field text at scroll time. If the text was edited without
-        // pressing search, the next page uses the new text.
+        // Reads eligibility at scroll time. The next page uses the pattern last submitted with
+        // search (kept as the highlight pattern), even if the field was edited since.
         val isVanity = (fragment.requireActivity() as OnBoardingStepActivity).isVanityOfferEligible() && (fragment.requireActivity() as OnBoardingStepActivity).isPlanTypeSelected()
         fragment.viewModel.searchNumbers(
-            binding.lCustomNumberSelection.etCustomNumberSearch.text.toString(), isVanity
+            fragment.searchedNumbersAdapter.highlightPattern, isVanity
         )
     }
 }
