@@ -739,7 +739,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
             // carrier_<millis>.jpg.
             put(MediaStore.Images.Media.DISPLAY_NAME, "carrier_${System.currentTimeMillis()}.jpg")
             put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-            put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis())
+            put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000)
         }
 
         // insert returns null on failure. Throwing lets the callers show the error dialog.
@@ -751,9 +751,9 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
         }
 
         contentResolver.openOutputStream(imageUri)?.let { outputStream ->
-            if (bitmap?.compress(Bitmap.CompressFormat.JPEG, 95, outputStream) == true) {
-                outputStream.flush()
-                outputStream.close()
+            if (outputStream.use { bitmap?.compress(Bitmap.CompressFormat.JPEG, 95, it) } != true) {
+                contentResolver.delete(imageUri, null, null)
+                throw IOException("Failed to write image")
             }
         } ?: throw IOException("Failed to get output stream")
 
