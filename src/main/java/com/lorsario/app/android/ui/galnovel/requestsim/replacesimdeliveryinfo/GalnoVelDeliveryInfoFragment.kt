@@ -59,11 +59,12 @@ class GalnoVelDeliveryInfoFragment :
         super.initViews()
         // HMS-only devices get the map picker and the rest get the store picker. This check must
         // match the one in submitDeliveryInfo, which reads coordinates from the matching picker.
-        if (HmsGmsAvailability.isHmsOnly(requireContext())) {
+        val pickupAdded = childFragmentManager.findFragmentById(R.id.flPickupContainer) != null
+        if (!pickupAdded && HmsGmsAvailability.isHmsOnly(requireContext())) {
             childFragmentManager.beginTransaction()
                 .add(R.id.flPickupContainer, PickupMapFragment(isPickupFlow = true))
                 .commit()
-        } else {
+        } else if (!pickupAdded) {
             childFragmentManager.beginTransaction()
                 .add(R.id.flPickupContainer, PickupStoreFragment(isPickupFlow = true))
                 .commit()
