@@ -31,9 +31,9 @@ abstract class BaseContactDetailsFragment<VB : FragmentContactDetailsBinding, VM
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
     override fun initViews2() {
         binding.apply {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // This runs again on every resume and is cancelled on pause.
-                this@BaseContactDetailsFragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     etName.textChanges(0L).collectWithAutoCancel(autoCancelJob) {
                         nameValid.value = validateName(it)
                     }

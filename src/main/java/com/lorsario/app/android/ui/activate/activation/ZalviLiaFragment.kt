@@ -279,10 +279,10 @@ class ZalviLiaFragment : BaseActivationFragment<FragmentActivateSimBinding, Icci
 
     @SuppressLint("UnsafeRepeatOnLifecycleDetector")
     override fun initViews2() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment drops below RESUMED and restarts on each resume,
             // so listeners run only while it is in front.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // The validity collector below is only reached once this call returns, so it must
                 // not suspend here.
                 binding.etICCID.textChanges(0L).collectWithAutoCancel(autoCancelJob) {

@@ -47,8 +47,8 @@ class ActivationPasswordFragment :
         binding.tvForgotPassword.setOnClickListener(::onForgotPasswordClicked)
         // The Confirm button is enabled only while the typed password meets the validator's
         // minimum length. Collection restarts each time the fragment reaches RESUMED.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 binding.etPassword.textChanges()
                     .onEach { binding.bConfirm.isEnabled = PasswordValidator.hasMinLength(it) }
                     .collectWithAutoCancel(autoCancelJob)
