@@ -33,7 +33,7 @@ fun ColumnScope.ProductColors(
 
     // Even gap between the three items of a row
     val horizontalSpacing = remember(screenWidth) {
-        (screenWidth - 34.dp - 90.dp * 3) / 2
+        ((screenWidth - 34.dp - 90.dp * 3) / 2).coerceAtLeast(0.dp)
     }
 
     titleMedium(
