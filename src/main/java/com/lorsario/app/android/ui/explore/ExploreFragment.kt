@@ -137,8 +137,8 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
                     binding.vPlaceholder.showIfHidden()
                 }
 
-                // Any load failure (for example no network) hides the banner web view and shows
-                // the static placeholder in its place.
+                // A failed main frame load (for example no network) hides the banner web view and
+                // shows the static placeholder in its place.
                 override fun onReceivedError(
                     view: WebView?,
                     request: WebResourceRequest?,
@@ -146,6 +146,7 @@ class ExploreFragment : BaseViewBindingFragment<FragmentExploreBinding, ObmeTiaV
                 ) {
                     super.onReceivedError(view, request, error)
 
+                    if (request?.isForMainFrame != true) return
                     binding.wvPromotionBanners.hideGone()
                     binding.vPlaceholder.showIfHidden()
                 }
