@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.lorsario.app.android.domain.entity.GalnoVelOrderReqProto
 import java.io.InputStream
 import java.io.OutputStream
+import java.security.GeneralSecurityException
 
 /**
  * Stores the whole message as one Aead ciphertext, so reads need the key that wrote it.
@@ -27,6 +28,8 @@ class GalnoVelOrderReqSerializer(
             return GalnoVelOrderReqProto.parseFrom(byteStream)
         } catch (exception: InvalidProtocolBufferException) {
             throw CorruptionException("Error deserializing proto", exception)
+        } catch (exception: GeneralSecurityException) {
+            throw CorruptionException("Error decrypting proto", exception)
         }
     }
 

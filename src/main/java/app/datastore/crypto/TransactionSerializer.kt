@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.lorsario.app.android.domain.entity.TransactionProto
 import java.io.InputStream
 import java.io.OutputStream
+import java.security.GeneralSecurityException
 
 /**
  * Stores the whole message as one Aead ciphertext, so reads need the key that wrote it.
@@ -27,6 +28,8 @@ class TransactionSerializer(
             return TransactionProto.parseFrom(byteStream)
         } catch (exception: InvalidProtocolBufferException) {
             throw CorruptionException("Error deserializing proto", exception)
+        } catch (exception: GeneralSecurityException) {
+            throw CorruptionException("Error decrypting proto", exception)
         }
     }
 

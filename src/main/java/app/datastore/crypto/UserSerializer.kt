@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.lorsario.app.android.domain.entity.UserProto
 import java.io.InputStream
 import java.io.OutputStream
+import java.security.GeneralSecurityException
 
 /**
  * Stores the whole message as one Aead ciphertext, so reads need the key that wrote it.
@@ -26,8 +27,10 @@ class UserSerializer(
             }
             return UserProto.parseFrom(byteStream)
         } catch (exception: InvalidProtocolBufferException) {
-            // Only protobuf parse failures become CorruptionException.
+            // Protobuf parse failures and decryption failures become CorruptionException.
             throw CorruptionException("Error deserializing proto", exception)
+        } catch (exception: GeneralSecurityException) {
+            throw CorruptionException("Error decrypting proto", exception)
         }
     }
 
