@@ -2,6 +2,7 @@ package com.lorsario.app.android.dashboard
 
 import android.Manifest
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import java.time.Duration
 
 /** The dashboards, their tabs and the deep links (area A), each from where the user enters it. */
@@ -121,6 +123,21 @@ class DashboardJobsTest {
         } finally {
             server.state.remoteConfig.clear()
         }
+    }
+
+    @Test
+    fun theDashboardTellsTheUserWhenTheNetworkDropsAndComesBack() {
+        Launch.host()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = Launch.nextStarted(splash.get(), 20_000)!!
+        // the dashboard covers the splash screen, which stops listening to the network
+        splash.pause().stop()
+        val dashboard = open(next)
+        val connectivity = shadowOf(dashboard.getSystemService(ConnectivityManager::class.java))
+        connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        waitFor { texts(dashboard.window.decorView).contains(dashboard.getString(R.string.you_lost_connectivity)) }
+        connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        waitFor { texts(dashboard.window.decorView).contains(dashboard.getString(R.string.back_online)) }
     }
 
     @Test
