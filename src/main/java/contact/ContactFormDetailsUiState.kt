@@ -19,9 +19,9 @@ import checkout.state.CheckoutState
  *
  */
 data class ContactFormDetailsUiState(
-    val firstName: String = CheckoutState.contactName,
-    val lastName: String = CheckoutState.contactEmail,
+    val firstName: String = CheckoutState.contactFirstName,
+    val lastName: String = CheckoutState.contactLastName,
     val mobile: String = CheckoutState.lastToken ?: "",
     val isMobileFieldReadOnly: Boolean = !CheckoutState.lastToken.isNullOrEmpty(),
-    val email: String = CheckoutState.contactPhone
+    val email: String = CheckoutState.contactEmail
 )

@@ -45,9 +45,9 @@ internal class ContactViewModel @Inject constructor(
                 is Result.Success -> {
                     if (result.data) {
                         // Stored in the fields ContactFormDetailsUiState reads them from.
-                        CheckoutState.contactName = form.firstName
-                        CheckoutState.contactEmail = form.lastName
-                        CheckoutState.contactPhone = form.email
+                        CheckoutState.contactFirstName = form.firstName
+                        CheckoutState.contactLastName = form.lastName
+                        CheckoutState.contactEmail = form.email
                     }
                     state.update {
                         it.copy(

@@ -11,9 +11,9 @@ object CheckoutState {
     var active = false
 
     var couponCode: String? = null
-    var contactName: String = ""
+    var contactFirstName: String = ""
+    var contactLastName: String = ""
     var contactEmail: String = ""
-    var contactPhone: String = ""
     var sessionId: String?=null
     var minPrice: Double? = null
     var maxPrice: Double? = null
@@ -59,9 +59,9 @@ object CheckoutState {
      * orderId must be set.
      */
     fun isCheckoutReady(): Boolean {
-        return contactName.isNotEmpty() &&
+        return contactFirstName.isNotEmpty() &&
+                contactLastName.isNotEmpty() &&
                 contactEmail.isNotEmpty() &&
-                contactPhone.isNotEmpty() &&
                 !sessionId.isNullOrEmpty() &&
                 !orderId.isNullOrEmpty()
     }
@@ -81,9 +81,9 @@ object CheckoutState {
         updateSessionId(null)
         active = false
         couponCode = null
-        contactName = ""
+        contactFirstName = ""
+        contactLastName = ""
         contactEmail = ""
-        contactPhone = ""
         sessionId = null
         minPrice = null
         maxPrice = null

@@ -97,11 +97,11 @@ fun OrderSummaryFooter(
     DottedDivider(modifier.padding(vertical = 14.dp))
     
     // Contact Info
-    val contactInfo = CheckoutState.contactName + " " + CheckoutState.contactEmail
+    val contactInfo = CheckoutState.contactFirstName + " " + CheckoutState.contactLastName
     // A missing session id is passed on as an empty string.
     val sessionId = CheckoutState.sessionId ?: ""
-    val phone = CheckoutState.contactPhone
-    ContactInfoSection(modifier, contactInfo, sessionId, phone, onEditContactClick = { onEditContactClick() })
+    val email = CheckoutState.contactEmail
+    ContactInfoSection(modifier, contactInfo, sessionId, email, onEditContactClick = { onEditContactClick() })
 
     Spacer(Modifier.height(36.dp))
 
