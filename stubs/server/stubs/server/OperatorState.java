@@ -130,7 +130,7 @@ public class OperatorState {
         /** null when the order has no password */
         public String password;
         public boolean esim;
-        // issue 33: the plan ordered and the holder's nationality (113, the home one, goes with a national ID)
+        // The plan ordered and the holder's nationality (113, the home one, goes with a national ID)
         public Plan plan;
         public int nationality = 113;
         /** "ready", "activated" or "cancelled" */

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The barcode scanner of the activation's ICCID step (issue 12): a scanned SIM card goes on to activation. */
+/** The barcode scanner of the activation's ICCID step: a scanned SIM card goes on to activation. */
 @RunWith(RobolectricTestRunner::class)
 class ScanIccidTest {
     companion object {
