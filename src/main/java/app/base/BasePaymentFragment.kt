@@ -25,7 +25,6 @@ import com.lorsario.app.android.ui.common.payment.PaymentResultActivity
 import com.lorsario.app.android.ui.common.payment.SalamWebViewActivity
 import logging.AppLogger
 import locale.LanguageManager
-import java.util.Locale
 
 /**
  * When this is true on the host activity's intent, each resume commits the pending payment. It is
@@ -297,10 +296,9 @@ abstract class BasePaymentFragment<T : ViewBinding, V : PaymentViewModel> : Data
 
         val checkoutSettings =
             CheckoutSettings(checkoutId, brands, providerMode).apply {
-                // The ISO language code is compared, so the device default language does not
-                // change which checkout locale is chosen.
-                val currAppLocale = LanguageManager.loadLocale(requireContext()).language
-                if (currAppLocale.lowercase(Locale.getDefault()).startsWith("en")) {
+                // The app locale's ISO language code is compared, so the device default language
+                // does not change which checkout locale is chosen.
+                if (LanguageManager.isEnglish(requireContext())) {
                     locale = "en_US"
                 } else {
                     locale = "ar_AR"

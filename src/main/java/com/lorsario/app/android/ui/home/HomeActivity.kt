@@ -18,7 +18,6 @@ import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import app.ui.confirmation.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 import home.HomeActivityTabSelectionEvent
-import java.util.Locale
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -215,10 +214,9 @@ class HomeActivity : BaseViewModelActivity<ActivityHomeBinding, EcommerceCheckou
 
     private fun openEshopListing(permissionGranted: Boolean) {
         if (permissionGranted) {
-            val currentLocale = LanguageManager.loadLocale(this)
-            // language is the ISO 639 language code of the app locale (for example "en"). Any
-            // other code gets the Arabic listing.
-            val url = if (currentLocale.language.lowercase(Locale.ROOT) == "en") {
+            // The app locale's ISO language code is matched. Any code other than "en" gets the
+            // Arabic listing.
+            val url = if (LanguageManager.isEnglish(this)) {
                 System.getProperty("lorsario.eshop.url", "https://eshop.operator.example/") + "product-listing?lang=en"
             } else {
                 System.getProperty("lorsario.eshop.url", "https://eshop.operator.example/") + "product-listing?lang=ar"

@@ -90,7 +90,6 @@ import app.util2.setBackgroundTintFromString
 import app.util2.showIfHidden
 import app.session.hilt.DashboardViewModel
 import app.session.hilt.HiltHomeDashboardBaseFragment
-import java.util.Locale
 import kotlinx.coroutines.launch
 import locale.LanguageManager
 import logging.AppLogger
@@ -735,8 +734,7 @@ class HomeDashboardFragment :
      * not matter. "en" takes the first link; any other code takes the second.
      */
     fun openEshop() {
-        val language = LanguageManager.loadLocale(requireActivity()).language.lowercase(Locale.ROOT)
-        val url = if (language.startsWith("en")) {
+        val url = if (LanguageManager.isEnglish(requireActivity())) {
             System.getProperty("lorsario.eshop.url", "https://store.example/") + "product-listing?lang=en"
         } else {
             System.getProperty("lorsario.eshop.url", "https://store.example/") + "product-listing?lang=ar"

@@ -36,7 +36,6 @@ import com.lorsario.app.android.ui.register.RegisterActivity
 import com.lorsario.app.android.ui.support.CustomerSupportActivity
 import dagger.hilt.android.AndroidEntryPoint
 import locale.LanguageManager
-import java.util.Locale
 
 /**
  * Profile screen showing account info and related settings.
@@ -263,10 +262,9 @@ class ProfileFragment : HiltFragmentBase<FragmentProfileBinding, SettingsViewMod
     }
 
     private fun showLanguageValue() {
-        val selectedLang = LanguageManager.loadLocale(context = requireContext()).language
-        // language is the ISO language code of the app locale, such as "en". Any code without
-        // that prefix is shown as Arabic.
-        if (selectedLang.lowercase(Locale.getDefault()).startsWith("en")) {
+        // The app locale's ISO language code is matched. Any code other than "en" is shown as
+        // Arabic.
+        if (LanguageManager.isEnglish(requireContext())) {
             binding.lManageProfileContent.tvLanguageValue.text = getString(R.string.english_lang)
         } else {
             binding.lManageProfileContent.tvLanguageValue.text = getString(R.string.arabic_lang)
