@@ -134,9 +134,7 @@ class AddLocationDialog : BaseHuaweiMapAddLocationFragment<FragmentAddLocationBi
                         } catch (e: ClassCastException) {
                             useDefaultLocation()
                         }
-                    } else if (apiException.statusCode == 8502)
-                        useDefaultLocation()
-                    else
+                    } else
                         useDefaultLocation()
                 }
             }

@@ -136,7 +136,7 @@ class LocationPickerFragment :
                 }
             }
         } catch (exception: ApiException) {
-            // Status codes other than these two fall back to the default location.
+            // Any status code other than RESOLUTION_REQUIRED falls back to the default location.
             when (exception.statusCode) {
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                     try {
@@ -153,10 +153,6 @@ class LocationPickerFragment :
                     } catch (e: ClassCastException) {
                         useDefaultLocation()
                     }
-                }
-
-                LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
-                    useDefaultLocation()
                 }
 
                 else -> {
