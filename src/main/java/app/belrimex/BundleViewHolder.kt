@@ -1,6 +1,5 @@
 package app.belrimex
 
-import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -8,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
 import app.selection.IddBundleSelectionEvent
 import app.util2.isDarkMode
+import app.util2.hideGone
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.formatPriceWithSymbol
@@ -79,7 +79,7 @@ class BundleViewHolder(
             binding.gPromotedBannerViews.showIfHidden()
         }
         if (iddBundle.ticker_name == null) {
-            binding.gPromotedBannerViews.visibility = View.GONE
+            binding.gPromotedBannerViews.hideGone()
             val layoutParams = binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.verticalBias = 0.5f
             binding.tvBoosterQuantity.layoutParams = layoutParams

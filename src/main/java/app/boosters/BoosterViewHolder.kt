@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
 import app.util2.isDarkMode
+import app.util2.hideGone
 import app.util2.showIfHidden
 import app.util3.concatenateSpanned
 import app.util3.parseColorOrDefault
@@ -82,7 +83,7 @@ class BoosterViewHolder(
                     binding.tvBoosterQuantity.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         verticalBias = defaultQuantityBias
                     }
-                    gPromotedBannerViews.visibility = View.GONE
+                    gPromotedBannerViews.hideGone()
                 }
                 booster.ticker_name?.let {
                     binding.tvPromotionalText.text = it

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
 import selection.SocialBelriMexSelectionEvent
 import app.util2.isDarkMode
+import app.util2.hideGone
 import app.util2.showIfHidden
 import app.util3.PriceFormatter
 import app.util3.concatenateSpanned
@@ -79,7 +80,7 @@ class SocialDataViewHolder(
             }
         }
         // Reset the banner state a recycled card may still carry from its previous item
-        binding.gPromotedBannerViews.visibility = View.GONE
+        binding.gPromotedBannerViews.hideGone()
         val defaultLayoutParams = binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams
         defaultLayoutParams.verticalBias = 0.5f
         binding.tvBoosterQuantity.layoutParams = defaultLayoutParams

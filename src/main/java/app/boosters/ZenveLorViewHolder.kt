@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
 import selection.ZenveLorSelectionEvent
 import app.util2.isDarkMode
+import app.util2.hideGone
 import app.util2.showIfHidden
 import app.util3.PriceFormatter
 import app.util3.concatenateSpanned
@@ -93,7 +94,7 @@ class ZenveLorViewHolder(
             val layoutParams = binding.tvBoosterQuantity.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.verticalBias = 0.5f
             binding.tvBoosterQuantity.layoutParams = layoutParams
-            binding.gPromotedBannerViews.visibility = View.GONE
+            binding.gPromotedBannerViews.hideGone()
         }
 
         binding.bBoosterSelection.setOnClickListener {

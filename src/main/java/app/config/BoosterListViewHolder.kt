@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.core.event.EventBus
 import app.util2.isDarkMode
+import app.util2.hideGone
 import app.util2.showIfHidden
 import app.util3.PriceFormatter
 import app.util3.concatenateSpanned
@@ -68,7 +69,7 @@ class BoosterListViewHolder(
             binding.tvBoosterQuantity.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 verticalBias = defaultQuantityBias
             }
-            binding.gPromotedBannerViews.visibility = View.GONE
+            binding.gPromotedBannerViews.hideGone()
         }
 
         binding.bBoosterSelection.setOnClickListener { view -> onBoosterClicked(booster, view) }

@@ -1,7 +1,6 @@
 package app.config
 
 import android.text.style.ForegroundColorSpan
-import android.view.View
 import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
@@ -9,6 +8,7 @@ import androidx.core.text.inSpans
 import androidx.core.text.scale
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.animateProgress
+import app.util2.hideGone
 import app.util2.showIfHidden
 import app.util3.PriceFormatter
 import app.util3.concatenateSpanned
@@ -35,7 +35,7 @@ class BundleViewHolder(private val binding: BundleListItemLayoutBinding) :
             binding.tvRemainingDays.showIfHidden()
         } else {
             binding.tvRemainingDays.text = null
-            binding.tvRemainingDays.visibility = View.GONE
+            binding.tvRemainingDays.hideGone()
         }
 
         // Limited bundles read as the balance, then " | " and the total with its unit, dimmed and

@@ -1,11 +1,11 @@
 package app.fees
 
 import android.text.style.RelativeSizeSpan
-import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
 import androidx.core.text.inSpans
 import androidx.recyclerview.widget.RecyclerView
+import app.util2.hideGone
 import app.util2.showIfHidden
 import app.util3.PriceFormatter
 import app.util3.getSecondaryFont
@@ -29,12 +29,12 @@ class FeesViewHolder(
         showDepositDialogAction: () -> Unit,
         onDepositClick: (() -> Unit)?
     ) {
-        binding.tvPinValueDetails.visibility = View.GONE
+        binding.tvPinValueDetails.hideGone()
         binding.tvPinValueDetails.setOnClickListener(null)
-        binding.tvPinDetails.visibility = View.GONE
+        binding.tvPinDetails.hideGone()
         binding.tvPinDetails.setOnClickListener(null)
-        binding.tvOfferType.visibility = View.GONE
-        binding.bVanity.visibility = View.GONE
+        binding.tvOfferType.hideGone()
+        binding.bVanity.hideGone()
         // Types are matched by FeeType ordinal, so reordering that enum changes which branch a row
         // takes.
         if (fees.type == FeeType.TOTAL.ordinal) {

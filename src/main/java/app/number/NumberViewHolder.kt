@@ -6,6 +6,8 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.core.event.EventBus
 import app.events.number.SelectNumberEvent
+import app.util2.hideGone
+import app.util2.showIfHidden
 import app.util3.formatPriceWithLabel
 import app.util3.getSecondaryFont
 import app.util3.highlightPattern
@@ -46,11 +48,11 @@ class NumberViewHolder(
             binding.tvPrice.text = vanity.price.formatPriceWithLabel(lokaliseResources, context.getSecondaryFont())
             binding.bVanity.text = vanity.name
             binding.bVanity.setBackgroundColor(vanity.color.parseColorOrDefault())
-            binding.bVanity.visibility = View.VISIBLE
+            binding.bVanity.showIfHidden()
         } else {
             binding.tvPrice.text = null
             binding.bVanity.text = null
-            binding.bVanity.visibility = View.GONE
+            binding.bVanity.hideGone()
         }
     }
 
