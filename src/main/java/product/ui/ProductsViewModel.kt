@@ -71,11 +71,17 @@ class ProductsViewModel @Inject constructor(
         buildCartPreviewUserCase.getCartPreview().collect(CartPreviewCollector(this@ProductsViewModel))
     }
 
-    /** Launches a coroutine that marks the list as refreshing and fetches the product list. */
-    fun loadProducts() = productsJob?.cancel().let { viewModelScope.launch {
-        // This flag lasts only until the first emission, because ProductsCollector replaces the
-        // whole state with each emitted value.
-        productsState.update { it.copy(isRefreshing = true) }
-        getProductListUseCase.observeProducts().collect(ProductsCollector(this@ProductsViewModel))
-    } }.also { productsJob = it }
+    /**
+     * Launches a coroutine that marks the list as refreshing and fetches the product list. The
+     * load started before is cancelled first.
+     */
+    fun loadProducts(): Job {
+        productsJob?.cancel()
+        return viewModelScope.launch {
+            // This flag lasts only until the first emission, because ProductsCollector replaces the
+            // whole state with each emitted value.
+            productsState.update { it.copy(isRefreshing = true) }
+            getProductListUseCase.observeProducts().collect(ProductsCollector(this@ProductsViewModel))
+        }.also { productsJob = it }
+    }
 }

@@ -20,8 +20,8 @@ class CancelTransferOwnershipViewModel @Inject constructor (val cancelTransferOw
     private val mutableResult  = MutableLiveData<UiModelState<Unit>>()
     val result: LiveData<UiModelState<Unit>> = mutableResult
     fun cancelTransfer(orderId :String ) {
-        // Runs in the view model scope; the store write completes, so the order id is stored
-        // before the use case starts.
+        // Runs in the view model scope. The store write completes before the use case starts, so
+        // the order id is stored first.
         viewModelScope.launch {
             // Replace the stored transfer state with only the order id to cancel
             transferOwnershipStore.updateData {
