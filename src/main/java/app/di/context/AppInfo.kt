@@ -13,11 +13,11 @@ class AppInfo @Inject constructor(
 
     val logTag = "APP_INFO"
 
-    // "true" when notifications are disabled for the app.
+    // "true" when notifications are enabled for the app.
     val notificationsEnabledText: String
         get() {
-            val isDisabled = !NotificationManagerCompat.from(context).run { areNotificationsEnabled() }
-            return "$isDisabled"
+            val isEnabled = NotificationManagerCompat.from(context).run { areNotificationsEnabled() }
+            return "$isEnabled"
         }
 
     val versionCode: Int
