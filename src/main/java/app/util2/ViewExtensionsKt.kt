@@ -324,7 +324,7 @@ fun ImageView.loadDrawableImage(@DrawableRes drawableRes: Int?) {
 
 fun setTintAll(imageList: List<ImageView>, colorRes: Int){
     imageList.forEach { imageView->
-        imageView.setColorFilter(colorRes)
+        imageView.setColorFilter(ContextCompat.getColor(imageView.context, colorRes))
     }
 }
 
