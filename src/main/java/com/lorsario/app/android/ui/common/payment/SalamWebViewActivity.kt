@@ -96,8 +96,8 @@ class SalamWebViewActivity : BaseBindingActivity<ActivitySalamWebViewBinding>() 
      * Leaving by back press reports RESULT_CANCELLED.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         finishCancelled()
+        super.onBackPressed()
     }
 
     /**
