@@ -150,7 +150,7 @@ class PostpaidDueFragment : InjectableFragment<FragmentPostpaidDueForTermination
                     displayPlanType,
                     balance,
                     deposit,
-                    viewModel.planSummary.value!!.data!!.planType!!,
+                    viewModel.planSummary.value!!.data!!.planType ?: 0,
                     getString(R.string.confirm_account_details),
                     getString(R.string.confirm_and_terminate),
                     { viewModel.startTerminationPayment() },
