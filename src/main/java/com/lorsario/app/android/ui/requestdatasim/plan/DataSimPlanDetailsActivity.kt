@@ -33,7 +33,7 @@ class DataSimPlanDetailsActivity :
 
     /**
      * The order result arrives through viewModel.state after the click in initListeners. On success
-     * the order analytics are saved first, then the onboarding steps open in edit-order mode.
+     * the order analytics are saved first, then the onboarding steps open as a data SIM delivery request.
      */
     override fun initViews3() {
         observeUiState(
