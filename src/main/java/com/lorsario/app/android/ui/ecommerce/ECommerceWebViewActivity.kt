@@ -75,7 +75,7 @@ class ECommerceWebViewActivity : BaseECommerceWebViewActivity<ActivityEcommerceW
                 false
             }
 
-            wvPaymentBeforeLogin.webChromeClient = GeolocationChromeClient()
+            wvPaymentBeforeLogin.webChromeClient = GeolocationChromeClient(intent.getStringExtra(EXTRA_URL))
 
 
             onBackPressedDispatcher.addCallback(this@ECommerceWebViewActivity) {
