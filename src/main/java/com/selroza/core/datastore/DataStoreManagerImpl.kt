@@ -83,6 +83,7 @@ class DataStoreManagerImpl @Inject constructor(
                         url = appConfig.logsConfig.url
                         auth = appConfig.logsConfig.auth
                         enabled = appConfig.logsConfig.isEnabled
+                        level = appConfig.logsConfig.level.toString()
                     }
                 )
                 .build()

@@ -14,12 +14,20 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.analytics.EcEvent
+import app.analytics.EventTracker
+import app.checkout3.LogsConfig
+import com.lorsario.app.android.DaggerSalamAppComponent
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
+import com.lorsario.app.android.SalamApp
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.plans.Plans
 import com.lorsario.app.android.ui.ecommerce.EcommerceCheckoutActivity
 import com.lorsario.app.android.ui.loggedoutdashboard.LoggedOutDashboardActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
@@ -120,6 +128,15 @@ class ShopProductsTest {
     val compose = createEmptyComposeRule()
 
     @Test
+    fun theShopKeepsTheLogLevelOfItsConfig() {
+        Shop.open(compose)
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        val stored = runBlocking { (app.generatedComponent() as DaggerSalamAppComponent.SingletonCImpl).dataStoreManagerProvider.get().appConfig() }
+        // the stand-in's config logs at ERROR
+        assertEquals(LogsConfig.Level.ErrorLevel, stored.logsConfig.level)
+    }
+
+    @Test
     fun pickingAVariantShowsItsPriceAndAsksForTheNumber() {
         Shop.open(compose)
         Shop.pickVariant(compose)
@@ -127,5 +144,17 @@ class ShopProductsTest {
         compose.onNodeWithText("Verify number").performClick()
         Shop.waitFor(compose, "Mobile number")
         compose.onNodeWithText("Send code").assertExists()
+    }
+
+    @Test
+    fun pickingADeviceTracksItsJourney() {
+        Shop.open(compose)
+        val events = mutableListOf<EcEvent>()
+        val app = EventTracker.getEventListener()
+        EventTracker.setEventListener { events += it; app?.invoke(it) }
+        compose.onNodeWithText("Phone X").performClick()
+        val selected = events.single { it.name == "select_item" }.params
+        assertEquals("phones", selected.getString("sub_journey_name"))
+        assertTrue(selected.getString("journey_name").orEmpty().startsWith("brand a"))
     }
 }
