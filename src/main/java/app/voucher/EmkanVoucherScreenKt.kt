@@ -184,10 +184,10 @@ fun EmkanVoucherScreen(
             onBackClick = { navigateBack() },
         )
 
-        // This runs during composition, so it repeats on every recomposition while
-        // voucherValidated stays true; the intent is dispatched before navigating away.
+        // This runs during composition; BackIntent resets voucherValidated before navigating away,
+        // so a return to this screen stays here.
         if (uiState.value.voucherValidated) {
-            viewModel.dispatchIntent(VoucherIntent.DismissIntent)
+            viewModel.dispatchIntent(VoucherIntent.BackIntent)
             navigateToOtpVerification()
         } else if (uiState.value.loading) {
             LoadingDialog()

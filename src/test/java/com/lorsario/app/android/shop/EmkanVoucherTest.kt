@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.CheckoutRoutes
+import stubs.server.ShopState
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp", shadows = [DeviceGeocoder::class])
@@ -108,5 +110,41 @@ class EmkanVoucherTest {
         val cart = CheckoutRoutes.shop(server).checkouts.getValue(voucher.checkoutId)
         val payment = server.state.payments.values.single { it.objectId == order.checkoutId }
         assertEquals(cart.subtotal() + server.state.shopDeliveryFee - voucher.amount, payment.amount, 0.001)
+    }
+
+    @Test
+    fun backFromTheCodeTheVoucherScreenChecksTheNextVoucher() {
+        // a shopper and a voucher of this case's own, who fills a cart and comes back to it without the national ID
+        CheckoutRoutes.shop(server).vouchers["EMKAN50"] = ShopState.Voucher("EMKAN50", 50)
+        Shop.signInAndAddToCart(compose, server, "511111111")
+        Shop.waitFor(compose, "Added to your cart")
+        Shop.leave()
+        Shop.open(compose)
+        Shop.pickVariant(compose)
+        Shop.verifyNumber(compose, server, "511111111")
+        Shop.waitFor(compose, "Enter your national ID number")
+        Shop.back(compose)
+        Shop.waitFor(compose, "Select capacity")
+        ShopCart.confirmFromProductPage(compose)
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Emkan installments").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Emkan installments").performClick()
+        compose.onNodeWithText("Continue").performClick()
+        Shop.waitFor(compose, "Voucher code")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("EMKAN50")
+        fields[1].performTextInput("4711")
+        fields[2].performTextInput("1000000001")
+        compose.onNodeWithText("Submit voucher").performClick()
+        Shop.waitFor(compose, "Enter the code Emkan sent to your phone")
+
+        // back from the code: the voucher screen stays, and a wrong code typed there is refused there
+        Shop.back(compose)
+        Shop.waitFor(compose, "Emkan voucher")
+        fields[0].performTextClearance()
+        fields[0].performTextInput("EMKAN5")
+        Thread.sleep(300) // the button takes one tap per 300 ms
+        compose.onNodeWithText("Submit voucher").performClick()
+        Shop.waitFor(compose, "Invalid voucher")
+        compose.onNodeWithText("Enter the code Emkan sent to your phone").assertDoesNotExist()
     }
 }
