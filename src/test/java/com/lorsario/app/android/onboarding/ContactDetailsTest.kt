@@ -15,6 +15,7 @@ import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
 import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
+import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,5 +65,29 @@ class ContactDetailsTest {
         Launch.tap(Pay.enabled<View>(again, R.id.b_continue))
         find<EditText>(shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView(), R.id.pvOtp).setText(server.state.otps.getValue("onboarding:" + order.id))
         shown<OnboardingPasswordFragment>(activity, R.id.mainNavigationHost)
+    }
+
+    @Test
+    fun anEsimOrdersCodeGoesToTheContactNumber() {
+        // an eSIM without a data SIM, picked on an eSIM phone at the step before: the code goes to the number given, as for a SIM card
+        org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+            .getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
+        val order = storedOrder(server, 101, "eligibility_check")
+        val activity = stepScreen()
+        shown<com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        order.state = "sim_type_selection"
+        activity.runOnUiThread { androidx.navigation.Navigation.findNavController(activity, R.id.mainNavigationHost).navigate(R.id.action_global_simTypeFragment) }
+        val simType = shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        Launch.tap(find<View>(simType.requireView(), R.id.tvEsimCard))
+
+        val contact = shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost).requireView()
+        find<EditText>(contact, R.id.et_name).setText("Sara Ali")
+        find<EditText>(contact, R.id.et_number).setText("0551112233")
+        find<EditText>(contact, R.id.et_email).setText("sara@example.com")
+        Launch.tap(Pay.enabled<View>(shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost), R.id.b_continue))
+        val otp = shown<VerifyOtpFragment>(activity, R.id.mainNavigationHost).requireView()
+        assertEquals("1", order.simType)
+        assertEquals("0551112233", text(otp, R.id.tvMsisdn))
     }
 }

@@ -120,7 +120,7 @@ class ContactDetailsFragment : ContactDetailsBaseFragment<FragmentContactDetails
         // Prefers the MNP number and falls back to the selected mobile number when the MNP number
         // is null or empty.
         val storedMobileNumber = if (mnpNumber.isNullOrEmpty()) viewModel.selectedMobileNumber else viewModel.mnpNumber
-        if (viewModel.isEsimWithoutDataSim()) {
+        if (viewModel.isEsimVisitorPlan()) {
             // This branch passes the email. The other two branches pass customerInfo.number
             // positionally.
             findNavController()
