@@ -18,9 +18,9 @@ class CategoryViewHolder(private val binding: ItemPlanCategoryBinding, val event
 
     /**
      * Selection drives the style: a selected row shows the divider and the active text colour. A
-     * null isSelected counts as unselected.
+     * null isSelected counts as unselected. Only a clickable row can be picked.
      */
-    fun bind(categoryList:List<Category>, category: Category, index: Int, displayImages: Boolean) {
+    fun bind(categoryList:List<Category>, category: Category, index: Int, clickable: Boolean) {
         if (category.isSelected == true){
             binding.divider.visibility = View.VISIBLE
             binding.tvCategoryName.setTextColor(ContextCompat.getColor(binding.root.context, R.color.colorMenuTextActive))
@@ -33,7 +33,7 @@ class CategoryViewHolder(private val binding: ItemPlanCategoryBinding, val event
         binding.tvCategoryName.text = category.title
         // The listener captures the list and category passed to this bind, and is replaced on
         // every rebind.
-        binding.tvCategoryName.setOnClickListener {
+        if (clickable) binding.tvCategoryName.setOnClickListener {
             onCategoryClicked(categoryList, category, this, it)
         }
     }

@@ -173,4 +173,18 @@ class ChangePlanTest {
         assertEquals("prepaid", account.planType)
         assertEquals(-75.5, account.balance, 0.001)
     }
+
+    @Test
+    fun postpaidPlansCategoryIsShownNotPicked() {
+        val account = Launch.loggedIn(server, "0551000613").apply { idNumber = "1023456713"; planType = "postpaid"; planId = 201 }
+        val screen = switchScreen(account, 2)
+        // the postpaid plans' category heads their list; a tap on it loads nothing again
+        val business = Plans.row(Plans.view(screen, R.id.rcvPlanCategory)) { Plans.text(it, R.id.tv_category_name) == "Business" }
+        Plans.loaded(screen)
+        val asked = server.log.count { it.endsWith("/change_plan/plans/postpaid") }
+        Launch.tap(business.findViewById<View>(R.id.tv_category_name)!!)
+        Thread.sleep(500)
+        Plans.loaded(screen)
+        assertEquals(asked, server.log.count { it.endsWith("/change_plan/plans/postpaid") })
+    }
 }
