@@ -22,7 +22,7 @@ class ConfirmOwnershipTransferDialog :
     var positiveAction: ((Dialog) -> Unit)? = null
     var negativeAction: ((Dialog) -> Unit)? = null
     /**
-     * Not saved in arguments, so after recreation this falls back to 0 and the text shows 0.
+     * Not saved in arguments, like the actions; a recreated dialog closes itself before showing it.
      */
     var count = 0
 
@@ -38,6 +38,11 @@ class ConfirmOwnershipTransferDialog :
     }
 
     override fun initListeners() {
+        // A dialog recreated by the system has no actions, so it closes itself.
+        if (positiveAction == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         populateInfoText()
     }
 

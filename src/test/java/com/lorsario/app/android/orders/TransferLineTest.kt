@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TransferLineTest {
@@ -93,5 +94,33 @@ class TransferLineTest {
         assertEquals(OnBoardingStepActivity::class.java.name, onboarding.component?.className)
         // accepted only once the new owner's order goes through
         assertEquals("pending", transfer.status)
+    }
+
+    @Test
+    fun confirmationOpenWhileTheScreenTurnsIsNotShownWithoutItsActions() {
+        val owner = Launch.loggedIn(server, "0551234588").apply { idNumber = "1012345688" }
+        Launch.fromSplash()
+        val app = ApplicationProvider.getApplicationContext<SalamApp>()
+        runBlocking { Launch.userStore(app).updateData { it.toBuilder().setMobileNumber(owner.msisdn).setPlanType(1).build() } }
+        val sims = Robolectric.buildActivity(ManageSimsActivity::class.java, ManageSimsActivity.createIntent(app)).setup().get()
+        Launch.tap(Area18.view<View>(sims, R.id.tvOwnershipTransfer))
+        val screen = Robolectric.buildActivity(RequestOwnerShipTransferActivity::class.java,
+            Area18.waitFor("transfer request screen") { shadowOf(sims).nextStartedActivity?.takeIf { it.component != null } }).setup()
+        val activity = screen.get()
+        val transfer = server.state.transferRequests.values.single { it.msisdn == owner.msisdn }
+        Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765488")
+        Area18.settle()
+        Launch.tap(Area18.view<View>(activity, R.id.eibCountry))
+        Area18.firstNationality()
+        Area18.view<EditText>(activity, R.id.etContactNumber).setText("0559876588")
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
+        Area18.view<EditText>(activity, R.id.pvOtp).setText(
+            Area18.waitFor("code sent") { server.state.otps["transfer_ownership:" + transfer.orderId] })
+        Area18.dialogView<View>(R.id.tvInfoSectionOne)
+        // the screen turns with the confirmation open: the rebuilt one has neither its count nor its actions, so it isn't shown
+        screen.recreate()
+        Area18.settle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.tvInfoSectionOne) != null })
+        server.state.transferRequests.remove(transfer.orderId) // the other case finds the one it makes
     }
 }
