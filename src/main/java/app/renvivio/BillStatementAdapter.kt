@@ -74,7 +74,7 @@ class BillStatementAdapter(
         // The placeholder reuses the marker for both string fields and has a zero amount;
         // getItemViewType matches only invoice_id.
         this.billDetailsList += PostPaidBillDetails(LOADER_INVOICE_ID, LOADER_INVOICE_ID, 0.0)
-        notifyItemChanged(billDetailsList.size)
+        notifyItemInserted(billDetailsList.size - 1)
     }
 
     override fun getItemCount(): Int {
