@@ -19,7 +19,7 @@ import com.lorsario.app.android.domain.entity.lookup.NationalityItem
  * The adapter must be passed through attachAdapter before the dialog is shown, or the sheet
  * dismisses itself once it sets up its list.
  */
-class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> Unit, private val searchText: String) :
+class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> Unit = {}, private val searchText: String = "") :
     BaseBindingDialogFragment<DialogWithSearchListBinding>() {
 
     /**
@@ -44,11 +44,11 @@ class SelectNationalityDialog(private val searchQueryChangeAction: (String) -> U
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Each keystroke first forwards the raw query, then filters the list in place; the
-                // cast relies on setupRecyclerView having set this adapter.
+                // Each keystroke first forwards the raw query, then filters the list in place; a
+                // sheet that setupRecyclerView left without its adapter has no list to filter.
                 searchQueryChangeAction(s.toString())
-                val filter = (binding.rcvItems.adapter as NationalityListAdapter).getFilter()
-                filter.filter(s)
+                val filter = (binding.rcvItems.adapter as? NationalityListAdapter)?.getFilter()
+                filter?.filter(s)
             }
 
             override fun afterTextChanged(s: Editable?) {}

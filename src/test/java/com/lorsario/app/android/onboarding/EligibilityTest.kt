@@ -4,11 +4,13 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import app.ui.confirmation.ConfirmationDialog
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
 import com.lorsario.app.android.customviews.button.ElasticImageButton
+import com.lorsario.app.android.onboarding.OnboardingFlow.dialogView
 import com.lorsario.app.android.onboarding.OnboardingFlow.find
 import com.lorsario.app.android.onboarding.OnboardingFlow.fromCard
 import com.lorsario.app.android.onboarding.OnboardingFlow.pick
@@ -27,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 20: an order at the eligibility step; the user gives a national ID and nationality (a visitor: passport, visa type and number) and is found eligible. */
@@ -98,6 +101,21 @@ class EligibilityTest {
         Launch.tap(picked)
         shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         assertEquals(pickedNumber, order.number)
+    }
+
+    @Test
+    fun screenTurnedWhileTheNationalitySheetIsOpen() {
+        storedOrder(server, 101, "eligibility_check")
+        val screen = Robolectric.buildActivity(OnBoardingStepActivity::class.java, OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())).setup()
+        val step = shown<EligibilityCheckFragment>(screen.get(), R.id.mainNavigationHost)
+        waitFor("nationalities") { if (step.selectNationalityAdapter.itemCount > 0) true else null }
+        Launch.tap(find<View>(step.requireView(), R.id.eibNationality))
+        dialogView<View>(R.id.rcvItems)
+        // the step comes back turned, and the nationality is picked from its sheet again
+        screen.recreate()
+        val view = firstNationality(screen.get())
+        find<EditText>(view, R.id.etIdNumber).setText("1012345678")
+        consentAndContinue(screen.get(), view)
     }
 
     /** The eligibility step once its nationality sheet's first row is picked: the step's view. */
