@@ -1,7 +1,12 @@
 package com.lorsario.app.android.onboarding
 
+import android.app.Application
+import android.os.Looper
+import android.telephony.euicc.EuiccManager
 import android.view.View
 import android.widget.EditText
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
 import com.lorsario.app.android.StandIn
 import com.lorsario.app.android.Launch
 import com.lorsario.app.android.R
@@ -14,6 +19,7 @@ import com.lorsario.app.android.onboarding.OnboardingFlow.waitFor
 import com.lorsario.app.android.payment.Pay
 import com.lorsario.app.android.ui.common.otp.VerifyOtpFragment
 import com.lorsario.app.android.ui.onboarding.step.contact.ContactDetailsFragment
+import com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment
 import com.lorsario.app.android.ui.onboarding.step.password.OnboardingPasswordFragment
 import com.lorsario.app.android.ui.onboarding.step.simtype.SimTypeSelectionFragment
 import org.junit.ClassRule
@@ -22,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 25: an order at the account details step; the user gives a contact number and confirms it with the code sent to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,15 +78,14 @@ class ContactDetailsTest {
     @Test
     fun anEsimOrdersCodeGoesToTheContactNumber() {
         // an eSIM without a data SIM, picked on an eSIM phone at the step before: the code goes to the number given, as for a SIM card
-        org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-            .getSystemService(android.telephony.euicc.EuiccManager::class.java)).setIsEnabled(true)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(EuiccManager::class.java)).setIsEnabled(true)
         val order = storedOrder(server, 101, "eligibility_check")
         val activity = stepScreen()
-        shown<com.lorsario.app.android.ui.onboarding.step.eligibility.EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
+        shown<EligibilityCheckFragment>(activity, R.id.mainNavigationHost)
         order.state = "sim_type_selection"
-        activity.runOnUiThread { androidx.navigation.Navigation.findNavController(activity, R.id.mainNavigationHost).navigate(R.id.action_global_simTypeFragment) }
+        activity.runOnUiThread { Navigation.findNavController(activity, R.id.mainNavigationHost).navigate(R.id.action_global_simTypeFragment) }
         val simType = shown<SimTypeSelectionFragment>(activity, R.id.mainNavigationHost)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         Launch.tap(find<View>(simType.requireView(), R.id.tvEsimCard))
 
         val contact = shown<ContactDetailsFragment>(activity, R.id.mainNavigationHost).requireView()

@@ -50,7 +50,7 @@ class TransferLineTest {
         val intent = Area18.waitFor("transfer request screen") { shadowOf(sims).nextStartedActivity?.takeIf { it.component != null } }
         assertEquals(RequestOwnerShipTransferActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(RequestOwnerShipTransferActivity::class.java, intent).setup().get()
-        val transfer = server.state.transferRequests.values.single()
+        val transfer = server.state.transferRequests.values.single { it.msisdn == owner.msisdn }
 
         Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765432")
         Area18.settle()
@@ -121,6 +121,5 @@ class TransferLineTest {
         screen.recreate()
         Area18.settle()
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.tvInfoSectionOne) != null })
-        server.state.transferRequests.remove(transfer.orderId) // the other case finds the one it makes
     }
 }

@@ -12,6 +12,7 @@ class GeolocationChromeClient(private val pageUrl: String?) : WebChromeClient() 
         // Grant the request only to the origin of the page the screen opened, without remembering the decision.
         val page = Uri.parse(pageUrl.orEmpty())
         val asking = Uri.parse(origin.orEmpty())
-        callback?.invoke(origin, page.host != null && asking.scheme == page.scheme && asking.authority == page.authority, false)
+        val samePage = page.host != null && asking.scheme == page.scheme && asking.authority == page.authority
+        callback?.invoke(origin, samePage, false)
     }
 }
