@@ -1,7 +1,7 @@
 package app.changeplan2;
 
-import data.ProfileRepository;
-import data.SessionManager;
+import profile.GetChangePlanOrderSummaryUseCase;
+import profile.SubmitCheckoutForNoPaymentCheckoutsUseCase;
 
 import payment.factory.CancelPaymentUseCase;
 import payment.factory.CommitPaymentUseCase;
@@ -30,9 +30,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class StoreViewModelFactory implements Factory<ChangePlanViewModel> {
-  public final Provider<ProfileRepository> repositoryProvider;
+  public final Provider<GetChangePlanOrderSummaryUseCase> repositoryProvider;
 
-  public final Provider<SessionManager> sessionProvider;
+  public final Provider<SubmitCheckoutForNoPaymentCheckoutsUseCase> sessionProvider;
 
   /**
    * Field names do not follow their types. This one supplies GetPaymentVendorUseCase. The next
@@ -58,8 +58,8 @@ public final class StoreViewModelFactory implements Factory<ChangePlanViewModel>
 
   public final Provider<DataStore<TrackingEcommerceOrderProto>> trackingOrderStoreProvider;
 
-  public StoreViewModelFactory(Provider<ProfileRepository> repositoryProvider,
-      Provider<SessionManager> sessionProvider,
+  public StoreViewModelFactory(Provider<GetChangePlanOrderSummaryUseCase> repositoryProvider,
+      Provider<SubmitCheckoutForNoPaymentCheckoutsUseCase> sessionProvider,
       Provider<GetPaymentVendorUseCase> trackingProvider,
       Provider<InitiatePaymentUseCase> preferencesProvider,
       Provider<CommitPaymentUseCase> loggerProvider,
@@ -90,8 +90,8 @@ public final class StoreViewModelFactory implements Factory<ChangePlanViewModel>
   /**
    * Stores the providers without resolving them, so nothing is read until get() runs.
    */
-  public static StoreViewModelFactory create(Provider<ProfileRepository> repositoryProvider,
-      Provider<SessionManager> sessionProvider,
+  public static StoreViewModelFactory create(Provider<GetChangePlanOrderSummaryUseCase> repositoryProvider,
+      Provider<SubmitCheckoutForNoPaymentCheckoutsUseCase> sessionProvider,
       Provider<GetPaymentVendorUseCase> trackingProvider,
       Provider<InitiatePaymentUseCase> preferencesProvider,
       Provider<CommitPaymentUseCase> loggerProvider,
@@ -107,8 +107,8 @@ public final class StoreViewModelFactory implements Factory<ChangePlanViewModel>
    * Static path for callers that already hold the dependencies. It builds a ChangePlanViewModel
    * without going through any provider.
    */
-  public static ChangePlanViewModel newInstance(ProfileRepository repository,
-      SessionManager session, GetPaymentVendorUseCase tracking, InitiatePaymentUseCase preferences,
+  public static ChangePlanViewModel newInstance(GetChangePlanOrderSummaryUseCase repository,
+      SubmitCheckoutForNoPaymentCheckoutsUseCase session, GetPaymentVendorUseCase tracking, InitiatePaymentUseCase preferences,
       CommitPaymentUseCase logger, CancelPaymentUseCase analytics,
       DataStore<TransactionProto> transactionStore, DataStore<AppProto> appStore,
       DataStore<TrackingEcommerceItemProto> trackingItemStore,

@@ -22,24 +22,24 @@ import javax.inject.Provider;
     "cast"
 })
 public final class CheckoutManagerFactory implements Factory<MwCheckoutRepositoryImpl> {
-  public final Provider<MwCheckoutRepositoryImpl.CheckoutSettings2> builderProvider;
+  public final Provider<MwCheckoutRepositoryImpl.Settings> builderProvider;
 
-  public CheckoutManagerFactory(Provider<MwCheckoutRepositoryImpl.CheckoutSettings2> builderProvider) {
+  public CheckoutManagerFactory(Provider<MwCheckoutRepositoryImpl.Settings> builderProvider) {
     this.builderProvider = builderProvider;
   }
 
   @Override
   public MwCheckoutRepositoryImpl get() {
-    // The CheckoutSettings2 provider is called on each get(), so each repository may get its own
+    // The Settings provider is called on each get(), so each repository may get its own
     // settings instance.
     return newInstance(builderProvider.get());
   }
 
-  public static CheckoutManagerFactory create(Provider<MwCheckoutRepositoryImpl.CheckoutSettings2> builderProvider) {
+  public static CheckoutManagerFactory create(Provider<MwCheckoutRepositoryImpl.Settings> builderProvider) {
     return new CheckoutManagerFactory(builderProvider);
   }
 
-  public static MwCheckoutRepositoryImpl newInstance(MwCheckoutRepositoryImpl.CheckoutSettings2 builder) {
+  public static MwCheckoutRepositoryImpl newInstance(MwCheckoutRepositoryImpl.Settings builder) {
     return new MwCheckoutRepositoryImpl(builder);
   }
 }

@@ -18,9 +18,9 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.data.remote.ApiService;
-import app.data.remote.RetrofitClient;
-import app.data.remote.RemoteDataSource;
+import user.GetPostpaidCustomerBillUseCase;
+import user.GetUserPlanDetailsUseCase;
+import user.GetAdvancePostpaidPaymentStatusUseCase;
 
 /**
  * Unscoped factory: each get() builds a new PostpaidBillPaymentViewModel. Every dependency comes
@@ -32,25 +32,25 @@ import app.data.remote.RemoteDataSource;
 public final class ProvidedDependenciesFactory implements Factory<PostpaidBillPaymentViewModel> {
     /**
      * Field names do not match their types. Match by type: for example, authRepositoryProvider
-     * holds CancelPaymentUseCase, and sessionProvider holds RetrofitClient.
+     * holds CancelPaymentUseCase, and sessionProvider holds GetUserPlanDetailsUseCase.
      */
     public final Provider<DataStore<AppProto>> appDataStoreProvider;
     public final Provider<CancelPaymentUseCase> authRepositoryProvider;
     public final Provider<CommitPaymentUseCase> localDataSourceProvider;
-    public final Provider<RemoteDataSource> remoteDataSourceProvider;
+    public final Provider<GetAdvancePostpaidPaymentStatusUseCase> remoteDataSourceProvider;
     public final Provider<RechargeVoucherUseCase> sessionManagerProvider;
-    public final Provider<RetrofitClient> sessionProvider;
+    public final Provider<GetUserPlanDetailsUseCase> sessionProvider;
     public final Provider<InitiatePaymentUseCase> settingsStoreProvider;
     public final Provider<DataStore<TransactionProto>> transactionDataStoreProvider;
     public final Provider<GetPaymentVendorUseCase> userPreferencesProvider;
-    public final Provider<ApiService> apiProvider;
+    public final Provider<GetPostpaidCustomerBillUseCase> apiProvider;
 
     /**
      * Parameter order here, in create() and in newInstance() must stay identical. Several
      * parameters share no type with their field's name, so a swap will not be obvious from the
      * names.
      */
-    public ProvidedDependenciesFactory(Provider<ApiService> apiServiceProvider, Provider<RetrofitClient> retrofitClientProvider, Provider<RechargeVoucherUseCase> rechargeVoucherUseCaseProvider, Provider<RemoteDataSource> remoteDataSourceProvider, Provider<DataStore<AppProto>> appDataStoreProvider, Provider<GetPaymentVendorUseCase> getPaymentVendorUseCaseProvider, Provider<InitiatePaymentUseCase> initiatePaymentUseCaseProvider, Provider<CommitPaymentUseCase> commitPaymentUseCaseProvider, Provider<CancelPaymentUseCase> cancelPaymentUseCaseProvider, Provider<DataStore<TransactionProto>> transactionDataStoreProvider) {
+    public ProvidedDependenciesFactory(Provider<GetPostpaidCustomerBillUseCase> apiServiceProvider, Provider<GetUserPlanDetailsUseCase> retrofitClientProvider, Provider<RechargeVoucherUseCase> rechargeVoucherUseCaseProvider, Provider<GetAdvancePostpaidPaymentStatusUseCase> remoteDataSourceProvider, Provider<DataStore<AppProto>> appDataStoreProvider, Provider<GetPaymentVendorUseCase> getPaymentVendorUseCaseProvider, Provider<InitiatePaymentUseCase> initiatePaymentUseCaseProvider, Provider<CommitPaymentUseCase> commitPaymentUseCaseProvider, Provider<CancelPaymentUseCase> cancelPaymentUseCaseProvider, Provider<DataStore<TransactionProto>> transactionDataStoreProvider) {
         this.apiProvider = apiServiceProvider;
         this.sessionProvider = retrofitClientProvider;
         this.sessionManagerProvider = rechargeVoucherUseCaseProvider;
@@ -63,7 +63,7 @@ public final class ProvidedDependenciesFactory implements Factory<PostpaidBillPa
         this.transactionDataStoreProvider = transactionDataStoreProvider;
     }
 
-    public static ProvidedDependenciesFactory create(Provider<ApiService> apiServiceProvider, Provider<RetrofitClient> retrofitClientProvider, Provider<RechargeVoucherUseCase> rechargeVoucherUseCaseProvider, Provider<RemoteDataSource> remoteDataSourceProvider, Provider<DataStore<AppProto>> appDataStoreProvider, Provider<GetPaymentVendorUseCase> getPaymentVendorUseCaseProvider, Provider<InitiatePaymentUseCase> initiatePaymentUseCaseProvider, Provider<CommitPaymentUseCase> commitPaymentUseCaseProvider, Provider<CancelPaymentUseCase> cancelPaymentUseCaseProvider, Provider<DataStore<TransactionProto>> transactionDataStoreProvider) {
+    public static ProvidedDependenciesFactory create(Provider<GetPostpaidCustomerBillUseCase> apiServiceProvider, Provider<GetUserPlanDetailsUseCase> retrofitClientProvider, Provider<RechargeVoucherUseCase> rechargeVoucherUseCaseProvider, Provider<GetAdvancePostpaidPaymentStatusUseCase> remoteDataSourceProvider, Provider<DataStore<AppProto>> appDataStoreProvider, Provider<GetPaymentVendorUseCase> getPaymentVendorUseCaseProvider, Provider<InitiatePaymentUseCase> initiatePaymentUseCaseProvider, Provider<CommitPaymentUseCase> commitPaymentUseCaseProvider, Provider<CancelPaymentUseCase> cancelPaymentUseCaseProvider, Provider<DataStore<TransactionProto>> transactionDataStoreProvider) {
         return new ProvidedDependenciesFactory(apiServiceProvider, retrofitClientProvider, rechargeVoucherUseCaseProvider, remoteDataSourceProvider, appDataStoreProvider, getPaymentVendorUseCaseProvider, initiatePaymentUseCaseProvider, commitPaymentUseCaseProvider, cancelPaymentUseCaseProvider, transactionDataStoreProvider);
     }
 
@@ -79,7 +79,7 @@ public final class ProvidedDependenciesFactory implements Factory<PostpaidBillPa
      * Bypasses the providers. Callers that already hold the dependencies use this to build the
      * view model directly.
      */
-    public static PostpaidBillPaymentViewModel newInstance(ApiService apiService, RetrofitClient retrofitClient, RechargeVoucherUseCase rechargeVoucherUseCase, RemoteDataSource remoteDataSource, DataStore<AppProto> appDataStore, GetPaymentVendorUseCase getPaymentVendorUseCase, InitiatePaymentUseCase initiatePaymentUseCase, CommitPaymentUseCase commitPaymentUseCase, CancelPaymentUseCase cancelPaymentUseCase, DataStore<TransactionProto> transactionDataStore) {
+    public static PostpaidBillPaymentViewModel newInstance(GetPostpaidCustomerBillUseCase apiService, GetUserPlanDetailsUseCase retrofitClient, RechargeVoucherUseCase rechargeVoucherUseCase, GetAdvancePostpaidPaymentStatusUseCase remoteDataSource, DataStore<AppProto> appDataStore, GetPaymentVendorUseCase getPaymentVendorUseCase, InitiatePaymentUseCase initiatePaymentUseCase, CommitPaymentUseCase commitPaymentUseCase, CancelPaymentUseCase cancelPaymentUseCase, DataStore<TransactionProto> transactionDataStore) {
         return new PostpaidBillPaymentViewModel(apiService, retrofitClient, rechargeVoucherUseCase, remoteDataSource, appDataStore, getPaymentVendorUseCase, initiatePaymentUseCase, commitPaymentUseCase, cancelPaymentUseCase, transactionDataStore);
     }
 }

@@ -7,16 +7,18 @@ object MsisdnVerificationPreviewContent {
     @Composable
     fun RenderContent() {
         MsisdnVerificationContent(
-            state = ProductSummaryEffect(phone = "0912456789"),
-            onPhoneChanged = ::onPhoneChanged,
+            uiState = ProductSummaryEffect(phoneNumber = "0912456789"),
+            onClickContinue = ::onClickContinue,
         )
     }
 
     /**
-     * Empty handler, so edits have no effect and the sample phone stays fixed.
+     * Empty handler. MsisdnVerificationContent takes no phone-change callback, so nothing calls it.
      */
     private fun onPhoneChanged(phone: String) {
 
     }
+
+    private fun onClickContinue(phone: String) {}
 
 }
