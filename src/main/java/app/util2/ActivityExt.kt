@@ -165,13 +165,13 @@ fun FragmentActivity.showConfirmDialog(
     negativeCallback: ((Dialog) -> Unit)? = null,
     positiveCallback: ((Dialog) -> Unit)? = null
 ) {
-    // Every string id, title and body included, is resolved eagerly with getString, so each must
-    // name an existing resource.
+    // Every string id is resolved eagerly with getString; a title or body left at NO_VALUE is
+    // passed as null, which the dialog hides or leaves empty.
     val dialog = ConfirmationDialog().apply {
         arguments = bundleOf(
             "icon_id" to iconId,
-            "title_text_val" to context.getString(titleId),
-            "body_id" to context.getString(bodyId),
+            "title_text_val" to titleId.takeIf { it != NO_VALUE }?.let(context::getString),
+            "body_id" to bodyId.takeIf { it != NO_VALUE }?.let(context::getString),
             "positive_btn_text_val" to context.getString(positiveId),
             "negative_btntext_val" to context.getString(negativeId)
         )
@@ -198,15 +198,15 @@ fun FragmentActivity.showMessageDialog(
     negativeCallback: ((Dialog) -> Unit)? = null,
     positiveCallback: ((Dialog) -> Unit)? = null
 ) {
-    // Title and body are used as given. positiveId and negativeId are resolved eagerly with
-    // getString, so both must name existing resources.
+    // Title and body are used as given. positiveId is resolved eagerly with getString; a
+    // negativeId left at NO_VALUE is passed as null, which hides the negative button.
     val dialog = ConfirmationDialog().apply {
         arguments = bundleOf(
             "icon_id" to iconId,
             "title_text_val" to title,
             "body_id" to body,
             "positive_btn_text_val" to context.getString(positiveId),
-            "negative_btntext_val" to context.getString(negativeId)
+            "negative_btntext_val" to negativeId.takeIf { it != NO_VALUE }?.let(context::getString)
         )
     }
     dialog.negativeCallback = negativeCallback

@@ -243,10 +243,10 @@ fun BaseBindingFragment<*>.showMessageDialog(
     val bottomSheet = ConfirmationDialog()
     bottomSheet.arguments = bundleOf(
         "icon_id" to iconId,
-        "title_text_val" to context.getString(titleTextValue),
-        "body_id" to context.getString(bodyTextValue),
+        "title_text_val" to titleTextValue.takeIf { it != -1 }?.let(context::getString),
+        "body_id" to bodyTextValue.takeIf { it != -1 }?.let(context::getString),
         "positive_btn_text_val" to context.getString(positiveBtnText),
-        "negative_btntext_val" to context.getString(negativeBtnText)
+        "negative_btntext_val" to negativeBtnText.takeIf { it != -1 }?.let(context::getString)
     )
     bottomSheet.negativeCallback = onNegative
     bottomSheet.positiveCallback = onPositive
