@@ -55,7 +55,8 @@ fun Context.getHighlightedString(
     // Matching runs on the formatted text, so span offsets line up with what is displayed.
     val actualText = getString(id, *formatArgs)
     val spannableString = SpannableString(actualText)
-    highlights.forEach {
+    // An empty highlight would match at the same index forever, so it is skipped.
+    highlights.filter { it.isNotEmpty() }.forEach {
         var start = 0
         while (start != -1) {
             // Each highlight is matched case-insensitively, at every occurrence.
@@ -110,9 +111,9 @@ fun Context.getScreenHeight(): Int {
     val displayMetrics = DisplayMetrics()
     val windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     // On R and later the real metrics include system decorations, and older versions may exclude
-    // them. With no display the metrics stay at 0.
+    // them. With no display (a context not tied to one throws) the metrics stay at 0.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        this.display?.getRealMetrics(displayMetrics)
+        runCatching { this.display }.getOrNull()?.getRealMetrics(displayMetrics)
     } else {
         @Suppress("DEPRECATION")
         windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -124,7 +125,7 @@ fun Context.getScreenWidth(): Int {
     val displayMetrics = DisplayMetrics()
     val windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        this.display?.getRealMetrics(displayMetrics)
+        runCatching { this.display }.getOrNull()?.getRealMetrics(displayMetrics)
     } else {
         @Suppress("DEPRECATION")
         windowManager.defaultDisplay.getMetrics(displayMetrics)
