@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -14,6 +13,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
 import com.lorsario.app.android.R
 import com.lorsario.app.android.databinding.DialogConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,9 +52,9 @@ class ConfirmationDialog : BaseHiltFragment<DialogConfirmationBinding>() {
         // which is the default icon of showWithResources and showWithText. Other icons leave
         // tvDeviceId as the layout defines it.
         if (iconId == R.drawable.no_connection) {
-            // Shows the hashed device id under the message, blocking until it is read
-            runBlocking {
-                // Reads the first emitted value of appDataStore.data. The line is filled before
+            // Shows the hashed device id under the message once it is read, without blocking
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Reads the first emitted value of appDataStore.data. The line is filled after
                 // the title, body and buttons below are set.
                 val deviceId = appDataStore.data.first().userDeviceId
                 binding.tvDeviceId.text = listOf(
