@@ -2366,6 +2366,9 @@ public final class DaggerSalamAppComponent {
 
           case 234: // app.otp.verification.ContactUiState
           return (T) new app.otp.verification.ContactUiState();
+
+          case 235: // webview.WebViewViewModel
+          return (T) new webview.WebViewViewModel(viewModelCImpl.savedStateHandle, new app.decoder.UriStringDecoder());
           case 200: // app.recharge.payment.RechargePaymentViewModel
           return (T) new app.recharge.payment.RechargePaymentViewModel(new app.recharge.di.GetOnGoingDynamicRechargeDetailsUseCase(viewModelCImpl.dynamicRechargeRepoProvider.get()),
               new payment.factory.AddOnRechargeStatusUseCase(viewModelCImpl.paymentRepoProvider.get()),
@@ -2628,6 +2631,7 @@ public final class DaggerSalamAppComponent {
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 232);
       this.nationalIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 233);
       this.contactUiStateProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 234);
+      this.webViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 235);
       this.newOwnerTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 139);
       this.solvoRiaOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 138);
       this.manageSimsTransferOwnershipViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 137);
