@@ -322,6 +322,7 @@ class ActivationTest {
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(PaymentResultActivity::class.java.name, next.component?.className)
+        assertEquals(order.nationalityId, next.getStringExtra(PaymentResultActivity.NATIONALITY_ID_KEY))
         assertTrue(activity.isFinishing)
     }
 }

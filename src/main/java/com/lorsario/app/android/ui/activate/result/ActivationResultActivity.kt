@@ -202,7 +202,7 @@ class ActivationResultActivity : BaseViewBindingActivity<ActivityFlowResultBindi
                             title = getString(R.string.esim_activation_success_title),
                             msg = getString(R.string.esim_activation_success_message),
                             result = true,
-                            nationalityId = intent.getStringExtra(NATIONALITY_ID_EXTRA).orEmpty(),
+                            nationalityId = this@ActivationResultActivity.intent.getStringExtra(NATIONALITY_ID_EXTRA).orEmpty(),
                         ).also(::startActivity)
                         finish()
                     }
