@@ -30,7 +30,7 @@ internal class RoamingCountriesDialog : BaseBindingDialog<DialogRoamingSupported
             RoamingCountriesDialog().apply {
                 // Fragment arguments are kept when the dialog is recreated, so the title and
                 // countries are restored with it.
-                arguments = bundleOf(TITLE_KEY to title, COUNTRIES_KEY to countriesList)
+                arguments = bundleOf(TITLE_KEY to title, COUNTRIES_KEY to ArrayList(countriesList))
             }.show(fragmentManager, RoamingCountriesDialog::class.java.simpleName)
         }
     }
