@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -52,14 +53,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * When the system recreates this fragment it uses the no-argument constructor, so both flags come
- * back false and Continue takes the submitDeliveryInfo branch.
+ * Both flags are kept in the arguments, so when the system recreates this fragment with the
+ * no-argument constructor the restored arguments bring them back.
  */
 @AndroidEntryPoint
 class PickupMapFragment(
-    private val isOnboardingFlow: Boolean = false,
-    private val isPickupFlow: Boolean = false
+    isOnboardingFlow: Boolean = false,
+    isPickupFlow: Boolean = false
 ) : BaseHuaweiPickupStoreFragment<ItemSimPickupOptionLayoutBinding, DeliveryInfoViewModel>(), OnMapReadyCallback {
+
+    init {
+        arguments = bundleOf("isOnboardingFlow" to isOnboardingFlow, "isPickupFlow" to isPickupFlow)
+    }
+
+    private val isOnboardingFlow get() = requireArguments().getBoolean("isOnboardingFlow")
+    private val isPickupFlow get() = requireArguments().getBoolean("isPickupFlow")
 
     override val screenName: TrackingScreenNames get() {
         return TrackingScreenNames.ONBOARDING_DELIVERY_PICKUP_MAP_FRAGMENT
@@ -415,11 +423,11 @@ class PickupMapFragment(
                 )
             )
             resetMinMaxZoomPreference()
-            // This is set again on every location move. The cast expects each clicked marker to
-            // carry a store in its tag, as addStoreMarkers sets. Returning false keeps the map's
-            // default marker handling.
+            // This is set again on every location move. Only store markers carry a store in their
+            // tag, as addStoreMarkers sets; the untagged user marker returns true, which consumes
+            // the tap and shows nothing. Returning false keeps the map's default marker handling.
             setOnMarkerClickListener {
-                val store = it.tag as SimStorePickupStoreResp
+                val store = it.tag as SimStorePickupStoreResp? ?: return@setOnMarkerClickListener true
                 selectedStore = store
 
                 loadStoreDetails(store)

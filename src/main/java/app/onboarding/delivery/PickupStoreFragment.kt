@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -52,10 +53,17 @@ import app.util3.toOrderState
 
 @AndroidEntryPoint
 class PickupStoreFragment(
-    val isSimReplacement: Boolean = false,
-    val isPickupFlow: Boolean = false
+    isSimReplacement: Boolean = false,
+    isPickupFlow: Boolean = false
 ) : BasePickupStoreLocationFragment<ItemSimPickupOptionLayoutBinding, DeliveryInfoViewModel>(),
     OnMapReadyCallback {
+
+    init {
+        arguments = bundleOf("isSimReplacement" to isSimReplacement, "isPickupFlow" to isPickupFlow)
+    }
+
+    val isSimReplacement get() = requireArguments().getBoolean("isSimReplacement")
+    val isPickupFlow get() = requireArguments().getBoolean("isPickupFlow")
 
     lateinit var permissionManager: PermissionHelper
     private var googleMap2: GoogleMap? = null

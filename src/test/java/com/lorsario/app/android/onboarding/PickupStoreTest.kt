@@ -65,6 +65,9 @@ class PickupStoreTest {
         // no store chosen yet: the map shows, neither a store's card nor Continue
         assertEquals(listOf(true, false, false, false), listOf(R.id.mv_huawei_pick_store, R.id.l_store_card_on_map, R.id.l_store_card_on_list, R.id.b_continue).map { find<View>(pickup, it).isShown })
         val store = waitFor("store markers") { map?.markers?.firstOrNull { (it.tag as? SimStorePickupStoreResp)?.storeId == 501 } }
+        // the user's own marker carries no store: its tap shows nothing
+        map!!.tapMarker(map!!.markers.single { it.tag == null })
+        assertEquals(false, find<View>(pickup, R.id.l_store_card_on_map).isShown)
         map!!.tapMarker(store)
 
         val card = find<View>(pickup, R.id.l_store_card_on_map)

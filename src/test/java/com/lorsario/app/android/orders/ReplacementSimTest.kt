@@ -6,6 +6,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.di.viewmodel.PaymentOptionsDialog
 import app.dialog2.ConfigInfoDialog
 import app.onboarding.delivery.LocationPickerFragment
@@ -82,8 +84,12 @@ class ReplacementSimTest {
     fun physicalSimPickedUpAtAStoreIsPaidOnItsSummary() {
         // a Huawei device (the store map is the Huawei one; the Google map needs Play services)
         ShopStep.atKnownPoint()
-        val (activity, order) = physicalSimVerified(server.state.account("0551234568").apply { idNumber = "1012345679" })
-        Launch.tap(Area18.view<View>(activity, R.id.rb_pickup))
+        val (turned, order) = physicalSimVerified(server.state.account("0551234568").apply { idNumber = "1012345679" })
+        Launch.tap(Area18.view<View>(turned, R.id.rb_pickup))
+        // the screen turns while the store map is shown
+        Area18.waitFor("store map") { shown<GalnoVelDeliveryInfoFragment>(turned)?.childFragmentManager?.fragments?.firstOrNull { it is PickupMapFragment }?.view }
+        turned.recreate()
+        val activity = Area18.waitFor("screen turned") { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== turned && it.javaClass == turned.javaClass } as FragmentActivity? }
 
         val delivery = Area18.waitFor("delivery step") { shown<GalnoVelDeliveryInfoFragment>(activity) }
         val pickup = Area18.waitFor("store map") { delivery.childFragmentManager.fragments.firstOrNull { it is PickupMapFragment }?.view }
