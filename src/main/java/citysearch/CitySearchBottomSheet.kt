@@ -14,8 +14,8 @@ import com.lorsario.app.android.databinding.DialogWithSearchListBinding
 import app.timeslot.CityAdapter as SelectCityAdapter
 
 class CitySearchBottomSheet(
-    private val searchQueryChangeAction: (String) -> Unit,
-    private val searchText: String
+    private val searchQueryChangeAction: (String) -> Unit = {},
+    private val searchText: String = ""
 ) :
     BaseBottomSheetDialogFragment<DialogWithSearchListBinding>() {
     /**

@@ -11,8 +11,8 @@ import app.event.FilterAppliedEvent
 import kotlinx.coroutines.launch
 
 class FilterOptionsDialog(
-    private val filterGroupOptions: List<FilterGroupOption>,
-    private val eventBus: EventBus
+    private val filterGroupOptions: List<FilterGroupOption> = emptyList(),
+    private val eventBus: EventBus = EventBus()
 ) :
     BaseBindingDialogFragment<DialogFilterOptionsBinding>() {
     override fun observeData() {

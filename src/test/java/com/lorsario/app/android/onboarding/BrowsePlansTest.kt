@@ -83,4 +83,29 @@ class BrowsePlansTest {
         assertEquals(102, order.plan.id)
         assertEquals("number_order_type_selection", order.state)
     }
+
+    @Test
+    fun screenTurnedWhileTheFilterIsOpen() {
+        val intent = OnBoardingActivity.createIntentForPlanType(ApplicationProvider.getApplicationContext(), 1)
+        val screen = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup()
+        Launch.tap(find<TextView>(row(find(shown<OnBoardingDashboardFragment>(screen.get()).requireView(), R.id.rcv_dashboard), 0), R.id.tv_category_name))
+        filter(shown(screen.get()))
+        // the list comes back turned; the filter left open without its options is closed, opened again and used
+        screen.recreate()
+        val list = shown<OnboardingPlanListByCategoryFragment>(screen.get())
+        list.childFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().single().requireDialog().onBackPressed()
+        val plans = find<RecyclerView>(list.requireView(), R.id.rcvPlans)
+        waitFor("the plans") { if (plans.adapter?.itemCount == 2) true else null }
+        val filter = filter(list)
+        Launch.tap(row(find(filter, R.id.filter_recycler_view), 0))
+        Launch.tap(find<View>(row(find(filter, R.id.filter_recycler_view), 1), R.id.childCheckBox))
+        Launch.tap(find<View>(filter, R.id.b_save))
+        waitFor("the filtered plans") { if (plans.adapter?.itemCount == 1) true else null }
+    }
+
+    /** The plan list's filter opened from its button: the filter's view. */
+    private fun filter(list: OnboardingPlanListByCategoryFragment): View {
+        Launch.tap(find<View>(list.requireView(), R.id.l_filter_by))
+        return waitFor("the filter") { list.childFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().lastOrNull()?.view }
+    }
 }

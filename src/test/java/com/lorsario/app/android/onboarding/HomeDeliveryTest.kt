@@ -20,7 +20,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import android.widget.EditText
+import app.onboarding.delivery.LocationPickerFragment
+import citysearch.CitySearchBottomSheet
+import com.google.android.gms.maps.model.LatLng
+import com.lorsario.app.android.customviews.button.ElasticImageButton
 
 /** Job 27: the user puts the delivery address on the map, asks for delivery now or at a time slot, and goes on to the order summary. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +82,34 @@ class HomeDeliveryTest {
         continueToSummary(activity, home)
 
         assertEquals(java.time.LocalDate.now().plusDays(2).toString() + "T10:00:00", order.deliveryTime)
+    }
+
+    @Test
+    fun screenTurnedWhileTheCitySheetIsOpen() {
+        storedOrder(server, 101, "delivery_details").apply { simType = "0" }
+        val screen = Robolectric.buildActivity(OnBoardingStepActivity::class.java, OnBoardingStepActivity.createIntent(ApplicationProvider.getApplicationContext())).setup()
+        find<EditText>(citySheet(screen.get()).second, R.id.etSearch).setText("Ab")
+        // the step comes back turned, and the city is searched and picked from its sheet again
+        screen.recreate()
+        val (home, sheet) = citySheet(screen.get())
+        find<EditText>(sheet, R.id.etSearch).setText("Ab")
+        Launch.tap(find<View>(row(find(sheet, R.id.rcvItems), 0), R.id.rb_item))
+        val city = find<ElasticImageButton>(home, R.id.eib_city).textView
+        waitFor("the city picked") { if (city.text.toString() == "Abha") true else null }
+    }
+
+    /** An address outside the delivery zones put on the map and the city sheet opened: the step's home layout and the sheet. */
+    private fun citySheet(activity: OnBoardingStepActivity): Pair<View, View> {
+        val screen = shown<HomeDeliveryFragment>(activity, R.id.mainNavigationHost)
+        val home = find<View>(screen.requireView(), R.id.l_home_delivery)
+        Launch.tap(find<View>(home, R.id.eib_location))
+        val picker = waitFor("map sheet") { screen.childFragmentManager.findFragmentByTag("standardDialog") as? LocationPickerFragment }
+        picker.locationChangedAction(LatLng(18.2164, 42.5053)) {}
+        picker.locationSelectedAction(LatLng(18.2164, 42.5053), "King Faisal Rd, Abha")
+        val city = find<View>(home, R.id.eib_city)
+        waitFor("the city field") { if (city.isShown) true else null }
+        Launch.tap(city)
+        val sheet = waitFor("the cities") { screen.childFragmentManager.fragments.filterIsInstance<CitySearchBottomSheet>().lastOrNull()?.view?.takeIf { (find<RecyclerView>(it, R.id.rcvItems).adapter?.itemCount ?: 0) > 0 } }
+        return home to sheet
     }
 }
