@@ -2,7 +2,7 @@ package ecommerce.checkout2;
 
 import app.usecase.ecommerce.InitiateCheckoutUseCase;
 
-import repository.AppRepository;
+import fcm.usecase.SubmitFCMTokenUseCase;
 
 import androidx.datastore.core.DataStore;
 
@@ -23,37 +23,37 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoggedOutViewModelFactory implements Factory<CheckoutViewModel> {
-  public final Provider<AppRepository> repositoryProvider;
+  public final Provider<SubmitFCMTokenUseCase> submitFCMTokenUseCaseProvider;
 
   public final Provider<InitiateCheckoutUseCase> configProvider;
 
   public final Provider<DataStore<AppProto>> dataStoreProvider;
 
-  public LoggedOutViewModelFactory(Provider<AppRepository> repositoryProvider,
+  public LoggedOutViewModelFactory(Provider<SubmitFCMTokenUseCase> submitFCMTokenUseCaseProvider,
       Provider<InitiateCheckoutUseCase> configProvider,
       Provider<DataStore<AppProto>> dataStoreProvider) {
-    this.repositoryProvider = repositoryProvider;
+    this.submitFCMTokenUseCaseProvider = submitFCMTokenUseCaseProvider;
     this.configProvider = configProvider;
     this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public CheckoutViewModel get() {
-    return newInstance(repositoryProvider.get(), configProvider.get(), dataStoreProvider.get());
+    return newInstance(submitFCMTokenUseCaseProvider.get(), configProvider.get(), dataStoreProvider.get());
   }
 
-  public static LoggedOutViewModelFactory create(Provider<AppRepository> repositoryProvider,
+  public static LoggedOutViewModelFactory create(Provider<SubmitFCMTokenUseCase> submitFCMTokenUseCaseProvider,
       Provider<InitiateCheckoutUseCase> configProvider,
       Provider<DataStore<AppProto>> dataStoreProvider) {
-    return new LoggedOutViewModelFactory(repositoryProvider, configProvider, dataStoreProvider);
+    return new LoggedOutViewModelFactory(submitFCMTokenUseCaseProvider, configProvider, dataStoreProvider);
   }
 
   /**
    * Builds the view model directly, without providers. The argument order must follow the
-   * CheckoutViewModel constructor: repository, use case, data store.
+   * CheckoutViewModel constructor: token use case, checkout use case, data store.
    */
-  public static CheckoutViewModel newInstance(AppRepository repository,
+  public static CheckoutViewModel newInstance(SubmitFCMTokenUseCase submitFCMTokenUseCase,
       InitiateCheckoutUseCase config, DataStore<AppProto> dataStore) {
-    return new CheckoutViewModel(repository, config, dataStore);
+    return new CheckoutViewModel(submitFCMTokenUseCase, config, dataStore);
   }
 }

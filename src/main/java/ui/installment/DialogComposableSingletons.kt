@@ -23,10 +23,10 @@ val dialogPreview: @Composable() (() -> Unit) = @Composable {
     // Placeholder texts, no-op callbacks and a fixed brand colour are enough to render the dialog.
     InstallmentWebsiteConfirmationDialog(
         message = "message",
-        onCancelClick = {},
-        onContinueClick = {},
-        bankLogo = painterResource(id = R.drawable.placeholder),
-        bankName = "Continue",
-        brandColor = Color(0xFF383A74)
+        onCancel = {},
+        confirmAction = {},
+        logoPainter = painterResource(id = R.drawable.placeholder),
+        confirmActionText = "Continue",
+        backgroundColor = Color(0xFF383A74)
     )
 }

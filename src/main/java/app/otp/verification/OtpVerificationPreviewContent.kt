@@ -14,7 +14,7 @@ object OtpVerificationPreviewContent {
                 userId = "+201000000000",
                 otpError = "SomeError",
             ),
-            onIntent = ::onIntent,
+            onViewIntent = ::onIntent,
         )
     }
 

@@ -12,12 +12,12 @@ object NationalIdPreview {
             val state = NationalIdUiState(nationalId = "123456")
             NationalIdScreen(
                 uiState = state,
-                onNationalIdChanged = { ignoreChange(it) }
+                onClickContinue = { ignoreChange(it) }
             )
         }
 
         /**
-         * Edits are discarded, so the preview always shows the fixed ID "123456".
+         * Continue is discarded, so the preview stays on the ID it starts with, "123456".
          */
         fun ignoreChange(value: String) = Unit
     }

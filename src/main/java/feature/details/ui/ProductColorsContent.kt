@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 import app.model.ui.ColorSwatch
 
 /**
- * Fixed sample data for ProductColors: three swatch lists of six, six and two entries, none
- * loading.
+ * Fixed sample data for ProductColors: three swatch lists of six, six and two entries, all in
+ * stock.
  */
 internal object ProductColorsContent {
     @Composable
@@ -28,101 +28,115 @@ internal object ProductColorsContent {
             ProductColors(
                 colors = listOf(
                     ColorSwatch(
-                        colorHex = "#3D4B3A",
-                        colorNameAr = "Green",
-                        colorNameEn = "Green",
-                        isSelected = false
+                        color = "#3D4B3A",
+                        name = "Green",
+                        defaultName = "Green",
+                        availability = true,
+                        selected = false
                     ),
                     ColorSwatch(
-                        colorHex = "#F5DED8",
-                        colorNameAr = "Pink",
-                        colorNameEn = "Pink",
-                        isSelected = false
+                        color = "#F5DED8",
+                        name = "Pink",
+                        defaultName = "Pink",
+                        availability = true,
+                        selected = false
                     ),
                     ColorSwatch(
-                        colorHex = "#396684",
-                        colorNameAr = "Blue",
-                        colorNameEn = "Blue",
-                        isSelected = false
+                        color = "#396684",
+                        name = "Blue",
+                        defaultName = "Blue",
+                        availability = true,
+                        selected = false
                     ),
                     ColorSwatch(
-                        colorHex = "#002035",
-                        colorNameAr = "Midnight",
-                        colorNameEn = "Midnight",
-                        isSelected = true
+                        color = "#002035",
+                        name = "Midnight",
+                        defaultName = "Midnight",
+                        availability = true,
+                        selected = true
                     ),
                     ColorSwatch(
-                        colorHex = "#DCDCDC",
-                        colorNameAr = "Starlight",
-                        colorNameEn = "Starlight",
-                        isSelected = true
+                        color = "#DCDCDC",
+                        name = "Starlight",
+                        defaultName = "Starlight",
+                        availability = true,
+                        selected = true
                     ),
                     ColorSwatch(
-                        colorHex = "#AF2321",
-                        colorNameAr = "Red",
-                        colorNameEn = "Red",
-                        isSelected = false
+                        color = "#AF2321",
+                        name = "Red",
+                        defaultName = "Red",
+                        availability = true,
+                        selected = false
                     ),
-                ), isLoading = false, onColorClick = ::onFirstColorClick
+                ), inStock = true, onColorClick = ::onFirstColorClick
             )
-            // Mixes Arabic and English text in colorNameAr, and reuses hex values from the first
+            // Mixes Arabic and English text in name, and reuses hex values from the first
             // list under new names.
             ProductColors(
                 colors = listOf(
                     ColorSwatch(
-                        colorHex = "#3F4042",
-                        colorNameAr = "تيتانيوم اسود",
-                        colorNameEn = "Black Titanium",
-                        isSelected = false
+                        color = "#3F4042",
+                        name = "تيتانيوم اسود",
+                        defaultName = "Black Titanium",
+                        availability = true,
+                        selected = false
                     ),
                     ColorSwatch(
-                        colorHex = "#F5DED8",
-                        colorNameAr = "تيتانيوم طبيعي",
-                        colorNameEn = "Natural Titanium",
-                        isSelected = false
+                        color = "#F5DED8",
+                        name = "تيتانيوم طبيعي",
+                        defaultName = "Natural Titanium",
+                        availability = true,
+                        selected = false
                     ),
                     ColorSwatch(
-                        colorHex = "#396684",
-                        colorNameAr = "تيتانيوم أبيض",
-                        colorNameEn = "White Titanium",
-                        isSelected = false
+                        color = "#396684",
+                        name = "تيتانيوم أبيض",
+                        defaultName = "White Titanium",
+                        availability = true,
+                        selected = false
                     ),
                     ColorSwatch(
-                        colorHex = "#002035",
-                        colorNameAr = "تيتانيوم ازرق",
-                        colorNameEn = "Blue Titanium",
-                        isSelected = true
+                        color = "#002035",
+                        name = "تيتانيوم ازرق",
+                        defaultName = "Blue Titanium",
+                        availability = true,
+                        selected = true
                     ),
                     ColorSwatch(
-                        colorHex = "#DCDCDC",
-                        colorNameAr = "Starlight",
-                        colorNameEn = "Starlight",
-                        isSelected = true
+                        color = "#DCDCDC",
+                        name = "Starlight",
+                        defaultName = "Starlight",
+                        availability = true,
+                        selected = true
                     ),
                     ColorSwatch(
-                        colorHex = "#AF2321",
-                        colorNameAr = "Red",
-                        colorNameEn = "Red",
-                        isSelected = false
+                        color = "#AF2321",
+                        name = "Red",
+                        defaultName = "Red",
+                        availability = true,
+                        selected = false
                     )
-                ), isLoading = false, onColorClick = ::onSecondColorClick
+                ), inStock = true, onColorClick = ::onSecondColorClick
             )
             // Only two swatches, none selected, for the short case.
             ProductColors(
                 colors = listOf(
                     ColorSwatch(
-                        colorHex = "#3F4042",
-                        colorNameAr = "تيتانيوم اسود",
-                        colorNameEn = "Black Titanium",
-                        isSelected = false
+                        color = "#3F4042",
+                        name = "تيتانيوم اسود",
+                        defaultName = "Black Titanium",
+                        availability = true,
+                        selected = false
                     ),
                     ColorSwatch(
-                        colorHex = "#F5DED8",
-                        colorNameAr = "تيتانيوم طبيعي",
-                        colorNameEn = "Natural Titanium",
-                        isSelected = false
+                        color = "#F5DED8",
+                        name = "تيتانيوم طبيعي",
+                        defaultName = "Natural Titanium",
+                        availability = true,
+                        selected = false
                     )
-                ), isLoading = false, onColorClick = ::onThirdColorClick
+                ), inStock = true, onColorClick = ::onThirdColorClick
             )
         }
     }
