@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.server.OperatorState
 
 @RunWith(RobolectricTestRunner::class)
 class TransferLineTest {
@@ -52,15 +53,7 @@ class TransferLineTest {
         val activity = Robolectric.buildActivity(RequestOwnerShipTransferActivity::class.java, intent).setup().get()
         val transfer = server.state.transferRequests.values.single { it.msisdn == owner.msisdn }
 
-        Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765432")
-        Area18.settle()
-        Launch.tap(Area18.view<View>(activity, R.id.eibCountry))
-        Area18.firstNationality()
-        Area18.view<EditText>(activity, R.id.etContactNumber).setText("0559876543")
-        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
-
-        Area18.view<EditText>(activity, R.id.pvOtp).setText(
-            Area18.waitFor("code sent") { server.state.otps["transfer_ownership:" + transfer.orderId] })
+        enterNewOwner(activity, transfer, "1098765432", "0559876543")
         Area18.waitFor("new owner verified") { transfer.status.takeIf { it == "verified" } }
         assertEquals("1098765432", transfer.toIdNumber)
         assertEquals("0559876543", transfer.contactMsisdn)
@@ -108,18 +101,23 @@ class TransferLineTest {
             Area18.waitFor("transfer request screen") { shadowOf(sims).nextStartedActivity?.takeIf { it.component != null } }).setup()
         val activity = screen.get()
         val transfer = server.state.transferRequests.values.single { it.msisdn == owner.msisdn }
-        Area18.view<EditText>(activity, R.id.etIdNumber).setText("1098765488")
-        Area18.settle()
-        Launch.tap(Area18.view<View>(activity, R.id.eibCountry))
-        Area18.firstNationality()
-        Area18.view<EditText>(activity, R.id.etContactNumber).setText("0559876588")
-        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
-        Area18.view<EditText>(activity, R.id.pvOtp).setText(
-            Area18.waitFor("code sent") { server.state.otps["transfer_ownership:" + transfer.orderId] })
+        enterNewOwner(activity, transfer, "1098765488", "0559876588")
         Area18.dialogView<View>(R.id.tvInfoSectionOne)
         // the screen turns with the confirmation open: the rebuilt one has neither its count nor its actions, so it isn't shown
         screen.recreate()
         Area18.settle()
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.tvInfoSectionOne) != null })
+    }
+
+    /** The new owner's id number, first nationality and contact number are entered, Continue is tapped and the code the server sent is typed in. */
+    private fun enterNewOwner(activity: RequestOwnerShipTransferActivity, transfer: OperatorState.TransferRequest, idNumber: String, contactNumber: String) {
+        Area18.view<EditText>(activity, R.id.etIdNumber).setText(idNumber)
+        Area18.settle()
+        Launch.tap(Area18.view<View>(activity, R.id.eibCountry))
+        Area18.firstNationality()
+        Area18.view<EditText>(activity, R.id.etContactNumber).setText(contactNumber)
+        Launch.tap(Area18.waitFor("continue enabled") { activity.findViewById<TextView>(R.id.bContinue)?.takeIf { it.isEnabled } })
+        Area18.view<EditText>(activity, R.id.pvOtp).setText(
+            Area18.waitFor("code sent") { server.state.otps["transfer_ownership:" + transfer.orderId] })
     }
 }

@@ -3,6 +3,7 @@ package com.lorsario.app.android.shop
 import android.view.View
 import android.widget.EditText
 import app.di.viewmodel.PaymentOptionsDialog
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -56,14 +57,7 @@ class EmkanVoucherTest {
         Shop.waitFor(compose, "Pay the whole price now")
         compose.onNodeWithText("SAR 3,500").assertExists()
         // Emkan chosen as the payment method: the shop's navigation opens its voucher step
-        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Emkan installments").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Emkan installments").performClick()
-        compose.onNodeWithText("Continue").performClick()
-        Shop.waitFor(compose, "Voucher code")
-        val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("EMKAN10")
-        fields[1].performTextInput("4711")
-        fields[2].performTextInput("100000000")
+        val fields = emkanVoucherEntered("EMKAN10", "100000000")
         // a national id one digit short is refused on the spot
         compose.onNodeWithText("Submit voucher").performClick()
         compose.onNodeWithText("Enter a valid national ID").assertExists()
@@ -126,14 +120,7 @@ class EmkanVoucherTest {
         Shop.back(compose)
         Shop.waitFor(compose, "Select capacity")
         ShopCart.confirmFromProductPage(compose)
-        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Emkan installments").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Emkan installments").performClick()
-        compose.onNodeWithText("Continue").performClick()
-        Shop.waitFor(compose, "Voucher code")
-        val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("EMKAN50")
-        fields[1].performTextInput("4711")
-        fields[2].performTextInput("1000000001")
+        val fields = emkanVoucherEntered("EMKAN50", "1000000001")
         compose.onNodeWithText("Submit voucher").performClick()
         Shop.waitFor(compose, "Enter the code Emkan sent to your phone")
 
@@ -146,5 +133,18 @@ class EmkanVoucherTest {
         compose.onNodeWithText("Submit voucher").performClick()
         Shop.waitFor(compose, "Invalid voucher")
         compose.onNodeWithText("Enter the code Emkan sent to your phone").assertDoesNotExist()
+    }
+
+    /** Emkan is chosen as the payment method, and the voucher code, its PIN and the national id are typed on the voucher step, whose fields are returned. */
+    private fun emkanVoucherEntered(code: String, nationalId: String): SemanticsNodeInteractionCollection {
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Emkan installments").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Emkan installments").performClick()
+        compose.onNodeWithText("Continue").performClick()
+        Shop.waitFor(compose, "Voucher code")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(code)
+        fields[1].performTextInput("4711")
+        fields[2].performTextInput(nationalId)
+        return fields
     }
 }
